@@ -1,0 +1,41 @@
+package org.hisp.dhis.android.core.relationship.internal;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+import org.hisp.dhis.android.core.relationship.RelationshipCollectionRepository;
+
+public final class EnrollmentRelationshipOrphanCleanerImpl_Factory implements Factory<EnrollmentRelationshipOrphanCleanerImpl> {
+  private final Provider<RelationshipStore> relationshipStoreProvider;
+
+  private final Provider<RelationshipCollectionRepository> relationshipRepositoryProvider;
+
+  public EnrollmentRelationshipOrphanCleanerImpl_Factory(
+      Provider<RelationshipStore> relationshipStoreProvider,
+      Provider<RelationshipCollectionRepository> relationshipRepositoryProvider) {
+    this.relationshipStoreProvider = relationshipStoreProvider;
+    this.relationshipRepositoryProvider = relationshipRepositoryProvider;
+  }
+
+  @Override
+  public EnrollmentRelationshipOrphanCleanerImpl get() {
+    // Both providers are resolved on each call, in constructor order: store, then repository.
+    return newInstance(relationshipStoreProvider.get(), relationshipRepositoryProvider.get());
+  }
+
+  public static EnrollmentRelationshipOrphanCleanerImpl_Factory create(
+      Provider<RelationshipStore> relationshipStoreProvider,
+      Provider<RelationshipCollectionRepository> relationshipRepositoryProvider) {
+    return new EnrollmentRelationshipOrphanCleanerImpl_Factory(relationshipStoreProvider, relationshipRepositoryProvider);
+  }
+
+  /**
+   * Lives in the cleaner's package, which lets it reach the package-private constructor.
+   */
+  public static EnrollmentRelationshipOrphanCleanerImpl newInstance(
+      RelationshipStore relationshipStore,
+      RelationshipCollectionRepository relationshipRepository) {
+    return new EnrollmentRelationshipOrphanCleanerImpl(relationshipStore, relationshipRepository);
+  }
+}

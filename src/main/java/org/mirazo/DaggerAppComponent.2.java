@@ -1,0 +1,591 @@
+package org.mirazo;
+
+import android.content.Context;
+
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
+
+import dhis2.org.analytics.charts.Charts;
+
+import javax.inject.Provider;
+import org.mirazo.commons.featureconfig.data.FeatureConfigRepository;
+import org.mirazo.commons.filters.data.FilterPresenter;
+import org.mirazo.commons.filters.data.FilterPresenter_Factory;
+import org.mirazo.commons.filters.data.FilterRepository;
+import org.mirazo.commons.filters.data.FilterRepository_Factory;
+import org.mirazo.commons.filters.data.GetFiltersApplyingWebAppConfig;
+import org.mirazo.commons.orgunitselector.OUTreeComponent;
+import org.mirazo.commons.orgunitselector.OUTreeFragment;
+import org.mirazo.commons.orgunitselector.OUTreeFragment_MembersInjector;
+import org.mirazo.commons.orgunitselector.OUTreeModule;
+import org.mirazo.commons.orgunitselector.OUTreeModule_ProvidesOUTreeRepository$commons_debugFactory;
+import org.mirazo.commons.orgunitselector.OUTreeModule_ProvidesPresenter$commons_debugFactory;
+import org.mirazo.commons.orgunitselector.OUTreePresenter;
+import org.mirazo.commons.orgunitselector.OUTreeRepository;
+import org.mirazo.data.dhislogic.DhisPeriodUtils;
+import org.mirazo.data.server.OpenIdSession;
+import org.mirazo.data.server.ServerComponent;
+import org.mirazo.data.server.ServerModule;
+import org.mirazo.data.server.ServerModule_ConfigurationRepositoryFactory;
+import org.mirazo.data.server.ServerModule_OpenIdSessionFactory;
+import org.mirazo.data.server.ServerModule_ProvideChartsFactory;
+import org.mirazo.data.server.ServerModule_ProvideDhisPeriodUtilsFactory;
+import org.mirazo.data.server.ServerModule_ProvideGetFiltersApplyingWebAppConfigFactory;
+import org.mirazo.data.server.ServerModule_ProvidesRepositoryFactory;
+import org.mirazo.data.server.ServerModule_ProvidesSyncStatusControllerFactory;
+import org.mirazo.data.server.ServerModule_ProvidesThemeManagerFactory;
+import org.mirazo.data.server.ServerModule_RulesUtilsProviderFactory;
+import org.mirazo.data.server.ServerModule_SdkFactory;
+import org.mirazo.data.server.ServerModule_SdkInstantiatedFactory;
+import org.mirazo.data.server.ServerSettingsRepository;
+import org.mirazo.data.server.ServerStatus;
+import org.mirazo.data.server.SystemStyleMapper_Factory;
+import org.mirazo.data.server.UserManager;
+import org.mirazo.data.service.SyncStatusController;
+import org.mirazo.data.user.UserComponent;
+import org.mirazo.data.user.UserModule;
+import org.mirazo.data.user.UserModule_UserRepositoryFactory;
+import org.mirazo.data.user.UserRepository;
+import org.mirazo.form.data.RulesUtilsProvider;
+import org.mirazo.ui.ThemeManager;
+import org.mirazo.usescases.general.ActivityGlobalAbstract_MembersInjector;
+import org.mirazo.usescases.login.accounts.AccountRepository;
+import org.mirazo.usescases.login.accounts.AccountsActivity;
+import org.mirazo.usescases.login.accounts.AccountsActivity_MembersInjector;
+import org.mirazo.usescases.login.accounts.AccountsComponent;
+import org.mirazo.usescases.login.accounts.AccountsModule;
+import org.mirazo.usescases.login.accounts.AccountsModule_ProvideRepositoryFactory;
+import org.mirazo.usescases.login.accounts.AccountsModule_ProvideViewModelFactoryFactory;
+import org.mirazo.usescases.login.accounts.AccountsViewModelFactory;
+import org.mirazo.usescases.main.MainComponent;
+import org.mirazo.usescases.main.MainModule;
+import org.mirazo.utils.category.CategoryDialog;
+import org.mirazo.utils.category.CategoryDialogComponent;
+import org.mirazo.utils.category.CategoryDialogModule;
+import org.mirazo.utils.category.CategoryDialogModule_CategoryOptionComboMapperFactory;
+import org.mirazo.utils.category.CategoryDialogModule_CategoryOptionMapperFactory;
+import org.mirazo.utils.category.CategoryDialogModule_ProvidesPresenterFactory;
+import org.mirazo.utils.category.CategoryDialogPresenter;
+import org.mirazo.utils.category.CategoryDialog_MembersInjector;
+import org.mirazo.utils.customviews.CategoryComboDialog;
+import org.mirazo.utils.customviews.CategoryComboDialogComponent;
+import org.mirazo.utils.customviews.CategoryComboDialogModule;
+import org.mirazo.utils.customviews.CategoryComboDialogModule_ProvidesPresenterFactory;
+import org.mirazo.utils.customviews.CategoryComboDialogPresenter;
+import org.mirazo.utils.customviews.CategoryComboDialog_MembersInjector;
+import org.mirazo.utils.granularsync.GranularSyncComponent;
+import org.mirazo.utils.granularsync.GranularSyncContracts;
+import org.mirazo.utils.granularsync.GranularSyncModule;
+import org.mirazo.utils.granularsync.GranularSyncModule_ProvidesPresenterFactory;
+import org.mirazo.utils.granularsync.GranularSyncModule_SmsSyncProviderFactory;
+import org.mirazo.utils.granularsync.SMSSyncProvider;
+import org.mirazo.utils.granularsync.SyncStatusDialog;
+import org.mirazo.utils.granularsync.SyncStatusDialog_MembersInjector;
+import org.hisp.dhis.android.core.D2;
+
+/**
+ * App-level component. Each nested subcomponent keeps a back-reference to it and reads its
+ * provider fields directly, so anything fetched through appComponent is shared by every server,
+ * user and feature component created from this instance.
+ */
+public final class DaggerAppComponent implements AppComponent {
+  private final DaggerAppComponent appComponent = this;
+
+  private Provider<FeatureConfigRepository> provideRepositoryProvider;
+
+  /**
+   * Server-scoped component. Every DoubleCheck provider here yields at most one instance per
+   * ServerComponentImpl, so a second server component builds a second D2 and a second set of
+   * everything derived from it.
+   */
+  private static final class ServerComponentImpl implements ServerComponent {
+    private final ServerComponentImpl serverComponentImpl = this;
+
+    private final DaggerAppComponent appComponent;
+
+    private Provider<D2> sdkProvider;
+
+    private Provider<Charts> provideChartsProvider;
+
+    private Provider<DhisPeriodUtils> provideDhisPeriodUtilsProvider;
+
+    private Provider<GetFiltersApplyingWebAppConfig>
+        provideGetFiltersApplyingWebAppConfigProvider;
+
+    private Provider<SyncStatusController> providesSyncStatusControllerProvider;
+
+    private Provider<ThemeManager> providesThemeManagerProvider;
+
+    private Provider<ServerSettingsRepository> providesRepositoryProvider;
+
+    private Provider<UserManager> configurationRepositoryProvider;
+
+    private Provider<OpenIdSession> openIdSessionProvider;
+
+    private Provider<ServerStatus> sdkInstantiatedProvider;
+
+    private Provider<RulesUtilsProvider> rulesUtilsProvider;
+
+    private Provider<ServerComponent> serverComponentProvider;
+
+    private ServerComponentImpl(
+        DaggerAppComponent appComponent, final ServerModule serverModuleParam) {
+      // Must come before initialize(): initialize reads appComponent.schedulerProvider,
+      // preferenceProvider and contextProvider through this field, which would still be null
+      // otherwise.
+      this.appComponent = appComponent;
+      initialize(serverModuleParam);
+    }
+
+    /**
+     * Order matters. Each create() call takes the provider references as they are at that moment,
+     * so a provider must be assigned before any provider that depends on it. Moving sdkProvider
+     * below its users would pass them null and fail on first get(). DoubleCheck defers building
+     * until the first get(), so nothing is built here.
+     */
+    private void initialize(final ServerModule serverModuleParam) {
+      this.sdkProvider =
+          DoubleCheck.provider(ServerModule_SdkFactory.create(serverModuleParam));
+      // Depends on sdkProvider, and is in turn a dependency of configurationRepositoryProvider
+      // below.
+      this.providesRepositoryProvider =
+          DoubleCheck.provider(
+              ServerModule_ProvidesRepositoryFactory.create(
+                  serverModuleParam,
+                  ServerComponentImpl.this.sdkProvider,
+                  SystemStyleMapper_Factory.create()));
+      this.configurationRepositoryProvider =
+          DoubleCheck.provider(
+              ServerModule_ConfigurationRepositoryFactory.create(
+                  serverModuleParam,
+                  ServerComponentImpl.this.sdkProvider,
+                  ServerComponentImpl.this.providesRepositoryProvider));
+      this.openIdSessionProvider =
+          DoubleCheck.provider(
+              ServerModule_OpenIdSessionFactory.create(
+                  serverModuleParam,
+                  ServerComponentImpl.this.sdkProvider,
+                  appComponent.schedulerProvider));
+      this.sdkInstantiatedProvider =
+          DoubleCheck.provider(ServerModule_SdkInstantiatedFactory.create(serverModuleParam));
+      this.providesThemeManagerProvider =
+          DoubleCheck.provider(
+              ServerModule_ProvidesThemeManagerFactory.create(
+                  serverModuleParam,
+                  ServerComponentImpl.this.configurationRepositoryProvider,
+                  ServerComponentImpl.this.sdkProvider,
+                  appComponent.preferenceProvider));
+      this.provideDhisPeriodUtilsProvider =
+          DoubleCheck.provider(
+              ServerModule_ProvideDhisPeriodUtilsFactory.create(
+                  serverModuleParam, ServerComponentImpl.this.sdkProvider, appComponent.contextProvider));
+      this.provideGetFiltersApplyingWebAppConfigProvider =
+          DoubleCheck.provider(
+              ServerModule_ProvideGetFiltersApplyingWebAppConfigFactory.create(serverModuleParam));
+      // Wraps this component so the Charts factory can receive the server component itself. Here
+      // "this" is handed out before the constructor has returned. That works only because
+      // provideChartsProvider stays lazy and nothing calls get() during initialize().
+      this.serverComponentProvider =
+          InstanceFactory.<ServerComponent>create(ServerComponentImpl.this);
+      // Must follow serverComponentProvider, which it takes as a dependency.
+      this.provideChartsProvider =
+          DoubleCheck.provider(
+              ServerModule_ProvideChartsFactory.create(
+                  serverModuleParam, ServerComponentImpl.this.serverComponentProvider));
+      this.providesSyncStatusControllerProvider =
+          DoubleCheck.provider(
+              ServerModule_ProvidesSyncStatusControllerFactory.create(serverModuleParam));
+      // Cached per server component, like the other providers here, and built from the same D2.
+      this.rulesUtilsProvider =
+          DoubleCheck.provider(
+              ServerModule_RulesUtilsProviderFactory.create(serverModuleParam, ServerComponentImpl.this.sdkProvider));
+    }
+
+    @Override
+    public Context getContext() {
+      // Context comes from the app component, so all server components share it.
+      return appComponent.contextProvider.get();
+    }
+
+    @Override
+    public D2 getD2() {
+      return sdkProvider.get();
+    }
+
+    @Override
+    public FeatureConfigRepository getFeatureConfigRepository() {
+      // Delegates upward, so every server component returns the app-wide feature config repository
+      // rather than one of its own.
+      return appComponent.featureConfigRepository();
+    }
+
+    @Override
+    public UserManager userManager() {
+      return configurationRepositoryProvider.get();
+    }
+
+    @Override
+    public OpenIdSession openIdSession() {
+      return openIdSessionProvider.get();
+    }
+
+    @Override
+    public ServerStatus serverStatus() {
+      return sdkInstantiatedProvider.get();
+    }
+
+    @Override
+    public ThemeManager themeManager() {
+      return providesThemeManagerProvider.get();
+    }
+
+    @Override
+    public DhisPeriodUtils dhisPeriodUtils() {
+      return provideDhisPeriodUtilsProvider.get();
+    }
+
+    @Override
+    public UserComponent plus(final UserModule userModule) {
+      // A null module fails here with a NullPointerException before anything is built. Each call
+      // returns a new UserComponentImpl with its own cached UserRepository.
+      Preconditions.checkNotNull(userModule);
+      return new UserComponentImpl(appComponent, serverComponentImpl, userModule);
+    }
+
+    @Override
+    public GranularSyncComponent plus(final GranularSyncModule granularSyncModule) {
+      Preconditions.checkNotNull(granularSyncModule);
+      // Each call builds a new GranularSyncComponentImpl. Nothing it builds is cached between
+      // calls.
+      return new GranularSyncComponentImpl(appComponent, serverComponentImpl, granularSyncModule);
+    }
+
+    @Override
+    public CategoryComboDialogComponent plus(
+        final CategoryComboDialogModule categoryComboDialogModule) {
+      Preconditions.checkNotNull(categoryComboDialogModule);
+      return new CategoryComboDialogComponentImpl(
+          appComponent, serverComponentImpl, categoryComboDialogModule);
+    }
+
+    @Override
+    public CategoryDialogComponent plus(final CategoryDialogModule categoryDialogModule) {
+      Preconditions.checkNotNull(categoryDialogModule);
+      return new CategoryDialogComponentImpl(
+          appComponent, serverComponentImpl, categoryDialogModule);
+    }
+
+    @Override
+    public OUTreeComponent plus(final OUTreeModule ouTreeModule) {
+      Preconditions.checkNotNull(ouTreeModule);
+      return new OUTreeComponentImpl(appComponent, serverComponentImpl, ouTreeModule);
+    }
+
+    @Override
+    public AccountsComponent plus(final AccountsModule module) {
+      Preconditions.checkNotNull(module);
+      // Each call builds a new AccountsComponentImpl, so the cached AccountsViewModelFactory is
+      // per returned component, not per server component.
+      return new AccountsComponentImpl(appComponent, serverComponentImpl, module);
+    }
+  }
+
+  /**
+   * Accounts subcomponent. It caches only the view model factory; D2 comes from the enclosing
+   * server component.
+   */
+  private static final class AccountsComponentImpl implements AccountsComponent {
+    private final DaggerAppComponent appComponent;
+
+    private final ServerComponentImpl serverComponentImpl;
+
+    private final AccountsComponentImpl accountsComponentImpl = this;
+
+    private Provider<AccountsViewModelFactory> provideViewModelFactoryProvider;
+
+    private Provider<AccountRepository> provideRepositoryProvider;
+
+    private AccountsComponentImpl(
+        DaggerAppComponent appComponent,
+        ServerComponentImpl serverComponentImpl,
+        final AccountsModule accountsModuleParam) {
+      this.appComponent = appComponent;
+      this.serverComponentImpl = serverComponentImpl;
+      initialize(accountsModuleParam);
+    }
+
+    private void initialize(final AccountsModule accountsModuleParam) {
+      // Not wrapped in DoubleCheck, so each get() builds a new AccountRepository. Its only use
+      // here is the cached view model factory below. That gives one repository per
+      // AccountsComponentImpl.
+      this.provideRepositoryProvider =
+          AccountsModule_ProvideRepositoryFactory.create(
+              accountsModuleParam, serverComponentImpl.sdkProvider);
+      this.provideViewModelFactoryProvider =
+          DoubleCheck.provider(
+              AccountsModule_ProvideViewModelFactoryFactory.create(
+                  accountsModuleParam, provideRepositoryProvider));
+    }
+
+    @Override
+    public void inject(final AccountsActivity accountsActivity) {
+      injectAccountsActivity(accountsActivity);
+    }
+
+    /**
+     * Base-class members are injected first, then the activity's own view model factory.
+     */
+    private AccountsActivity injectAccountsActivity(final AccountsActivity instance) {
+      ActivityGlobalAbstract_MembersInjector.injectAnalyticsHelper(
+          instance, appComponent.providesAnalyticsHelperProvider.get());
+      ActivityGlobalAbstract_MembersInjector.injectCrashReportController(
+          instance, appComponent.provideCrashReportControllerProvider.get());
+      ActivityGlobalAbstract_MembersInjector.injectLocationProvider(
+          instance, appComponent.locationProvider.get());
+      AccountsActivity_MembersInjector.injectViewModelFactory(
+          instance, provideViewModelFactoryProvider.get());
+      return instance;
+    }
+  }
+
+  /**
+   * Keeps no providers. Every inject() call builds a fresh repository and presenter; only D2 and
+   * the scheduler come from the enclosing components.
+   */
+  private static final class OUTreeComponentImpl implements OUTreeComponent {
+    private final OUTreeComponentImpl oUTreeComponentImpl = this;
+    private final DaggerAppComponent appComponent;
+    private final ServerComponentImpl serverComponentImpl;
+    private final OUTreeModule oUTreeModule;
+
+    private OUTreeComponentImpl(
+        DaggerAppComponent appComponent,
+        ServerComponentImpl serverComponentImpl,
+        final OUTreeModule oUTreeModuleParam) {
+      this.appComponent = appComponent;
+      this.serverComponentImpl = serverComponentImpl;
+      this.oUTreeModule = oUTreeModuleParam;
+    }
+
+    private OUTreeRepository oUTreeRepository() {
+      return OUTreeModule_ProvidesOUTreeRepository$commons_debugFactory.providesOUTreeRepository$commons_debug(
+          oUTreeModule, serverComponentImpl.sdkProvider.get());
+    }
+
+    private OUTreePresenter oUTreePresenter() {
+      // Builds a new OUTreeRepository for every presenter.
+      return OUTreeModule_ProvidesPresenter$commons_debugFactory.providesPresenter$commons_debug(
+          oUTreeModule, oUTreeRepository(), appComponent.schedulerProvider.get());
+    }
+
+    @Override
+    public void inject(final OUTreeFragment ouTreeFragment) {
+      injectOUTreeFragment(ouTreeFragment);
+    }
+
+    private OUTreeFragment injectOUTreeFragment(final OUTreeFragment instance) {
+      OUTreeFragment_MembersInjector.injectPresenter(instance, oUTreePresenter());
+      return instance;
+    }
+  }
+
+  /**
+   * Keeps no providers. Each inject() builds a new presenter, and new option and option-combo
+   * mappers to go with it.
+   */
+  private static final class CategoryDialogComponentImpl implements CategoryDialogComponent {
+    private final CategoryDialogComponentImpl categoryDialogComponentImpl = this;
+    private final DaggerAppComponent appComponent;
+    private final ServerComponentImpl serverComponentImpl;
+    private final CategoryDialogModule categoryDialogModule;
+
+    private CategoryDialogComponentImpl(
+        DaggerAppComponent appComponent,
+        ServerComponentImpl serverComponentImpl,
+        final CategoryDialogModule categoryDialogModuleParam) {
+      this.appComponent = appComponent;
+      this.serverComponentImpl = serverComponentImpl;
+      this.categoryDialogModule = categoryDialogModuleParam;
+    }
+
+    private CategoryDialogPresenter categoryDialogPresenter() {
+      return CategoryDialogModule_ProvidesPresenterFactory.providesPresenter(
+          categoryDialogModule,
+          serverComponentImpl.sdkProvider.get(),
+          appComponent.schedulerProvider.get(),
+          CategoryDialogModule_CategoryOptionMapperFactory.categoryOptionMapper(
+              categoryDialogModule),
+          CategoryDialogModule_CategoryOptionComboMapperFactory.categoryOptionComboMapper(
+              categoryDialogModule));
+    }
+
+    @Override
+    public void inject(final CategoryDialog categoryDialog) {
+      injectCategoryDialog(categoryDialog);
+    }
+
+    private CategoryDialog injectCategoryDialog(final CategoryDialog instance) {
+      CategoryDialog_MembersInjector.injectPresenter(instance, categoryDialogPresenter());
+      return instance;
+    }
+  }
+
+  /**
+   * Keeps no providers. Each inject() builds a new presenter on the server component's D2.
+   */
+  private static final class CategoryComboDialogComponentImpl implements CategoryComboDialogComponent {
+    private final CategoryComboDialogComponentImpl categoryComboDialogComponentImpl = this;
+    private final DaggerAppComponent appComponent;
+    private final ServerComponentImpl serverComponentImpl;
+    private final CategoryComboDialogModule categoryComboDialogModule;
+
+    private CategoryComboDialogComponentImpl(
+        DaggerAppComponent appComponent,
+        ServerComponentImpl serverComponentImpl,
+        final CategoryComboDialogModule categoryComboDialogModuleParam) {
+      this.appComponent = appComponent;
+      this.serverComponentImpl = serverComponentImpl;
+      this.categoryComboDialogModule = categoryComboDialogModuleParam;
+    }
+
+    private CategoryComboDialogPresenter categoryComboDialogPresenter() {
+      return CategoryComboDialogModule_ProvidesPresenterFactory.providesPresenter(
+          categoryComboDialogModule, serverComponentImpl.sdkProvider.get());
+    }
+
+    @Override
+    public void inject(final CategoryComboDialog categoryOptionComboDialog) {
+      injectCategoryComboDialog(categoryOptionComboDialog);
+    }
+
+    private CategoryComboDialog injectCategoryComboDialog(final CategoryComboDialog instance) {
+      CategoryComboDialog_MembersInjector.injectPresenter(instance, categoryComboDialogPresenter());
+      return instance;
+    }
+  }
+
+  /**
+   * Keeps no providers. Each inject() builds a new presenter and SMSSyncProvider.
+   */
+  private static final class GranularSyncComponentImpl implements GranularSyncComponent {
+    private final GranularSyncComponentImpl granularSyncComponentImpl = this;
+    private final DaggerAppComponent appComponent;
+    private final ServerComponentImpl serverComponentImpl;
+    private final GranularSyncModule granularSyncModule;
+
+    private GranularSyncComponentImpl(
+        DaggerAppComponent appComponent,
+        ServerComponentImpl serverComponentImpl,
+        final GranularSyncModule granularSyncModuleParam) {
+      this.appComponent = appComponent;
+      this.serverComponentImpl = serverComponentImpl;
+      this.granularSyncModule = granularSyncModuleParam;
+    }
+
+    private SMSSyncProvider sMSSyncProvider() {
+      // Uses the same D2 instance as the presenter, because sdkProvider is cached per server
+      // component.
+      return GranularSyncModule_SmsSyncProviderFactory.smsSyncProvider(
+          granularSyncModule, serverComponentImpl.sdkProvider.get());
+    }
+
+    private GranularSyncContracts.Presenter presenter() {
+      // sdkProvider.get() is called both here and in sMSSyncProvider(). Both calls return the same
+      // cached D2.
+      return GranularSyncModule_ProvidesPresenterFactory.providesPresenter(
+          granularSyncModule,
+          appComponent.contextProvider.get(),
+          serverComponentImpl.sdkProvider.get(),
+          appComponent.schedulerProvider.get(),
+          appComponent.providesWorkManagerControllerProvider.get(),
+          appComponent.preferenceProvider.get(),
+          sMSSyncProvider());
+    }
+
+    @Override
+    public void inject(final SyncStatusDialog syncStatusDialog) {
+      injectSyncStatusDialog(syncStatusDialog);
+    }
+
+    private SyncStatusDialog injectSyncStatusDialog(final SyncStatusDialog instance) {
+      // The presenter is built and injected before the analytics helper and network utils.
+      SyncStatusDialog_MembersInjector.injectPresenter(instance, presenter());
+      SyncStatusDialog_MembersInjector.injectAnalyticsHelper(
+          instance, appComponent.providesAnalyticsHelperProvider.get());
+      SyncStatusDialog_MembersInjector.injectNetworkUtils(
+          instance, appComponent.networkUtilsProvider.get());
+      return instance;
+    }
+  }
+
+  /**
+   * User-scoped component nested under a server component. Only UserRepository is cached here.
+   */
+  private static final class UserComponentImpl implements UserComponent {
+    private final UserComponentImpl userComponentImpl = this;
+
+    private Provider<UserRepository> userRepositoryProvider;
+
+    private Provider<FilterRepository> filterRepositoryProvider;
+
+    private Provider<FilterPresenter> filterPresenterProvider;
+
+    private final DaggerAppComponent appComponent;
+
+    private final ServerComponentImpl serverComponentImpl;
+
+    private UserComponentImpl(
+        DaggerAppComponent appComponent,
+        ServerComponentImpl serverComponentImpl,
+        final UserModule userModuleParam) {
+      this.appComponent = appComponent;
+      this.serverComponentImpl = serverComponentImpl;
+      initialize(userModuleParam);
+    }
+
+    /**
+     * Builds a new FilterRepository on every call. D2 and the web-app filter config come cached
+     * from the server component.
+     */
+    private FilterRepository filterRepository() {
+      return new FilterRepository(
+          serverComponentImpl.sdkProvider.get(),
+          appComponent.provideFilterResourcesProvider.get(),
+          serverComponentImpl.provideGetFiltersApplyingWebAppConfigProvider.get());
+    }
+
+    private void initialize(final UserModule userModuleParam) {
+      // Must be assigned before filterPresenterProvider, which takes this provider as a
+      // dependency.
+      this.filterRepositoryProvider =
+          FilterRepository_Factory.create(
+              serverComponentImpl.sdkProvider,
+              appComponent.provideFilterResourcesProvider,
+              serverComponentImpl.provideGetFiltersApplyingWebAppConfigProvider);
+      this.filterPresenterProvider =
+          FilterPresenter_Factory.create(
+              filterRepositoryProvider, appComponent.filterManagerProvider);
+      // Cached, so each UserComponentImpl holds exactly one UserRepository.
+      this.userRepositoryProvider =
+          DoubleCheck.provider(
+              UserModule_UserRepositoryFactory.create(userModuleParam, serverComponentImpl.sdkProvider));
+    }
+
+    @Override
+    public FilterPresenter filterPresenter() {
+      // Each call returns a new presenter around a new FilterRepository. Two calls give two
+      // separate presenters, each built with whatever the app component's filter manager provider
+      // returns.
+      return new FilterPresenter(filterRepository(), appComponent.filterManagerProvider.get());
+    }
+
+    @Override
+    public MainComponent plus(final MainModule mainModule) {
+      Preconditions.checkNotNull(mainModule);
+      // The main component receives all three enclosing components. It can therefore reach app-,
+      // server- and user-level objects, and shares this user component's cached UserRepository.
+      return new MainComponentImpl(appComponent, serverComponentImpl, userComponentImpl, mainModule);
+    }
+  }
+}

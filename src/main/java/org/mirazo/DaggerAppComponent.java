@@ -1,0 +1,586 @@
+package org.mirazo;
+
+import android.content.Context;
+
+import androidx.work.WorkManager;
+
+import co.infinum.goldfinger.rx.RxGoldfinger;
+
+import com.google.common.collect.ImmutableMap;
+
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+
+import dhis2.org.analytics.charts.Charts;
+
+import dispatch.core.DispatcherProvider;
+
+import java.util.Map;
+
+import javax.inject.Provider;
+import org.mirazo.commons.featureconfig.data.FeatureConfigRepository;
+import org.mirazo.commons.featureconfig.di.FeatureConfigModule;
+import org.mirazo.commons.featureconfig.di.FeatureConfigModule_ProvideRepositoryFactory;
+import org.mirazo.commons.filters.FilterManager;
+import org.mirazo.commons.filters.FilterResources;
+import org.mirazo.commons.filters.data.GetFiltersApplyingWebAppConfig;
+import org.mirazo.commons.filters.di.FilterModule;
+import org.mirazo.commons.filters.di.FilterModule_EventWorkingListMapperFactory;
+import org.mirazo.commons.filters.di.FilterModule_FilterManagerFactory;
+import org.mirazo.commons.filters.di.FilterModule_ProvideFilterResourcesFactory;
+import org.mirazo.commons.filters.di.FilterModule_TeiWorkingListMapperFactory;
+import org.mirazo.commons.filters.workingLists.EventFilterToWorkingListItemMapper;
+import org.mirazo.commons.filters.workingLists.TeiFilterToWorkingListItemMapper;
+import org.mirazo.commons.locationprovider.LocationModule;
+import org.mirazo.commons.locationprovider.LocationModule_LocationProviderFactory;
+import org.mirazo.commons.locationprovider.LocationProvider;
+import org.mirazo.commons.matomo.MatomoAnalyticsController;
+import org.mirazo.commons.network.NetworkUtils;
+import org.mirazo.commons.network.NetworkUtilsModule;
+import org.mirazo.commons.network.NetworkUtilsModule_NetworkUtilsProviderFactory;
+import org.mirazo.commons.prefs.PreferenceModule;
+import org.mirazo.commons.prefs.PreferenceModule_PreferenceProviderFactory;
+import org.mirazo.commons.prefs.PreferenceProvider;
+import org.mirazo.commons.reporting.CrashReportController;
+import org.mirazo.commons.reporting.CrashReportModule;
+import org.mirazo.commons.reporting.CrashReportModule_ProvideCrashReportControllerFactory;
+import org.mirazo.commons.resources.ResourceManager;
+import org.mirazo.commons.schedulers.SchedulerModule;
+import org.mirazo.commons.schedulers.SchedulerModule_SchedulerProviderFactory;
+import org.mirazo.commons.schedulers.SchedulerProvider;
+import org.mirazo.data.dhislogic.DhisPeriodUtils;
+import org.mirazo.data.dispatcher.DispatcherModule;
+import org.mirazo.data.dispatcher.DispatcherModule_ProvideDispatcherModuleFactory;
+import org.mirazo.data.fingerprint.FingerPrintController;
+import org.mirazo.data.fingerprint.FingerPrintModule_ProvideFingerPrintControllerFactory;
+import org.mirazo.data.fingerprint.FingerPrintModule_ProvideFingerPrintMapperFactory;
+import org.mirazo.data.fingerprint.FingerPrintModule_ProvideFingerPrintModuleFactory;
+import org.mirazo.data.forms.dataentry.validation.ValidatorModule;
+import org.mirazo.data.forms.dataentry.validation.ValidatorModule_ProvideIntegerNegativeValidatorFactory;
+import org.mirazo.data.forms.dataentry.validation.ValidatorModule_ProvideIntegerPositiveValidatorFactory;
+import org.mirazo.data.forms.dataentry.validation.ValidatorModule_ProvideIntegerValidatorFactory;
+import org.mirazo.data.forms.dataentry.validation.ValidatorModule_ProvideIntegerZeroOrPositiveValidatorFactory;
+import org.mirazo.data.forms.dataentry.validation.ValidatorModule_ProvideNumberValidatorFactory;
+import org.mirazo.data.server.OpenIdSession;
+import org.mirazo.data.server.ServerComponent;
+import org.mirazo.data.server.ServerModule;
+import org.mirazo.data.server.ServerSettingsRepository;
+import org.mirazo.data.server.ServerStatus;
+import org.mirazo.data.server.UserManager;
+import org.mirazo.data.service.SyncStatusController;
+import org.mirazo.data.service.workManager.WorkManagerController;
+import org.mirazo.data.service.workManager.WorkManagerModule;
+import org.mirazo.data.service.workManager.WorkManagerModule_ProvidesWorkManagerControllerFactory;
+import org.mirazo.data.service.workManager.WorkManagerModule_ProvidesWorkManagerFactory;
+import org.mirazo.form.data.RulesUtilsProvider;
+import org.mirazo.ui.ThemeManager;
+import org.mirazo.usescases.general.ActivityGlobalAbstract_MembersInjector;
+import org.mirazo.usescases.login.LoginActivity;
+import org.mirazo.usescases.login.LoginActivity_MembersInjector;
+import org.mirazo.usescases.login.LoginComponent;
+import org.mirazo.usescases.login.LoginModule;
+import org.mirazo.usescases.login.LoginModule_OpenIdProvidersFactory;
+import org.mirazo.usescases.login.LoginModule_ProvidePresenterFactory;
+import org.mirazo.usescases.login.LoginPresenter;
+import org.mirazo.usescases.login.auth.OpenIdProviders;
+import org.mirazo.usescases.splash.SplashActivity;
+import org.mirazo.usescases.splash.SplashActivity_MembersInjector;
+import org.mirazo.usescases.splash.SplashComponent;
+import org.mirazo.usescases.splash.SplashModule;
+import org.mirazo.usescases.splash.SplashModule_ProvideFlagFactory;
+import org.mirazo.usescases.splash.SplashModule_ProvidePresenterFactory;
+import org.mirazo.usescases.splash.SplashPresenter;
+import org.mirazo.utils.Validator;
+import org.mirazo.utils.analytics.AnalyticsHelper;
+import org.mirazo.utils.analytics.AnalyticsModule;
+import org.mirazo.utils.analytics.AnalyticsModule_ProvidesAnalyticsHelperFactory;
+import org.mirazo.utils.analytics.matomo.MatomoAnalyticsModule;
+import org.mirazo.utils.analytics.matomo.MatomoAnalyticsModule_ApkCheckSumFactory;
+import org.mirazo.utils.analytics.matomo.MatomoAnalyticsModule_ProvideMatomoFactory;
+import org.mirazo.utils.analytics.matomo.MatomoAnalyticsModule_ProvidesMatomoAnalyticsControllerFactory;
+import org.hisp.dhis.android.core.D2;
+import org.hisp.dhis.android.core.common.ValueType;
+import org.matomo.sdk.Matomo;
+import org.matomo.sdk.extra.DownloadTracker;
+
+/**
+ * App-wide component: every provider wrapped in DoubleCheck holds one instance for the life of
+ * this object, and the Splash, Login and Server components reuse these same providers.
+ */
+public final class DaggerAppComponent implements AppComponent {
+
+  /**
+   * The nested component classes are static, so they get this reference explicitly to reach the
+   * parent's providers.
+   */
+  private final DaggerAppComponent appComponent = this;
+
+  /**
+   * Only these two modules outlive the constructor, because injectValidators and
+   * featureConfigRepository call them directly. The other modules are captured by the factories
+   * built in initialize.
+   */
+  private final ValidatorModule validatorModule;
+
+  private final FeatureConfigModule featureConfigModule;
+
+  private Provider<Context> contextProvider;
+
+  private Provider<ResourceManager> resourcesProvider;
+
+  private Provider<SchedulerProvider> schedulerProvider;
+
+  private Provider<PreferenceProvider> preferenceProvider;
+
+  private Provider<WorkManager> providesWorkManagerProvider;
+
+  private Provider<WorkManagerController> providesWorkManagerControllerProvider;
+
+  private Provider<Matomo> provideMatomoProvider;
+
+  private Provider<DownloadTracker.Extra.ApkChecksum> apkCheckSumProvider;
+
+  private Provider<MatomoAnalyticsController> providesMatomoAnalyticsControllerProvider;
+
+  private Provider<CrashReportController> provideCrashReportControllerProvider;
+
+  private Provider<org.mirazo.form.model.DispatcherProvider>
+      provideDispatcherModuleProvider;
+
+  private Provider<LocationProvider> locationProvider;
+
+  private Provider<NetworkUtils> networkUtilsProvider;
+
+  private Provider<DispatcherProvider> provideCustomDispatcherProvider;
+
+  private Provider<FilterResources> provideFilterResourcesProvider;
+
+  private Provider<FilterManager> filterManagerProvider;
+
+  private Provider<AnalyticsHelper> providesAnalyticsHelperProvider;
+
+  private Provider<EventFilterToWorkingListItemMapper> eventWorkingListMapperProvider;
+
+  private Provider<TeiFilterToWorkingListItemMapper> teiWorkingListMapperProvider;
+
+  private Provider<FeatureConfigRepository> provideRepositoryProvider;
+
+  /**
+   * Private: instances are only made through builder(), which supplies every module.
+   */
+  private DaggerAppComponent(
+      AppModule appModuleParam,
+      SchedulerModule schedulerModuleParam,
+      AnalyticsModule analyticsModuleParam,
+      PreferenceModule preferenceModuleParam,
+      WorkManagerModule workManagerModuleParam,
+      MatomoAnalyticsModule matomoAnalyticsModuleParam,
+      ValidatorModule validatorModule,
+      CrashReportModule crashReportModuleParam,
+      LocationModule locationModuleParam,
+      FilterModule filterModuleParam,
+      DispatcherModule dispatcherModuleParam,
+      FeatureConfigModule featureConfigModuleParam,
+      NetworkUtilsModule networkUtilsModuleParam,
+      CustomDispatcherModule customDispatcherModule) {
+
+    this.validatorModule = validatorModule;
+    this.featureConfigModule = featureConfigModuleParam;
+    initialize(
+        appModuleParam,
+        schedulerModuleParam,
+        analyticsModuleParam,
+        preferenceModuleParam,
+        workManagerModuleParam,
+        matomoAnalyticsModuleParam,
+        validatorModule,
+        crashReportModuleParam,
+        locationModuleParam,
+        filterModuleParam,
+        dispatcherModuleParam,
+        featureConfigModuleParam,
+        networkUtilsModuleParam,
+        customDispatcherModule);
+  }
+
+  public static AppComponent.Builder builder() {
+    return new DaggerAppComponent.Builder();
+  }
+
+  /**
+   * Builds a new repository on each call, using the single shared PreferenceProvider instance.
+   */
+  private FeatureConfigRepository featureConfigRepository() {
+    return FeatureConfigModule_ProvideRepositoryFactory.provideRepository(featureConfigModule,
+        preferenceProvider.get());
+  }
+
+  /**
+   * Assignment order matters. A factory captures the Provider field as it stands when created, so
+   * each dependency must be assigned before anything that takes it. Moving contextProvider below
+   * preferenceProvider, for example, would hand a null provider to the preference factory.
+   */
+  private void initialize(
+      final AppModule appModuleParam,
+      final SchedulerModule schedulerModuleParam,
+      final AnalyticsModule analyticsModuleParam,
+      final PreferenceModule preferenceModuleParam,
+      final WorkManagerModule workManagerModuleParam,
+      final MatomoAnalyticsModule matomoAnalyticsModuleParam,
+      final ValidatorModule validatorModule,
+      final CrashReportModule crashReportModuleParam,
+      final LocationModule locationModuleParam,
+      final FilterModule filterModuleParam,
+      final DispatcherModule dispatcherModuleParam,
+      final FeatureConfigModule featureConfigModuleParam,
+      final NetworkUtilsModule networkUtilsModuleParam,
+      final CustomDispatcherModule customDispatcherModule) {
+
+    // Context comes first because preferences, WorkManager, Matomo, the APK checksum, location,
+    // network utils and the fingerprint module in LoginComponentImpl all read it.
+    this.contextProvider = DoubleCheck.provider(AppModule_ContextFactory.create(appModuleParam));
+    this.resourcesProvider =
+        DoubleCheck.provider(AppModule_ResourcesFactory.create(appModuleParam));
+    this.schedulerProvider =
+        DoubleCheck.provider(SchedulerModule_SchedulerProviderFactory.create(schedulerModuleParam));
+    this.preferenceProvider =
+        DoubleCheck.provider(
+            PreferenceModule_PreferenceProviderFactory.create(
+                preferenceModuleParam, contextProvider));
+    this.providesWorkManagerProvider =
+        DoubleCheck.provider(
+            WorkManagerModule_ProvidesWorkManagerFactory.create(
+                workManagerModuleParam, contextProvider));
+    // Takes providesWorkManagerProvider, so it must follow the WorkManager assignment above.
+    this.providesWorkManagerControllerProvider =
+        DoubleCheck.provider(
+            WorkManagerModule_ProvidesWorkManagerControllerFactory.create(
+                workManagerModuleParam, providesWorkManagerProvider));
+    this.provideMatomoProvider =
+        DoubleCheck.provider(
+            MatomoAnalyticsModule_ProvideMatomoFactory.create(
+                matomoAnalyticsModuleParam, contextProvider));
+    this.apkCheckSumProvider =
+        DoubleCheck.provider(
+            MatomoAnalyticsModule_ApkCheckSumFactory.create(
+                matomoAnalyticsModuleParam, contextProvider));
+    // Needs both the Matomo and checksum providers assigned already. Wrapping it in DoubleCheck
+    // means the Matomo instance is created at most once, on first use.
+    this.providesMatomoAnalyticsControllerProvider =
+        DoubleCheck.provider(
+            MatomoAnalyticsModule_ProvidesMatomoAnalyticsControllerFactory.create(
+                matomoAnalyticsModuleParam, provideMatomoProvider, apkCheckSumProvider));
+    // The analytics helper wraps the Matomo controller, so both share a single controller
+    // instance.
+    this.providesAnalyticsHelperProvider =
+        DoubleCheck.provider(
+            AnalyticsModule_ProvidesAnalyticsHelperFactory.create(
+                analyticsModuleParam, providesMatomoAnalyticsControllerProvider));
+    this.provideCrashReportControllerProvider =
+        DoubleCheck.provider(
+            CrashReportModule_ProvideCrashReportControllerFactory.create(
+                crashReportModuleParam));
+    this.provideDispatcherModuleProvider =
+        DoubleCheck.provider(
+            DispatcherModule_ProvideDispatcherModuleFactory.create(dispatcherModuleParam));
+    this.locationProvider =
+        DoubleCheck.provider(
+            LocationModule_LocationProviderFactory.create(locationModuleParam, contextProvider));
+    this.networkUtilsProvider =
+        DoubleCheck.provider(
+            NetworkUtilsModule_NetworkUtilsProviderFactory.create(
+                networkUtilsModuleParam, contextProvider));
+    this.provideCustomDispatcherProvider =
+        DoubleCheck.provider(
+            CustomDispatcherModule_ProvideCustomDispatcherProviderFactory.create(
+                customDispatcherModule));
+    this.provideFilterResourcesProvider =
+        DoubleCheck.provider(
+            FilterModule_ProvideFilterResourcesFactory.create(
+                filterModuleParam, resourcesProvider));
+    this.filterManagerProvider =
+        DoubleCheck.provider(
+            FilterModule_FilterManagerFactory.create(
+                filterModuleParam, resourcesProvider));
+    // Both working-list mappers depend on provideFilterResourcesProvider and must stay below its
+    // assignment. FilterManager only needs resourcesProvider.
+    this.eventWorkingListMapperProvider =
+        DoubleCheck.provider(
+            FilterModule_EventWorkingListMapperFactory.create(
+                filterModuleParam, provideFilterResourcesProvider));
+    this.teiWorkingListMapperProvider =
+        DoubleCheck.provider(
+            FilterModule_TeiWorkingListMapperFactory.create(
+                filterModuleParam, provideFilterResourcesProvider));
+    // Not wrapped in DoubleCheck: every get() returns a new repository rather than a shared one.
+    this.provideRepositoryProvider =
+        FeatureConfigModule_ProvideRepositoryFactory.create(featureConfigModuleParam,
+            preferenceProvider);
+  }
+
+  private static final class ServerComponentImpl implements ServerComponent {
+
+    private final DaggerAppComponent appComponent;
+
+    private final ServerComponentImpl serverComponentImpl = this;
+
+    private Provider<D2> sdkProvider;
+
+    private Provider<UserManager> configurationRepositoryProvider;
+
+    private Provider<RulesUtilsProvider> rulesUtilsProvider;
+
+    private Provider<ServerSettingsRepository> providesRepositoryProvider;
+
+    private Provider<SyncStatusController> providesSyncStatusControllerProvider;
+
+    private Provider<ServerStatus> sdkInstantiatedProvider;
+
+    private Provider<Charts> provideChartsProvider;
+
+    private Provider<ThemeManager> providesThemeManagerProvider;
+
+    private Provider<OpenIdSession> openIdSessionProvider;
+
+    private Provider<ServerComponent> serverComponentProvider;
+
+    private Provider<GetFiltersApplyingWebAppConfig>
+        provideGetFiltersApplyingWebAppConfigProvider;
+
+    private Provider<DhisPeriodUtils> provideDhisPeriodUtilsProvider;
+
+    /**
+     * Server-scoped providers live on this instance, so each plus(ServerModule) call starts with
+     * its own set, while app-wide providers are shared through appComponent.
+     */
+    private ServerComponentImpl(DaggerAppComponent appComponent, ServerModule serverModuleParam) {
+
+      this.appComponent = appComponent;
+      initialize(serverModuleParam);
+    }
+
+  }
+
+  private static final class SplashComponentImpl implements SplashComponent {
+
+    private final DaggerAppComponent appComponent;
+
+    private final SplashComponentImpl splashComponentImpl = this;
+
+    private Provider<SplashPresenter> providePresenterProvider;
+
+    private Provider<String> provideFlagProvider;
+
+    private SplashComponentImpl(DaggerAppComponent appComponent, SplashModule splashModuleParam) {
+
+      this.appComponent = appComponent;
+      initialize(splashModuleParam);
+    }
+
+    /**
+     * Presenter and flag are held once per SplashComponentImpl. A new component from
+     * plus(SplashModule) yields a new presenter.
+     */
+    private void initialize(SplashModule splashModuleParam) {
+
+      // The presenter receives the parent's scheduler, preference and crash-report providers, so
+      // it shares those instances with the rest of the app.
+      this.providePresenterProvider =
+          DoubleCheck.provider(
+              SplashModule_ProvidePresenterFactory.create(
+                  splashModuleParam,
+                  appComponent.schedulerProvider,
+                  appComponent.preferenceProvider,
+                  appComponent.provideCrashReportControllerProvider));
+      this.provideFlagProvider =
+          DoubleCheck.provider(SplashModule_ProvideFlagFactory.create(splashModuleParam));
+    }
+
+    @Override
+    public void inject(SplashActivity splashActivity) {
+      injectSplashActivity(splashActivity);
+    }
+
+    /**
+     * Fields declared on ActivityGlobalAbstract are set before the SplashActivity fields. Each
+     * get() runs at injection time, so a first injection may create these app-wide objects.
+     */
+    private SplashActivity injectSplashActivity(SplashActivity instance) {
+      ActivityGlobalAbstract_MembersInjector.injectAnalyticsHelper(
+          instance, appComponent.providesAnalyticsHelperProvider.get());
+      ActivityGlobalAbstract_MembersInjector.injectCrashReportController(
+          instance, appComponent.provideCrashReportControllerProvider.get());
+      ActivityGlobalAbstract_MembersInjector.injectLocationProvider(
+          instance, appComponent.locationProvider.get());
+      SplashActivity_MembersInjector.injectPresenter(instance, providePresenterProvider.get());
+      SplashActivity_MembersInjector.injectFlag(instance, provideFlagProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class LoginComponentImpl implements LoginComponent {
+
+    private final DaggerAppComponent appComponent;
+
+    private final LoginComponentImpl loginComponentImpl = this;
+
+    private Provider<RxGoldfinger> provideFingerPrintModuleProvider;
+
+    private Provider<FingerPrintController> provideFingerPrintControllerProvider;
+
+    private Provider<LoginPresenter> providePresenterProvider;
+
+    private Provider<OpenIdProviders> openIdProvidersProvider;
+
+    private LoginComponentImpl(DaggerAppComponent appComponent, LoginModule loginModuleParam) {
+
+      this.appComponent = appComponent;
+      initialize(loginModuleParam);
+    }
+
+    private void initialize(LoginModule loginModuleParam) {
+
+      // Not wrapped: a new RxGoldfinger is created per get(). Because the controller below is held
+      // once per component, it is only requested when that controller is first built.
+      this.provideFingerPrintModuleProvider =
+          FingerPrintModule_ProvideFingerPrintModuleFactory.create(appComponent.contextProvider);
+      // The fingerprint mapper factory takes no inputs and is passed directly, without scoping.
+      this.provideFingerPrintControllerProvider =
+          DoubleCheck.provider(
+              FingerPrintModule_ProvideFingerPrintControllerFactory.create(
+                  provideFingerPrintModuleProvider,
+                  FingerPrintModule_ProvideFingerPrintMapperFactory.create()));
+      // One presenter per LoginComponentImpl. The fingerprint controller is login-scoped, while
+      // the others come from the app component.
+      this.providePresenterProvider =
+          DoubleCheck.provider(
+              LoginModule_ProvidePresenterFactory.create(
+                  loginModuleParam,
+                  appComponent.preferenceProvider,
+                  appComponent.schedulerProvider,
+                  provideFingerPrintControllerProvider,
+                  appComponent.providesAnalyticsHelperProvider,
+                  appComponent.provideCrashReportControllerProvider,
+                  appComponent.networkUtilsProvider));
+      this.openIdProvidersProvider =
+          DoubleCheck.provider(
+              LoginModule_OpenIdProvidersFactory.create(
+                  loginModuleParam, appComponent.contextProvider));
+    }
+
+    @Override
+    public void inject(LoginActivity loginActivity) {
+      injectLoginActivity(loginActivity);
+    }
+
+    /**
+     * As in the splash injection, base-class fields are set first, then the LoginActivity
+     * presenter, OpenID providers and ResourceManager.
+     */
+    private LoginActivity injectLoginActivity(LoginActivity instance) {
+      ActivityGlobalAbstract_MembersInjector.injectAnalyticsHelper(
+          instance, appComponent.providesAnalyticsHelperProvider.get());
+      ActivityGlobalAbstract_MembersInjector.injectCrashReportController(
+          instance, appComponent.provideCrashReportControllerProvider.get());
+      ActivityGlobalAbstract_MembersInjector.injectLocationProvider(
+          instance, appComponent.locationProvider.get());
+      LoginActivity_MembersInjector.injectPresenter(instance, providePresenterProvider.get());
+      LoginActivity_MembersInjector.injectOpenIdProviders(instance, openIdProvidersProvider.get());
+      LoginActivity_MembersInjector.injectResourceManager(
+          instance, appComponent.resourcesProvider.get());
+      return instance;
+    }
+  }
+
+  /**
+   * Not cached: each call builds a new map with new validator objects from validatorModule.
+   */
+  @Override
+  public Map<ValueType, Validator> injectValidators() {
+    // Keys cover only these five value types. A lookup for any other ValueType returns null.
+    // Guava's ImmutableMap.of keeps this insertion order. It throws if a key is repeated or if a
+    // validator factory returns null.
+    return ImmutableMap.<ValueType, Validator>of(
+        ValueType.INTEGER_POSITIVE,
+        ValidatorModule_ProvideIntegerPositiveValidatorFactory
+            .provideIntegerPositiveValidator(validatorModule),
+        ValueType.INTEGER_NEGATIVE,
+        ValidatorModule_ProvideIntegerNegativeValidatorFactory
+            .provideIntegerNegativeValidator(validatorModule),
+        ValueType.INTEGER_ZERO_OR_POSITIVE,
+        ValidatorModule_ProvideIntegerZeroOrPositiveValidatorFactory
+            .provideIntegerZeroOrPositiveValidator(validatorModule),
+        ValueType.INTEGER,
+        ValidatorModule_ProvideIntegerValidatorFactory.provideIntegerValidator(validatorModule),
+        ValueType.NUMBER,
+        ValidatorModule_ProvideNumberValidatorFactory.provideNumberValidator(validatorModule));
+  }
+
+  @Override
+  public CrashReportController injectCrashReportController() {
+    return provideCrashReportControllerProvider.get();
+  }
+
+  @Override
+  public PreferenceProvider preferenceProvider() {
+    return preferenceProvider.get();
+  }
+
+  @Override
+  public WorkManagerController workManagerController() {
+    return providesWorkManagerControllerProvider.get();
+  }
+
+  @Override
+  public MatomoAnalyticsController matomoController() {
+    return providesMatomoAnalyticsControllerProvider.get();
+  }
+
+  @Override
+  public org.mirazo.form.model.DispatcherProvider dispatcherProvider() {
+    return provideDispatcherModuleProvider.get();
+  }
+
+  @Override
+  public LocationProvider locationProvider() {
+    return locationProvider.get();
+  }
+
+  @Override
+  public NetworkUtils networkUtilsProvider() {
+    return networkUtilsProvider.get();
+  }
+
+  @Override
+  public DispatcherProvider customDispatcherProvider() {
+    return provideCustomDispatcherProvider.get();
+  }
+
+  @Override
+  public void inject(App app) {
+  }
+
+  /**
+   * Each call creates a separate server component with its own scoped instances, and it holds a
+   * reference to this app component.
+   */
+  @Override
+  public ServerComponent plus(ServerModule serverModule) {
+    // A null module fails here with a NullPointerException rather than later, when a factory first
+    // uses it.
+    Preconditions.checkNotNull(serverModule);
+    return new ServerComponentImpl(appComponent, serverModule);
+  }
+
+  @Override
+  public SplashComponent plus(SplashModule splashModule) {
+    Preconditions.checkNotNull(splashModule);
+    return new SplashComponentImpl(appComponent, splashModule);
+  }
+
+  @Override
+  public LoginComponent plus(LoginModule loginModule) {
+    Preconditions.checkNotNull(loginModule);
+    return new LoginComponentImpl(appComponent, loginModule);
+  }
+}

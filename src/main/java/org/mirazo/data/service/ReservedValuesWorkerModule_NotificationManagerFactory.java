@@ -1,0 +1,38 @@
+package org.mirazo.data.service;
+
+import android.app.NotificationManager;
+import android.content.Context;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+public final class ReservedValuesWorkerModule_NotificationManagerFactory implements Factory<NotificationManager> {
+  private final ReservedValuesWorkerModule module;
+
+  private final Provider<Context> contextProvider;
+
+  public ReservedValuesWorkerModule_NotificationManagerFactory(ReservedValuesWorkerModule module,
+      Provider<Context> contextProvider) {
+    this.module = module;
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public NotificationManager get() {
+    return notificationManager(module, contextProvider.get());
+  }
+
+  public static ReservedValuesWorkerModule_NotificationManagerFactory create(
+      ReservedValuesWorkerModule module, Provider<Context> contextProvider) {
+    return new ReservedValuesWorkerModule_NotificationManagerFactory(module, contextProvider);
+  }
+
+  public static NotificationManager notificationManager(ReservedValuesWorkerModule instance,
+      Context context) {
+    // Throws NullPointerException if the module returns null, for example when the system service
+    // is unavailable.
+    return Preconditions.checkNotNullFromProvides(instance.notificationManager(context));
+  }
+}

@@ -1,0 +1,32 @@
+package org.mirazo.usescases.events
+
+import androidx.compose.runtime.State
+import androidx.compose.runtime.internal.LiveLiteralFileInfo
+import androidx.compose.runtime.internal.LiveLiteralInfo
+import androidx.compose.runtime.internal.isLiveLiteralsEnabled
+import androidx.compose.runtime.internal.liveLiteral
+
+/**
+ * This object holds one class-level literal. While live literals are off, classValue 0 is returned
+ * directly; otherwise it seeds a State that is created on the first call and then reused.
+ */
+@LiveLiteralFileInfo(file = "/bitrise/src/app/src/main/java/org/mirazo/usescases/events/ScheduledEventContract.kt")
+object `LiveLiterals$ScheduledEventContractKt` {
+  // var Int$class-ScheduledEventContract
+  private var classValueState: State<Int>? = null
+
+  private var classValue: Int = 0
+
+  // var Int$class-ScheduledEventContract
+  @LiveLiteralInfo(key = "Int\$class-ScheduledEventContract", offset = -1)
+  fun `Int$class_ScheduledEventContract`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return classValue
+    }
+    val state = classValueState
+        ?: liveLiteral("Int\$class-ScheduledEventContract", classValue).also {
+          classValueState = it
+        }
+    return state.value
+  }
+}
