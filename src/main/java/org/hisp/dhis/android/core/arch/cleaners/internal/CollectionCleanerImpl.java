@@ -1,0 +1,32 @@
+package org.hisp.dhis.android.core.arch.cleaners.internal;
+
+import org.hisp.dhis.android.core.arch.db.access.DatabaseAdapter;
+import org.hisp.dhis.android.core.common.IdentifiableColumns;
+import org.hisp.dhis.android.core.common.ObjectWithUidInterface;
+
+import java.util.Collection;
+
+public class CollectionCleanerImpl<O extends ObjectWithUidInterface> implements CollectionCleaner<O> {
+
+    private final String tableName;
+    private final DatabaseAdapter databaseAdapter;
+
+    public CollectionCleanerImpl(String tableName, DatabaseAdapter databaseAdapter) {
+        this.tableName = tableName;
+        this.databaseAdapter = databaseAdapter;
+    }
+
+    @Override
+    public boolean deleteNotPresent(Collection<O> objects) {
+        if (objects == null) {
+            return false;
+        }
+        String[] uids = new String[objects.size()];
+        int i = 0;
+        for (O o : objects) {
+            uids[i++] = o.uid();
+        }
+        String where = "\"" + IdentifiableColumns.UID + "\" NOT IN (" + CleanerHelper.placeholders(uids.length) + ")";
+        return databaseAdapter.delete(tableName, where, uids) > 0;
+    }
+}

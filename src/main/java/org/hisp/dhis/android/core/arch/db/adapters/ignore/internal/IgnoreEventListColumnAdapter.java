@@ -1,0 +1,10 @@
+package org.hisp.dhis.android.core.arch.db.adapters.ignore.internal;
+
+import java.util.List;
+import org.hisp.dhis.android.core.event.Event;
+
+/**
+ * The value is not stored: nothing is written and null is read.
+ */
+public final class IgnoreEventListColumnAdapter extends IgnoreColumnAdapter<List<Event>> {
+}

@@ -1,0 +1,9 @@
+package org.hisp.dhis.android.core.arch.db.adapters.ignore.internal;
+
+import org.hisp.dhis.android.core.relationship.RelationshipConstraint;
+
+/**
+ * The value is not stored: nothing is written and null is read.
+ */
+public final class IgnoreRelationshipConstraintAdapter extends IgnoreColumnAdapter<RelationshipConstraint> {
+}

@@ -1,0 +1,7 @@
+package org.hisp.dhis.android.core.arch.db.stores.internal;
+
+import java.util.List;
+
+public interface SingleParentChildStore<P, C> {
+    List<C> getChildren(P parent);
+}
