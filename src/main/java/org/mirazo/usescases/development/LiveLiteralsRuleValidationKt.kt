@@ -19,7 +19,7 @@ object `LiveLiterals$RuleValidationKt` {
   fun `Boolean$branch$when$fun-equals$class-ProgramRuleValidation`(): Boolean {
     // This flag is checked on every call, not once, so turning live literals on or off takes
     // effect at the next read. When they are off, no State is ever created for this key.
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       // On the disabled path the private field is the only source, so the result is the initial
       // value for the life of the object.
       return `Boolean$branch$when$fun-equals$class-ProgramRuleValidation`
@@ -58,7 +58,7 @@ object `LiveLiterals$RuleValidationKt` {
    */
   @LiveLiteralInfo(key = "Boolean\$branch\$when\$fun-equals\$class-RuleValidation", offset = -2)
   fun `Boolean$branch$when$fun-equals$class-RuleValidation`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when$fun-equals$class-RuleValidation`
     }
     val tmp0 = `State$Boolean$branch$when$fun-equals$class-RuleValidation`
@@ -76,7 +76,7 @@ object `LiveLiterals$RuleValidationKt` {
    */
   @LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-ProgramRuleValidation", offset = -2)
   fun `Boolean$branch$when-1$fun-equals$class-ProgramRuleValidation`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-1$fun-equals$class-ProgramRuleValidation`
     }
     val tmp0 = `State$Boolean$branch$when-1$fun-equals$class-ProgramRuleValidation`
@@ -94,7 +94,7 @@ object `LiveLiterals$RuleValidationKt` {
    */
   @LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-RuleValidation", offset = -2)
   fun `Boolean$branch$when-1$fun-equals$class-RuleValidation`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-1$fun-equals$class-RuleValidation`
     }
     val tmp0 = `State$Boolean$branch$when-1$fun-equals$class-RuleValidation`
@@ -111,7 +111,7 @@ object `LiveLiterals$RuleValidationKt` {
    */
   @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-ProgramRuleValidation", offset = -2)
   fun `Boolean$branch$when-2$fun-equals$class-ProgramRuleValidation`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-2$fun-equals$class-ProgramRuleValidation`
     }
     val tmp0 = `State$Boolean$branch$when-2$fun-equals$class-ProgramRuleValidation`
@@ -128,7 +128,7 @@ object `LiveLiterals$RuleValidationKt` {
    */
   @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-RuleValidation", offset = -2)
   fun `Boolean$branch$when-2$fun-equals$class-RuleValidation`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-2$fun-equals$class-RuleValidation`
     }
     val tmp0 = `State$Boolean$branch$when-2$fun-equals$class-RuleValidation`
@@ -145,7 +145,7 @@ object `LiveLiterals$RuleValidationKt` {
    */
   @LiveLiteralInfo(key = "Boolean\$branch\$when-3\$fun-equals\$class-ProgramRuleValidation", offset = -2)
   fun `Boolean$branch$when-3$fun-equals$class-ProgramRuleValidation`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-3$fun-equals$class-ProgramRuleValidation`
     }
     val tmp0 = `State$Boolean$branch$when-3$fun-equals$class-ProgramRuleValidation`
@@ -162,7 +162,7 @@ object `LiveLiterals$RuleValidationKt` {
    */
   @LiveLiteralInfo(key = "Boolean\$branch\$when-3\$fun-equals\$class-RuleValidation", offset = -2)
   fun `Boolean$branch$when-3$fun-equals$class-RuleValidation`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-3$fun-equals$class-RuleValidation`
     }
     val tmp0 = `State$Boolean$branch$when-3$fun-equals$class-RuleValidation`
@@ -179,7 +179,7 @@ object `LiveLiterals$RuleValidationKt` {
    */
   @LiveLiteralInfo(key = "Boolean\$branch\$when-4\$fun-equals\$class-ProgramRuleValidation", offset = -2)
   fun `Boolean$branch$when-4$fun-equals$class-ProgramRuleValidation`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-4$fun-equals$class-ProgramRuleValidation`
     }
     val tmp0 = `State$Boolean$branch$when-4$fun-equals$class-ProgramRuleValidation`
@@ -196,7 +196,7 @@ object `LiveLiterals$RuleValidationKt` {
    */
   @LiveLiteralInfo(key = "Boolean\$branch\$when-4\$fun-equals\$class-RuleValidation", offset = -2)
   fun `Boolean$branch$when-4$fun-equals$class-RuleValidation`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-4$fun-equals$class-RuleValidation`
     }
     val tmp0 = `State$Boolean$branch$when-4$fun-equals$class-RuleValidation`
@@ -214,7 +214,7 @@ object `LiveLiterals$RuleValidationKt` {
    */
   @LiveLiteralInfo(key = "Boolean\$branch\$when-5\$fun-equals\$class-ProgramRuleValidation", offset = -2)
   fun `Boolean$branch$when-5$fun-equals$class-ProgramRuleValidation`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-5$fun-equals$class-ProgramRuleValidation`
     }
     val tmp0 = `State$Boolean$branch$when-5$fun-equals$class-ProgramRuleValidation`
@@ -231,7 +231,7 @@ object `LiveLiterals$RuleValidationKt` {
    */
   @LiveLiteralInfo(key = "Boolean\$branch\$when-5\$fun-equals\$class-RuleValidation", offset = -2)
   fun `Boolean$branch$when-5$fun-equals$class-RuleValidation`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-5$fun-equals$class-RuleValidation`
     }
     val tmp0 = `State$Boolean$branch$when-5$fun-equals$class-RuleValidation`
@@ -249,7 +249,7 @@ object `LiveLiterals$RuleValidationKt` {
    */
   @LiveLiteralInfo(key = "Boolean\$fun-equals\$class-ProgramRuleValidation", offset = -2)
   fun `Boolean$fun-equals$class-ProgramRuleValidation`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$fun-equals$class-ProgramRuleValidation`
     }
     val tmp0 = `State$Boolean$fun-equals$class-ProgramRuleValidation`
@@ -266,7 +266,7 @@ object `LiveLiterals$RuleValidationKt` {
    */
   @LiveLiteralInfo(key = "Boolean\$fun-equals\$class-RuleValidation", offset = -2)
   fun `Boolean$fun-equals$class-RuleValidation`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$fun-equals$class-RuleValidation`
     }
     val tmp0 = `State$Boolean$fun-equals$class-RuleValidation`
@@ -285,7 +285,7 @@ object `LiveLiterals$RuleValidationKt` {
    */
   @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-ProgramRuleValidation", offset = -2)
   fun `Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-ProgramRuleValidation`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-ProgramRuleValidation`
     }
     val tmp0 = `State$Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-ProgramRuleValidation`
@@ -303,7 +303,7 @@ object `LiveLiterals$RuleValidationKt` {
    */
   @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-RuleValidation", offset = -2)
   fun `Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-RuleValidation`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-RuleValidation`
     }
     val tmp0 = `State$Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-RuleValidation`
@@ -321,7 +321,7 @@ object `LiveLiterals$RuleValidationKt` {
    */
   @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-ProgramRuleValidation", offset = -2)
   fun `Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-ProgramRuleValidation`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-ProgramRuleValidation`
     }
     val tmp0 = `State$Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-ProgramRuleValidation`
@@ -338,7 +338,7 @@ object `LiveLiterals$RuleValidationKt` {
    */
   @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-RuleValidation", offset = -2)
   fun `Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-RuleValidation`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-RuleValidation`
     }
     val tmp0 = `State$Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-RuleValidation`
@@ -356,7 +356,7 @@ object `LiveLiterals$RuleValidationKt` {
    */
   @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-2\$fun-hashCode\$class-ProgramRuleValidation", offset = -2)
   fun `Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-ProgramRuleValidation`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-ProgramRuleValidation`
     }
     val tmp0 = `State$Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-ProgramRuleValidation`
@@ -373,7 +373,7 @@ object `LiveLiterals$RuleValidationKt` {
    */
   @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-2\$fun-hashCode\$class-RuleValidation", offset = -2)
   fun `Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-RuleValidation`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-RuleValidation`
     }
     val tmp0 = `State$Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-RuleValidation`
@@ -391,7 +391,7 @@ object `LiveLiterals$RuleValidationKt` {
    */
   @LiveLiteralInfo(key = "Int\$branch\$when\$arg-0\$call-plus\$set-result\$fun-hashCode\$class-RuleValidation", offset = -2)
   fun `Int$branch$when$arg-0$call-plus$set-result$fun-hashCode$class-RuleValidation`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$branch$when$arg-0$call-plus$set-result$fun-hashCode$class-RuleValidation`
     }
     val tmp0 = `State$Int$branch$when$arg-0$call-plus$set-result$fun-hashCode$class-RuleValidation`
@@ -408,7 +408,7 @@ object `LiveLiterals$RuleValidationKt` {
    */
   @LiveLiteralInfo(key = "Int\$branch\$when\$arg-0\$call-plus\$set-result-1\$fun-hashCode\$class-RuleValidation", offset = -2)
   fun `Int$branch$when$arg-0$call-plus$set-result-1$fun-hashCode$class-RuleValidation`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$branch$when$arg-0$call-plus$set-result-1$fun-hashCode$class-RuleValidation`
     }
     val tmp0 = `State$Int$branch$when$arg-0$call-plus$set-result-1$fun-hashCode$class-RuleValidation`
@@ -425,7 +425,7 @@ object `LiveLiterals$RuleValidationKt` {
    */
   @LiveLiteralInfo(key = "Int\$branch\$when\$arg-0\$call-plus\$set-result-2\$fun-hashCode\$class-RuleValidation", offset = -2)
   fun `Int$branch$when$arg-0$call-plus$set-result-2$fun-hashCode$class-RuleValidation`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$branch$when$arg-0$call-plus$set-result-2$fun-hashCode$class-RuleValidation`
     }
     val tmp0 = `State$Int$branch$when$arg-0$call-plus$set-result-2$fun-hashCode$class-RuleValidation`
@@ -443,7 +443,7 @@ object `LiveLiterals$RuleValidationKt` {
    */
   @LiveLiteralInfo(key = "Int\$branch\$when\$val-result\$fun-hashCode\$class-RuleValidation", offset = -2)
   fun `Int$branch$when$val-result$fun-hashCode$class-RuleValidation`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$branch$when$val-result$fun-hashCode$class-RuleValidation`
     }
     val tmp0 = `State$Int$branch$when$val-result$fun-hashCode$class-RuleValidation`
@@ -461,7 +461,7 @@ object `LiveLiterals$RuleValidationKt` {
    */
   @LiveLiteralInfo(key = "Int\$class-ProgramRuleValidation", offset = -1)
   fun `Int$class-ProgramRuleValidation`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$class-ProgramRuleValidation`
     }
     val tmp0 = `State$Int$class-ProgramRuleValidation`
@@ -478,7 +478,7 @@ object `LiveLiterals$RuleValidationKt` {
    */
   @LiveLiteralInfo(key = "Int\$class-RuleValidation", offset = -1)
   fun `Int$class-RuleValidation`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$class-RuleValidation`
     }
     val tmp0 = `State$Int$class-RuleValidation`
@@ -496,7 +496,7 @@ object `LiveLiterals$RuleValidationKt` {
    */
   @LiveLiteralInfo(key = "String\$0\$str\$fun-toString\$class-ProgramRuleValidation", offset = -2)
   fun `String$0$str$fun-toString$class-ProgramRuleValidation`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$0$str$fun-toString$class-ProgramRuleValidation`
     }
     val tmp0 = `State$String$0$str$fun-toString$class-ProgramRuleValidation`
@@ -513,7 +513,7 @@ object `LiveLiterals$RuleValidationKt` {
    */
   @LiveLiteralInfo(key = "String\$0\$str\$fun-toString\$class-RuleValidation", offset = -2)
   fun `String$0$str$fun-toString$class-RuleValidation`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$0$str$fun-toString$class-RuleValidation`
     }
     val tmp0 = `State$String$0$str$fun-toString$class-RuleValidation`
@@ -530,7 +530,7 @@ object `LiveLiterals$RuleValidationKt` {
    */
   @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-ProgramRuleValidation", offset = -2)
   fun `String$1$str$fun-toString$class-ProgramRuleValidation`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$1$str$fun-toString$class-ProgramRuleValidation`
     }
     val tmp0 = `State$String$1$str$fun-toString$class-ProgramRuleValidation`
@@ -548,7 +548,7 @@ object `LiveLiterals$RuleValidationKt` {
    */
   @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-RuleValidation", offset = -2)
   fun `String$1$str$fun-toString$class-RuleValidation`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$1$str$fun-toString$class-RuleValidation`
     }
     val tmp0 = `State$String$1$str$fun-toString$class-RuleValidation`
@@ -566,7 +566,7 @@ object `LiveLiterals$RuleValidationKt` {
    */
   @LiveLiteralInfo(key = "String\$10\$str\$fun-toString\$class-ProgramRuleValidation", offset = -2)
   fun `String$10$str$fun-toString$class-ProgramRuleValidation`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$10$str$fun-toString$class-ProgramRuleValidation`
     }
     val tmp0 = `State$String$10$str$fun-toString$class-ProgramRuleValidation`
@@ -583,7 +583,7 @@ object `LiveLiterals$RuleValidationKt` {
    */
   @LiveLiteralInfo(key = "String\$10\$str\$fun-toString\$class-RuleValidation", offset = -2)
   fun `String$10$str$fun-toString$class-RuleValidation`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$10$str$fun-toString$class-RuleValidation`
     }
     val tmp0 = `State$String$10$str$fun-toString$class-RuleValidation`
@@ -600,7 +600,7 @@ object `LiveLiterals$RuleValidationKt` {
    */
   @LiveLiteralInfo(key = "String\$12\$str\$fun-toString\$class-ProgramRuleValidation", offset = -2)
   fun `String$12$str$fun-toString$class-ProgramRuleValidation`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$12$str$fun-toString$class-ProgramRuleValidation`
     }
     val tmp0 = `State$String$12$str$fun-toString$class-ProgramRuleValidation`
@@ -618,7 +618,7 @@ object `LiveLiterals$RuleValidationKt` {
    */
   @LiveLiteralInfo(key = "String\$12\$str\$fun-toString\$class-RuleValidation", offset = -2)
   fun `String$12$str$fun-toString$class-RuleValidation`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$12$str$fun-toString$class-RuleValidation`
     }
     val tmp0 = `State$String$12$str$fun-toString$class-RuleValidation`
@@ -636,7 +636,7 @@ object `LiveLiterals$RuleValidationKt` {
    */
   @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-ProgramRuleValidation", offset = -2)
   fun `String$3$str$fun-toString$class-ProgramRuleValidation`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$3$str$fun-toString$class-ProgramRuleValidation`
     }
     val tmp0 = `State$String$3$str$fun-toString$class-ProgramRuleValidation`
@@ -653,7 +653,7 @@ object `LiveLiterals$RuleValidationKt` {
    */
   @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-RuleValidation", offset = -2)
   fun `String$3$str$fun-toString$class-RuleValidation`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$3$str$fun-toString$class-RuleValidation`
     }
     val tmp0 = `State$String$3$str$fun-toString$class-RuleValidation`
@@ -670,7 +670,7 @@ object `LiveLiterals$RuleValidationKt` {
    */
   @LiveLiteralInfo(key = "String\$4\$str\$fun-toString\$class-ProgramRuleValidation", offset = -2)
   fun `String$4$str$fun-toString$class-ProgramRuleValidation`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$4$str$fun-toString$class-ProgramRuleValidation`
     }
     val tmp0 = `State$String$4$str$fun-toString$class-ProgramRuleValidation`
@@ -687,7 +687,7 @@ object `LiveLiterals$RuleValidationKt` {
    */
   @LiveLiteralInfo(key = "String\$4\$str\$fun-toString\$class-RuleValidation", offset = -2)
   fun `String$4$str$fun-toString$class-RuleValidation`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$4$str$fun-toString$class-RuleValidation`
     }
     val tmp0 = `State$String$4$str$fun-toString$class-RuleValidation`
@@ -704,7 +704,7 @@ object `LiveLiterals$RuleValidationKt` {
    */
   @LiveLiteralInfo(key = "String\$6\$str\$fun-toString\$class-ProgramRuleValidation", offset = -2)
   fun `String$6$str$fun-toString$class-ProgramRuleValidation`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$6$str$fun-toString$class-ProgramRuleValidation`
     }
     val tmp0 = `State$String$6$str$fun-toString$class-ProgramRuleValidation`
@@ -721,7 +721,7 @@ object `LiveLiterals$RuleValidationKt` {
    */
   @LiveLiteralInfo(key = "String\$6\$str\$fun-toString\$class-RuleValidation", offset = -2)
   fun `String$6$str$fun-toString$class-RuleValidation`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$6$str$fun-toString$class-RuleValidation`
     }
     val tmp0 = `State$String$6$str$fun-toString$class-RuleValidation`
@@ -738,7 +738,7 @@ object `LiveLiterals$RuleValidationKt` {
    */
   @LiveLiteralInfo(key = "String\$7\$str\$fun-toString\$class-ProgramRuleValidation", offset = -2)
   fun `String$7$str$fun-toString$class-ProgramRuleValidation`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$7$str$fun-toString$class-ProgramRuleValidation`
     }
     val tmp0 = `State$String$7$str$fun-toString$class-ProgramRuleValidation`
@@ -755,7 +755,7 @@ object `LiveLiterals$RuleValidationKt` {
    */
   @LiveLiteralInfo(key = "String\$7\$str\$fun-toString\$class-RuleValidation", offset = -2)
   fun `String$7$str$fun-toString$class-RuleValidation`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$7$str$fun-toString$class-RuleValidation`
     }
     val tmp0 = `State$String$7$str$fun-toString$class-RuleValidation`
@@ -773,7 +773,7 @@ object `LiveLiterals$RuleValidationKt` {
    */
   @LiveLiteralInfo(key = "String\$9\$str\$fun-toString\$class-ProgramRuleValidation", offset = -2)
   fun `String$9$str$fun-toString$class-ProgramRuleValidation`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$9$str$fun-toString$class-ProgramRuleValidation`
     }
     val tmp0 = `State$String$9$str$fun-toString$class-ProgramRuleValidation`
@@ -790,7 +790,7 @@ object `LiveLiterals$RuleValidationKt` {
    */
   @LiveLiteralInfo(key = "String\$9\$str\$fun-toString\$class-RuleValidation", offset = -2)
   fun `String$9$str$fun-toString$class-RuleValidation`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$9$str$fun-toString$class-RuleValidation`
     }
     val tmp0 = `State$String$9$str$fun-toString$class-RuleValidation`
@@ -808,7 +808,7 @@ object `LiveLiterals$RuleValidationKt` {
    */
   @LiveLiteralInfo(key = "String\$branch\$when\$fun-title\$class-RuleValidation", offset = 818)
   fun `String$branch$when$fun-title$class-RuleValidation`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$branch$when$fun-title$class-RuleValidation`
     }
     val tmp0 = `State$String$branch$when$fun-title$class-RuleValidation`

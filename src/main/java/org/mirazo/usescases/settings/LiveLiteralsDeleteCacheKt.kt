@@ -18,7 +18,7 @@ object `LiveLiterals$DeleteCacheKt` {
   private var deleteCacheBranchIfBodyState: State<Boolean>? = null
   @LiveLiteralInfo(key = "Boolean\$branch\$if\$body\$loop\$branch\$if\$fun-deleteCache", offset = 345)
   fun `Boolean$branch$if$body$loop$branch$if$fun_deleteCache`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return deleteCacheBranchIfBodyValue
     }
     var tmp = deleteCacheBranchIfBodyState
@@ -36,7 +36,7 @@ object `LiveLiterals$DeleteCacheKt` {
   private var deleteCacheElseIfState: State<Boolean>? = null
   @LiveLiteralInfo(key = "Boolean\$else\$if\$fun-deleteCache", offset = 482)
   fun `Boolean$else$if$fun_deleteCache`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return deleteCacheElseIfValue
     }
     var tmp = deleteCacheElseIfState

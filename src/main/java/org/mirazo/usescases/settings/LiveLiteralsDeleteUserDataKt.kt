@@ -17,7 +17,7 @@ object `LiveLiterals$DeleteUserDataKt` {
   private var classIntState: State<Int>? = null
   @LiveLiteralInfo(key = "Int\$class-DeleteUserData", offset = -1)
   fun `Int$class_DeleteUserData`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return classIntValue
     }
     var tmp = classIntState

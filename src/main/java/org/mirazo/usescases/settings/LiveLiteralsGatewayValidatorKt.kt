@@ -17,7 +17,7 @@ object `LiveLiterals$GatewayValidatorKt` {
   private var classIntState: State<Int>? = null
   @LiveLiteralInfo(key = "Int\$class-GatewayValidator", offset = -1)
   fun `Int$class_GatewayValidator`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return classIntValue
     }
     var tmp = classIntState

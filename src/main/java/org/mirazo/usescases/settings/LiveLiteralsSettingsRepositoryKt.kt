@@ -21,7 +21,7 @@ object `LiveLiterals$SettingsRepositoryKt` {
   fun `String$arg_1$call_getString$arg_0$call_CHECK_NOT_NULL$arg_1$call_$init$$arg_0$call_just$fun_dataSync$class_SettingsRepository`(): String {
     // This check runs first on every call. Once live literals are off, the field is returned even
     // if a State was already cached.
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return dataSyncStringValue
     }
     var tmp = dataSyncStringState
@@ -42,7 +42,7 @@ object `LiveLiterals$SettingsRepositoryKt` {
   fun `Boolean$arg_1$call_getBoolean$$this$call_not$arg_2$call_$init$$arg_0$call_just$fun_dataSync$class_SettingsRepository`(): Boolean {
     // The default here is true. The enabled path starts from the same true, but its State can
     // later hold a different value.
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return dataSyncFlagValue
     }
     var tmp = dataSyncStateFlag
@@ -58,7 +58,7 @@ object `LiveLiterals$SettingsRepositoryKt` {
   private var metaSyncStringState: State<String>? = null
   @LiveLiteralInfo(key = "String\$arg-1\$call-getString\$arg-0\$call-CHECK_NOT_NULL\$arg-1\$call-\$init\$\$arg-0\$call-just\$fun-metaSync\$class-SettingsRepository", offset = 3029)
   fun `String$arg_1$call_getString$arg_0$call_CHECK_NOT_NULL$arg_1$call_$init$$arg_0$call_just$fun_metaSync$class_SettingsRepository`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return metaSyncStringValue
     }
     var tmp = metaSyncStringState
@@ -74,7 +74,7 @@ object `LiveLiterals$SettingsRepositoryKt` {
   private var metaSyncStateFlag: State<Boolean>? = null
   @LiveLiteralInfo(key = "Boolean\$arg-1\$call-getBoolean\$\$this\$call-not\$arg-2\$call-\$init\$\$arg-0\$call-just\$fun-metaSync\$class-SettingsRepository", offset = 3103)
   fun `Boolean$arg_1$call_getBoolean$$this$call_not$arg_2$call_$init$$arg_0$call_just$fun_metaSync$class_SettingsRepository`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return metaSyncFlagValue
     }
     var tmp = metaSyncStateFlag
@@ -90,7 +90,7 @@ object `LiveLiterals$SettingsRepositoryKt` {
   private var syncParametersBranchIntState: State<Int>? = null
   @LiveLiteralInfo(key = "Int\$branch\$when\$arg-8\$call-\$init\$\$arg-0\$call-just\$fun-syncParameters\$class-SettingsRepository", offset = 3783)
   fun `Int$branch$when$arg_8$call_$init$$arg_0$call_just$fun_syncParameters$class_SettingsRepository`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return syncParametersBranchIntValue
     }
     var tmp = syncParametersBranchIntState
@@ -106,7 +106,7 @@ object `LiveLiterals$SettingsRepositoryKt` {
   private var limitedScopeByOrgUnitState: State<Boolean>? = null
   @LiveLiteralInfo(key = "Boolean\$arg-1\$call-getBoolean\$val-byOrgUnit\$fun-getLimitedScopeFromPreferences\$class-SettingsRepository", offset = 7248)
   fun `Boolean$arg_1$call_getBoolean$val_byOrgUnit$fun_getLimitedScopeFromPreferences$class_SettingsRepository`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return limitedScopeByOrgUnitValue
     }
     var tmp = limitedScopeByOrgUnitState
@@ -122,7 +122,7 @@ object `LiveLiterals$SettingsRepositoryKt` {
   private var limitedScopeByProgramState: State<Boolean>? = null
   @LiveLiteralInfo(key = "Boolean\$arg-1\$call-getBoolean\$val-byProgram\$fun-getLimitedScopeFromPreferences\$class-SettingsRepository", offset = 7324)
   fun `Boolean$arg_1$call_getBoolean$val_byProgram$fun_getLimitedScopeFromPreferences$class_SettingsRepository`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return limitedScopeByProgramValue
     }
     var tmp = limitedScopeByProgramState
@@ -138,7 +138,7 @@ object `LiveLiterals$SettingsRepositoryKt` {
   private var saveLimitScopeBranch1State: State<Boolean>? = null
   @LiveLiteralInfo(key = "Boolean\$arg-1\$call-setValue\$branch-1\$when\$fun-saveLimitScope\$class-SettingsRepository", offset = 8092)
   fun `Boolean$arg_1$call_setValue$branch_1$when$fun_saveLimitScope$class_SettingsRepository`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return saveLimitScopeBranch1Value
     }
     var tmp = saveLimitScopeBranch1State
@@ -154,7 +154,7 @@ object `LiveLiterals$SettingsRepositoryKt` {
   private var saveLimitScopeBranch2State: State<Boolean>? = null
   @LiveLiteralInfo(key = "Boolean\$arg-1\$call-setValue\$branch-2\$when\$fun-saveLimitScope\$class-SettingsRepository", offset = 8260)
   fun `Boolean$arg_1$call_setValue$branch_2$when$fun_saveLimitScope$class_SettingsRepository`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return saveLimitScopeBranch2Value
     }
     var tmp = saveLimitScopeBranch2State
@@ -170,7 +170,7 @@ object `LiveLiterals$SettingsRepositoryKt` {
   private var saveLimitScopeBranch3State: State<Boolean>? = null
   @LiveLiteralInfo(key = "Boolean\$arg-1\$call-setValue\$branch-3\$when\$fun-saveLimitScope\$class-SettingsRepository", offset = 8426)
   fun `Boolean$arg_1$call_setValue$branch_3$when$fun_saveLimitScope$class_SettingsRepository`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return saveLimitScopeBranch3Value
     }
     var tmp = saveLimitScopeBranch3State
@@ -186,7 +186,7 @@ object `LiveLiterals$SettingsRepositoryKt` {
   private var saveLimitScopeBranch4State: State<Boolean>? = null
   @LiveLiteralInfo(key = "Boolean\$arg-1\$call-setValue\$branch-4\$when\$fun-saveLimitScope\$class-SettingsRepository", offset = 8599)
   fun `Boolean$arg_1$call_setValue$branch_4$when$fun_saveLimitScope$class_SettingsRepository`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return saveLimitScopeBranch4Value
     }
     var tmp = saveLimitScopeBranch4State
@@ -206,7 +206,7 @@ object `LiveLiterals$SettingsRepositoryKt` {
    */
   @LiveLiteralInfo(key = "Boolean\$arg-1\$call-setValue-1\$branch-1\$when\$fun-saveLimitScope\$class-SettingsRepository", offset = 8148)
   fun `Boolean$arg_1$call_setValue_1$branch_1$when$fun_saveLimitScope$class_SettingsRepository`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return saveLimitScopeSetValue1Branch1Value
     }
     var tmp = saveLimitScopeSetValue1Branch1State
@@ -222,7 +222,7 @@ object `LiveLiterals$SettingsRepositoryKt` {
   private var saveLimitScopeSetValue1Branch2State: State<Boolean>? = null
   @LiveLiteralInfo(key = "Boolean\$arg-1\$call-setValue-1\$branch-2\$when\$fun-saveLimitScope\$class-SettingsRepository", offset = 8315)
   fun `Boolean$arg_1$call_setValue_1$branch_2$when$fun_saveLimitScope$class_SettingsRepository`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return saveLimitScopeSetValue1Branch2Value
     }
     var tmp = saveLimitScopeSetValue1Branch2State
@@ -238,7 +238,7 @@ object `LiveLiterals$SettingsRepositoryKt` {
   private var saveLimitScopeSetValue1Branch3State: State<Boolean>? = null
   @LiveLiteralInfo(key = "Boolean\$arg-1\$call-setValue-1\$branch-3\$when\$fun-saveLimitScope\$class-SettingsRepository", offset = 8482)
   fun `Boolean$arg_1$call_setValue_1$branch_3$when$fun_saveLimitScope$class_SettingsRepository`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return saveLimitScopeSetValue1Branch3Value
     }
     var tmp = saveLimitScopeSetValue1Branch3State
@@ -254,7 +254,7 @@ object `LiveLiterals$SettingsRepositoryKt` {
   private var saveLimitScopeSetValue1Branch4State: State<Boolean>? = null
   @LiveLiteralInfo(key = "Boolean\$arg-1\$call-setValue-1\$branch-4\$when\$fun-saveLimitScope\$class-SettingsRepository", offset = 8654)
   fun `Boolean$arg_1$call_setValue_1$branch_4$when$fun_saveLimitScope$class_SettingsRepository`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return saveLimitScopeSetValue1Branch4Value
     }
     var tmp = saveLimitScopeSetValue1Branch4State
@@ -270,7 +270,7 @@ object `LiveLiterals$SettingsRepositoryKt` {
   private var classIntState: State<Int>? = null
   @LiveLiteralInfo(key = "Int\$class-SettingsRepository", offset = -1)
   fun `Int$class_SettingsRepository`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return classIntValue
     }
     var tmp = classIntState

@@ -34,7 +34,7 @@ internal object `LiveLiterals$AnalyticsAdapterKt` {
     @LiveLiteralInfo(key = "Boolean\$arg-2\$call-inflate\$arg-0\$call-\$init\$\$branch\$when\$fun-onCreateViewHolder\$class-AnalyticsAdapter", offset = 2044)
     fun `Boolean$arg_2$call_inflate$arg_0$call_$init$$branch$when$fun_onCreateViewHolder$class_AnalyticsAdapter`(): Boolean {
         // This check runs on every call, so switching modes needs no reset of a cached State.
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return analyticsBoolBranch0Value
         }
         val tmpState = analyticsBoolBranch0State
@@ -52,7 +52,7 @@ internal object `LiveLiterals$AnalyticsAdapterKt` {
 
     @LiveLiteralInfo(key = "Boolean\$arg-2\$call-inflate\$arg-0\$call-\$init\$\$branch-1\$when\$fun-onCreateViewHolder\$class-AnalyticsAdapter", offset = 2222)
     fun `Boolean$arg_2$call_inflate$arg_0$call_$init$$branch_1$when$fun_onCreateViewHolder$class_AnalyticsAdapter`(): Boolean {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return analyticsBoolBranch1Value
         }
         val tmpState = analyticsBoolBranch1State
@@ -67,7 +67,7 @@ internal object `LiveLiterals$AnalyticsAdapterKt` {
 
     @LiveLiteralInfo(key = "Boolean\$arg-2\$call-inflate\$arg-0\$call-\$init\$\$branch-2\$when\$fun-onCreateViewHolder\$class-AnalyticsAdapter", offset = 2475)
     fun `Boolean$arg_2$call_inflate$arg_0$call_$init$$branch_2$when$fun_onCreateViewHolder$class_AnalyticsAdapter`(): Boolean {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return analyticsBoolBranch2Value
         }
         val tmpState = analyticsBoolBranch2State
@@ -85,7 +85,7 @@ internal object `LiveLiterals$AnalyticsAdapterKt` {
      */
     @LiveLiteralInfo(key = "Int\$class-AnalyticsAdapter", offset = -1)
     fun `Int$class_AnalyticsAdapter`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return analyticsIntClassValue
         }
         val tmpState = analyticsIntClassState

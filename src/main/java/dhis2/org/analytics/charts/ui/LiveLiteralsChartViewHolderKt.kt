@@ -24,7 +24,7 @@ internal object `LiveLiterals$ChartViewHolderKt` {
 
     @LiveLiteralInfo(key = "Boolean\$param-visible\$fun-loadComposeChart\$class-ChartViewHolder", offset = 2577)
     fun `Boolean$param_visible$fun_loadComposeChart$class_ChartViewHolder`(): Boolean {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return chartBoolParamVisibleValue
         }
         val tmpState = chartBoolParamVisibleState
@@ -40,7 +40,7 @@ internal object `LiveLiterals$ChartViewHolderKt` {
 
     @LiveLiteralInfo(key = "Int\$class-ChartViewHolder", offset = -1)
     fun `Int$class_ChartViewHolder`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return chartIntClassValue
         }
         val tmpState = chartIntClassState

@@ -51,7 +51,7 @@ internal object `LiveLiterals$GroupAnalyticsFragmentKt` {
      */
     @LiveLiteralInfo(key = "Boolean\$arg-0\$call-newInstance\$val-ouTreeFragment\$fun-showOUTreeSelector\$class-GroupAnalyticsFragment", offset = 6733)
     fun `Boolean$arg_0$call_newInstance$val_ouTreeFragment$fun_showOUTreeSelector$class_GroupAnalyticsFragment`(): Boolean {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return groupBoolShowOuTreeValue
         }
         val tmpState = groupBoolShowOuTreeState
@@ -68,7 +68,7 @@ internal object `LiveLiterals$GroupAnalyticsFragmentKt` {
 
     @LiveLiteralInfo(key = "Boolean\$arg-2\$call-inflate\$\$\$this\$call-apply\$\$\$this\$call-also\$\$this\$call-getRoot\$fun-onCreateView\$class-GroupAnalyticsFragment", offset = 3780)
     fun `Boolean$arg_2$call_inflate$$$this$call_apply$$$this$call_also$$this$call_getRoot$fun_onCreateView$class_GroupAnalyticsFragment`(): Boolean {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return groupBoolOnCreateViewValue
         }
         val tmpState = groupBoolOnCreateViewState
@@ -83,7 +83,7 @@ internal object `LiveLiterals$GroupAnalyticsFragmentKt` {
 
     @LiveLiteralInfo(key = "Boolean\$arg-2\$call-inflate\$\$\$this\$call-apply\$\$this\$call-getRoot\$arg-0\$call-addView\$else\$when\$fun-\$anonymous\$\$arg-0\$call-forEachIndexed\$fun-addChips\$class-GroupAnalyticsFragment", offset = 9328)
     fun `Boolean$arg_2$call_inflate$$$this$call_apply$$this$call_getRoot$arg_0$call_addView$else$when$fun_$anonymous$$arg_0$call_forEachIndexed$fun_addChips$class_GroupAnalyticsFragment`(): Boolean {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return groupBoolAddChipsValue
         }
         val tmpState = groupBoolAddChipsState
@@ -101,7 +101,7 @@ internal object `LiveLiterals$GroupAnalyticsFragmentKt` {
      */
     @LiveLiteralInfo(key = "Int\$arg-1\$call-EQEQ\$arg-0\$call-setChecked\$fun-\$anonymous\$\$arg-0\$call-apply\$\$this\$call-getRoot\$arg-0\$call-addView\$else\$when\$fun-\$anonymous\$\$arg-0\$call-forEachIndexed\$fun-addChips\$class-GroupAnalyticsFragment", offset = 9494)
     fun `Int$arg_1$call_EQEQ$arg_0$call_setChecked$fun_$anonymous$$arg_0$call_apply$$this$call_getRoot$arg_0$call_addView$else$when$fun_$anonymous$$arg_0$call_forEachIndexed$fun_addChips$class_GroupAnalyticsFragment`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return groupIntAddChipsCheckValue
         }
         val tmpState = groupIntAddChipsCheckState
@@ -119,7 +119,7 @@ internal object `LiveLiterals$GroupAnalyticsFragmentKt` {
      */
     @LiveLiteralInfo(key = "Int\$class-GroupAnalyticsFragment", offset = -1)
     fun `Int$class_GroupAnalyticsFragment`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return groupIntClassValue
         }
         val tmpState = groupIntClassState
@@ -138,7 +138,7 @@ internal object `LiveLiterals$GroupAnalyticsFragmentKt` {
      */
     @LiveLiteralInfo(key = "Int\$val-idChip\$fun-addChips\$class-GroupAnalyticsFragment", offset = 9093)
     fun `Int$val_idChip$fun_addChips$class_GroupAnalyticsFragment`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return groupIntIdChipValue
         }
         val tmpState = groupIntIdChipState
@@ -153,7 +153,7 @@ internal object `LiveLiterals$GroupAnalyticsFragmentKt` {
 
     @LiveLiteralInfo(key = "String\$arg-1\$call-setTransitionName\$fun-\$anonymous\$\$arg-0\$call-apply\$\$\$this\$call-also\$\$this\$call-getRoot\$fun-onCreateView\$class-GroupAnalyticsFragment", offset = 3861)
     fun `String$arg_1$call_setTransitionName$fun_$anonymous$$arg_0$call_apply$$$this$call_also$$this$call_getRoot$fun_onCreateView$class_GroupAnalyticsFragment`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return groupStringTransitionNameValue
         }
         val tmpState = groupStringTransitionNameState
@@ -170,7 +170,7 @@ internal object `LiveLiterals$GroupAnalyticsFragmentKt` {
 
     @LiveLiteralInfo(key = "String\$arg-1\$call-show\$fun-showOUTreeSelector\$class-GroupAnalyticsFragment", offset = 7228)
     fun `String$arg_1$call_show$fun_showOUTreeSelector$class_GroupAnalyticsFragment`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return groupStringShowTagValue
         }
         val tmpState = groupStringShowTagState
