@@ -1,0 +1,71 @@
+package org.hisp.dhis.android.core.arch.db.access.internal;
+
+import org.hisp.dhis.android.core.arch.db.tableinfos.TableInfo;
+import org.hisp.dhis.android.core.attribute.DataElementAttributeValueLinkTableInfo;
+import org.hisp.dhis.android.core.attribute.ProgramAttributeValueLinkTableInfo;
+import org.hisp.dhis.android.core.attribute.ProgramStageAttributeValueLinkTableInfo;
+import org.hisp.dhis.android.core.category.CategoryOptionComboCategoryOptionLinkTableInfo;
+import org.hisp.dhis.android.core.category.CategoryOptionTableInfo;
+import org.hisp.dhis.android.core.event.EventTableInfo;
+import org.hisp.dhis.android.core.indicator.DataSetIndicatorLinkTableInfo;
+import org.hisp.dhis.android.core.indicator.IndicatorTypeTableInfo;
+import org.hisp.dhis.android.core.legendset.LegendSetTableInfo;
+import org.hisp.dhis.android.core.legendset.ProgramIndicatorLegendSetLinkTableInfo;
+import org.hisp.dhis.android.core.option.OptionGroupTableInfo;
+import org.hisp.dhis.android.core.option.OptionSetTableInfo;
+import org.hisp.dhis.android.core.option.OptionTableInfo;
+import org.hisp.dhis.android.core.organisationunit.OrganisationUnitGroupTableInfo;
+import org.hisp.dhis.android.core.program.ProgramStageSectionDataElementLinkTableInfo;
+import org.hisp.dhis.android.core.program.ProgramStageSectionTableInfo;
+import org.hisp.dhis.android.core.program.ProgramTrackedEntityAttributeTableInfo;
+import org.hisp.dhis.android.core.relationship.RelationshipTypeTableInfo;
+import org.hisp.dhis.android.core.settings.ProgramConfigurationSettingTableInfo;
+import org.hisp.dhis.android.core.settings.SystemSettingTableInfo;
+import org.hisp.dhis.android.core.settings.UserSettingsTableInfo;
+import org.hisp.dhis.android.core.trackedentity.TrackedEntityTypeTableInfo;
+import org.hisp.dhis.android.core.tracker.importer.internal.TrackerJobObjectTableInfo;
+import org.hisp.dhis.android.core.user.UserCredentialsTableInfo;
+import org.hisp.dhis.android.core.user.UserRoleTableInfo;
+import org.hisp.dhis.android.core.user.UserTableInfo;
+import org.hisp.dhis.android.core.validation.ValidationRuleTableInfo;
+
+/**
+ * The tables of a database: one per TableInfo.
+ */
+public final class DatabaseSchema {
+
+    private DatabaseSchema() {
+    }
+
+    public static TableInfo[] tables() {
+        return new TableInfo[]{
+            CategoryOptionComboCategoryOptionLinkTableInfo.TABLE_INFO,
+            CategoryOptionTableInfo.TABLE_INFO,
+            DataElementAttributeValueLinkTableInfo.TABLE_INFO,
+            DataSetIndicatorLinkTableInfo.TABLE_INFO,
+            EventTableInfo.TABLE_INFO,
+            IndicatorTypeTableInfo.TABLE_INFO,
+            LegendSetTableInfo.TABLE_INFO,
+            OptionGroupTableInfo.TABLE_INFO,
+            OptionSetTableInfo.TABLE_INFO,
+            OptionTableInfo.TABLE_INFO,
+            OrganisationUnitGroupTableInfo.TABLE_INFO,
+            ProgramAttributeValueLinkTableInfo.TABLE_INFO,
+            ProgramConfigurationSettingTableInfo.TABLE_INFO,
+            ProgramIndicatorLegendSetLinkTableInfo.TABLE_INFO,
+            ProgramStageAttributeValueLinkTableInfo.TABLE_INFO,
+            ProgramStageSectionDataElementLinkTableInfo.TABLE_INFO,
+            ProgramStageSectionTableInfo.TABLE_INFO,
+            ProgramTrackedEntityAttributeTableInfo.TABLE_INFO,
+            RelationshipTypeTableInfo.TABLE_INFO,
+            SystemSettingTableInfo.TABLE_INFO,
+            TrackedEntityTypeTableInfo.TABLE_INFO,
+            TrackerJobObjectTableInfo.TABLE_INFO,
+            UserCredentialsTableInfo.TABLE_INFO,
+            UserRoleTableInfo.TABLE_INFO,
+            UserSettingsTableInfo.TABLE_INFO,
+            UserTableInfo.TABLE_INFO,
+            ValidationRuleTableInfo.TABLE_INFO
+        };
+    }
+}
