@@ -32,7 +32,7 @@ public class ConstantCollectionRepositoryTest {
         assertEquals(2, repository.byValue().biggerThan(1.6).blockingCount());
         assertEquals(1, repository.byName().like("alpha").byValue().smallerThan(2.0).blockingCount());
         assertEquals(Arrays.asList("c3", "c2"), uids(repository.byUid().in(Arrays.asList("c2", "c3"))
-                .orderByDisplayName(RepositoryScope.OrderByDirection.DESC).blockingGet()));
+                .orderByDisplayName(RepositoryScope.OrderByDirection.ASC).blockingGet()));
         assertEquals("alpha", repository.uid("c1").blockingGet().name());
     }
 

@@ -8,6 +8,7 @@ import org.hisp.dhis.android.core.arch.db.stores.binders.internal.IdentifiableSt
 import org.hisp.dhis.android.core.arch.db.stores.binders.internal.StatementWrapper;
 import org.hisp.dhis.android.core.arch.db.stores.internal.IdentifiableObjectStore;
 import org.hisp.dhis.android.core.arch.db.stores.internal.StoreFactory;
+import org.hisp.dhis.android.core.common.ValueTypeDeviceRendering;
 import org.hisp.dhis.android.core.common.ValueTypeRendering;
 import org.hisp.dhis.android.core.program.ProgramTrackedEntityAttribute;
 import org.hisp.dhis.android.core.program.ProgramTrackedEntityAttributeTableInfo;
@@ -36,7 +37,8 @@ public class ProgramTrackedEntityAttributeHandlerTest {
         List<String> rendered = new ArrayList<>();
         ProgramTrackedEntityAttributeHandler handler = new ProgramTrackedEntityAttributeHandler(store,
                 (renderType, uid, table) -> rendered.add(uid + "@" + table));
-        ValueTypeRendering renderType = ValueTypeRendering.create(null, null);
+        ValueTypeDeviceRendering device = ValueTypeDeviceRendering.builder().uid("a1").build();
+        ValueTypeRendering renderType = ValueTypeRendering.create(device, device);
 
         handler.handleMany(Arrays.asList(attribute("a1", true).toBuilder().renderType(renderType).build(),
                 attribute("a2", false)));

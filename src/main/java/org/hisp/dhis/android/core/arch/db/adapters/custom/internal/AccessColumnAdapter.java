@@ -7,7 +7,8 @@ import org.hisp.dhis.android.core.common.Access;
 import org.hisp.dhis.android.core.common.DataAccess;
 
 /**
- * Stores only the data write access, in the "accessDataWrite" column; the rest reads as granted.
+ * Stores only the data write access, in the "accessDataWrite" column; the rest (and a missing
+ * value) reads as granted.
  */
 public final class AccessColumnAdapter {
 
@@ -15,8 +16,10 @@ public final class AccessColumnAdapter {
 
     public Access fromCursor(Cursor cursor, String columnName) {
         int index = cursor.getColumnIndex(ACCESS_DATA_WRITE);
-        Boolean dataWrite = index == -1 || cursor.isNull(index) ? null : cursor.getInt(index) == 1;
-        return Access.create(null, null, DataAccess.create(true, dataWrite));
+        if (index == -1 || cursor.isNull(index)) {
+            return Access.builder().build();
+        }
+        return Access.builder().data(DataAccess.create(true, cursor.getInt(index) == 1)).build();
     }
 
     public void toContentValues(ContentValues values, String columnName, Access value) {
