@@ -71,7 +71,7 @@ public abstract class ErrorDialogBinding extends ViewDataBinding {
     return mSharing;
   }
 
-  public abstract void setShareList(@Nullable ObservableArrayList shareList);
+  public abstract void setShareList(@Nullable ObservableArrayList<String> shareList);
 
   @Nullable
   public ObservableArrayList getShareList() {

@@ -65,7 +65,7 @@ public class FormIntegerPositiveBindingImpl extends FormIntegerPositiveBinding i
         this.inputEditText.setTag(null);
         this.inputLayout.setTag(null);
         this.label.setTag(null);
-        this.layout.setTag(null);
+        this.layout_2.setTag(null);
         this.legendLabel.setTag(null);
         setRootTag(root);
         // listeners

@@ -52,7 +52,7 @@ public class FormIntegerZeroPositiveBindingImpl extends FormIntegerZeroPositiveB
         this.inputEditText.setTag(null);
         this.inputLayout.setTag(null);
         this.label.setTag(null);
-        this.layout_2.setTag(null);
+        this.layout.setTag(null);
         this.legendLabel.setTag(null);
         setRootTag(root);
         // listeners

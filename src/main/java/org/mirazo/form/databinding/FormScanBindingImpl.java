@@ -65,7 +65,7 @@ public class FormScanBindingImpl extends FormScanBinding implements org.mirazo.f
         this.inputEditText.setTag(null);
         this.inputLayout.setTag(null);
         this.label.setTag(null);
-        this.layout.setTag(null);
+        this.layout_2.setTag(null);
         setRootTag(root);
         // listeners
         mCallbackQrCode = new org.mirazo.form.generated.callback.OnClickListener(this, 3);

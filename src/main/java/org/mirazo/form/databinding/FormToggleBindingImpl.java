@@ -53,7 +53,7 @@ public class FormToggleBindingImpl extends FormToggleBinding implements OnClickL
         this.descriptionLabel.setTag(null);
         this.fieldSelected.setTag(null);
         this.label.setTag(null);
-        this.layout_2.setTag(null);
+        this.layout.setTag(null);
         this.warningError.setTag(null);
         this.yesOnlyToggle.setTag(null);
         setRootTag(root);
