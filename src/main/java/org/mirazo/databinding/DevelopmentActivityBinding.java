@@ -1,0 +1,54 @@
+package org.mirazo.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import org.mirazo.R;
+
+public abstract class DevelopmentActivityBinding extends ViewDataBinding {
+    protected DevelopmentActivityBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static DevelopmentActivityBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static DevelopmentActivityBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<DevelopmentActivityBinding>inflateInternal(inflater, R.layout.development_activity, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static DevelopmentActivityBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static DevelopmentActivityBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable Object component) {
+        return ViewDataBinding.<DevelopmentActivityBinding>inflateInternal(inflater, R.layout.development_activity, null, false, component);
+    }
+
+    @NonNull
+    public static DevelopmentActivityBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static DevelopmentActivityBinding bind(@NonNull View view, @Nullable Object component) {
+        return (DevelopmentActivityBinding)bind(component, view, R.layout.development_activity);
+    }
+}

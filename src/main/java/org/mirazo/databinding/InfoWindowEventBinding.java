@@ -1,0 +1,54 @@
+package org.mirazo.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import org.mirazo.R;
+
+public abstract class InfoWindowEventBinding extends ViewDataBinding {
+    protected InfoWindowEventBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static InfoWindowEventBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static InfoWindowEventBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<InfoWindowEventBinding>inflateInternal(inflater, R.layout.info_window_event, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static InfoWindowEventBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static InfoWindowEventBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable Object component) {
+        return ViewDataBinding.<InfoWindowEventBinding>inflateInternal(inflater, R.layout.info_window_event, null, false, component);
+    }
+
+    @NonNull
+    public static InfoWindowEventBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static InfoWindowEventBinding bind(@NonNull View view, @Nullable Object component) {
+        return (InfoWindowEventBinding)bind(component, view, R.layout.info_window_event);
+    }
+}
