@@ -28,8 +28,6 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
     private static final String LAYOUT_TAG = "layout";
     private static final String BINDING_TAG = "binding_";
 
-    private static final Handler MAIN = new Handler(Looper.getMainLooper());
-
     final DataBindingComponent mBindingComponent;
     private final View mRoot;
     private final LocalFieldListener[] mLocalFieldObservers;
@@ -38,6 +36,7 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
     private StartObserver mStartObserver;
     private boolean mPendingRebind;
     private boolean mIsExecutingPendingBindings;
+    private final Handler mUiThreadHandler = new Handler(Looper.getMainLooper());
 
     private final Runnable mRebindRunnable = () -> {
         synchronized (this) {
@@ -50,9 +49,6 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
         mBindingComponent = (DataBindingComponent) bindingComponent;
         mRoot = root;
         mLocalFieldObservers = new LocalFieldListener[localFieldCount];
-        if (Looper.myLooper() == null) {
-            throw new IllegalStateException("DataBinding must be created in view's UI Thread");
-        }
     }
 
     public abstract void invalidateAll();
@@ -131,7 +127,7 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
             }
             mPendingRebind = true;
         }
-        MAIN.post(mRebindRunnable);
+        mUiThreadHandler.post(mRebindRunnable);
     }
 
     /** Runs the pending bindings now, on the calling (UI) thread. */
