@@ -1,10 +1,9 @@
 /*
  * Stand-in for the Matomo SDK hit (org.matomo.sdk.TrackMe): the parameters of one tracked hit,
- * by name (url, action_name, e_c, e_a, e_n, e_v, download, uid, idsite, ...).
+ * by name (url, action_name, e_c, e_a, e_n, download, idsite).
  */
 package org.matomo.sdk;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -29,10 +28,6 @@ public class TrackMe {
 
     public String get(String key) {
         return values.get(key);
-    }
-
-    public Map<String, String> toMap() {
-        return Collections.unmodifiableMap(values);
     }
 
     @Override

@@ -7,19 +7,17 @@ package org.matomo.sdk;
 public class TrackerBuilder {
     private final String apiUrl;
     private final int siteId;
-    private final String trackerName;
 
-    public TrackerBuilder(String apiUrl, int siteId, String trackerName) {
+    public TrackerBuilder(String apiUrl, int siteId) {
         if (apiUrl == null || apiUrl.isEmpty()) {
             throw new IllegalArgumentException("No API url");
         }
         this.apiUrl = apiUrl;
         this.siteId = siteId;
-        this.trackerName = trackerName;
     }
 
     public static TrackerBuilder createDefault(String apiUrl, int siteId) {
-        return new TrackerBuilder(apiUrl, siteId, "Default Tracker");
+        return new TrackerBuilder(apiUrl, siteId);
     }
 
     public String getApiUrl() {
@@ -28,10 +26,6 @@ public class TrackerBuilder {
 
     public int getSiteId() {
         return siteId;
-    }
-
-    public String getTrackerName() {
-        return trackerName;
     }
 
     public Tracker build(Matomo matomo) {

@@ -65,11 +65,6 @@ public class TrackHelper {
             return this;
         }
 
-        public EventBuilder value(Float value) {
-            trackMe.set("e_v", value == null ? null : String.valueOf(value));
-            return this;
-        }
-
         public void with(Tracker tracker) {
             tracker.track(trackMe);
         }
