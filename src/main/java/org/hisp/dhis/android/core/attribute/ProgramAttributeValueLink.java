@@ -1,0 +1,40 @@
+package org.hisp.dhis.android.core.attribute;
+
+import android.content.ContentValues;
+import android.database.Cursor;
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import org.hisp.dhis.android.core.common.CoreObject;
+
+public abstract class ProgramAttributeValueLink implements CoreObject {
+
+    @JsonIgnore
+    public abstract Long id();
+
+    public abstract String program();
+
+    public abstract String attribute();
+
+    public abstract String value();
+
+    public static ProgramAttributeValueLink create(Cursor cursor) {
+        return AutoValue_ProgramAttributeValueLink.createFromCursor(cursor);
+    }
+
+    public abstract ContentValues toContentValues();
+
+    public static Builder builder() {
+        return new $$AutoValue_ProgramAttributeValueLink.Builder();
+    }
+
+    public abstract Builder toBuilder();
+
+    public abstract static class Builder {
+        @JsonIgnore
+        public abstract Builder id(Long id);
+        public abstract Builder program(String program);
+        public abstract Builder attribute(String attribute);
+        public abstract Builder value(String value);
+
+        public abstract ProgramAttributeValueLink build();
+    }
+}

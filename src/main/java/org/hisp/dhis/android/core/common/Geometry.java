@@ -1,0 +1,34 @@
+package org.hisp.dhis.android.core.common;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
+import com.fasterxml.jackson.databind.annotation.JsonSerialize;
+import org.hisp.dhis.android.core.arch.json.internal.GeometryTypeSerializer;
+import org.hisp.dhis.android.core.arch.json.internal.StringJsonElementSerializer;
+
+@JsonDeserialize(builder = $AutoValue_Geometry.Builder.class)
+public abstract class Geometry {
+
+    @JsonProperty
+    @JsonSerialize(using = GeometryTypeSerializer.class)
+    public abstract FeatureType type();
+
+    @JsonProperty
+    @JsonSerialize(using = StringJsonElementSerializer.class)
+    public abstract String coordinates();
+
+    public static Builder builder() {
+        return new $AutoValue_Geometry.Builder();
+    }
+
+    public abstract Builder toBuilder();
+
+    @JsonPOJOBuilder(withPrefix = "")
+    public abstract static class Builder {
+        public abstract Builder type(FeatureType type);
+        public abstract Builder coordinates(String coordinates);
+
+        public abstract Geometry build();
+    }
+}

@@ -1,0 +1,14 @@
+package org.hisp.dhis.android.core.datavalue.internal;
+
+import org.hisp.dhis.android.core.domain.aggregated.data.internal.AggregatedDataCallBundle;
+
+public abstract class DataValueQuery {
+
+    public abstract int page();
+
+    public abstract int pageSize();
+
+    public abstract boolean paging();
+
+    public abstract AggregatedDataCallBundle bundle();
+}

@@ -1,0 +1,130 @@
+package org.hisp.dhis.android.core.program;
+
+import android.content.ContentValues;
+import java.util.Date;
+import java.util.List;
+import org.hisp.dhis.android.core.arch.db.adapters.custom.internal.AccessColumnAdapter;
+import org.hisp.dhis.android.core.arch.db.adapters.custom.internal.DbDateColumnAdapter;
+import org.hisp.dhis.android.core.arch.db.adapters.custom.internal.ObjectStyleColumnAdapter;
+import org.hisp.dhis.android.core.arch.db.adapters.enums.internal.PeriodTypeColumnAdapter;
+import org.hisp.dhis.android.core.arch.db.adapters.identifiable.internal.ObjectWithUidColumnAdapter;
+import org.hisp.dhis.android.core.arch.db.adapters.ignore.internal.IgnoreBooleanColumnAdapter;
+import org.hisp.dhis.android.core.arch.db.adapters.ignore.internal.IgnoreFeatureTypeColumnAdapter;
+import org.hisp.dhis.android.core.attribute.AttributeValue;
+import org.hisp.dhis.android.core.common.Access;
+import org.hisp.dhis.android.core.common.FeatureType;
+import org.hisp.dhis.android.core.common.ObjectStyle;
+import org.hisp.dhis.android.core.common.ObjectWithUid;
+import org.hisp.dhis.android.core.period.PeriodType;
+import org.hisp.dhis.android.core.trackedentity.TrackedEntityType;
+
+final class AutoValue_Program extends $AutoValue_Program {
+
+  AutoValue_Program(
+      Long id,
+      ObjectStyle style,
+      String uid,
+      String code,
+      String name,
+      String displayName,
+      Date created,
+      Date lastUpdated,
+      Boolean deleted,
+      String shortName,
+      String displayShortName,
+      String description,
+      String displayDescription,
+      Integer version,
+      Boolean onlyEnrollOnce,
+      String enrollmentDateLabel,
+      Boolean displayIncidentDate,
+      String incidentDateLabel,
+      Boolean registration,
+      Boolean selectEnrollmentDatesInFuture,
+      Boolean dataEntryMethod,
+      Boolean ignoreOverdueEvents,
+      Boolean selectIncidentDatesInFuture,
+      Boolean captureCoordinates,
+      Boolean useFirstStageDuringRegistration,
+      Boolean displayFrontPageList,
+      ProgramType programType,
+      List<ProgramTrackedEntityAttribute> programTrackedEntityAttributes,
+      ObjectWithUid relatedProgram,
+      TrackedEntityType trackedEntityType,
+      ObjectWithUid categoryCombo,
+      Access access,
+      List<ProgramRuleVariable> programRuleVariables,
+      Integer expiryDays,
+      Integer completeEventsExpiryDays,
+      PeriodType expiryPeriodType,
+      Integer minAttributesRequiredToSearch,
+      Integer maxTeiCountToReturn,
+      List<ProgramSection> programSections,
+      FeatureType featureType,
+      AccessLevel accessLevel,
+      List<AttributeValue> attributeValues) {
+    super(id, style, uid, code, name, displayName, created, lastUpdated, deleted, shortName, displayShortName, description, displayDescription, version, onlyEnrollOnce, enrollmentDateLabel, displayIncidentDate, incidentDateLabel, registration, selectEnrollmentDatesInFuture, dataEntryMethod, ignoreOverdueEvents, selectIncidentDatesInFuture, captureCoordinates, useFirstStageDuringRegistration, displayFrontPageList, programType, programTrackedEntityAttributes, relatedProgram, trackedEntityType, categoryCombo, access, programRuleVariables, expiryDays, completeEventsExpiryDays, expiryPeriodType, minAttributesRequiredToSearch, maxTeiCountToReturn, programSections, featureType, accessLevel, attributeValues);
+  }
+
+  @Override
+  public ContentValues toContentValues() {
+    ContentValues contentValues = new ContentValues(42);
+    ObjectStyleColumnAdapter objectStyleColumnAdapter = new ObjectStyleColumnAdapter();
+    DbDateColumnAdapter dbDateColumnAdapter = new DbDateColumnAdapter();
+    IgnoreBooleanColumnAdapter ignoreBooleanColumnAdapter = new IgnoreBooleanColumnAdapter();
+    ProgramTypeColumnAdapter programTypeColumnAdapter = new ProgramTypeColumnAdapter();
+    UNKNOWN_List_ProgramTrackedEntityAttribute_ uNKNOWN_List_ProgramTrackedEntityAttribute_ = new UNKNOWN_List_ProgramTrackedEntityAttribute_();
+    ObjectWithUidColumnAdapter objectWithUidColumnAdapter = new ObjectWithUidColumnAdapter();
+    TrackedEntityTypeColumnAdapter trackedEntityTypeColumnAdapter = new TrackedEntityTypeColumnAdapter();
+    AccessColumnAdapter accessColumnAdapter = new AccessColumnAdapter();
+    UNKNOWN_List_ProgramRuleVariable_ uNKNOWN_List_ProgramRuleVariable_ = new UNKNOWN_List_ProgramRuleVariable_();
+    PeriodTypeColumnAdapter periodTypeColumnAdapter = new PeriodTypeColumnAdapter();
+    UNKNOWN_List_ProgramSection_ uNKNOWN_List_ProgramSection_ = new UNKNOWN_List_ProgramSection_();
+    IgnoreFeatureTypeColumnAdapter ignoreFeatureTypeColumnAdapter = new IgnoreFeatureTypeColumnAdapter();
+    AccessLevelColumnAdapter accessLevelColumnAdapter = new AccessLevelColumnAdapter();
+    UNKNOWN_List_AttributeValue_ uNKNOWN_List_AttributeValue_ = new UNKNOWN_List_AttributeValue_();
+    contentValues.put("_id", id());
+    objectStyleColumnAdapter.toContentValues(contentValues, "style", style());
+    contentValues.put("uid", uid());
+    contentValues.put("code", code());
+    contentValues.put("name", name());
+    contentValues.put("displayName", displayName());
+    dbDateColumnAdapter.toContentValues(contentValues, "created", created());
+    dbDateColumnAdapter.toContentValues(contentValues, "lastUpdated", lastUpdated());
+    ignoreBooleanColumnAdapter.toContentValues(contentValues, "deleted", deleted());
+    contentValues.put("shortName", shortName());
+    contentValues.put("displayShortName", displayShortName());
+    contentValues.put("description", description());
+    contentValues.put("displayDescription", displayDescription());
+    contentValues.put("version", version());
+    contentValues.put("onlyEnrollOnce", onlyEnrollOnce());
+    contentValues.put("enrollmentDateLabel", enrollmentDateLabel());
+    contentValues.put("displayIncidentDate", displayIncidentDate());
+    contentValues.put("incidentDateLabel", incidentDateLabel());
+    contentValues.put("registration", registration());
+    contentValues.put("selectEnrollmentDatesInFuture", selectEnrollmentDatesInFuture());
+    contentValues.put("dataEntryMethod", dataEntryMethod());
+    contentValues.put("ignoreOverdueEvents", ignoreOverdueEvents());
+    contentValues.put("selectIncidentDatesInFuture", selectIncidentDatesInFuture());
+    contentValues.put("captureCoordinates", captureCoordinates());
+    contentValues.put("useFirstStageDuringRegistration", useFirstStageDuringRegistration());
+    contentValues.put("displayFrontPageList", displayFrontPageList());
+    programTypeColumnAdapter.toContentValues(contentValues, "programType", programType());
+    uNKNOWN_List_ProgramTrackedEntityAttribute_.toContentValues(contentValues, "programTrackedEntityAttributes", programTrackedEntityAttributes());
+    objectWithUidColumnAdapter.toContentValues(contentValues, "relatedProgram", relatedProgram());
+    trackedEntityTypeColumnAdapter.toContentValues(contentValues, "trackedEntityType", trackedEntityType());
+    objectWithUidColumnAdapter.toContentValues(contentValues, "categoryCombo", categoryCombo());
+    accessColumnAdapter.toContentValues(contentValues, "access", access());
+    uNKNOWN_List_ProgramRuleVariable_.toContentValues(contentValues, "programRuleVariables", programRuleVariables());
+    contentValues.put("expiryDays", expiryDays());
+    contentValues.put("completeEventsExpiryDays", completeEventsExpiryDays());
+    periodTypeColumnAdapter.toContentValues(contentValues, "expiryPeriodType", expiryPeriodType());
+    contentValues.put("minAttributesRequiredToSearch", minAttributesRequiredToSearch());
+    contentValues.put("maxTeiCountToReturn", maxTeiCountToReturn());
+    uNKNOWN_List_ProgramSection_.toContentValues(contentValues, "programSections", programSections());
+    ignoreFeatureTypeColumnAdapter.toContentValues(contentValues, "featureType", featureType());
+    accessLevelColumnAdapter.toContentValues(contentValues, "accessLevel", accessLevel());
+    uNKNOWN_List_AttributeValue_.toContentValues(contentValues, "attributeValues", attributeValues());
+    return contentValues;
+  }
+}

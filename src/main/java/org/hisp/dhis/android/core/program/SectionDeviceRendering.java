@@ -1,0 +1,11 @@
+package org.hisp.dhis.android.core.program;
+
+import androidx.annotation.Nullable;
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+public abstract class SectionDeviceRendering {
+
+    @Nullable
+    @JsonProperty("type")
+    public abstract SectionRenderingType type();
+}

@@ -1,0 +1,25 @@
+package org.hisp.dhis.android.core.relationship;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
+
+@JsonDeserialize(builder = AutoValue_NewTrackerImporterRelationshipItemEvent.Builder.class)
+public abstract class NewTrackerImporterRelationshipItemEvent {
+
+    @JsonProperty
+    public abstract String event();
+
+    public static Builder builder() {
+        return new AutoValue_NewTrackerImporterRelationshipItemEvent.Builder();
+    }
+
+    public abstract Builder toBuilder();
+
+    @JsonPOJOBuilder(withPrefix = "")
+    public abstract static class Builder {
+        public abstract Builder event(String event);
+
+        public abstract NewTrackerImporterRelationshipItemEvent build();
+    }
+}

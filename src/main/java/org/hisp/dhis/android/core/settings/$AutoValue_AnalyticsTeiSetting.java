@@ -1,0 +1,46 @@
+package org.hisp.dhis.android.core.settings;
+
+import android.database.Cursor;
+import org.hisp.dhis.android.core.arch.db.adapters.enums.internal.PeriodTypeColumnAdapter;
+import org.hisp.dhis.android.core.period.PeriodType;
+
+abstract class $AutoValue_AnalyticsTeiSetting extends $$AutoValue_AnalyticsTeiSetting {
+
+  $AutoValue_AnalyticsTeiSetting(
+      Long id,
+      String uid,
+      String name,
+      String shortName,
+      String program,
+      String programStage,
+      PeriodType period,
+      ChartType type,
+      AnalyticsTeiData data,
+      AnalyticsTeiWHONutritionData whoNutritionData) {
+    super(id, uid, name, shortName, program, programStage, period, type, data, whoNutritionData);
+  }
+
+  static AutoValue_AnalyticsTeiSetting createFromCursor(Cursor cursor) {
+    PeriodTypeColumnAdapter periodTypeColumnAdapter = new PeriodTypeColumnAdapter();
+    ChartTypeColumnAdapter chartTypeColumnAdapter = new ChartTypeColumnAdapter();
+    AnalyticsTeiDataColumnAdapter analyticsTeiDataColumnAdapter = new AnalyticsTeiDataColumnAdapter();
+    AnalyticsTeiWHONutritionDataColumnAdapter analyticsTeiWHONutritionDataColumnAdapter = new AnalyticsTeiWHONutritionDataColumnAdapter();
+    int idColumnIndex = cursor.getColumnIndex("_id");
+    Long id = idColumnIndex == -1 || cursor.isNull(idColumnIndex) ? null : cursor.getLong(idColumnIndex);
+    int uidColumnIndex = cursor.getColumnIndex("uid");
+    String uid = uidColumnIndex == -1 || cursor.isNull(uidColumnIndex) ? null : cursor.getString(uidColumnIndex);
+    int nameColumnIndex = cursor.getColumnIndex("name");
+    String name = nameColumnIndex == -1 || cursor.isNull(nameColumnIndex) ? null : cursor.getString(nameColumnIndex);
+    int shortNameColumnIndex = cursor.getColumnIndex("shortName");
+    String shortName = shortNameColumnIndex == -1 || cursor.isNull(shortNameColumnIndex) ? null : cursor.getString(shortNameColumnIndex);
+    int programColumnIndex = cursor.getColumnIndex("program");
+    String program = programColumnIndex == -1 || cursor.isNull(programColumnIndex) ? null : cursor.getString(programColumnIndex);
+    int programStageColumnIndex = cursor.getColumnIndex("programStage");
+    String programStage = programStageColumnIndex == -1 || cursor.isNull(programStageColumnIndex) ? null : cursor.getString(programStageColumnIndex);
+    PeriodType period = periodTypeColumnAdapter.fromCursor(cursor, "period");
+    ChartType type = chartTypeColumnAdapter.fromCursor(cursor, "type");
+    AnalyticsTeiData data = analyticsTeiDataColumnAdapter.fromCursor(cursor, "data");
+    AnalyticsTeiWHONutritionData whoNutritionData = analyticsTeiWHONutritionDataColumnAdapter.fromCursor(cursor, "whoNutritionData");
+    return new AutoValue_AnalyticsTeiSetting(id, uid, name, shortName, program, programStage, period, type, data, whoNutritionData);
+  }
+}

@@ -1,0 +1,33 @@
+package org.hisp.dhis.android.core.settings;
+
+import java.util.List;
+
+public abstract class AnalyticsTeiData {
+
+    public abstract List<AnalyticsTeiDataElement> dataElements();
+
+    public abstract List<AnalyticsTeiIndicator> indicators();
+
+    public abstract List<AnalyticsTeiAttribute> attributes();
+
+    public static Builder builder() {
+        return new AutoValue_AnalyticsTeiData.Builder();
+    }
+
+    public abstract Builder toBuilder();
+
+    public abstract static class Builder {
+        public abstract Builder dataElements(List<AnalyticsTeiDataElement> dataElements);
+        abstract List<AnalyticsTeiDataElement> dataElements();
+        public abstract Builder indicators(List<AnalyticsTeiIndicator> indicators);
+        abstract List<AnalyticsTeiIndicator> indicators();
+        public abstract Builder attributes(List<AnalyticsTeiAttribute> attributes);
+        abstract List<AnalyticsTeiAttribute> attributes();
+
+        abstract AnalyticsTeiData autoBuild();
+
+        public AnalyticsTeiData build() {
+            return autoBuild();
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package org.hisp.dhis.android.core.settings;
+
+import android.content.ContentValues;
+
+final class AutoValue_AnalyticsTeiWHONutritionData extends $AutoValue_AnalyticsTeiWHONutritionData {
+
+  AutoValue_AnalyticsTeiWHONutritionData(
+      Long id,
+      String teiSetting,
+      WHONutritionChartType chartType,
+      AnalyticsTeiWHONutritionGender gender,
+      AnalyticsTeiWHONutritionItem x,
+      AnalyticsTeiWHONutritionItem y) {
+    super(id, teiSetting, chartType, gender, x, y);
+  }
+
+  @Override
+  public ContentValues toContentValues() {
+    ContentValues contentValues = new ContentValues(6);
+    WHONutritionChartTypeColumnAdapter wHONutritionChartTypeColumnAdapter = new WHONutritionChartTypeColumnAdapter();
+    AnalyticsTeiWHONutritionGenderColumnAdapter analyticsTeiWHONutritionGenderColumnAdapter = new AnalyticsTeiWHONutritionGenderColumnAdapter();
+    AnalyticsTeiWHONutritionItemColumnAdapter analyticsTeiWHONutritionItemColumnAdapter = new AnalyticsTeiWHONutritionItemColumnAdapter();
+    contentValues.put("_id", id());
+    contentValues.put("teiSetting", teiSetting());
+    wHONutritionChartTypeColumnAdapter.toContentValues(contentValues, "chartType", chartType());
+    analyticsTeiWHONutritionGenderColumnAdapter.toContentValues(contentValues, "gender", gender());
+    analyticsTeiWHONutritionItemColumnAdapter.toContentValues(contentValues, "x", x());
+    analyticsTeiWHONutritionItemColumnAdapter.toContentValues(contentValues, "y", y());
+    return contentValues;
+  }
+}

@@ -1,0 +1,41 @@
+package org.hisp.dhis.android.core.settings;
+
+import android.content.ContentValues;
+import android.database.Cursor;
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import org.hisp.dhis.android.core.common.CoreObject;
+import org.hisp.dhis.android.core.common.ObjectWithUidInterface;
+
+public abstract class ProgramConfigurationSetting implements CoreObject, ObjectWithUidInterface {
+
+    @JsonIgnore
+    public abstract Long id();
+
+    public abstract String uid();
+
+    public abstract Boolean completionSpinner();
+
+    public abstract Boolean optionalSearch();
+
+    public static ProgramConfigurationSetting create(Cursor cursor) {
+        return AutoValue_ProgramConfigurationSetting.createFromCursor(cursor);
+    }
+
+    public abstract ContentValues toContentValues();
+
+    public static Builder builder() {
+        return new $$AutoValue_ProgramConfigurationSetting.Builder();
+    }
+
+    public abstract Builder toBuilder();
+
+    public abstract static class Builder {
+        @JsonIgnore
+        public abstract Builder id(Long id);
+        public abstract Builder uid(String uid);
+        public abstract Builder completionSpinner(Boolean completionSpinner);
+        public abstract Builder optionalSearch(Boolean optionalSearch);
+
+        public abstract ProgramConfigurationSetting build();
+    }
+}

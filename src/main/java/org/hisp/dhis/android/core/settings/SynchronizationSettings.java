@@ -1,0 +1,47 @@
+package org.hisp.dhis.android.core.settings;
+
+import android.content.ContentValues;
+import android.database.Cursor;
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import org.hisp.dhis.android.core.common.CoreObject;
+import org.hisp.dhis.android.core.tracker.TrackerImporterVersion;
+
+public abstract class SynchronizationSettings implements CoreObject {
+
+    @JsonIgnore
+    public abstract Long id();
+
+    public abstract DataSyncPeriod dataSync();
+
+    public abstract MetadataSyncPeriod metadataSync();
+
+    public abstract TrackerImporterVersion trackerImporterVersion();
+
+    public abstract DataSetSettings dataSetSettings();
+
+    public abstract ProgramSettings programSettings();
+
+    public static SynchronizationSettings create(Cursor cursor) {
+        return AutoValue_SynchronizationSettings.createFromCursor(cursor);
+    }
+
+    public abstract ContentValues toContentValues();
+
+    public static Builder builder() {
+        return new $$AutoValue_SynchronizationSettings.Builder();
+    }
+
+    public abstract Builder toBuilder();
+
+    public abstract static class Builder {
+        @JsonIgnore
+        public abstract Builder id(Long id);
+        public abstract Builder dataSync(DataSyncPeriod dataSync);
+        public abstract Builder metadataSync(MetadataSyncPeriod metadataSync);
+        public abstract Builder trackerImporterVersion(TrackerImporterVersion trackerImporterVersion);
+        public abstract Builder dataSetSettings(DataSetSettings dataSetSettings);
+        public abstract Builder programSettings(ProgramSettings programSettings);
+
+        public abstract SynchronizationSettings build();
+    }
+}

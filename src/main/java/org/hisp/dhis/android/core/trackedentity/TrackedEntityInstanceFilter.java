@@ -1,0 +1,80 @@
+package org.hisp.dhis.android.core.trackedentity;
+
+import android.content.ContentValues;
+import android.database.Cursor;
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
+import java.util.Date;
+import java.util.List;
+import org.hisp.dhis.android.core.common.BaseIdentifiableObject;
+import org.hisp.dhis.android.core.common.CoreObject;
+import org.hisp.dhis.android.core.common.ObjectStyle;
+import org.hisp.dhis.android.core.common.ObjectWithStyle;
+import org.hisp.dhis.android.core.common.ObjectWithUid;
+
+@JsonDeserialize(builder = $$AutoValue_TrackedEntityInstanceFilter.Builder.class)
+public abstract class TrackedEntityInstanceFilter extends BaseIdentifiableObject implements ObjectWithStyle, CoreObject {
+
+    @JsonIgnore
+    public abstract Long id();
+
+    @JsonProperty
+    public abstract ObjectStyle style();
+
+    @JsonProperty
+    public abstract ObjectWithUid program();
+
+    @JsonProperty
+    public abstract String description();
+
+    @JsonProperty
+    public abstract Integer sortOrder();
+
+    @JsonProperty
+    public abstract EntityQueryCriteria entityQueryCriteria();
+
+    @JsonProperty
+    public abstract List<TrackedEntityInstanceEventFilter> eventFilters();
+
+    public static TrackedEntityInstanceFilter create(Cursor cursor) {
+        return AutoValue_TrackedEntityInstanceFilter.createFromCursor(cursor);
+    }
+
+    public abstract ContentValues toContentValues();
+
+    public static Builder builder() {
+        return new $$AutoValue_TrackedEntityInstanceFilter.Builder();
+    }
+
+    public abstract Builder toBuilder();
+
+    @JsonPOJOBuilder(withPrefix = "")
+    public abstract static class Builder {
+        @JsonIgnore
+        public abstract Builder id(Long id);
+        public abstract Builder style(ObjectStyle style);
+        abstract ObjectStyle style();
+        @JsonProperty("id")
+        public abstract Builder uid(String uid);
+        public abstract Builder code(String code);
+        public abstract Builder name(String name);
+        public abstract Builder displayName(String displayName);
+        public abstract Builder created(Date created);
+        public abstract Builder lastUpdated(Date lastUpdated);
+        public abstract Builder deleted(Boolean deleted);
+        public abstract Builder program(ObjectWithUid program);
+        public abstract Builder description(String description);
+        public abstract Builder sortOrder(Integer sortOrder);
+        public abstract Builder entityQueryCriteria(EntityQueryCriteria entityQueryCriteria);
+        abstract EntityQueryCriteria entityQueryCriteria();
+        public abstract Builder eventFilters(List<TrackedEntityInstanceEventFilter> eventFilters);
+
+        abstract TrackedEntityInstanceFilter autoBuild();
+
+        public TrackedEntityInstanceFilter build() {
+            return autoBuild();
+        }
+    }
+}

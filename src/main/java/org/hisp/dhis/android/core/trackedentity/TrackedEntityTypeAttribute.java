@@ -1,0 +1,47 @@
+package org.hisp.dhis.android.core.trackedentity;
+
+import android.content.ContentValues;
+import android.database.Cursor;
+import org.hisp.dhis.android.core.common.CoreObject;
+import org.hisp.dhis.android.core.common.ObjectWithUid;
+
+public abstract class TrackedEntityTypeAttribute implements CoreObject {
+
+    public abstract Long id();
+
+    public abstract ObjectWithUid trackedEntityType();
+
+    public abstract ObjectWithUid trackedEntityAttribute();
+
+    public abstract Boolean displayInList();
+
+    public abstract Boolean mandatory();
+
+    public abstract Boolean searchable();
+
+    public abstract Integer sortOrder();
+
+    public static TrackedEntityTypeAttribute create(Cursor cursor) {
+        return AutoValue_TrackedEntityTypeAttribute.createFromCursor(cursor);
+    }
+
+    public abstract ContentValues toContentValues();
+
+    public static Builder builder() {
+        return new $$AutoValue_TrackedEntityTypeAttribute.Builder();
+    }
+
+    public abstract Builder toBuilder();
+
+    public abstract static class Builder {
+        public abstract Builder id(Long id);
+        public abstract Builder trackedEntityType(ObjectWithUid trackedEntityType);
+        public abstract Builder trackedEntityAttribute(ObjectWithUid trackedEntityAttribute);
+        public abstract Builder displayInList(Boolean displayInList);
+        public abstract Builder mandatory(Boolean mandatory);
+        public abstract Builder searchable(Boolean searchable);
+        public abstract Builder sortOrder(Integer sortOrder);
+
+        public abstract TrackedEntityTypeAttribute build();
+    }
+}

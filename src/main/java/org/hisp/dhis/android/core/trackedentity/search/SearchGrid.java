@@ -1,0 +1,22 @@
+package org.hisp.dhis.android.core.trackedentity.search;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+import java.util.List;
+
+public abstract class SearchGrid {
+
+    @JsonProperty(value = "headers")
+    abstract List<SearchGridHeader> headers();
+
+    @JsonProperty(value = "metaData")
+    abstract SearchGridMetadata metaData();
+
+    @JsonProperty(value = "width")
+    abstract Integer width();
+
+    @JsonProperty(value = "height")
+    abstract Integer height();
+
+    @JsonProperty(value = "rows")
+    abstract List<List<String>> rows();
+}

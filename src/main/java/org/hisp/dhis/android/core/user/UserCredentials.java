@@ -1,0 +1,61 @@
+package org.hisp.dhis.android.core.user;
+
+import android.content.ContentValues;
+import android.database.Cursor;
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
+import java.util.Date;
+import java.util.List;
+import org.hisp.dhis.android.core.common.BaseIdentifiableObject;
+import org.hisp.dhis.android.core.common.CoreObject;
+import org.hisp.dhis.android.core.common.ObjectWithUid;
+
+@JsonDeserialize(builder = $$AutoValue_UserCredentials.Builder.class)
+public abstract class UserCredentials extends BaseIdentifiableObject implements CoreObject {
+
+    @JsonIgnore
+    public abstract Long id();
+
+    @JsonProperty
+    public abstract String username();
+
+    @JsonProperty
+    public abstract List<UserRole> userRoles();
+
+    @JsonIgnore
+    public abstract ObjectWithUid user();
+
+    public static UserCredentials create(Cursor cursor) {
+        return AutoValue_UserCredentials.createFromCursor(cursor);
+    }
+
+    public abstract ContentValues toContentValues();
+
+    public static Builder builder() {
+        return new $$AutoValue_UserCredentials.Builder();
+    }
+
+    public abstract Builder toBuilder();
+
+    @JsonPOJOBuilder(withPrefix = "")
+    public abstract static class Builder {
+        @JsonIgnore
+        public abstract Builder id(Long id);
+        @JsonProperty("id")
+        public abstract Builder uid(String uid);
+        public abstract Builder code(String code);
+        public abstract Builder name(String name);
+        public abstract Builder displayName(String displayName);
+        public abstract Builder created(Date created);
+        public abstract Builder lastUpdated(Date lastUpdated);
+        public abstract Builder deleted(Boolean deleted);
+        public abstract Builder username(String username);
+        public abstract Builder userRoles(List<UserRole> userRoles);
+        @JsonIgnore
+        public abstract Builder user(ObjectWithUid user);
+
+        public abstract UserCredentials build();
+    }
+}
