@@ -63,11 +63,6 @@ abstract class $AutoValue_DataSet extends $$AutoValue_DataSet {
     IgnoreBooleanColumnAdapter ignoreBooleanColumnAdapter = new IgnoreBooleanColumnAdapter();
     PeriodTypeColumnAdapter periodTypeColumnAdapter = new PeriodTypeColumnAdapter();
     ObjectWithUidColumnAdapter objectWithUidColumnAdapter = new ObjectWithUidColumnAdapter();
-    UNKNOWN_List_DataSetElement_ uNKNOWN_List_DataSetElement_ = new UNKNOWN_List_DataSetElement_();
-    UNKNOWN_List_Indicator_ uNKNOWN_List_Indicator_ = new UNKNOWN_List_Indicator_();
-    UNKNOWN_List_Section_ uNKNOWN_List_Section_ = new UNKNOWN_List_Section_();
-    UNKNOWN_List_DataElementOperand_ uNKNOWN_List_DataElementOperand_ = new UNKNOWN_List_DataElementOperand_();
-    UNKNOWN_List_DataInputPeriod_ uNKNOWN_List_DataInputPeriod_ = new UNKNOWN_List_DataInputPeriod_();
     AccessColumnAdapter accessColumnAdapter = new AccessColumnAdapter();
     int idColumnIndex = cursor.getColumnIndex("_id");
     Long id = idColumnIndex == -1 || cursor.isNull(idColumnIndex) ? null : cursor.getLong(idColumnIndex);
@@ -120,11 +115,11 @@ abstract class $AutoValue_DataSet extends $$AutoValue_DataSet {
     int renderHorizontallyColumnIndex = cursor.getColumnIndex("renderHorizontally");
     Boolean renderHorizontally = renderHorizontallyColumnIndex == -1 || cursor.isNull(renderHorizontallyColumnIndex) ? null : cursor.getInt(renderHorizontallyColumnIndex) == 1;
     ObjectWithUid workflow = objectWithUidColumnAdapter.fromCursor(cursor, "workflow");
-    List<DataSetElement> dataSetElements = uNKNOWN_List_DataSetElement_.fromCursor(cursor, "dataSetElements");
-    List<Indicator> indicators = uNKNOWN_List_Indicator_.fromCursor(cursor, "indicators");
-    List<Section> sections = uNKNOWN_List_Section_.fromCursor(cursor, "sections");
-    List<DataElementOperand> compulsoryDataElementOperands = uNKNOWN_List_DataElementOperand_.fromCursor(cursor, "compulsoryDataElementOperands");
-    List<DataInputPeriod> dataInputPeriods = uNKNOWN_List_DataInputPeriod_.fromCursor(cursor, "dataInputPeriods");
+    List<DataSetElement> dataSetElements = null;
+    List<Indicator> indicators = null;
+    List<Section> sections = null;
+    List<DataElementOperand> compulsoryDataElementOperands = null;
+    List<DataInputPeriod> dataInputPeriods = null;
     Access access = accessColumnAdapter.fromCursor(cursor, "access");
     return new AutoValue_DataSet(id, style, uid, code, name, displayName, created, lastUpdated, deleted, shortName, displayShortName, description, displayDescription, periodType, categoryCombo, mobile, version, expiryDays, timelyDays, notifyCompletingUser, openFuturePeriods, fieldCombinationRequired, validCompleteOnly, noValueRequiresComment, skipOffline, dataElementDecoration, renderAsTabs, renderHorizontally, workflow, dataSetElements, indicators, sections, compulsoryDataElementOperands, dataInputPeriods, access);
   }

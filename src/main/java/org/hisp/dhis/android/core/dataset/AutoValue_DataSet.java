@@ -65,11 +65,6 @@ final class AutoValue_DataSet extends $AutoValue_DataSet {
     IgnoreBooleanColumnAdapter ignoreBooleanColumnAdapter = new IgnoreBooleanColumnAdapter();
     PeriodTypeColumnAdapter periodTypeColumnAdapter = new PeriodTypeColumnAdapter();
     ObjectWithUidColumnAdapter objectWithUidColumnAdapter = new ObjectWithUidColumnAdapter();
-    UNKNOWN_List_DataSetElement_ uNKNOWN_List_DataSetElement_ = new UNKNOWN_List_DataSetElement_();
-    UNKNOWN_List_Indicator_ uNKNOWN_List_Indicator_ = new UNKNOWN_List_Indicator_();
-    UNKNOWN_List_Section_ uNKNOWN_List_Section_ = new UNKNOWN_List_Section_();
-    UNKNOWN_List_DataElementOperand_ uNKNOWN_List_DataElementOperand_ = new UNKNOWN_List_DataElementOperand_();
-    UNKNOWN_List_DataInputPeriod_ uNKNOWN_List_DataInputPeriod_ = new UNKNOWN_List_DataInputPeriod_();
     AccessColumnAdapter accessColumnAdapter = new AccessColumnAdapter();
     contentValues.put("_id", id());
     objectStyleColumnAdapter.toContentValues(contentValues, "style", style());
@@ -100,11 +95,6 @@ final class AutoValue_DataSet extends $AutoValue_DataSet {
     contentValues.put("renderAsTabs", renderAsTabs());
     contentValues.put("renderHorizontally", renderHorizontally());
     objectWithUidColumnAdapter.toContentValues(contentValues, "workflow", workflow());
-    uNKNOWN_List_DataSetElement_.toContentValues(contentValues, "dataSetElements", dataSetElements());
-    uNKNOWN_List_Indicator_.toContentValues(contentValues, "indicators", indicators());
-    uNKNOWN_List_Section_.toContentValues(contentValues, "sections", sections());
-    uNKNOWN_List_DataElementOperand_.toContentValues(contentValues, "compulsoryDataElementOperands", compulsoryDataElementOperands());
-    uNKNOWN_List_DataInputPeriod_.toContentValues(contentValues, "dataInputPeriods", dataInputPeriods());
     accessColumnAdapter.toContentValues(contentValues, "access", access());
     return contentValues;
   }

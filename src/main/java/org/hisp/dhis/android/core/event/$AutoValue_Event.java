@@ -52,11 +52,9 @@ abstract class $AutoValue_Event extends $$AutoValue_Event {
     StateColumnAdapter stateColumnAdapter = new StateColumnAdapter();
     IgnoreBooleanColumnAdapter ignoreBooleanColumnAdapter = new IgnoreBooleanColumnAdapter();
     DbDateColumnAdapter dbDateColumnAdapter = new DbDateColumnAdapter();
-    EventStatusColumnAdapter eventStatusColumnAdapter = new EventStatusColumnAdapter();
     IgnoreCoordinatesColumnAdapter ignoreCoordinatesColumnAdapter = new IgnoreCoordinatesColumnAdapter();
     DbGeometryColumnAdapter dbGeometryColumnAdapter = new DbGeometryColumnAdapter();
     IgnoreNoteListColumnAdapter ignoreNoteListColumnAdapter = new IgnoreNoteListColumnAdapter();
-    UNKNOWN_List_TrackedEntityDataValue_ uNKNOWN_List_TrackedEntityDataValue_ = new UNKNOWN_List_TrackedEntityDataValue_();
     IgnoreRelationshipListColumnAdapter ignoreRelationshipListColumnAdapter = new IgnoreRelationshipListColumnAdapter();
     int idColumnIndex = cursor.getColumnIndex("_id");
     Long id = idColumnIndex == -1 || cursor.isNull(idColumnIndex) ? null : cursor.getLong(idColumnIndex);
@@ -77,7 +75,8 @@ abstract class $AutoValue_Event extends $$AutoValue_Event {
     int organisationUnitColumnIndex = cursor.getColumnIndex("organisationUnit");
     String organisationUnit = organisationUnitColumnIndex == -1 || cursor.isNull(organisationUnitColumnIndex) ? null : cursor.getString(organisationUnitColumnIndex);
     Date eventDate = dbDateColumnAdapter.fromCursor(cursor, "eventDate");
-    EventStatus status = eventStatusColumnAdapter.fromCursor(cursor, "status");
+    int statusColumnIndex = cursor.getColumnIndex("status");
+    EventStatus status = statusColumnIndex == -1 || cursor.isNull(statusColumnIndex) ? null : EventStatus.valueOf(cursor.getString(statusColumnIndex));
     Coordinates coordinate = ignoreCoordinatesColumnAdapter.fromCursor(cursor, "coordinate");
     Geometry geometry = dbGeometryColumnAdapter.fromCursor(cursor, "geometry");
     Date completedDate = dbDateColumnAdapter.fromCursor(cursor, "completedDate");
@@ -87,7 +86,7 @@ abstract class $AutoValue_Event extends $$AutoValue_Event {
     int assignedUserColumnIndex = cursor.getColumnIndex("assignedUser");
     String assignedUser = assignedUserColumnIndex == -1 || cursor.isNull(assignedUserColumnIndex) ? null : cursor.getString(assignedUserColumnIndex);
     List<Note> notes = ignoreNoteListColumnAdapter.fromCursor(cursor, "notes");
-    List<TrackedEntityDataValue> trackedEntityDataValues = uNKNOWN_List_TrackedEntityDataValue_.fromCursor(cursor, "trackedEntityDataValues");
+    List<TrackedEntityDataValue> trackedEntityDataValues = null;
     List<Relationship> relationships = ignoreRelationshipListColumnAdapter.fromCursor(cursor, "relationships");
     State aggregatedSyncState = stateColumnAdapter.fromCursor(cursor, "aggregatedSyncState");
     int trackedEntityInstanceColumnIndex = cursor.getColumnIndex("trackedEntityInstance");

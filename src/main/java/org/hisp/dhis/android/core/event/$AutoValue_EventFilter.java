@@ -31,8 +31,8 @@ abstract class $AutoValue_EventFilter extends $$AutoValue_EventFilter {
     String name = nameColumnIndex == -1 || cursor.isNull(nameColumnIndex) ? null : cursor.getString(nameColumnIndex);
     int displayNameColumnIndex = cursor.getColumnIndex("displayName");
     String displayName = displayNameColumnIndex == -1 || cursor.isNull(displayNameColumnIndex) ? null : cursor.getString(displayNameColumnIndex);
-    java.util.Date created = null; // UNMAPPED
-    java.util.Date lastUpdated = null; // UNMAPPED
+    java.util.Date created = null;
+    java.util.Date lastUpdated = null;
     int deletedColumnIndex = cursor.getColumnIndex("deleted");
     Boolean deleted = deletedColumnIndex == -1 || cursor.isNull(deletedColumnIndex) ? null : cursor.getInt(deletedColumnIndex) == 1;
     int programColumnIndex = cursor.getColumnIndex("program");
@@ -41,7 +41,7 @@ abstract class $AutoValue_EventFilter extends $$AutoValue_EventFilter {
     String programStage = programStageColumnIndex == -1 || cursor.isNull(programStageColumnIndex) ? null : cursor.getString(programStageColumnIndex);
     int descriptionColumnIndex = cursor.getColumnIndex("description");
     String description = descriptionColumnIndex == -1 || cursor.isNull(descriptionColumnIndex) ? null : cursor.getString(descriptionColumnIndex);
-    EventQueryCriteria eventQueryCriteria = null; // UNMAPPED
+    EventQueryCriteria eventQueryCriteria = null;
     return new AutoValue_EventFilter(id, uid, code, name, displayName, created, lastUpdated, deleted, program, programStage, description, eventQueryCriteria);
   }
 }

@@ -54,11 +54,9 @@ final class AutoValue_Event extends $AutoValue_Event {
     StateColumnAdapter stateColumnAdapter = new StateColumnAdapter();
     IgnoreBooleanColumnAdapter ignoreBooleanColumnAdapter = new IgnoreBooleanColumnAdapter();
     DbDateColumnAdapter dbDateColumnAdapter = new DbDateColumnAdapter();
-    EventStatusColumnAdapter eventStatusColumnAdapter = new EventStatusColumnAdapter();
     IgnoreCoordinatesColumnAdapter ignoreCoordinatesColumnAdapter = new IgnoreCoordinatesColumnAdapter();
     DbGeometryColumnAdapter dbGeometryColumnAdapter = new DbGeometryColumnAdapter();
     IgnoreNoteListColumnAdapter ignoreNoteListColumnAdapter = new IgnoreNoteListColumnAdapter();
-    UNKNOWN_List_TrackedEntityDataValue_ uNKNOWN_List_TrackedEntityDataValue_ = new UNKNOWN_List_TrackedEntityDataValue_();
     IgnoreRelationshipListColumnAdapter ignoreRelationshipListColumnAdapter = new IgnoreRelationshipListColumnAdapter();
     contentValues.put("_id", id());
     stateColumnAdapter.toContentValues(contentValues, "syncState", syncState());
@@ -73,7 +71,7 @@ final class AutoValue_Event extends $AutoValue_Event {
     contentValues.put("programStage", programStage());
     contentValues.put("organisationUnit", organisationUnit());
     dbDateColumnAdapter.toContentValues(contentValues, "eventDate", eventDate());
-    eventStatusColumnAdapter.toContentValues(contentValues, "status", status());
+    contentValues.put("status", status() == null ? null : status().name());
     ignoreCoordinatesColumnAdapter.toContentValues(contentValues, "coordinate", coordinate());
     dbGeometryColumnAdapter.toContentValues(contentValues, "geometry", geometry());
     dbDateColumnAdapter.toContentValues(contentValues, "completedDate", completedDate());
@@ -81,7 +79,6 @@ final class AutoValue_Event extends $AutoValue_Event {
     contentValues.put("attributeOptionCombo", attributeOptionCombo());
     contentValues.put("assignedUser", assignedUser());
     ignoreNoteListColumnAdapter.toContentValues(contentValues, "notes", notes());
-    uNKNOWN_List_TrackedEntityDataValue_.toContentValues(contentValues, "trackedEntityDataValues", trackedEntityDataValues());
     ignoreRelationshipListColumnAdapter.toContentValues(contentValues, "relationships", relationships());
     stateColumnAdapter.toContentValues(contentValues, "aggregatedSyncState", aggregatedSyncState());
     contentValues.put("trackedEntityInstance", trackedEntityInstance());

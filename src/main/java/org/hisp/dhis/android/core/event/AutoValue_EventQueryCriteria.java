@@ -1,6 +1,8 @@
 package org.hisp.dhis.android.core.event;
 
 import android.content.ContentValues;
+import org.hisp.dhis.android.core.arch.db.adapters.custom.internal.DateFilterPeriodColumnAdapter;
+import org.hisp.dhis.android.core.arch.db.adapters.custom.internal.StringArrayColumnAdapter;
 
 final class AutoValue_EventQueryCriteria extends $AutoValue_EventQueryCriteria {
 
@@ -25,25 +27,21 @@ final class AutoValue_EventQueryCriteria extends $AutoValue_EventQueryCriteria {
   @Override
   public ContentValues toContentValues() {
     ContentValues contentValues = new ContentValues(14);
-    UNKNOWN_org_hisp_dhis_android_core_organisationunit_OrganisationUnitMode uNKNOWN_org_hisp_dhis_android_core_organisationunit_OrganisationUnitMode = new UNKNOWN_org_hisp_dhis_android_core_organisationunit_OrganisationUnitMode();
-    UNKNOWN_org_hisp_dhis_android_core_common_AssignedUserMode uNKNOWN_org_hisp_dhis_android_core_common_AssignedUserMode = new UNKNOWN_org_hisp_dhis_android_core_common_AssignedUserMode();
-    UNKNOWN_java_util_List_java_lang_String_ uNKNOWN_java_util_List_java_lang_String_ = new UNKNOWN_java_util_List_java_lang_String_();
-    UNKNOWN_org_hisp_dhis_android_core_event_EventStatus uNKNOWN_org_hisp_dhis_android_core_event_EventStatus = new UNKNOWN_org_hisp_dhis_android_core_event_EventStatus();
-    UNKNOWN_java_util_List_org_hisp_dhis_android_core_event_EventDataFilter_ uNKNOWN_java_util_List_org_hisp_dhis_android_core_event_EventDataFilter_ = new UNKNOWN_java_util_List_org_hisp_dhis_android_core_event_EventDataFilter_();
+    StringArrayColumnAdapter stringArrayColumnAdapter = new StringArrayColumnAdapter();
+    DateFilterPeriodColumnAdapter dateFilterPeriodColumnAdapter = new DateFilterPeriodColumnAdapter();
     contentValues.put("_id", id());
     contentValues.put("followUp", followUp());
     contentValues.put("organisationUnit", organisationUnit());
-    uNKNOWN_org_hisp_dhis_android_core_organisationunit_OrganisationUnitMode.toContentValues(contentValues, "ouMode", ouMode());
-    uNKNOWN_org_hisp_dhis_android_core_common_AssignedUserMode.toContentValues(contentValues, "assignedUserMode", assignedUserMode());
+    contentValues.put("ouMode", ouMode() == null ? null : ouMode().name());
+    contentValues.put("assignedUserMode", assignedUserMode() == null ? null : assignedUserMode().name());
     contentValues.put("order", order());
-    uNKNOWN_java_util_List_java_lang_String_.toContentValues(contentValues, "displayColumnOrder", displayColumnOrder());
-    uNKNOWN_org_hisp_dhis_android_core_event_EventStatus.toContentValues(contentValues, "eventStatus", eventStatus());
-    // UNMAPPED eventDate
-    // UNMAPPED lastUpdatedDate
-    uNKNOWN_java_util_List_org_hisp_dhis_android_core_event_EventDataFilter_.toContentValues(contentValues, "dataFilters", dataFilters());
-    uNKNOWN_java_util_List_java_lang_String_.toContentValues(contentValues, "events", events());
-    // UNMAPPED dueDate
-    // UNMAPPED completedDate
+    stringArrayColumnAdapter.toContentValues(contentValues, "displayColumnOrder", displayColumnOrder());
+    contentValues.put("eventStatus", eventStatus() == null ? null : eventStatus().name());
+    dateFilterPeriodColumnAdapter.toContentValues(contentValues, "eventDate", eventDate());
+    dateFilterPeriodColumnAdapter.toContentValues(contentValues, "lastUpdatedDate", lastUpdatedDate());
+    stringArrayColumnAdapter.toContentValues(contentValues, "events", events());
+    dateFilterPeriodColumnAdapter.toContentValues(contentValues, "dueDate", dueDate());
+    dateFilterPeriodColumnAdapter.toContentValues(contentValues, "completedDate", completedDate());
     return contentValues;
   }
 }

@@ -19,21 +19,20 @@ abstract class $AutoValue_D2Error extends $$AutoValue_D2Error {
   }
 
   static AutoValue_D2Error createFromCursor(Cursor cursor) {
-    D2ErrorComponentColumnAdapter d2ErrorComponentColumnAdapter = new D2ErrorComponentColumnAdapter();
-    D2ErrorCodeColumnAdapter d2ErrorCodeColumnAdapter = new D2ErrorCodeColumnAdapter();
-    ExceptionColumnAdapter exceptionColumnAdapter = new ExceptionColumnAdapter();
     DbDateColumnAdapter dbDateColumnAdapter = new DbDateColumnAdapter();
     int idColumnIndex = cursor.getColumnIndex("_id");
     Long id = idColumnIndex == -1 || cursor.isNull(idColumnIndex) ? null : cursor.getLong(idColumnIndex);
     int urlColumnIndex = cursor.getColumnIndex("url");
     String url = urlColumnIndex == -1 || cursor.isNull(urlColumnIndex) ? null : cursor.getString(urlColumnIndex);
-    D2ErrorComponent errorComponent = d2ErrorComponentColumnAdapter.fromCursor(cursor, "errorComponent");
-    D2ErrorCode errorCode = d2ErrorCodeColumnAdapter.fromCursor(cursor, "errorCode");
+    int errorComponentColumnIndex = cursor.getColumnIndex("errorComponent");
+    D2ErrorComponent errorComponent = errorComponentColumnIndex == -1 || cursor.isNull(errorComponentColumnIndex) ? null : D2ErrorComponent.valueOf(cursor.getString(errorComponentColumnIndex));
+    int errorCodeColumnIndex = cursor.getColumnIndex("errorCode");
+    D2ErrorCode errorCode = errorCodeColumnIndex == -1 || cursor.isNull(errorCodeColumnIndex) ? null : D2ErrorCode.valueOf(cursor.getString(errorCodeColumnIndex));
     int errorDescriptionColumnIndex = cursor.getColumnIndex("errorDescription");
     String errorDescription = errorDescriptionColumnIndex == -1 || cursor.isNull(errorDescriptionColumnIndex) ? null : cursor.getString(errorDescriptionColumnIndex);
     int httpErrorCodeColumnIndex = cursor.getColumnIndex("httpErrorCode");
     Integer httpErrorCode = httpErrorCodeColumnIndex == -1 || cursor.isNull(httpErrorCodeColumnIndex) ? null : cursor.getInt(httpErrorCodeColumnIndex);
-    Exception originalException = exceptionColumnAdapter.fromCursor(cursor, "originalException");
+    Exception originalException = null;
     Date created = dbDateColumnAdapter.fromCursor(cursor, "created");
     return new AutoValue_D2Error(id, url, errorComponent, errorCode, errorDescription, httpErrorCode, originalException, created);
   }

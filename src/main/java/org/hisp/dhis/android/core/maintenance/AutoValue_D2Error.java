@@ -21,17 +21,13 @@ final class AutoValue_D2Error extends $AutoValue_D2Error {
   @Override
   public ContentValues toContentValues() {
     ContentValues contentValues = new ContentValues(8);
-    D2ErrorComponentColumnAdapter d2ErrorComponentColumnAdapter = new D2ErrorComponentColumnAdapter();
-    D2ErrorCodeColumnAdapter d2ErrorCodeColumnAdapter = new D2ErrorCodeColumnAdapter();
-    ExceptionColumnAdapter exceptionColumnAdapter = new ExceptionColumnAdapter();
     DbDateColumnAdapter dbDateColumnAdapter = new DbDateColumnAdapter();
     contentValues.put("_id", id());
     contentValues.put("url", url());
-    d2ErrorComponentColumnAdapter.toContentValues(contentValues, "errorComponent", errorComponent());
-    d2ErrorCodeColumnAdapter.toContentValues(contentValues, "errorCode", errorCode());
+    contentValues.put("errorComponent", errorComponent() == null ? null : errorComponent().name());
+    contentValues.put("errorCode", errorCode() == null ? null : errorCode().name());
     contentValues.put("errorDescription", errorDescription());
     contentValues.put("httpErrorCode", httpErrorCode());
-    exceptionColumnAdapter.toContentValues(contentValues, "originalException", originalException());
     dbDateColumnAdapter.toContentValues(contentValues, "created", created());
     return contentValues;
   }

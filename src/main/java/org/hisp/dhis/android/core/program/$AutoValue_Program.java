@@ -70,17 +70,10 @@ abstract class $AutoValue_Program extends $$AutoValue_Program {
     ObjectStyleColumnAdapter objectStyleColumnAdapter = new ObjectStyleColumnAdapter();
     DbDateColumnAdapter dbDateColumnAdapter = new DbDateColumnAdapter();
     IgnoreBooleanColumnAdapter ignoreBooleanColumnAdapter = new IgnoreBooleanColumnAdapter();
-    ProgramTypeColumnAdapter programTypeColumnAdapter = new ProgramTypeColumnAdapter();
-    UNKNOWN_List_ProgramTrackedEntityAttribute_ uNKNOWN_List_ProgramTrackedEntityAttribute_ = new UNKNOWN_List_ProgramTrackedEntityAttribute_();
     ObjectWithUidColumnAdapter objectWithUidColumnAdapter = new ObjectWithUidColumnAdapter();
-    TrackedEntityTypeColumnAdapter trackedEntityTypeColumnAdapter = new TrackedEntityTypeColumnAdapter();
     AccessColumnAdapter accessColumnAdapter = new AccessColumnAdapter();
-    UNKNOWN_List_ProgramRuleVariable_ uNKNOWN_List_ProgramRuleVariable_ = new UNKNOWN_List_ProgramRuleVariable_();
     PeriodTypeColumnAdapter periodTypeColumnAdapter = new PeriodTypeColumnAdapter();
-    UNKNOWN_List_ProgramSection_ uNKNOWN_List_ProgramSection_ = new UNKNOWN_List_ProgramSection_();
     IgnoreFeatureTypeColumnAdapter ignoreFeatureTypeColumnAdapter = new IgnoreFeatureTypeColumnAdapter();
-    AccessLevelColumnAdapter accessLevelColumnAdapter = new AccessLevelColumnAdapter();
-    UNKNOWN_List_AttributeValue_ uNKNOWN_List_AttributeValue_ = new UNKNOWN_List_AttributeValue_();
     int idColumnIndex = cursor.getColumnIndex("_id");
     Long id = idColumnIndex == -1 || cursor.isNull(idColumnIndex) ? null : cursor.getLong(idColumnIndex);
     ObjectStyle style = objectStyleColumnAdapter.fromCursor(cursor, "style");
@@ -129,13 +122,14 @@ abstract class $AutoValue_Program extends $$AutoValue_Program {
     Boolean useFirstStageDuringRegistration = useFirstStageDuringRegistrationColumnIndex == -1 || cursor.isNull(useFirstStageDuringRegistrationColumnIndex) ? null : cursor.getInt(useFirstStageDuringRegistrationColumnIndex) == 1;
     int displayFrontPageListColumnIndex = cursor.getColumnIndex("displayFrontPageList");
     Boolean displayFrontPageList = displayFrontPageListColumnIndex == -1 || cursor.isNull(displayFrontPageListColumnIndex) ? null : cursor.getInt(displayFrontPageListColumnIndex) == 1;
-    ProgramType programType = programTypeColumnAdapter.fromCursor(cursor, "programType");
-    List<ProgramTrackedEntityAttribute> programTrackedEntityAttributes = uNKNOWN_List_ProgramTrackedEntityAttribute_.fromCursor(cursor, "programTrackedEntityAttributes");
+    int programTypeColumnIndex = cursor.getColumnIndex("programType");
+    ProgramType programType = programTypeColumnIndex == -1 || cursor.isNull(programTypeColumnIndex) ? null : ProgramType.valueOf(cursor.getString(programTypeColumnIndex));
+    List<ProgramTrackedEntityAttribute> programTrackedEntityAttributes = null;
     ObjectWithUid relatedProgram = objectWithUidColumnAdapter.fromCursor(cursor, "relatedProgram");
-    TrackedEntityType trackedEntityType = trackedEntityTypeColumnAdapter.fromCursor(cursor, "trackedEntityType");
+    TrackedEntityType trackedEntityType = null;
     ObjectWithUid categoryCombo = objectWithUidColumnAdapter.fromCursor(cursor, "categoryCombo");
     Access access = accessColumnAdapter.fromCursor(cursor, "access");
-    List<ProgramRuleVariable> programRuleVariables = uNKNOWN_List_ProgramRuleVariable_.fromCursor(cursor, "programRuleVariables");
+    List<ProgramRuleVariable> programRuleVariables = null;
     int expiryDaysColumnIndex = cursor.getColumnIndex("expiryDays");
     Integer expiryDays = expiryDaysColumnIndex == -1 || cursor.isNull(expiryDaysColumnIndex) ? null : cursor.getInt(expiryDaysColumnIndex);
     int completeEventsExpiryDaysColumnIndex = cursor.getColumnIndex("completeEventsExpiryDays");
@@ -145,10 +139,11 @@ abstract class $AutoValue_Program extends $$AutoValue_Program {
     Integer minAttributesRequiredToSearch = minAttributesRequiredToSearchColumnIndex == -1 || cursor.isNull(minAttributesRequiredToSearchColumnIndex) ? null : cursor.getInt(minAttributesRequiredToSearchColumnIndex);
     int maxTeiCountToReturnColumnIndex = cursor.getColumnIndex("maxTeiCountToReturn");
     Integer maxTeiCountToReturn = maxTeiCountToReturnColumnIndex == -1 || cursor.isNull(maxTeiCountToReturnColumnIndex) ? null : cursor.getInt(maxTeiCountToReturnColumnIndex);
-    List<ProgramSection> programSections = uNKNOWN_List_ProgramSection_.fromCursor(cursor, "programSections");
+    List<ProgramSection> programSections = null;
     FeatureType featureType = ignoreFeatureTypeColumnAdapter.fromCursor(cursor, "featureType");
-    AccessLevel accessLevel = accessLevelColumnAdapter.fromCursor(cursor, "accessLevel");
-    List<AttributeValue> attributeValues = uNKNOWN_List_AttributeValue_.fromCursor(cursor, "attributeValues");
+    int accessLevelColumnIndex = cursor.getColumnIndex("accessLevel");
+    AccessLevel accessLevel = accessLevelColumnIndex == -1 || cursor.isNull(accessLevelColumnIndex) ? null : AccessLevel.valueOf(cursor.getString(accessLevelColumnIndex));
+    List<AttributeValue> attributeValues = null;
     return new AutoValue_Program(id, style, uid, code, name, displayName, created, lastUpdated, deleted, shortName, displayShortName, description, displayDescription, version, onlyEnrollOnce, enrollmentDateLabel, displayIncidentDate, incidentDateLabel, registration, selectEnrollmentDatesInFuture, dataEntryMethod, ignoreOverdueEvents, selectIncidentDatesInFuture, captureCoordinates, useFirstStageDuringRegistration, displayFrontPageList, programType, programTrackedEntityAttributes, relatedProgram, trackedEntityType, categoryCombo, access, programRuleVariables, expiryDays, completeEventsExpiryDays, expiryPeriodType, minAttributesRequiredToSearch, maxTeiCountToReturn, programSections, featureType, accessLevel, attributeValues);
   }
 }

@@ -39,8 +39,8 @@ abstract class $AutoValue_ProgramStageDataElement extends $$AutoValue_ProgramSta
     String name = nameColumnIndex == -1 || cursor.isNull(nameColumnIndex) ? null : cursor.getString(nameColumnIndex);
     int displayNameColumnIndex = cursor.getColumnIndex("displayName");
     String displayName = displayNameColumnIndex == -1 || cursor.isNull(displayNameColumnIndex) ? null : cursor.getString(displayNameColumnIndex);
-    Date created = null; // UNMAPPED
-    Date lastUpdated = null; // UNMAPPED
+    Date created = null;
+    Date lastUpdated = null;
     int deletedColumnIndex = cursor.getColumnIndex("deleted");
     Boolean deleted = deletedColumnIndex == -1 || cursor.isNull(deletedColumnIndex) ? null : cursor.getInt(deletedColumnIndex) == 1;
     int displayInReportsColumnIndex = cursor.getColumnIndex("displayInReports");
@@ -53,9 +53,9 @@ abstract class $AutoValue_ProgramStageDataElement extends $$AutoValue_ProgramSta
     Integer sortOrder = sortOrderColumnIndex == -1 || cursor.isNull(sortOrderColumnIndex) ? null : cursor.getInt(sortOrderColumnIndex);
     int allowFutureDateColumnIndex = cursor.getColumnIndex("allowFutureDate");
     Boolean allowFutureDate = allowFutureDateColumnIndex == -1 || cursor.isNull(allowFutureDateColumnIndex) ? null : cursor.getInt(allowFutureDateColumnIndex) == 1;
-    DataElement dataElement = null; // UNMAPPED
-    ObjectWithUid programStage = null; // UNMAPPED
-    ValueTypeRendering renderType = null; // UNMAPPED
+    DataElement dataElement = null;
+    ObjectWithUid programStage = null;
+    ValueTypeRendering renderType = null;
     return new AutoValue_ProgramStageDataElement(id, uid, code, name, displayName, created, lastUpdated, deleted, displayInReports, compulsory, allowProvidedElsewhere, sortOrder, allowFutureDate, dataElement, programStage, renderType);
   }
 }

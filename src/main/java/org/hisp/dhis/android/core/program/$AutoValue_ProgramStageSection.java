@@ -36,16 +36,16 @@ abstract class $AutoValue_ProgramStageSection extends $$AutoValue_ProgramStageSe
     String name = nameColumnIndex == -1 || cursor.isNull(nameColumnIndex) ? null : cursor.getString(nameColumnIndex);
     int displayNameColumnIndex = cursor.getColumnIndex("displayName");
     String displayName = displayNameColumnIndex == -1 || cursor.isNull(displayNameColumnIndex) ? null : cursor.getString(displayNameColumnIndex);
-    Date created = null; // UNMAPPED
-    Date lastUpdated = null; // UNMAPPED
+    Date created = null;
+    Date lastUpdated = null;
     int deletedColumnIndex = cursor.getColumnIndex("deleted");
     Boolean deleted = deletedColumnIndex == -1 || cursor.isNull(deletedColumnIndex) ? null : cursor.getInt(deletedColumnIndex) == 1;
     int sortOrderColumnIndex = cursor.getColumnIndex("sortOrder");
     Integer sortOrder = sortOrderColumnIndex == -1 || cursor.isNull(sortOrderColumnIndex) ? null : cursor.getInt(sortOrderColumnIndex);
-    List<ProgramIndicator> programIndicators = null; // UNMAPPED
-    List<DataElement> dataElements = null; // UNMAPPED
-    SectionRendering renderType = null; // UNMAPPED
-    ObjectWithUid programStage = null; // UNMAPPED
+    List<ProgramIndicator> programIndicators = null;
+    List<DataElement> dataElements = null;
+    SectionRendering renderType = null;
+    ObjectWithUid programStage = null;
     return new AutoValue_ProgramStageSection(id, uid, code, name, displayName, created, lastUpdated, deleted, sortOrder, programIndicators, dataElements, renderType, programStage);
   }
 }

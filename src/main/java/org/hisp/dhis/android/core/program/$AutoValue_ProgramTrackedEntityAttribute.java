@@ -71,7 +71,7 @@ abstract class $AutoValue_ProgramTrackedEntityAttribute extends $$AutoValue_Prog
     Integer sortOrder = sortOrderColumnIndex == -1 || cursor.isNull(sortOrderColumnIndex) ? null : cursor.getInt(sortOrderColumnIndex);
     int searchableColumnIndex = cursor.getColumnIndex("searchable");
     Boolean searchable = searchableColumnIndex == -1 || cursor.isNull(searchableColumnIndex) ? null : cursor.getInt(searchableColumnIndex) == 1;
-    ValueTypeRendering renderType = null; // UNMAPPED
+    ValueTypeRendering renderType = null;
     return new AutoValue_ProgramTrackedEntityAttribute(id, uid, code, name, displayName, created, lastUpdated, deleted, shortName, displayShortName, description, displayDescription, mandatory, trackedEntityAttribute, allowFutureDate, displayInList, program, sortOrder, searchable, renderType);
   }
 }

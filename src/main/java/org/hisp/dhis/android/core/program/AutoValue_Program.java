@@ -72,17 +72,10 @@ final class AutoValue_Program extends $AutoValue_Program {
     ObjectStyleColumnAdapter objectStyleColumnAdapter = new ObjectStyleColumnAdapter();
     DbDateColumnAdapter dbDateColumnAdapter = new DbDateColumnAdapter();
     IgnoreBooleanColumnAdapter ignoreBooleanColumnAdapter = new IgnoreBooleanColumnAdapter();
-    ProgramTypeColumnAdapter programTypeColumnAdapter = new ProgramTypeColumnAdapter();
-    UNKNOWN_List_ProgramTrackedEntityAttribute_ uNKNOWN_List_ProgramTrackedEntityAttribute_ = new UNKNOWN_List_ProgramTrackedEntityAttribute_();
     ObjectWithUidColumnAdapter objectWithUidColumnAdapter = new ObjectWithUidColumnAdapter();
-    TrackedEntityTypeColumnAdapter trackedEntityTypeColumnAdapter = new TrackedEntityTypeColumnAdapter();
     AccessColumnAdapter accessColumnAdapter = new AccessColumnAdapter();
-    UNKNOWN_List_ProgramRuleVariable_ uNKNOWN_List_ProgramRuleVariable_ = new UNKNOWN_List_ProgramRuleVariable_();
     PeriodTypeColumnAdapter periodTypeColumnAdapter = new PeriodTypeColumnAdapter();
-    UNKNOWN_List_ProgramSection_ uNKNOWN_List_ProgramSection_ = new UNKNOWN_List_ProgramSection_();
     IgnoreFeatureTypeColumnAdapter ignoreFeatureTypeColumnAdapter = new IgnoreFeatureTypeColumnAdapter();
-    AccessLevelColumnAdapter accessLevelColumnAdapter = new AccessLevelColumnAdapter();
-    UNKNOWN_List_AttributeValue_ uNKNOWN_List_AttributeValue_ = new UNKNOWN_List_AttributeValue_();
     contentValues.put("_id", id());
     objectStyleColumnAdapter.toContentValues(contentValues, "style", style());
     contentValues.put("uid", uid());
@@ -109,22 +102,17 @@ final class AutoValue_Program extends $AutoValue_Program {
     contentValues.put("captureCoordinates", captureCoordinates());
     contentValues.put("useFirstStageDuringRegistration", useFirstStageDuringRegistration());
     contentValues.put("displayFrontPageList", displayFrontPageList());
-    programTypeColumnAdapter.toContentValues(contentValues, "programType", programType());
-    uNKNOWN_List_ProgramTrackedEntityAttribute_.toContentValues(contentValues, "programTrackedEntityAttributes", programTrackedEntityAttributes());
+    contentValues.put("programType", programType() == null ? null : programType().name());
     objectWithUidColumnAdapter.toContentValues(contentValues, "relatedProgram", relatedProgram());
-    trackedEntityTypeColumnAdapter.toContentValues(contentValues, "trackedEntityType", trackedEntityType());
     objectWithUidColumnAdapter.toContentValues(contentValues, "categoryCombo", categoryCombo());
     accessColumnAdapter.toContentValues(contentValues, "access", access());
-    uNKNOWN_List_ProgramRuleVariable_.toContentValues(contentValues, "programRuleVariables", programRuleVariables());
     contentValues.put("expiryDays", expiryDays());
     contentValues.put("completeEventsExpiryDays", completeEventsExpiryDays());
     periodTypeColumnAdapter.toContentValues(contentValues, "expiryPeriodType", expiryPeriodType());
     contentValues.put("minAttributesRequiredToSearch", minAttributesRequiredToSearch());
     contentValues.put("maxTeiCountToReturn", maxTeiCountToReturn());
-    uNKNOWN_List_ProgramSection_.toContentValues(contentValues, "programSections", programSections());
     ignoreFeatureTypeColumnAdapter.toContentValues(contentValues, "featureType", featureType());
-    accessLevelColumnAdapter.toContentValues(contentValues, "accessLevel", accessLevel());
-    uNKNOWN_List_AttributeValue_.toContentValues(contentValues, "attributeValues", attributeValues());
+    contentValues.put("accessLevel", accessLevel() == null ? null : accessLevel().name());
     return contentValues;
   }
 }

@@ -59,7 +59,6 @@ final class AutoValue_ProgramTrackedEntityAttribute extends $AutoValue_ProgramTr
     objectWithUidColumnAdapter.toContentValues(contentValues, "program", program());
     contentValues.put("sortOrder", sortOrder());
     contentValues.put("searchable", searchable());
-    // UNMAPPED renderType
     return contentValues;
   }
 }

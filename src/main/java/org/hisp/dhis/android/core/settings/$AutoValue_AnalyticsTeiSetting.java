@@ -22,9 +22,6 @@ abstract class $AutoValue_AnalyticsTeiSetting extends $$AutoValue_AnalyticsTeiSe
 
   static AutoValue_AnalyticsTeiSetting createFromCursor(Cursor cursor) {
     PeriodTypeColumnAdapter periodTypeColumnAdapter = new PeriodTypeColumnAdapter();
-    ChartTypeColumnAdapter chartTypeColumnAdapter = new ChartTypeColumnAdapter();
-    AnalyticsTeiDataColumnAdapter analyticsTeiDataColumnAdapter = new AnalyticsTeiDataColumnAdapter();
-    AnalyticsTeiWHONutritionDataColumnAdapter analyticsTeiWHONutritionDataColumnAdapter = new AnalyticsTeiWHONutritionDataColumnAdapter();
     int idColumnIndex = cursor.getColumnIndex("_id");
     Long id = idColumnIndex == -1 || cursor.isNull(idColumnIndex) ? null : cursor.getLong(idColumnIndex);
     int uidColumnIndex = cursor.getColumnIndex("uid");
@@ -38,9 +35,10 @@ abstract class $AutoValue_AnalyticsTeiSetting extends $$AutoValue_AnalyticsTeiSe
     int programStageColumnIndex = cursor.getColumnIndex("programStage");
     String programStage = programStageColumnIndex == -1 || cursor.isNull(programStageColumnIndex) ? null : cursor.getString(programStageColumnIndex);
     PeriodType period = periodTypeColumnAdapter.fromCursor(cursor, "period");
-    ChartType type = chartTypeColumnAdapter.fromCursor(cursor, "type");
-    AnalyticsTeiData data = analyticsTeiDataColumnAdapter.fromCursor(cursor, "data");
-    AnalyticsTeiWHONutritionData whoNutritionData = analyticsTeiWHONutritionDataColumnAdapter.fromCursor(cursor, "whoNutritionData");
+    int typeColumnIndex = cursor.getColumnIndex("type");
+    ChartType type = typeColumnIndex == -1 || cursor.isNull(typeColumnIndex) ? null : ChartType.valueOf(cursor.getString(typeColumnIndex));
+    AnalyticsTeiData data = null;
+    AnalyticsTeiWHONutritionData whoNutritionData = null;
     return new AutoValue_AnalyticsTeiSetting(id, uid, name, shortName, program, programStage, period, type, data, whoNutritionData);
   }
 }

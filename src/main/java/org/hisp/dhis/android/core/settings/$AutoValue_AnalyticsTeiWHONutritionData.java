@@ -15,17 +15,15 @@ abstract class $AutoValue_AnalyticsTeiWHONutritionData extends $$AutoValue_Analy
   }
 
   static AutoValue_AnalyticsTeiWHONutritionData createFromCursor(Cursor cursor) {
-    WHONutritionChartTypeColumnAdapter wHONutritionChartTypeColumnAdapter = new WHONutritionChartTypeColumnAdapter();
-    AnalyticsTeiWHONutritionGenderColumnAdapter analyticsTeiWHONutritionGenderColumnAdapter = new AnalyticsTeiWHONutritionGenderColumnAdapter();
-    AnalyticsTeiWHONutritionItemColumnAdapter analyticsTeiWHONutritionItemColumnAdapter = new AnalyticsTeiWHONutritionItemColumnAdapter();
     int idColumnIndex = cursor.getColumnIndex("_id");
     Long id = idColumnIndex == -1 || cursor.isNull(idColumnIndex) ? null : cursor.getLong(idColumnIndex);
     int teiSettingColumnIndex = cursor.getColumnIndex("teiSetting");
     String teiSetting = teiSettingColumnIndex == -1 || cursor.isNull(teiSettingColumnIndex) ? null : cursor.getString(teiSettingColumnIndex);
-    WHONutritionChartType chartType = wHONutritionChartTypeColumnAdapter.fromCursor(cursor, "chartType");
-    AnalyticsTeiWHONutritionGender gender = analyticsTeiWHONutritionGenderColumnAdapter.fromCursor(cursor, "gender");
-    AnalyticsTeiWHONutritionItem x = analyticsTeiWHONutritionItemColumnAdapter.fromCursor(cursor, "x");
-    AnalyticsTeiWHONutritionItem y = analyticsTeiWHONutritionItemColumnAdapter.fromCursor(cursor, "y");
+    int chartTypeColumnIndex = cursor.getColumnIndex("chartType");
+    WHONutritionChartType chartType = chartTypeColumnIndex == -1 || cursor.isNull(chartTypeColumnIndex) ? null : WHONutritionChartType.valueOf(cursor.getString(chartTypeColumnIndex));
+    AnalyticsTeiWHONutritionGender gender = null;
+    AnalyticsTeiWHONutritionItem x = null;
+    AnalyticsTeiWHONutritionItem y = null;
     return new AutoValue_AnalyticsTeiWHONutritionData(id, teiSetting, chartType, gender, x, y);
   }
 }

@@ -30,9 +30,6 @@ abstract class $AutoValue_ProgramSetting extends $$AutoValue_ProgramSetting {
 
   static AutoValue_ProgramSetting createFromCursor(Cursor cursor) {
     DbDateColumnAdapter dbDateColumnAdapter = new DbDateColumnAdapter();
-    DownloadPeriodColumnAdapter downloadPeriodColumnAdapter = new DownloadPeriodColumnAdapter();
-    LimitScopeColumnAdapter limitScopeColumnAdapter = new LimitScopeColumnAdapter();
-    EnrollmentScopeColumnAdapter enrollmentScopeColumnAdapter = new EnrollmentScopeColumnAdapter();
     int idColumnIndex = cursor.getColumnIndex("_id");
     Long id = idColumnIndex == -1 || cursor.isNull(idColumnIndex) ? null : cursor.getLong(idColumnIndex);
     int uidColumnIndex = cursor.getColumnIndex("uid");
@@ -48,16 +45,26 @@ abstract class $AutoValue_ProgramSetting extends $$AutoValue_ProgramSetting {
     Integer eventsDownload = eventsDownloadColumnIndex == -1 || cursor.isNull(eventsDownloadColumnIndex) ? null : cursor.getInt(eventsDownloadColumnIndex);
     int eventsDBTrimmingColumnIndex = cursor.getColumnIndex("eventsDBTrimming");
     Integer eventsDBTrimming = eventsDBTrimmingColumnIndex == -1 || cursor.isNull(eventsDBTrimmingColumnIndex) ? null : cursor.getInt(eventsDBTrimmingColumnIndex);
-    DownloadPeriod updateDownload = downloadPeriodColumnAdapter.fromCursor(cursor, "updateDownload");
-    DownloadPeriod updateDBTrimming = downloadPeriodColumnAdapter.fromCursor(cursor, "updateDBTrimming");
-    LimitScope settingDownload = limitScopeColumnAdapter.fromCursor(cursor, "settingDownload");
-    LimitScope settingDBTrimming = limitScopeColumnAdapter.fromCursor(cursor, "settingDBTrimming");
-    EnrollmentScope enrollmentDownload = enrollmentScopeColumnAdapter.fromCursor(cursor, "enrollmentDownload");
-    EnrollmentScope enrollmentDBTrimming = enrollmentScopeColumnAdapter.fromCursor(cursor, "enrollmentDBTrimming");
-    DownloadPeriod eventDateDownload = downloadPeriodColumnAdapter.fromCursor(cursor, "eventDateDownload");
-    DownloadPeriod eventDateDBTrimming = downloadPeriodColumnAdapter.fromCursor(cursor, "eventDateDBTrimming");
-    DownloadPeriod enrollmentDateDownload = downloadPeriodColumnAdapter.fromCursor(cursor, "enrollmentDateDownload");
-    DownloadPeriod enrollmentDateDBTrimming = downloadPeriodColumnAdapter.fromCursor(cursor, "enrollmentDateDBTrimming");
+    int updateDownloadColumnIndex = cursor.getColumnIndex("updateDownload");
+    DownloadPeriod updateDownload = updateDownloadColumnIndex == -1 || cursor.isNull(updateDownloadColumnIndex) ? null : DownloadPeriod.valueOf(cursor.getString(updateDownloadColumnIndex));
+    int updateDBTrimmingColumnIndex = cursor.getColumnIndex("updateDBTrimming");
+    DownloadPeriod updateDBTrimming = updateDBTrimmingColumnIndex == -1 || cursor.isNull(updateDBTrimmingColumnIndex) ? null : DownloadPeriod.valueOf(cursor.getString(updateDBTrimmingColumnIndex));
+    int settingDownloadColumnIndex = cursor.getColumnIndex("settingDownload");
+    LimitScope settingDownload = settingDownloadColumnIndex == -1 || cursor.isNull(settingDownloadColumnIndex) ? null : LimitScope.valueOf(cursor.getString(settingDownloadColumnIndex));
+    int settingDBTrimmingColumnIndex = cursor.getColumnIndex("settingDBTrimming");
+    LimitScope settingDBTrimming = settingDBTrimmingColumnIndex == -1 || cursor.isNull(settingDBTrimmingColumnIndex) ? null : LimitScope.valueOf(cursor.getString(settingDBTrimmingColumnIndex));
+    int enrollmentDownloadColumnIndex = cursor.getColumnIndex("enrollmentDownload");
+    EnrollmentScope enrollmentDownload = enrollmentDownloadColumnIndex == -1 || cursor.isNull(enrollmentDownloadColumnIndex) ? null : EnrollmentScope.valueOf(cursor.getString(enrollmentDownloadColumnIndex));
+    int enrollmentDBTrimmingColumnIndex = cursor.getColumnIndex("enrollmentDBTrimming");
+    EnrollmentScope enrollmentDBTrimming = enrollmentDBTrimmingColumnIndex == -1 || cursor.isNull(enrollmentDBTrimmingColumnIndex) ? null : EnrollmentScope.valueOf(cursor.getString(enrollmentDBTrimmingColumnIndex));
+    int eventDateDownloadColumnIndex = cursor.getColumnIndex("eventDateDownload");
+    DownloadPeriod eventDateDownload = eventDateDownloadColumnIndex == -1 || cursor.isNull(eventDateDownloadColumnIndex) ? null : DownloadPeriod.valueOf(cursor.getString(eventDateDownloadColumnIndex));
+    int eventDateDBTrimmingColumnIndex = cursor.getColumnIndex("eventDateDBTrimming");
+    DownloadPeriod eventDateDBTrimming = eventDateDBTrimmingColumnIndex == -1 || cursor.isNull(eventDateDBTrimmingColumnIndex) ? null : DownloadPeriod.valueOf(cursor.getString(eventDateDBTrimmingColumnIndex));
+    int enrollmentDateDownloadColumnIndex = cursor.getColumnIndex("enrollmentDateDownload");
+    DownloadPeriod enrollmentDateDownload = enrollmentDateDownloadColumnIndex == -1 || cursor.isNull(enrollmentDateDownloadColumnIndex) ? null : DownloadPeriod.valueOf(cursor.getString(enrollmentDateDownloadColumnIndex));
+    int enrollmentDateDBTrimmingColumnIndex = cursor.getColumnIndex("enrollmentDateDBTrimming");
+    DownloadPeriod enrollmentDateDBTrimming = enrollmentDateDBTrimmingColumnIndex == -1 || cursor.isNull(enrollmentDateDBTrimmingColumnIndex) ? null : DownloadPeriod.valueOf(cursor.getString(enrollmentDateDBTrimmingColumnIndex));
     return new AutoValue_ProgramSetting(id, uid, name, lastUpdated, teiDownload, teiDBTrimming, eventsDownload, eventsDBTrimming, updateDownload, updateDBTrimming, settingDownload, settingDBTrimming, enrollmentDownload, enrollmentDBTrimming, eventDateDownload, eventDateDBTrimming, enrollmentDateDownload, enrollmentDateDBTrimming);
   }
 }

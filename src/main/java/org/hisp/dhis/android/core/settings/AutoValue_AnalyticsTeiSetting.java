@@ -24,9 +24,6 @@ final class AutoValue_AnalyticsTeiSetting extends $AutoValue_AnalyticsTeiSetting
   public ContentValues toContentValues() {
     ContentValues contentValues = new ContentValues(10);
     PeriodTypeColumnAdapter periodTypeColumnAdapter = new PeriodTypeColumnAdapter();
-    ChartTypeColumnAdapter chartTypeColumnAdapter = new ChartTypeColumnAdapter();
-    AnalyticsTeiDataColumnAdapter analyticsTeiDataColumnAdapter = new AnalyticsTeiDataColumnAdapter();
-    AnalyticsTeiWHONutritionDataColumnAdapter analyticsTeiWHONutritionDataColumnAdapter = new AnalyticsTeiWHONutritionDataColumnAdapter();
     contentValues.put("_id", id());
     contentValues.put("uid", uid());
     contentValues.put("name", name());
@@ -34,9 +31,7 @@ final class AutoValue_AnalyticsTeiSetting extends $AutoValue_AnalyticsTeiSetting
     contentValues.put("program", program());
     contentValues.put("programStage", programStage());
     periodTypeColumnAdapter.toContentValues(contentValues, "period", period());
-    chartTypeColumnAdapter.toContentValues(contentValues, "type", type());
-    analyticsTeiDataColumnAdapter.toContentValues(contentValues, "data", data());
-    analyticsTeiWHONutritionDataColumnAdapter.toContentValues(contentValues, "whoNutritionData", whoNutritionData());
+    contentValues.put("type", type() == null ? null : type().name());
     return contentValues;
   }
 }

@@ -17,15 +17,9 @@ final class AutoValue_AnalyticsTeiWHONutritionData extends $AutoValue_AnalyticsT
   @Override
   public ContentValues toContentValues() {
     ContentValues contentValues = new ContentValues(6);
-    WHONutritionChartTypeColumnAdapter wHONutritionChartTypeColumnAdapter = new WHONutritionChartTypeColumnAdapter();
-    AnalyticsTeiWHONutritionGenderColumnAdapter analyticsTeiWHONutritionGenderColumnAdapter = new AnalyticsTeiWHONutritionGenderColumnAdapter();
-    AnalyticsTeiWHONutritionItemColumnAdapter analyticsTeiWHONutritionItemColumnAdapter = new AnalyticsTeiWHONutritionItemColumnAdapter();
     contentValues.put("_id", id());
     contentValues.put("teiSetting", teiSetting());
-    wHONutritionChartTypeColumnAdapter.toContentValues(contentValues, "chartType", chartType());
-    analyticsTeiWHONutritionGenderColumnAdapter.toContentValues(contentValues, "gender", gender());
-    analyticsTeiWHONutritionItemColumnAdapter.toContentValues(contentValues, "x", x());
-    analyticsTeiWHONutritionItemColumnAdapter.toContentValues(contentValues, "y", y());
+    contentValues.put("chartType", chartType() == null ? null : chartType().name());
     return contentValues;
   }
 }

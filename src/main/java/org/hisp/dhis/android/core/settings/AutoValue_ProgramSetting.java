@@ -32,9 +32,6 @@ final class AutoValue_ProgramSetting extends $AutoValue_ProgramSetting {
   public ContentValues toContentValues() {
     ContentValues contentValues = new ContentValues(18);
     DbDateColumnAdapter dbDateColumnAdapter = new DbDateColumnAdapter();
-    DownloadPeriodColumnAdapter downloadPeriodColumnAdapter = new DownloadPeriodColumnAdapter();
-    LimitScopeColumnAdapter limitScopeColumnAdapter = new LimitScopeColumnAdapter();
-    EnrollmentScopeColumnAdapter enrollmentScopeColumnAdapter = new EnrollmentScopeColumnAdapter();
     contentValues.put("_id", id());
     contentValues.put("uid", uid());
     contentValues.put("name", name());
@@ -43,16 +40,16 @@ final class AutoValue_ProgramSetting extends $AutoValue_ProgramSetting {
     contentValues.put("teiDBTrimming", teiDBTrimming());
     contentValues.put("eventsDownload", eventsDownload());
     contentValues.put("eventsDBTrimming", eventsDBTrimming());
-    downloadPeriodColumnAdapter.toContentValues(contentValues, "updateDownload", updateDownload());
-    downloadPeriodColumnAdapter.toContentValues(contentValues, "updateDBTrimming", updateDBTrimming());
-    limitScopeColumnAdapter.toContentValues(contentValues, "settingDownload", settingDownload());
-    limitScopeColumnAdapter.toContentValues(contentValues, "settingDBTrimming", settingDBTrimming());
-    enrollmentScopeColumnAdapter.toContentValues(contentValues, "enrollmentDownload", enrollmentDownload());
-    enrollmentScopeColumnAdapter.toContentValues(contentValues, "enrollmentDBTrimming", enrollmentDBTrimming());
-    downloadPeriodColumnAdapter.toContentValues(contentValues, "eventDateDownload", eventDateDownload());
-    downloadPeriodColumnAdapter.toContentValues(contentValues, "eventDateDBTrimming", eventDateDBTrimming());
-    downloadPeriodColumnAdapter.toContentValues(contentValues, "enrollmentDateDownload", enrollmentDateDownload());
-    downloadPeriodColumnAdapter.toContentValues(contentValues, "enrollmentDateDBTrimming", enrollmentDateDBTrimming());
+    contentValues.put("updateDownload", updateDownload() == null ? null : updateDownload().name());
+    contentValues.put("updateDBTrimming", updateDBTrimming() == null ? null : updateDBTrimming().name());
+    contentValues.put("settingDownload", settingDownload() == null ? null : settingDownload().name());
+    contentValues.put("settingDBTrimming", settingDBTrimming() == null ? null : settingDBTrimming().name());
+    contentValues.put("enrollmentDownload", enrollmentDownload() == null ? null : enrollmentDownload().name());
+    contentValues.put("enrollmentDBTrimming", enrollmentDBTrimming() == null ? null : enrollmentDBTrimming().name());
+    contentValues.put("eventDateDownload", eventDateDownload() == null ? null : eventDateDownload().name());
+    contentValues.put("eventDateDBTrimming", eventDateDBTrimming() == null ? null : eventDateDBTrimming().name());
+    contentValues.put("enrollmentDateDownload", enrollmentDateDownload() == null ? null : enrollmentDateDownload().name());
+    contentValues.put("enrollmentDateDBTrimming", enrollmentDateDBTrimming() == null ? null : enrollmentDateDBTrimming().name());
     return contentValues;
   }
 }

@@ -44,10 +44,7 @@ abstract class $AutoValue_TrackedEntityInstance extends $$AutoValue_TrackedEntit
     DbDateColumnAdapter dbDateColumnAdapter = new DbDateColumnAdapter();
     IgnoreStringColumnAdapter ignoreStringColumnAdapter = new IgnoreStringColumnAdapter();
     DbGeometryColumnAdapter dbGeometryColumnAdapter = new DbGeometryColumnAdapter();
-    UNKNOWN_List_TrackedEntityAttributeValue_ uNKNOWN_List_TrackedEntityAttributeValue_ = new UNKNOWN_List_TrackedEntityAttributeValue_();
     IgnoreRelationshipListColumnAdapter ignoreRelationshipListColumnAdapter = new IgnoreRelationshipListColumnAdapter();
-    UNKNOWN_List_Enrollment_ uNKNOWN_List_Enrollment_ = new UNKNOWN_List_Enrollment_();
-    UNKNOWN_List_ProgramOwner_ uNKNOWN_List_ProgramOwner_ = new UNKNOWN_List_ProgramOwner_();
     int idColumnIndex = cursor.getColumnIndex("_id");
     Long id = idColumnIndex == -1 || cursor.isNull(idColumnIndex) ? null : cursor.getLong(idColumnIndex);
     State syncState = stateColumnAdapter.fromCursor(cursor, "syncState");
@@ -64,10 +61,10 @@ abstract class $AutoValue_TrackedEntityInstance extends $$AutoValue_TrackedEntit
     String trackedEntityType = trackedEntityTypeColumnIndex == -1 || cursor.isNull(trackedEntityTypeColumnIndex) ? null : cursor.getString(trackedEntityTypeColumnIndex);
     String coordinates = ignoreStringColumnAdapter.fromCursor(cursor, "coordinates");
     Geometry geometry = dbGeometryColumnAdapter.fromCursor(cursor, "geometry");
-    List<TrackedEntityAttributeValue> trackedEntityAttributeValues = uNKNOWN_List_TrackedEntityAttributeValue_.fromCursor(cursor, "trackedEntityAttributeValues");
+    List<TrackedEntityAttributeValue> trackedEntityAttributeValues = null;
     List<Relationship> relationships = ignoreRelationshipListColumnAdapter.fromCursor(cursor, "relationships");
-    List<Enrollment> enrollments = uNKNOWN_List_Enrollment_.fromCursor(cursor, "enrollments");
-    List<ProgramOwner> programOwners = uNKNOWN_List_ProgramOwner_.fromCursor(cursor, "programOwners");
+    List<Enrollment> enrollments = null;
+    List<ProgramOwner> programOwners = null;
     State aggregatedSyncState = stateColumnAdapter.fromCursor(cursor, "aggregatedSyncState");
     return new AutoValue_TrackedEntityInstance(id, syncState, deleted, uid, created, lastUpdated, createdAtClient, lastUpdatedAtClient, organisationUnit, trackedEntityType, coordinates, geometry, trackedEntityAttributeValues, relationships, enrollments, programOwners, aggregatedSyncState);
   }

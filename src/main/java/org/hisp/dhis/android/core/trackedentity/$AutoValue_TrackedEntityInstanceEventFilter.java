@@ -18,18 +18,17 @@ abstract class $AutoValue_TrackedEntityInstanceEventFilter extends $$AutoValue_T
   }
 
   static AutoValue_TrackedEntityInstanceEventFilter createFromCursor(Cursor cursor) {
-    EventStatusColumnAdapter eventStatusColumnAdapter = new EventStatusColumnAdapter();
-    FilterPeriodColumnAdapter filterPeriodColumnAdapter = new FilterPeriodColumnAdapter();
-    AssignedUserModeColumnAdapter assignedUserModeColumnAdapter = new AssignedUserModeColumnAdapter();
     int idColumnIndex = cursor.getColumnIndex("_id");
     Long id = idColumnIndex == -1 || cursor.isNull(idColumnIndex) ? null : cursor.getLong(idColumnIndex);
     int trackedEntityInstanceFilterColumnIndex = cursor.getColumnIndex("trackedEntityInstanceFilter");
     String trackedEntityInstanceFilter = trackedEntityInstanceFilterColumnIndex == -1 || cursor.isNull(trackedEntityInstanceFilterColumnIndex) ? null : cursor.getString(trackedEntityInstanceFilterColumnIndex);
     int programStageColumnIndex = cursor.getColumnIndex("programStage");
     String programStage = programStageColumnIndex == -1 || cursor.isNull(programStageColumnIndex) ? null : cursor.getString(programStageColumnIndex);
-    EventStatus eventStatus = eventStatusColumnAdapter.fromCursor(cursor, "eventStatus");
-    FilterPeriod eventCreatedPeriod = filterPeriodColumnAdapter.fromCursor(cursor, "eventCreatedPeriod");
-    AssignedUserMode assignedUserMode = assignedUserModeColumnAdapter.fromCursor(cursor, "assignedUserMode");
+    int eventStatusColumnIndex = cursor.getColumnIndex("eventStatus");
+    EventStatus eventStatus = eventStatusColumnIndex == -1 || cursor.isNull(eventStatusColumnIndex) ? null : EventStatus.valueOf(cursor.getString(eventStatusColumnIndex));
+    FilterPeriod eventCreatedPeriod = null;
+    int assignedUserModeColumnIndex = cursor.getColumnIndex("assignedUserMode");
+    AssignedUserMode assignedUserMode = assignedUserModeColumnIndex == -1 || cursor.isNull(assignedUserModeColumnIndex) ? null : AssignedUserMode.valueOf(cursor.getString(assignedUserModeColumnIndex));
     return new AutoValue_TrackedEntityInstanceEventFilter(id, trackedEntityInstanceFilter, programStage, eventStatus, eventCreatedPeriod, assignedUserMode);
   }
 }

@@ -35,8 +35,6 @@ abstract class $AutoValue_TrackedEntityInstanceFilter extends $$AutoValue_Tracke
     DbDateColumnAdapter dbDateColumnAdapter = new DbDateColumnAdapter();
     IgnoreBooleanColumnAdapter ignoreBooleanColumnAdapter = new IgnoreBooleanColumnAdapter();
     ObjectWithUidColumnAdapter objectWithUidColumnAdapter = new ObjectWithUidColumnAdapter();
-    EntityQueryCriteriaColumnAdapter entityQueryCriteriaColumnAdapter = new EntityQueryCriteriaColumnAdapter();
-    UNKNOWN_List_TrackedEntityInstanceEventFilter_ uNKNOWN_List_TrackedEntityInstanceEventFilter_ = new UNKNOWN_List_TrackedEntityInstanceEventFilter_();
     int idColumnIndex = cursor.getColumnIndex("_id");
     Long id = idColumnIndex == -1 || cursor.isNull(idColumnIndex) ? null : cursor.getLong(idColumnIndex);
     ObjectStyle style = objectStyleColumnAdapter.fromCursor(cursor, "style");
@@ -56,8 +54,8 @@ abstract class $AutoValue_TrackedEntityInstanceFilter extends $$AutoValue_Tracke
     String description = descriptionColumnIndex == -1 || cursor.isNull(descriptionColumnIndex) ? null : cursor.getString(descriptionColumnIndex);
     int sortOrderColumnIndex = cursor.getColumnIndex("sortOrder");
     Integer sortOrder = sortOrderColumnIndex == -1 || cursor.isNull(sortOrderColumnIndex) ? null : cursor.getInt(sortOrderColumnIndex);
-    EntityQueryCriteria entityQueryCriteria = entityQueryCriteriaColumnAdapter.fromCursor(cursor, "entityQueryCriteria");
-    List<TrackedEntityInstanceEventFilter> eventFilters = uNKNOWN_List_TrackedEntityInstanceEventFilter_.fromCursor(cursor, "eventFilters");
+    EntityQueryCriteria entityQueryCriteria = null;
+    List<TrackedEntityInstanceEventFilter> eventFilters = null;
     return new AutoValue_TrackedEntityInstanceFilter(id, style, uid, code, name, displayName, created, lastUpdated, deleted, program, description, sortOrder, entityQueryCriteria, eventFilters);
   }
 }

@@ -46,10 +46,7 @@ final class AutoValue_TrackedEntityInstance extends $AutoValue_TrackedEntityInst
     DbDateColumnAdapter dbDateColumnAdapter = new DbDateColumnAdapter();
     IgnoreStringColumnAdapter ignoreStringColumnAdapter = new IgnoreStringColumnAdapter();
     DbGeometryColumnAdapter dbGeometryColumnAdapter = new DbGeometryColumnAdapter();
-    UNKNOWN_List_TrackedEntityAttributeValue_ uNKNOWN_List_TrackedEntityAttributeValue_ = new UNKNOWN_List_TrackedEntityAttributeValue_();
     IgnoreRelationshipListColumnAdapter ignoreRelationshipListColumnAdapter = new IgnoreRelationshipListColumnAdapter();
-    UNKNOWN_List_Enrollment_ uNKNOWN_List_Enrollment_ = new UNKNOWN_List_Enrollment_();
-    UNKNOWN_List_ProgramOwner_ uNKNOWN_List_ProgramOwner_ = new UNKNOWN_List_ProgramOwner_();
     contentValues.put("_id", id());
     stateColumnAdapter.toContentValues(contentValues, "syncState", syncState());
     ignoreBooleanColumnAdapter.toContentValues(contentValues, "deleted", deleted());
@@ -62,10 +59,7 @@ final class AutoValue_TrackedEntityInstance extends $AutoValue_TrackedEntityInst
     contentValues.put("trackedEntityType", trackedEntityType());
     ignoreStringColumnAdapter.toContentValues(contentValues, "coordinates", coordinates());
     dbGeometryColumnAdapter.toContentValues(contentValues, "geometry", geometry());
-    uNKNOWN_List_TrackedEntityAttributeValue_.toContentValues(contentValues, "trackedEntityAttributeValues", trackedEntityAttributeValues());
     ignoreRelationshipListColumnAdapter.toContentValues(contentValues, "relationships", relationships());
-    uNKNOWN_List_Enrollment_.toContentValues(contentValues, "enrollments", enrollments());
-    uNKNOWN_List_ProgramOwner_.toContentValues(contentValues, "programOwners", programOwners());
     stateColumnAdapter.toContentValues(contentValues, "aggregatedSyncState", aggregatedSyncState());
     return contentValues;
   }

@@ -20,15 +20,11 @@ final class AutoValue_TrackedEntityInstanceEventFilter extends $AutoValue_Tracke
   @Override
   public ContentValues toContentValues() {
     ContentValues contentValues = new ContentValues(6);
-    EventStatusColumnAdapter eventStatusColumnAdapter = new EventStatusColumnAdapter();
-    FilterPeriodColumnAdapter filterPeriodColumnAdapter = new FilterPeriodColumnAdapter();
-    AssignedUserModeColumnAdapter assignedUserModeColumnAdapter = new AssignedUserModeColumnAdapter();
     contentValues.put("_id", id());
     contentValues.put("trackedEntityInstanceFilter", trackedEntityInstanceFilter());
     contentValues.put("programStage", programStage());
-    eventStatusColumnAdapter.toContentValues(contentValues, "eventStatus", eventStatus());
-    filterPeriodColumnAdapter.toContentValues(contentValues, "eventCreatedPeriod", eventCreatedPeriod());
-    assignedUserModeColumnAdapter.toContentValues(contentValues, "assignedUserMode", assignedUserMode());
+    contentValues.put("eventStatus", eventStatus() == null ? null : eventStatus().name());
+    contentValues.put("assignedUserMode", assignedUserMode() == null ? null : assignedUserMode().name());
     return contentValues;
   }
 }

@@ -37,8 +37,6 @@ final class AutoValue_TrackedEntityInstanceFilter extends $AutoValue_TrackedEnti
     DbDateColumnAdapter dbDateColumnAdapter = new DbDateColumnAdapter();
     IgnoreBooleanColumnAdapter ignoreBooleanColumnAdapter = new IgnoreBooleanColumnAdapter();
     ObjectWithUidColumnAdapter objectWithUidColumnAdapter = new ObjectWithUidColumnAdapter();
-    EntityQueryCriteriaColumnAdapter entityQueryCriteriaColumnAdapter = new EntityQueryCriteriaColumnAdapter();
-    UNKNOWN_List_TrackedEntityInstanceEventFilter_ uNKNOWN_List_TrackedEntityInstanceEventFilter_ = new UNKNOWN_List_TrackedEntityInstanceEventFilter_();
     contentValues.put("_id", id());
     objectStyleColumnAdapter.toContentValues(contentValues, "style", style());
     contentValues.put("uid", uid());
@@ -51,8 +49,6 @@ final class AutoValue_TrackedEntityInstanceFilter extends $AutoValue_TrackedEnti
     objectWithUidColumnAdapter.toContentValues(contentValues, "program", program());
     contentValues.put("description", description());
     contentValues.put("sortOrder", sortOrder());
-    entityQueryCriteriaColumnAdapter.toContentValues(contentValues, "entityQueryCriteria", entityQueryCriteria());
-    uNKNOWN_List_TrackedEntityInstanceEventFilter_.toContentValues(contentValues, "eventFilters", eventFilters());
     return contentValues;
   }
 }

@@ -44,11 +44,7 @@ abstract class $AutoValue_ValidationRule extends $$AutoValue_ValidationRule {
   static AutoValue_ValidationRule createFromCursor(Cursor cursor) {
     DbDateColumnAdapter dbDateColumnAdapter = new DbDateColumnAdapter();
     IgnoreBooleanColumnAdapter ignoreBooleanColumnAdapter = new IgnoreBooleanColumnAdapter();
-    ValidationRuleImportanceColumnAdapter validationRuleImportanceColumnAdapter = new ValidationRuleImportanceColumnAdapter();
-    ValidationRuleOperatorColumnAdapter validationRuleOperatorColumnAdapter = new ValidationRuleOperatorColumnAdapter();
     PeriodTypeColumnAdapter periodTypeColumnAdapter = new PeriodTypeColumnAdapter();
-    ValidationRuleExpressionColumnAdapter validationRuleExpressionColumnAdapter = new ValidationRuleExpressionColumnAdapter();
-    MissingValueStrategyColumnAdapter missingValueStrategyColumnAdapter = new MissingValueStrategyColumnAdapter();
     IntegerListColumnAdapter integerListColumnAdapter = new IntegerListColumnAdapter();
     int idColumnIndex = cursor.getColumnIndex("_id");
     Long id = idColumnIndex == -1 || cursor.isNull(idColumnIndex) ? null : cursor.getLong(idColumnIndex);
@@ -73,23 +69,27 @@ abstract class $AutoValue_ValidationRule extends $$AutoValue_ValidationRule {
     String displayDescription = displayDescriptionColumnIndex == -1 || cursor.isNull(displayDescriptionColumnIndex) ? null : cursor.getString(displayDescriptionColumnIndex);
     int instructionColumnIndex = cursor.getColumnIndex("instruction");
     String instruction = instructionColumnIndex == -1 || cursor.isNull(instructionColumnIndex) ? null : cursor.getString(instructionColumnIndex);
-    ValidationRuleImportance importance = validationRuleImportanceColumnAdapter.fromCursor(cursor, "importance");
-    ValidationRuleOperator operator = validationRuleOperatorColumnAdapter.fromCursor(cursor, "operator");
+    int importanceColumnIndex = cursor.getColumnIndex("importance");
+    ValidationRuleImportance importance = importanceColumnIndex == -1 || cursor.isNull(importanceColumnIndex) ? null : ValidationRuleImportance.valueOf(cursor.getString(importanceColumnIndex));
+    int operatorColumnIndex = cursor.getColumnIndex("operator");
+    ValidationRuleOperator operator = operatorColumnIndex == -1 || cursor.isNull(operatorColumnIndex) ? null : ValidationRuleOperator.valueOf(cursor.getString(operatorColumnIndex));
     PeriodType periodType = periodTypeColumnAdapter.fromCursor(cursor, "periodType");
     int skipFormValidationColumnIndex = cursor.getColumnIndex("skipFormValidation");
     Boolean skipFormValidation = skipFormValidationColumnIndex == -1 || cursor.isNull(skipFormValidationColumnIndex) ? null : cursor.getInt(skipFormValidationColumnIndex) == 1;
-    ValidationRuleExpression leftSide = validationRuleExpressionColumnAdapter.fromCursor(cursor, "leftSide");
+    ValidationRuleExpression leftSide = null;
     int leftSideExpressionColumnIndex = cursor.getColumnIndex("leftSideExpression");
     String leftSideExpression = leftSideExpressionColumnIndex == -1 || cursor.isNull(leftSideExpressionColumnIndex) ? null : cursor.getString(leftSideExpressionColumnIndex);
     int leftSideDescriptionColumnIndex = cursor.getColumnIndex("leftSideDescription");
     String leftSideDescription = leftSideDescriptionColumnIndex == -1 || cursor.isNull(leftSideDescriptionColumnIndex) ? null : cursor.getString(leftSideDescriptionColumnIndex);
-    MissingValueStrategy leftSideMissingValueStrategy = missingValueStrategyColumnAdapter.fromCursor(cursor, "leftSideMissingValueStrategy");
-    ValidationRuleExpression rightSide = validationRuleExpressionColumnAdapter.fromCursor(cursor, "rightSide");
+    int leftSideMissingValueStrategyColumnIndex = cursor.getColumnIndex("leftSideMissingValueStrategy");
+    MissingValueStrategy leftSideMissingValueStrategy = leftSideMissingValueStrategyColumnIndex == -1 || cursor.isNull(leftSideMissingValueStrategyColumnIndex) ? null : MissingValueStrategy.valueOf(cursor.getString(leftSideMissingValueStrategyColumnIndex));
+    ValidationRuleExpression rightSide = null;
     int rightSideExpressionColumnIndex = cursor.getColumnIndex("rightSideExpression");
     String rightSideExpression = rightSideExpressionColumnIndex == -1 || cursor.isNull(rightSideExpressionColumnIndex) ? null : cursor.getString(rightSideExpressionColumnIndex);
     int rightSideDescriptionColumnIndex = cursor.getColumnIndex("rightSideDescription");
     String rightSideDescription = rightSideDescriptionColumnIndex == -1 || cursor.isNull(rightSideDescriptionColumnIndex) ? null : cursor.getString(rightSideDescriptionColumnIndex);
-    MissingValueStrategy rightSideMissingValueStrategy = missingValueStrategyColumnAdapter.fromCursor(cursor, "rightSideMissingValueStrategy");
+    int rightSideMissingValueStrategyColumnIndex = cursor.getColumnIndex("rightSideMissingValueStrategy");
+    MissingValueStrategy rightSideMissingValueStrategy = rightSideMissingValueStrategyColumnIndex == -1 || cursor.isNull(rightSideMissingValueStrategyColumnIndex) ? null : MissingValueStrategy.valueOf(cursor.getString(rightSideMissingValueStrategyColumnIndex));
     List<Integer> organisationUnitLevels = integerListColumnAdapter.fromCursor(cursor, "organisationUnitLevels");
     return new AutoValue_ValidationRule(id, uid, code, name, displayName, created, lastUpdated, deleted, shortName, displayShortName, description, displayDescription, instruction, importance, operator, periodType, skipFormValidation, leftSide, leftSideExpression, leftSideDescription, leftSideMissingValueStrategy, rightSide, rightSideExpression, rightSideDescription, rightSideMissingValueStrategy, organisationUnitLevels);
   }

@@ -46,11 +46,7 @@ final class AutoValue_ValidationRule extends $AutoValue_ValidationRule {
     ContentValues contentValues = new ContentValues(26);
     DbDateColumnAdapter dbDateColumnAdapter = new DbDateColumnAdapter();
     IgnoreBooleanColumnAdapter ignoreBooleanColumnAdapter = new IgnoreBooleanColumnAdapter();
-    ValidationRuleImportanceColumnAdapter validationRuleImportanceColumnAdapter = new ValidationRuleImportanceColumnAdapter();
-    ValidationRuleOperatorColumnAdapter validationRuleOperatorColumnAdapter = new ValidationRuleOperatorColumnAdapter();
     PeriodTypeColumnAdapter periodTypeColumnAdapter = new PeriodTypeColumnAdapter();
-    ValidationRuleExpressionColumnAdapter validationRuleExpressionColumnAdapter = new ValidationRuleExpressionColumnAdapter();
-    MissingValueStrategyColumnAdapter missingValueStrategyColumnAdapter = new MissingValueStrategyColumnAdapter();
     IntegerListColumnAdapter integerListColumnAdapter = new IntegerListColumnAdapter();
     contentValues.put("_id", id());
     contentValues.put("uid", uid());
@@ -65,18 +61,16 @@ final class AutoValue_ValidationRule extends $AutoValue_ValidationRule {
     contentValues.put("description", description());
     contentValues.put("displayDescription", displayDescription());
     contentValues.put("instruction", instruction());
-    validationRuleImportanceColumnAdapter.toContentValues(contentValues, "importance", importance());
-    validationRuleOperatorColumnAdapter.toContentValues(contentValues, "operator", operator());
+    contentValues.put("importance", importance() == null ? null : importance().name());
+    contentValues.put("operator", operator() == null ? null : operator().name());
     periodTypeColumnAdapter.toContentValues(contentValues, "periodType", periodType());
     contentValues.put("skipFormValidation", skipFormValidation());
-    validationRuleExpressionColumnAdapter.toContentValues(contentValues, "leftSide", leftSide());
     contentValues.put("leftSideExpression", leftSideExpression());
     contentValues.put("leftSideDescription", leftSideDescription());
-    missingValueStrategyColumnAdapter.toContentValues(contentValues, "leftSideMissingValueStrategy", leftSideMissingValueStrategy());
-    validationRuleExpressionColumnAdapter.toContentValues(contentValues, "rightSide", rightSide());
+    contentValues.put("leftSideMissingValueStrategy", leftSideMissingValueStrategy() == null ? null : leftSideMissingValueStrategy().name());
     contentValues.put("rightSideExpression", rightSideExpression());
     contentValues.put("rightSideDescription", rightSideDescription());
-    missingValueStrategyColumnAdapter.toContentValues(contentValues, "rightSideMissingValueStrategy", rightSideMissingValueStrategy());
+    contentValues.put("rightSideMissingValueStrategy", rightSideMissingValueStrategy() == null ? null : rightSideMissingValueStrategy().name());
     integerListColumnAdapter.toContentValues(contentValues, "organisationUnitLevels", organisationUnitLevels());
     return contentValues;
   }

@@ -1,0 +1,4 @@
+package org.hisp.dhis.android.core.maintenance;
+
+public enum D2ErrorComponent {
+}

@@ -1,0 +1,5 @@
+package org.hisp.dhis.android.core.program;
+
+public enum ProgramType {
+    EVENT
+}

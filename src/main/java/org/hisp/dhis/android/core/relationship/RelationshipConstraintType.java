@@ -1,0 +1,5 @@
+package org.hisp.dhis.android.core.relationship;
+
+public enum RelationshipConstraintType {
+    FROM, TO
+}
