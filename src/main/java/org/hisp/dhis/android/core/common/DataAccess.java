@@ -13,6 +13,10 @@ public abstract class DataAccess {
     @JsonProperty
     public abstract Boolean write();
 
+    public static DataAccess create(Boolean read, Boolean write) {
+        return builder().read(read).write(write).build();
+    }
+
     public static Builder builder() {
         return new AutoValue_DataAccess.Builder();
     }

@@ -150,6 +150,16 @@ public abstract class DataSet extends BaseNameableObject implements ObjectWithSt
         abstract DataSet autoBuild();
 
         public DataSet build() {
+            try {
+                style();
+            } catch (IllegalStateException e) {
+                style(ObjectStyle.builder().build());
+            }
+            try {
+                access();
+            } catch (IllegalStateException e) {
+                access(Access.builder().build());
+            }
             return autoBuild();
         }
     }

@@ -67,4 +67,6 @@ public abstract class Note implements CoreObject, ObjectWithUidInterface {
 
         public abstract Note build();
     }
+
+    public enum NoteType {}
 }

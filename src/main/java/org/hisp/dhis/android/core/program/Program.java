@@ -183,6 +183,16 @@ public abstract class Program extends BaseNameableObject implements ObjectWithSt
         abstract Program autoBuild();
 
         public Program build() {
+            try {
+                style();
+            } catch (IllegalStateException e) {
+                style(ObjectStyle.builder().build());
+            }
+            try {
+                access();
+            } catch (IllegalStateException e) {
+                access(Access.builder().build());
+            }
             return autoBuild();
         }
     }

@@ -81,6 +81,11 @@ public abstract class ProgramSection extends BaseIdentifiableObject implements O
         abstract ProgramSection autoBuild();
 
         public ProgramSection build() {
+            try {
+                style();
+            } catch (IllegalStateException e) {
+                style(ObjectStyle.builder().build());
+            }
             return autoBuild();
         }
     }

@@ -1,5 +1,6 @@
 package org.hisp.dhis.android.core.settings;
 
+import java.util.Collections;
 import java.util.List;
 
 public abstract class AnalyticsTeiData {
@@ -27,6 +28,21 @@ public abstract class AnalyticsTeiData {
         abstract AnalyticsTeiData autoBuild();
 
         public AnalyticsTeiData build() {
+            try {
+                dataElements();
+            } catch (IllegalStateException e) {
+                dataElements(Collections.emptyList());
+            }
+            try {
+                indicators();
+            } catch (IllegalStateException e) {
+                indicators(Collections.emptyList());
+            }
+            try {
+                attributes();
+            } catch (IllegalStateException e) {
+                attributes(Collections.emptyList());
+            }
             return autoBuild();
         }
     }

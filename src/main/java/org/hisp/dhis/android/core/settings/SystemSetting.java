@@ -34,4 +34,8 @@ public abstract class SystemSetting implements CoreObject {
 
         public abstract SystemSetting build();
     }
+
+    public enum SystemSettingKey {
+        FLAG, STYLE
+    }
 }

@@ -134,6 +134,16 @@ public abstract class TrackedEntityAttribute extends BaseNameableObject implemen
         abstract TrackedEntityAttribute autoBuild();
 
         public TrackedEntityAttribute build() {
+            try {
+                style();
+            } catch (IllegalStateException e) {
+                style(ObjectStyle.builder().build());
+            }
+            try {
+                access();
+            } catch (IllegalStateException e) {
+                access(Access.builder().build());
+            }
             return autoBuild();
         }
     }

@@ -74,6 +74,11 @@ public abstract class TrackedEntityInstanceFilter extends BaseIdentifiableObject
         abstract TrackedEntityInstanceFilter autoBuild();
 
         public TrackedEntityInstanceFilter build() {
+            try {
+                style();
+            } catch (IllegalStateException e) {
+                style(ObjectStyle.builder().build());
+            }
             return autoBuild();
         }
     }

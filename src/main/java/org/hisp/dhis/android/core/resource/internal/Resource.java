@@ -35,4 +35,6 @@ public abstract class Resource implements CoreObject {
 
         public abstract Resource build();
     }
+
+    public enum Type {}
 }

@@ -20,4 +20,6 @@ public abstract class TrackedEntityInstanceQueryScopeOrderColumn {
 
         abstract TrackedEntityInstanceQueryScopeOrderColumn build();
     }
+
+    public enum Type {}
 }

@@ -20,4 +20,6 @@ public abstract class ValidationResult {
 
         public abstract ValidationResult build();
     }
+
+    public enum ValidationResultStatus {}
 }

@@ -1,5 +1,4 @@
 package org.hisp.dhis.android.core.settings;
 
-public enum SystemSettingKey {
-    FLAG, STYLE
+public abstract class ProgramSettings {
 }

@@ -1,4 +1,4 @@
 package org.hisp.dhis.android.core.validation.engine;
 
-public enum ValidationResultStatus {
+public abstract class ValidationResultViolation {
 }

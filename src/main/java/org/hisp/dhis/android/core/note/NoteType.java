@@ -1,4 +1,0 @@
-package org.hisp.dhis.android.core.note;
-
-public enum NoteType {
-}

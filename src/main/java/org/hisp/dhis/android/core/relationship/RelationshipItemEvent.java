@@ -1,0 +1,4 @@
+package org.hisp.dhis.android.core.relationship;
+
+public abstract class RelationshipItemEvent {
+}

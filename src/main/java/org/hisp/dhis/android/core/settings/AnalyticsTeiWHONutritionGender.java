@@ -1,0 +1,4 @@
+package org.hisp.dhis.android.core.settings;
+
+public abstract class AnalyticsTeiWHONutritionGender {
+}

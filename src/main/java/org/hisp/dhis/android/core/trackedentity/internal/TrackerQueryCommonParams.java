@@ -1,0 +1,4 @@
+package org.hisp.dhis.android.core.trackedentity.internal;
+
+public abstract class TrackerQueryCommonParams {
+}

@@ -1,0 +1,4 @@
+package org.hisp.dhis.android.core.validation;
+
+public abstract class ValidationRuleExpression {
+}
