@@ -25,6 +25,13 @@ public abstract class Event implements CoreObject, ObjectWithUidInterface {
 
     public abstract State syncState();
 
+    /**
+     * The sync state under the name the app's bindings read.
+     */
+    public State state() {
+        return syncState();
+    }
+
     @JsonProperty
     public abstract Boolean deleted();
 
