@@ -6,7 +6,7 @@ import com.fasterxml.jackson.annotation.JsonIgnore;
 import java.util.Date;
 import org.hisp.dhis.android.core.common.CoreObject;
 
-public abstract class D2Error implements CoreObject {
+public abstract class D2Error extends Exception implements CoreObject {
 
     @JsonIgnore
     public abstract Long id();
