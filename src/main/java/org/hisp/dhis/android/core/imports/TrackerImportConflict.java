@@ -1,0 +1,4 @@
+package org.hisp.dhis.android.core.imports;
+
+public abstract class TrackerImportConflict {
+}
