@@ -1,0 +1,23 @@
+package org.mirazo.commons.filters;
+
+import androidx.databinding.ObservableField;
+
+import org.mirazo.commons.filters.sorting.SortingItem;
+
+/** The event or due date period filter; FilterPeriodView sets its value. */
+public class PeriodFilter extends FilterItem {
+    public PeriodFilter(ProgramType programType, ObservableField<SortingItem> sortingItem,
+                        ObservableField<Filters> openFilter, String filterLabel) {
+        super(Filters.PERIOD, programType, sortingItem, openFilter, filterLabel);
+    }
+
+    @Override
+    public int icon() {
+        return android.R.drawable.ic_menu_my_calendar;
+    }
+
+    @Override
+    public boolean showSorting() {
+        return true;
+    }
+}

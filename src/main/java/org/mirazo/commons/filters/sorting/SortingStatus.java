@@ -1,0 +1,7 @@
+package org.mirazo.commons.filters.sorting;
+
+public enum SortingStatus {
+    ASC,
+    DESC,
+    NONE
+}
