@@ -350,30 +350,55 @@ public class FilterManager {
         return total;
     }
 
+    /** Drops every value of one filter kind. */
+    public void clearFilter(Filters filter) {
+        switch (filter) {
+            case ORG_UNIT:
+                ouFilters.clear();
+                break;
+            case SYNC_STATE:
+                stateFilters.clear();
+                for (androidx.databinding.ObservableBoolean state : observableStates.values()) {
+                    state.set(false);
+                }
+                break;
+            case EVENT_STATUS:
+                eventStatusFilters.clear();
+                observableEventStatus.set(new ArrayList<>());
+                break;
+            case ENROLLMENT_STATUS:
+                enrollmentStatusFilters.clear();
+                observableEnrollmentStatus.set(null);
+                break;
+            case CAT_OPT_COMB:
+                catOptComboFilters.clear();
+                break;
+            case PERIOD:
+                periodFilters.clear();
+                break;
+            case ENROLLMENT_DATE:
+                enrollmentPeriodFilters.clear();
+                break;
+            case ASSIGNED_TO_ME:
+                assignedFilter = false;
+                observableAssignedToMe.set(false);
+                break;
+            case FOLLOW_UP:
+                followUpFilter = false;
+                observableFollowUp.set(false);
+                break;
+            case WORKING_LIST:
+                observableWorkingListScope.set(WorkingListScope.none());
+                break;
+        }
+        publish(filter, 0);
+    }
+
     public void clearAllFilters() {
-        ouFilters.clear();
-        stateFilters.clear();
-        eventStatusFilters.clear();
-        enrollmentStatusFilters.clear();
-        catOptComboFilters.clear();
-        periodFilters.clear();
-        enrollmentPeriodFilters.clear();
-        assignedFilter = false;
-        followUpFilter = false;
-        sortingItem = null;
-        observableEventStatus.set(new ArrayList<>());
-        observableEnrollmentStatus.set(null);
-        for (androidx.databinding.ObservableBoolean state : observableStates.values()) {
-            state.set(false);
+        for (Filters filter : Filters.values()) {
+            clearFilter(filter);
         }
-        observableAssignedToMe.set(false);
-        observableFollowUp.set(false);
-        observableSorting.set(null);
-        observableWorkingListScope.set(WorkingListScope.none());
-        for (ObservableField<Integer> counter : counters.values()) {
-            counter.set(0);
-        }
-        filterProcessor.onNext(this);
+        setSortingItem(null);
     }
 
     private void publish(Filters filter, int count) {

@@ -28,12 +28,15 @@ public class WorkingListFilter extends FilterItem {
         for (WorkingListItem item : workingLists) {
             if (item.getId() == checkedId) {
                 selected = item;
-                item.select();
             } else {
                 item.deselect();
             }
         }
-        FilterManager.getInstance().setWorkingListScope(selected == null ? null : selected.getScope());
+        if (selected != null) {
+            selected.activateFilters();
+        } else {
+            FilterManager.getInstance().setWorkingListScope(null);
+        }
     }
 
     @Override
