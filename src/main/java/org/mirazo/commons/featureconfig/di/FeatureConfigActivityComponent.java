@@ -1,0 +1,11 @@
+package org.mirazo.commons.featureconfig.di;
+
+import dagger.Subcomponent;
+
+import org.mirazo.commons.featureconfig.ui.FeatureConfigView;
+
+@Subcomponent(modules = FeatureConfigActivityModule.class)
+public interface FeatureConfigActivityComponent {
+
+    void inject(FeatureConfigView featureConfigView);
+}
