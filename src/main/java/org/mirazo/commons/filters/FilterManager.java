@@ -1,8 +1,10 @@
 package org.mirazo.commons.filters;
 
+import androidx.core.util.Pair;
 import androidx.databinding.ObservableField;
 
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.EnumMap;
 import java.util.List;
 import java.util.Map;
@@ -12,7 +14,6 @@ import org.hisp.dhis.android.core.common.State;
 import org.hisp.dhis.android.core.enrollment.EnrollmentStatus;
 import org.hisp.dhis.android.core.event.EventStatus;
 import org.hisp.dhis.android.core.organisationunit.OrganisationUnit;
-import org.hisp.dhis.android.core.period.DatePeriod;
 import org.mirazo.commons.filters.data.WorkingListScope;
 import org.mirazo.commons.filters.sorting.SortingItem;
 import org.mirazo.commons.resources.ResourceManager;
@@ -34,8 +35,8 @@ public class FilterManager {
     private final List<EventStatus> eventStatusFilters = new ArrayList<>();
     private final List<EnrollmentStatus> enrollmentStatusFilters = new ArrayList<>();
     private final List<CategoryOptionCombo> catOptComboFilters = new ArrayList<>();
-    private final List<DatePeriod> periodFilters = new ArrayList<>();
-    private final List<DatePeriod> enrollmentPeriodFilters = new ArrayList<>();
+    private final List<Pair<Date, Date>> periodFilters = new ArrayList<>();
+    private final List<Pair<Date, Date>> enrollmentPeriodFilters = new ArrayList<>();
     private boolean assignedFilter;
     private boolean followUpFilter;
     private SortingItem sortingItem;
@@ -250,7 +251,7 @@ public class FilterManager {
 
     // ---- periods ----
 
-    public void addPeriod(List<DatePeriod> datePeriod) {
+    public void addPeriod(List<Pair<Date, Date>> datePeriod) {
         periodFilters.clear();
         if (datePeriod != null) {
             periodFilters.addAll(datePeriod);
@@ -258,7 +259,7 @@ public class FilterManager {
         publish(Filters.PERIOD, periodFilters.isEmpty() ? 0 : 1);
     }
 
-    public void addEnrollmentPeriod(List<DatePeriod> datePeriod) {
+    public void addEnrollmentPeriod(List<Pair<Date, Date>> datePeriod) {
         enrollmentPeriodFilters.clear();
         if (datePeriod != null) {
             enrollmentPeriodFilters.addAll(datePeriod);
@@ -266,11 +267,11 @@ public class FilterManager {
         publish(Filters.ENROLLMENT_DATE, enrollmentPeriodFilters.isEmpty() ? 0 : 1);
     }
 
-    public List<DatePeriod> getPeriodFilters() {
+    public List<Pair<Date, Date>> getPeriodFilters() {
         return periodFilters;
     }
 
-    public List<DatePeriod> getEnrollmentPeriodFilters() {
+    public List<Pair<Date, Date>> getEnrollmentPeriodFilters() {
         return enrollmentPeriodFilters;
     }
 

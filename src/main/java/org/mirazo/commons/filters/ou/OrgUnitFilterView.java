@@ -1,0 +1,99 @@
+package org.mirazo.commons.filters.ou;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.Observable;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.hisp.dhis.android.core.organisationunit.OrganisationUnit;
+import org.mirazo.commons.databinding.FilterOrgUnitBinding;
+import org.mirazo.commons.databinding.ItemSelectedOuFilterBinding;
+import org.mirazo.commons.filters.FilterManager;
+import org.mirazo.commons.filters.Filters;
+import org.mirazo.commons.filters.OrgUnitFilter;
+
+/** The org units chosen in the org unit filter, each with a button to drop it. */
+public class OrgUnitFilterView extends FrameLayout {
+
+    private final FilterOrgUnitBinding binding;
+    private final SelectedOrgUnitsAdapter adapter = new SelectedOrgUnitsAdapter();
+
+    public OrgUnitFilterView(Context context) {
+        this(context, null);
+    }
+
+    public OrgUnitFilterView(Context context, AttributeSet attrs) {
+        this(context, attrs, 0);
+    }
+
+    public OrgUnitFilterView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        binding = FilterOrgUnitBinding.inflate(LayoutInflater.from(context), this, true);
+        binding.ouRecycler.setLayoutManager(new LinearLayoutManager(context));
+        binding.ouRecycler.setAdapter(adapter);
+        binding.ouTreeButton.setOnClickListener(view -> FilterManager.getInstance().openOrgUnitTree());
+        binding.addButton.setOnClickListener(view -> FilterManager.getInstance().openOrgUnitTree());
+    }
+
+    public void setFilterItem(OrgUnitFilter filterItem) {
+        binding.setFilterItem(filterItem);
+        binding.setFilterType(filterItem == null ? null : filterItem.getType());
+        FilterManager filterManager = FilterManager.getInstance();
+        adapter.setOrgUnits(filterManager.getOrgUnitFilters());
+        filterManager.observeField(Filters.ORG_UNIT).addOnPropertyChangedCallback(
+                new Observable.OnPropertyChangedCallback() {
+                    @Override
+                    public void onPropertyChanged(Observable sender, int propertyId) {
+                        adapter.setOrgUnits(filterManager.getOrgUnitFilters());
+                    }
+                });
+    }
+
+    private static class SelectedOrgUnitsAdapter extends RecyclerView.Adapter<SelectedOrgUnitsAdapter.Holder> {
+        private final List<OrganisationUnit> orgUnits = new ArrayList<>();
+
+        void setOrgUnits(List<OrganisationUnit> selected) {
+            orgUnits.clear();
+            orgUnits.addAll(selected);
+            notifyDataSetChanged();
+        }
+
+        @NonNull
+        @Override
+        public Holder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+            return new Holder(ItemSelectedOuFilterBinding.inflate(
+                    LayoutInflater.from(parent.getContext()), parent, false));
+        }
+
+        @Override
+        public void onBindViewHolder(@NonNull Holder holder, int position) {
+            OrganisationUnit orgUnit = orgUnits.get(position);
+            holder.binding.setOu(orgUnit);
+            holder.binding.clear.setOnClickListener(view -> FilterManager.getInstance().removeOrgUnit(orgUnit));
+            holder.binding.executePendingBindings();
+        }
+
+        @Override
+        public int getItemCount() {
+            return orgUnits.size();
+        }
+
+        static class Holder extends RecyclerView.ViewHolder {
+            final ItemSelectedOuFilterBinding binding;
+
+            Holder(ItemSelectedOuFilterBinding binding) {
+                super(binding.getRoot());
+                this.binding = binding;
+            }
+        }
+    }
+}
