@@ -49,14 +49,17 @@ public class OrgUnitFilterView extends FrameLayout {
         binding.setFilterType(filterItem == null ? null : filterItem.getType());
         FilterManager filterManager = FilterManager.getInstance();
         adapter.setOrgUnits(filterManager.getOrgUnitFilters());
-        filterManager.observeField(Filters.ORG_UNIT).addOnPropertyChangedCallback(
-                new Observable.OnPropertyChangedCallback() {
-                    @Override
-                    public void onPropertyChanged(Observable sender, int propertyId) {
-                        adapter.setOrgUnits(filterManager.getOrgUnitFilters());
-                    }
-                });
+        filterManager.observeField(Filters.ORG_UNIT).removeOnPropertyChangedCallback(countCallback);
+        filterManager.observeField(Filters.ORG_UNIT).addOnPropertyChangedCallback(countCallback);
     }
+
+    private final Observable.OnPropertyChangedCallback countCallback =
+            new Observable.OnPropertyChangedCallback() {
+                @Override
+                public void onPropertyChanged(Observable sender, int propertyId) {
+                    adapter.setOrgUnits(FilterManager.getInstance().getOrgUnitFilters());
+                }
+            };
 
     private static class SelectedOrgUnitsAdapter extends RecyclerView.Adapter<SelectedOrgUnitsAdapter.Holder> {
         private final List<OrganisationUnit> orgUnits = new ArrayList<>();
