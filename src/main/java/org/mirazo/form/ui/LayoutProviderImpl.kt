@@ -4,7 +4,10 @@ import org.hisp.dhis.android.core.common.ValueType
 import org.mirazo.form.R
 import org.mirazo.form.model.UiRenderType
 
-/** Row layouts: by option-set rendering first, then scan rendering, then value type. */
+/**
+ * Row layouts: by option-set rendering first, then scan rendering, then value type (matched by
+ * name, as the server sends it).
+ */
 class LayoutProviderImpl : LayoutProvider {
 
     override fun getLayoutByType(
@@ -23,28 +26,28 @@ class LayoutProviderImpl : LayoutProvider {
     override fun getSectionLayout(): Int = R.layout.form_section
 
     private fun getLayoutByValueType(valueType: ValueType?, renderingType: UiRenderType?): Int =
-        when (valueType) {
-            ValueType.TEXT -> R.layout.form_edit_text_custom
-            ValueType.LONG_TEXT -> R.layout.form_long_text_custom
-            ValueType.LETTER -> R.layout.form_letter
-            ValueType.NUMBER -> R.layout.form_number
-            ValueType.INTEGER -> R.layout.form_integer
-            ValueType.INTEGER_POSITIVE -> R.layout.form_integer_positive
-            ValueType.INTEGER_NEGATIVE -> R.layout.form_integer_negative
-            ValueType.INTEGER_ZERO_OR_POSITIVE -> R.layout.form_integer_zero_positive
-            ValueType.PERCENTAGE -> R.layout.form_percentage
-            ValueType.UNIT_INTERVAL -> R.layout.form_unit_interval
-            ValueType.PHONE_NUMBER -> R.layout.form_phone_number
-            ValueType.EMAIL -> R.layout.form_email
-            ValueType.URL -> R.layout.form_url
-            ValueType.BOOLEAN -> booleanLayout(renderingType)
-            ValueType.TRUE_ONLY ->
+        when (valueType?.name) {
+            "TEXT" -> R.layout.form_edit_text_custom
+            "LONG_TEXT" -> R.layout.form_long_text_custom
+            "LETTER" -> R.layout.form_letter
+            "NUMBER" -> R.layout.form_number
+            "INTEGER" -> R.layout.form_integer
+            "INTEGER_POSITIVE" -> R.layout.form_integer_positive
+            "INTEGER_NEGATIVE" -> R.layout.form_integer_negative
+            "INTEGER_ZERO_OR_POSITIVE" -> R.layout.form_integer_zero_positive
+            "PERCENTAGE" -> R.layout.form_percentage
+            "UNIT_INTERVAL" -> R.layout.form_unit_interval
+            "PHONE_NUMBER" -> R.layout.form_phone_number
+            "EMAIL" -> R.layout.form_email
+            "URL" -> R.layout.form_url
+            "BOOLEAN" -> booleanLayout(renderingType)
+            "TRUE_ONLY" ->
                 if (shouldRenderAsSelector(renderingType)) booleanLayout(renderingType) else R.layout.form_toggle
-            ValueType.DATE, ValueType.DATETIME, ValueType.TIME -> R.layout.form_date_time
-            ValueType.AGE -> R.layout.form_age_custom
-            ValueType.COORDINATE -> R.layout.form_coordinate_custom
-            ValueType.ORGANISATION_UNIT -> R.layout.form_org_unit
-            ValueType.IMAGE -> R.layout.form_picture
+            "DATE", "DATETIME", "TIME" -> R.layout.form_date_time
+            "AGE" -> R.layout.form_age_custom
+            "COORDINATE" -> R.layout.form_coordinate_custom
+            "ORGANISATION_UNIT" -> R.layout.form_org_unit
+            "IMAGE" -> R.layout.form_picture
             else -> R.layout.form_unsupported
         }
 

@@ -131,25 +131,25 @@ fun bindLongClickToClipboard(editText: EditText, item: FieldUiModel?) {
 }
 
 fun bindSetFilters(editText: EditText, valueType: ValueType?) {
-    editText.filters = when (valueType) {
-        ValueType.LETTER -> arrayOf(InputFilter.LengthFilter(1))
+    editText.filters = when (valueType?.name) {
+        "LETTER" -> arrayOf(InputFilter.LengthFilter(1))
         else -> arrayOf()
     }
 }
 
 fun bindInputType(editText: EditText, valueType: ValueType?) {
     val number = InputType.TYPE_CLASS_NUMBER
-    editText.inputType = when (valueType ?: return) {
-        ValueType.NUMBER, ValueType.UNIT_INTERVAL, ValueType.PERCENTAGE ->
+    editText.inputType = when ((valueType ?: return).name) {
+        "NUMBER", "UNIT_INTERVAL", "PERCENTAGE" ->
             number or InputType.TYPE_NUMBER_FLAG_DECIMAL or InputType.TYPE_NUMBER_FLAG_SIGNED
-        ValueType.INTEGER, ValueType.INTEGER_NEGATIVE -> number or InputType.TYPE_NUMBER_FLAG_SIGNED
-        ValueType.INTEGER_POSITIVE, ValueType.INTEGER_ZERO_OR_POSITIVE -> number
-        ValueType.PHONE_NUMBER -> InputType.TYPE_CLASS_PHONE
-        ValueType.EMAIL ->
+        "INTEGER", "INTEGER_NEGATIVE" -> number or InputType.TYPE_NUMBER_FLAG_SIGNED
+        "INTEGER_POSITIVE", "INTEGER_ZERO_OR_POSITIVE" -> number
+        "PHONE_NUMBER" -> InputType.TYPE_CLASS_PHONE
+        "EMAIL" ->
             InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
-        ValueType.URL -> InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_URI
-        ValueType.LETTER -> InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS
-        ValueType.LONG_TEXT ->
+        "URL" -> InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_URI
+        "LETTER" -> InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS
+        "LONG_TEXT" ->
             InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_MULTI_LINE or
                 InputType.TYPE_TEXT_FLAG_CAP_SENTENCES
         else -> InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_CAP_SENTENCES
