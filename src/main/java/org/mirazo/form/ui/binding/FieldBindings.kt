@@ -4,7 +4,6 @@ import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.res.ColorStateList
-import android.graphics.PorterDuff
 import android.text.Editable
 import android.text.InputFilter
 import android.text.InputType
@@ -225,9 +224,7 @@ fun setOptionTint(button: CompoundButton, style: FormUiModelStyle?) {
 }
 
 fun setDrawableColor(editText: EditText, color: Int) {
-    editText.compoundDrawablesRelative.filterNotNull().forEach {
-        it.setColorFilter(color, PorterDuff.Mode.SRC_IN)
-    }
+    editText.compoundDrawablesRelative.filterNotNull().forEach { it.mutate().setTint(color) }
 }
 
 /** An error shows as the layout's error; a warning, when there is no error, as its helper text. */
