@@ -1,5 +1,8 @@
 package org.mirazo.form.data;
 
-/** Handles the geometry (point or polygon) fields of an event's details; the event-details module provides it. */
+/**
+ * The geometry controller the event-details module provides. No code here calls a member of it
+ * yet; members come with the screens that call them.
+ */
 public class GeometryController {
 }

@@ -1,8 +1,8 @@
 package org.mirazo.form.data;
 
 /**
- * Applies program-rule effects to a form. The app's server component provides it to the screens
- * that run rules.
+ * Program-rule helper the server component provides to the screens that run rules. No code here
+ * calls a member of it yet; members come with the screens that call them.
  */
 public interface RulesUtilsProvider {
 }
