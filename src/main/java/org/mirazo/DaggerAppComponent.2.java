@@ -90,6 +90,61 @@ import org.hisp.dhis.android.core.D2;
  * user and feature component created from this instance.
  */
 public final class DaggerAppComponent implements AppComponent {
+  private static final class ServerComponentImpl implements ServerComponent {
+
+    private final DaggerAppComponent appComponent;
+
+    private final ServerComponentImpl serverComponentImpl = this;
+
+    private Provider<D2> sdkProvider;
+
+    private Provider<UserManager> configurationRepositoryProvider;
+
+    private Provider<RulesUtilsProvider> rulesUtilsProvider;
+
+    private Provider<ServerSettingsRepository> providesRepositoryProvider;
+
+    private Provider<SyncStatusController> providesSyncStatusControllerProvider;
+
+    private Provider<ServerStatus> sdkInstantiatedProvider;
+
+    private Provider<Charts> provideChartsProvider;
+
+    private Provider<ThemeManager> providesThemeManagerProvider;
+
+    private Provider<OpenIdSession> openIdSessionProvider;
+
+    private Provider<ServerComponent> serverComponentProvider;
+
+    private Provider<GetFiltersApplyingWebAppConfig>
+        provideGetFiltersApplyingWebAppConfigProvider;
+
+    private Provider<DhisPeriodUtils> provideDhisPeriodUtilsProvider;
+
+    /**
+     * Server-scoped providers live on this instance, so each plus(ServerModule) call starts with
+     * its own set, while app-wide providers are shared through appComponent.
+     */
+    private ServerComponentImpl(DaggerAppComponent appComponent, ServerModule serverModuleParam) {
+
+      this.appComponent = appComponent;
+      initialize(serverModuleParam);
+    }
+
+  }
+
+  /**
+   * Each call creates a separate server component with its own scoped instances, and it holds a
+   * reference to this app component.
+   */
+  @Override
+  public ServerComponent plus(ServerModule serverModule) {
+    // A null module fails here with a NullPointerException rather than later, when a factory first
+    // uses it.
+    Preconditions.checkNotNull(serverModule);
+    return new ServerComponentImpl(appComponent, serverModule);
+  }
+
   private final DaggerAppComponent appComponent = this;
 
   private Provider<FeatureConfigRepository> provideRepositoryProvider;

@@ -11,8 +11,6 @@ import com.google.common.collect.ImmutableMap;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
 
-import dhis2.org.analytics.charts.Charts;
-
 import dispatch.core.DispatcherProvider;
 
 import java.util.Map;
@@ -23,7 +21,6 @@ import org.mirazo.commons.featureconfig.di.FeatureConfigModule;
 import org.mirazo.commons.featureconfig.di.FeatureConfigModule_ProvideRepositoryFactory;
 import org.mirazo.commons.filters.FilterManager;
 import org.mirazo.commons.filters.FilterResources;
-import org.mirazo.commons.filters.data.GetFiltersApplyingWebAppConfig;
 import org.mirazo.commons.filters.di.FilterModule;
 import org.mirazo.commons.filters.di.FilterModule_EventWorkingListMapperFactory;
 import org.mirazo.commons.filters.di.FilterModule_FilterManagerFactory;
@@ -48,7 +45,6 @@ import org.mirazo.commons.resources.ResourceManager;
 import org.mirazo.commons.schedulers.SchedulerModule;
 import org.mirazo.commons.schedulers.SchedulerModule_SchedulerProviderFactory;
 import org.mirazo.commons.schedulers.SchedulerProvider;
-import org.mirazo.data.dhislogic.DhisPeriodUtils;
 import org.mirazo.data.dispatcher.DispatcherModule;
 import org.mirazo.data.dispatcher.DispatcherModule_ProvideDispatcherModuleFactory;
 import org.mirazo.data.fingerprint.FingerPrintController;
@@ -61,19 +57,10 @@ import org.mirazo.data.forms.dataentry.validation.ValidatorModule_ProvideInteger
 import org.mirazo.data.forms.dataentry.validation.ValidatorModule_ProvideIntegerValidatorFactory;
 import org.mirazo.data.forms.dataentry.validation.ValidatorModule_ProvideIntegerZeroOrPositiveValidatorFactory;
 import org.mirazo.data.forms.dataentry.validation.ValidatorModule_ProvideNumberValidatorFactory;
-import org.mirazo.data.server.OpenIdSession;
-import org.mirazo.data.server.ServerComponent;
-import org.mirazo.data.server.ServerModule;
-import org.mirazo.data.server.ServerSettingsRepository;
-import org.mirazo.data.server.ServerStatus;
-import org.mirazo.data.server.UserManager;
-import org.mirazo.data.service.SyncStatusController;
 import org.mirazo.data.service.workManager.WorkManagerController;
 import org.mirazo.data.service.workManager.WorkManagerModule;
 import org.mirazo.data.service.workManager.WorkManagerModule_ProvidesWorkManagerControllerFactory;
 import org.mirazo.data.service.workManager.WorkManagerModule_ProvidesWorkManagerFactory;
-import org.mirazo.form.data.RulesUtilsProvider;
-import org.mirazo.ui.ThemeManager;
 import org.mirazo.usescases.general.ActivityGlobalAbstract_MembersInjector;
 import org.mirazo.usescases.login.LoginActivity;
 import org.mirazo.usescases.login.LoginActivity_MembersInjector;
@@ -98,7 +85,6 @@ import org.mirazo.utils.analytics.matomo.MatomoAnalyticsModule;
 import org.mirazo.utils.analytics.matomo.MatomoAnalyticsModule_ApkCheckSumFactory;
 import org.mirazo.utils.analytics.matomo.MatomoAnalyticsModule_ProvideMatomoFactory;
 import org.mirazo.utils.analytics.matomo.MatomoAnalyticsModule_ProvidesMatomoAnalyticsControllerFactory;
-import org.hisp.dhis.android.core.D2;
 import org.hisp.dhis.android.core.common.ValueType;
 import org.matomo.sdk.Matomo;
 import org.matomo.sdk.extra.DownloadTracker;
@@ -318,48 +304,6 @@ public final class DaggerAppComponent implements AppComponent {
             preferenceProvider);
   }
 
-  private static final class ServerComponentImpl implements ServerComponent {
-
-    private final DaggerAppComponent appComponent;
-
-    private final ServerComponentImpl serverComponentImpl = this;
-
-    private Provider<D2> sdkProvider;
-
-    private Provider<UserManager> configurationRepositoryProvider;
-
-    private Provider<RulesUtilsProvider> rulesUtilsProvider;
-
-    private Provider<ServerSettingsRepository> providesRepositoryProvider;
-
-    private Provider<SyncStatusController> providesSyncStatusControllerProvider;
-
-    private Provider<ServerStatus> sdkInstantiatedProvider;
-
-    private Provider<Charts> provideChartsProvider;
-
-    private Provider<ThemeManager> providesThemeManagerProvider;
-
-    private Provider<OpenIdSession> openIdSessionProvider;
-
-    private Provider<ServerComponent> serverComponentProvider;
-
-    private Provider<GetFiltersApplyingWebAppConfig>
-        provideGetFiltersApplyingWebAppConfigProvider;
-
-    private Provider<DhisPeriodUtils> provideDhisPeriodUtilsProvider;
-
-    /**
-     * Server-scoped providers live on this instance, so each plus(ServerModule) call starts with
-     * its own set, while app-wide providers are shared through appComponent.
-     */
-    private ServerComponentImpl(DaggerAppComponent appComponent, ServerModule serverModuleParam) {
-
-      this.appComponent = appComponent;
-      initialize(serverModuleParam);
-    }
-
-  }
 
   private static final class SplashComponentImpl implements SplashComponent {
 
@@ -560,18 +504,6 @@ public final class DaggerAppComponent implements AppComponent {
   public void inject(App app) {
   }
 
-  /**
-   * Each call creates a separate server component with its own scoped instances, and it holds a
-   * reference to this app component.
-   */
-  @Override
-  public ServerComponent plus(ServerModule serverModule) {
-    // A null module fails here with a NullPointerException rather than later, when a factory first
-    // uses it.
-    Preconditions.checkNotNull(serverModule);
-    return new ServerComponentImpl(appComponent, serverModule);
-  }
-
   @Override
   public SplashComponent plus(SplashModule splashModule) {
     Preconditions.checkNotNull(splashModule);
@@ -582,5 +514,137 @@ public final class DaggerAppComponent implements AppComponent {
   public LoginComponent plus(LoginModule loginModule) {
     Preconditions.checkNotNull(loginModule);
     return new LoginComponentImpl(appComponent, loginModule);
+  }
+
+  /**
+   * Every setter rejects null with a NullPointerException, so a module can be left unset but never
+   * set to null.
+   */
+  private static final class Builder implements AppComponent.Builder {
+    private DispatcherModule dispatcherModule;
+
+    private CrashReportModule crashReportModule;
+
+    private WorkManagerModule workManagerModule;
+
+    private PreferenceModule preferenceModule;
+
+    private AnalyticsModule analyticsModule;
+
+    private SchedulerModule schedulerModule;
+
+    private AppModule appModule;
+
+    private FeatureConfigModule featureConfigModule;
+
+    private NetworkUtilsModule networkUtilsModule;
+
+    private CustomDispatcherModule customDispatcherModule;
+
+    @Override
+    public Builder appModule(AppModule appModuleParam) {
+      this.appModule = Preconditions.checkNotNull(appModuleParam);
+      return this;
+    }
+
+    @Override
+    public Builder schedulerModule(SchedulerModule schedulerModuleParam) {
+      this.schedulerModule = Preconditions.checkNotNull(schedulerModuleParam);
+      return this;
+    }
+
+    @Override
+    public Builder analyticsModule(AnalyticsModule analyticsModuleParam) {
+      this.analyticsModule = Preconditions.checkNotNull(analyticsModuleParam);
+      return this;
+    }
+
+    @Override
+    public Builder preferenceModule(PreferenceModule preferenceModuleParam) {
+      this.preferenceModule = Preconditions.checkNotNull(preferenceModuleParam);
+      return this;
+    }
+
+    /**
+     * Despite the name, this sets the WorkManagerModule.
+     */
+    @Override
+    public Builder workManagerController(WorkManagerModule workManagerModuleParam) {
+      this.workManagerModule = Preconditions.checkNotNull(workManagerModuleParam);
+      return this;
+    }
+
+    @Override
+    public Builder crashReportModule(CrashReportModule crashReportModuleParam) {
+      this.crashReportModule = Preconditions.checkNotNull(crashReportModuleParam);
+      return this;
+    }
+
+    /**
+     * Sets the DispatcherModule; customDispatcher below sets the separate CustomDispatcherModule.
+     */
+    @Override
+    public Builder coroutineDispatchers(DispatcherModule dispatcherModuleParam) {
+      this.dispatcherModule = Preconditions.checkNotNull(dispatcherModuleParam);
+      return this;
+    }
+
+    @Override
+    public Builder featureConfigModule(FeatureConfigModule featureConfigModuleParam) {
+      this.featureConfigModule = Preconditions.checkNotNull(featureConfigModuleParam);
+      return this;
+    }
+
+    @Override
+    public Builder networkUtilsModule(NetworkUtilsModule networkUtilsModuleParam) {
+      this.networkUtilsModule = Preconditions.checkNotNull(networkUtilsModuleParam);
+      return this;
+    }
+
+    @Override
+    public Builder customDispatcher(CustomDispatcherModule dispatcherProviderParam) {
+      this.customDispatcherModule = Preconditions.checkNotNull(dispatcherProviderParam);
+      return this;
+    }
+
+    /**
+     * Only appModule and schedulerModule are required. If either is unset, build throws an
+     * IllegalStateException naming the missing module class.
+     */
+    @Override
+    public AppComponent build() {
+      Preconditions.checkBuilderRequirement(appModule, AppModule.class);
+      Preconditions.checkBuilderRequirement(schedulerModule, SchedulerModule.class);
+      // The other modules fall back to no-argument instances. The defaults are written back into
+      // the builder fields, so a second build reuses these same module objects instead of creating
+      // new ones.
+      if (analyticsModule == null) {
+        this.analyticsModule = new AnalyticsModule();
+      }
+      if (preferenceModule == null) {
+        this.preferenceModule = new PreferenceModule();
+      }
+      if (workManagerModule == null) {
+        this.workManagerModule = new WorkManagerModule();
+      }
+      if (crashReportModule == null) {
+        this.crashReportModule = new CrashReportModule();
+      }
+      if (dispatcherModule == null) {
+        this.dispatcherModule = new DispatcherModule();
+      }
+      if (featureConfigModule == null) {
+        this.featureConfigModule = new FeatureConfigModule();
+      }
+      if (networkUtilsModule == null) {
+        this.networkUtilsModule = new NetworkUtilsModule();
+      }
+      if (customDispatcherModule == null) {
+        this.customDispatcherModule = new CustomDispatcherModule();
+      }
+      // MatomoAnalyticsModule, ValidatorModule, LocationModule and FilterModule have no setter and
+      // are created fresh on each build, so callers cannot replace them.
+      return new DaggerAppComponent(appModule, schedulerModule, analyticsModule, preferenceModule, workManagerModule, new MatomoAnalyticsModule(), new ValidatorModule(), crashReportModule, new LocationModule(), new FilterModule(), dispatcherModule, featureConfigModule, networkUtilsModule, customDispatcherModule);
+    }
   }
 }
