@@ -24,6 +24,7 @@ import org.hisp.dhis.android.core.settings.SystemSettingTableInfo;
 import org.hisp.dhis.android.core.settings.UserSettingsTableInfo;
 import org.hisp.dhis.android.core.trackedentity.TrackedEntityTypeTableInfo;
 import org.hisp.dhis.android.core.tracker.importer.internal.TrackerJobObjectTableInfo;
+import org.hisp.dhis.android.core.user.AuthorityTableInfo;
 import org.hisp.dhis.android.core.user.UserCredentialsTableInfo;
 import org.hisp.dhis.android.core.user.UserRoleTableInfo;
 import org.hisp.dhis.android.core.user.UserTableInfo;
@@ -39,6 +40,7 @@ public final class DatabaseSchema {
 
     public static TableInfo[] tables() {
         return new TableInfo[]{
+            AuthorityTableInfo.TABLE_INFO,
             CategoryOptionComboCategoryOptionLinkTableInfo.TABLE_INFO,
             CategoryOptionTableInfo.TABLE_INFO,
             DataElementAttributeValueLinkTableInfo.TABLE_INFO,
