@@ -20,12 +20,12 @@ public class RxGoldfinger {
         this.context = context;
     }
 
-    public boolean hasFingerprintHardware() {
+    private boolean hasFingerprintHardware() {
         return context.getPackageManager().hasSystemFeature(PackageManager.FEATURE_FINGERPRINT);
     }
 
     @SuppressWarnings("deprecation")
-    public boolean hasEnrolledFingerprint() {
+    private boolean hasEnrolledFingerprint() {
         if (!hasFingerprintHardware()) {
             return false;
         }
