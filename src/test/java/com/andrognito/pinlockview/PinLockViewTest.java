@@ -2,10 +2,13 @@ package com.andrognito.pinlockview;
 
 import static org.junit.Assert.assertEquals;
 
+import android.view.LayoutInflater;
+import android.view.View;
 import android.widget.Button;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.mirazo.R;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -18,8 +21,10 @@ public class PinLockViewTest {
 
     @Test
     public void keysCollectDigitsAndReportThemToDotsAndListener() {
-        PinLockView pad = new PinLockView(RuntimeEnvironment.getApplication());
-        IndicatorDots dots = new IndicatorDots(RuntimeEnvironment.getApplication());
+        View pinLayout = LayoutInflater.from(RuntimeEnvironment.getApplication())
+                .inflate(R.layout.pin_layout, null);
+        PinLockView pad = pinLayout.findViewById(R.id.pinLockView);
+        IndicatorDots dots = pinLayout.findViewById(R.id.indicatorDots);
         pad.attachIndicatorDots(dots);
         pad.setPinLockListener(new PinLockListener() {
             @Override
