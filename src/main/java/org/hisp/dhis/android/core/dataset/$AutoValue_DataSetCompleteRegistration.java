@@ -4,7 +4,6 @@ import android.database.Cursor;
 import java.util.Date;
 import org.hisp.dhis.android.core.arch.db.adapters.custom.internal.DbDateColumnAdapter;
 import org.hisp.dhis.android.core.arch.db.adapters.enums.internal.StateColumnAdapter;
-import org.hisp.dhis.android.core.arch.db.adapters.ignore.internal.IgnoreBooleanColumnAdapter;
 import org.hisp.dhis.android.core.common.State;
 
 abstract class $AutoValue_DataSetCompleteRegistration extends $$AutoValue_DataSetCompleteRegistration {
@@ -25,12 +24,12 @@ abstract class $AutoValue_DataSetCompleteRegistration extends $$AutoValue_DataSe
 
   static AutoValue_DataSetCompleteRegistration createFromCursor(Cursor cursor) {
     StateColumnAdapter stateColumnAdapter = new StateColumnAdapter();
-    IgnoreBooleanColumnAdapter ignoreBooleanColumnAdapter = new IgnoreBooleanColumnAdapter();
     DbDateColumnAdapter dbDateColumnAdapter = new DbDateColumnAdapter();
     int idColumnIndex = cursor.getColumnIndex("_id");
     Long id = idColumnIndex == -1 || cursor.isNull(idColumnIndex) ? null : cursor.getLong(idColumnIndex);
     State syncState = stateColumnAdapter.fromCursor(cursor, "syncState");
-    Boolean deleted = ignoreBooleanColumnAdapter.fromCursor(cursor, "deleted");
+    int deletedColumnIndex = cursor.getColumnIndex("deleted");
+    Boolean deleted = deletedColumnIndex == -1 || cursor.isNull(deletedColumnIndex) ? null : cursor.getInt(deletedColumnIndex) == 1;
     int periodColumnIndex = cursor.getColumnIndex("period");
     String period = periodColumnIndex == -1 || cursor.isNull(periodColumnIndex) ? null : cursor.getString(periodColumnIndex);
     int dataSetColumnIndex = cursor.getColumnIndex("dataSet");

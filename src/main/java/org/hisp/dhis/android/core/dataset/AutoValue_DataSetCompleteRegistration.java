@@ -4,7 +4,6 @@ import android.content.ContentValues;
 import java.util.Date;
 import org.hisp.dhis.android.core.arch.db.adapters.custom.internal.DbDateColumnAdapter;
 import org.hisp.dhis.android.core.arch.db.adapters.enums.internal.StateColumnAdapter;
-import org.hisp.dhis.android.core.arch.db.adapters.ignore.internal.IgnoreBooleanColumnAdapter;
 import org.hisp.dhis.android.core.common.State;
 
 final class AutoValue_DataSetCompleteRegistration extends $AutoValue_DataSetCompleteRegistration {
@@ -27,11 +26,10 @@ final class AutoValue_DataSetCompleteRegistration extends $AutoValue_DataSetComp
   public ContentValues toContentValues() {
     ContentValues contentValues = new ContentValues(10);
     StateColumnAdapter stateColumnAdapter = new StateColumnAdapter();
-    IgnoreBooleanColumnAdapter ignoreBooleanColumnAdapter = new IgnoreBooleanColumnAdapter();
     DbDateColumnAdapter dbDateColumnAdapter = new DbDateColumnAdapter();
     contentValues.put("_id", id());
     stateColumnAdapter.toContentValues(contentValues, "syncState", syncState());
-    ignoreBooleanColumnAdapter.toContentValues(contentValues, "deleted", deleted());
+    contentValues.put("deleted", deleted());
     contentValues.put("period", period());
     contentValues.put("dataSet", dataSet());
     contentValues.put("organisationUnit", organisationUnit());

@@ -6,7 +6,6 @@ import java.util.List;
 import org.hisp.dhis.android.core.arch.db.adapters.custom.internal.DbDateColumnAdapter;
 import org.hisp.dhis.android.core.arch.db.adapters.custom.internal.DbGeometryColumnAdapter;
 import org.hisp.dhis.android.core.arch.db.adapters.enums.internal.StateColumnAdapter;
-import org.hisp.dhis.android.core.arch.db.adapters.ignore.internal.IgnoreBooleanColumnAdapter;
 import org.hisp.dhis.android.core.arch.db.adapters.ignore.internal.IgnoreCoordinatesColumnAdapter;
 import org.hisp.dhis.android.core.arch.db.adapters.ignore.internal.IgnoreNoteListColumnAdapter;
 import org.hisp.dhis.android.core.arch.db.adapters.ignore.internal.IgnoreRelationshipListColumnAdapter;
@@ -50,7 +49,6 @@ abstract class $AutoValue_Event extends $$AutoValue_Event {
 
   static AutoValue_Event createFromCursor(Cursor cursor) {
     StateColumnAdapter stateColumnAdapter = new StateColumnAdapter();
-    IgnoreBooleanColumnAdapter ignoreBooleanColumnAdapter = new IgnoreBooleanColumnAdapter();
     DbDateColumnAdapter dbDateColumnAdapter = new DbDateColumnAdapter();
     IgnoreCoordinatesColumnAdapter ignoreCoordinatesColumnAdapter = new IgnoreCoordinatesColumnAdapter();
     DbGeometryColumnAdapter dbGeometryColumnAdapter = new DbGeometryColumnAdapter();
@@ -59,7 +57,8 @@ abstract class $AutoValue_Event extends $$AutoValue_Event {
     int idColumnIndex = cursor.getColumnIndex("_id");
     Long id = idColumnIndex == -1 || cursor.isNull(idColumnIndex) ? null : cursor.getLong(idColumnIndex);
     State syncState = stateColumnAdapter.fromCursor(cursor, "syncState");
-    Boolean deleted = ignoreBooleanColumnAdapter.fromCursor(cursor, "deleted");
+    int deletedColumnIndex = cursor.getColumnIndex("deleted");
+    Boolean deleted = deletedColumnIndex == -1 || cursor.isNull(deletedColumnIndex) ? null : cursor.getInt(deletedColumnIndex) == 1;
     int uidColumnIndex = cursor.getColumnIndex("uid");
     String uid = uidColumnIndex == -1 || cursor.isNull(uidColumnIndex) ? null : cursor.getString(uidColumnIndex);
     int enrollmentColumnIndex = cursor.getColumnIndex("enrollment");

@@ -6,7 +6,6 @@ import java.util.List;
 import org.hisp.dhis.android.core.arch.db.adapters.custom.internal.DbDateColumnAdapter;
 import org.hisp.dhis.android.core.arch.db.adapters.custom.internal.DbGeometryColumnAdapter;
 import org.hisp.dhis.android.core.arch.db.adapters.enums.internal.StateColumnAdapter;
-import org.hisp.dhis.android.core.arch.db.adapters.ignore.internal.IgnoreBooleanColumnAdapter;
 import org.hisp.dhis.android.core.arch.db.adapters.ignore.internal.IgnoreCoordinatesColumnAdapter;
 import org.hisp.dhis.android.core.arch.db.adapters.ignore.internal.IgnoreNoteListColumnAdapter;
 import org.hisp.dhis.android.core.arch.db.adapters.ignore.internal.IgnoreRelationshipListColumnAdapter;
@@ -52,7 +51,6 @@ final class AutoValue_Event extends $AutoValue_Event {
   public ContentValues toContentValues() {
     ContentValues contentValues = new ContentValues(25);
     StateColumnAdapter stateColumnAdapter = new StateColumnAdapter();
-    IgnoreBooleanColumnAdapter ignoreBooleanColumnAdapter = new IgnoreBooleanColumnAdapter();
     DbDateColumnAdapter dbDateColumnAdapter = new DbDateColumnAdapter();
     IgnoreCoordinatesColumnAdapter ignoreCoordinatesColumnAdapter = new IgnoreCoordinatesColumnAdapter();
     DbGeometryColumnAdapter dbGeometryColumnAdapter = new DbGeometryColumnAdapter();
@@ -60,7 +58,7 @@ final class AutoValue_Event extends $AutoValue_Event {
     IgnoreRelationshipListColumnAdapter ignoreRelationshipListColumnAdapter = new IgnoreRelationshipListColumnAdapter();
     contentValues.put("_id", id());
     stateColumnAdapter.toContentValues(contentValues, "syncState", syncState());
-    ignoreBooleanColumnAdapter.toContentValues(contentValues, "deleted", deleted());
+    contentValues.put("deleted", deleted());
     contentValues.put("uid", uid());
     contentValues.put("enrollment", enrollment());
     dbDateColumnAdapter.toContentValues(contentValues, "created", created());
@@ -81,7 +79,6 @@ final class AutoValue_Event extends $AutoValue_Event {
     ignoreNoteListColumnAdapter.toContentValues(contentValues, "notes", notes());
     ignoreRelationshipListColumnAdapter.toContentValues(contentValues, "relationships", relationships());
     stateColumnAdapter.toContentValues(contentValues, "aggregatedSyncState", aggregatedSyncState());
-    contentValues.put("trackedEntityInstance", trackedEntityInstance());
     return contentValues;
   }
 }

@@ -6,7 +6,6 @@ import java.util.List;
 import org.hisp.dhis.android.core.arch.db.adapters.custom.internal.DbDateColumnAdapter;
 import org.hisp.dhis.android.core.arch.db.adapters.custom.internal.DbGeometryColumnAdapter;
 import org.hisp.dhis.android.core.arch.db.adapters.enums.internal.StateColumnAdapter;
-import org.hisp.dhis.android.core.arch.db.adapters.ignore.internal.IgnoreBooleanColumnAdapter;
 import org.hisp.dhis.android.core.arch.db.adapters.ignore.internal.IgnoreRelationshipListColumnAdapter;
 import org.hisp.dhis.android.core.arch.db.adapters.ignore.internal.IgnoreStringColumnAdapter;
 import org.hisp.dhis.android.core.common.Geometry;
@@ -40,7 +39,6 @@ abstract class $AutoValue_TrackedEntityInstance extends $$AutoValue_TrackedEntit
 
   static AutoValue_TrackedEntityInstance createFromCursor(Cursor cursor) {
     StateColumnAdapter stateColumnAdapter = new StateColumnAdapter();
-    IgnoreBooleanColumnAdapter ignoreBooleanColumnAdapter = new IgnoreBooleanColumnAdapter();
     DbDateColumnAdapter dbDateColumnAdapter = new DbDateColumnAdapter();
     IgnoreStringColumnAdapter ignoreStringColumnAdapter = new IgnoreStringColumnAdapter();
     DbGeometryColumnAdapter dbGeometryColumnAdapter = new DbGeometryColumnAdapter();
@@ -48,7 +46,8 @@ abstract class $AutoValue_TrackedEntityInstance extends $$AutoValue_TrackedEntit
     int idColumnIndex = cursor.getColumnIndex("_id");
     Long id = idColumnIndex == -1 || cursor.isNull(idColumnIndex) ? null : cursor.getLong(idColumnIndex);
     State syncState = stateColumnAdapter.fromCursor(cursor, "syncState");
-    Boolean deleted = ignoreBooleanColumnAdapter.fromCursor(cursor, "deleted");
+    int deletedColumnIndex = cursor.getColumnIndex("deleted");
+    Boolean deleted = deletedColumnIndex == -1 || cursor.isNull(deletedColumnIndex) ? null : cursor.getInt(deletedColumnIndex) == 1;
     int uidColumnIndex = cursor.getColumnIndex("uid");
     String uid = uidColumnIndex == -1 || cursor.isNull(uidColumnIndex) ? null : cursor.getString(uidColumnIndex);
     Date created = dbDateColumnAdapter.fromCursor(cursor, "created");

@@ -6,7 +6,6 @@ import java.util.List;
 import org.hisp.dhis.android.core.arch.db.adapters.custom.internal.DbDateColumnAdapter;
 import org.hisp.dhis.android.core.arch.db.adapters.custom.internal.DbGeometryColumnAdapter;
 import org.hisp.dhis.android.core.arch.db.adapters.enums.internal.StateColumnAdapter;
-import org.hisp.dhis.android.core.arch.db.adapters.ignore.internal.IgnoreBooleanColumnAdapter;
 import org.hisp.dhis.android.core.arch.db.adapters.ignore.internal.IgnoreRelationshipListColumnAdapter;
 import org.hisp.dhis.android.core.arch.db.adapters.ignore.internal.IgnoreStringColumnAdapter;
 import org.hisp.dhis.android.core.common.Geometry;
@@ -42,14 +41,13 @@ final class AutoValue_TrackedEntityInstance extends $AutoValue_TrackedEntityInst
   public ContentValues toContentValues() {
     ContentValues contentValues = new ContentValues(17);
     StateColumnAdapter stateColumnAdapter = new StateColumnAdapter();
-    IgnoreBooleanColumnAdapter ignoreBooleanColumnAdapter = new IgnoreBooleanColumnAdapter();
     DbDateColumnAdapter dbDateColumnAdapter = new DbDateColumnAdapter();
     IgnoreStringColumnAdapter ignoreStringColumnAdapter = new IgnoreStringColumnAdapter();
     DbGeometryColumnAdapter dbGeometryColumnAdapter = new DbGeometryColumnAdapter();
     IgnoreRelationshipListColumnAdapter ignoreRelationshipListColumnAdapter = new IgnoreRelationshipListColumnAdapter();
     contentValues.put("_id", id());
     stateColumnAdapter.toContentValues(contentValues, "syncState", syncState());
-    ignoreBooleanColumnAdapter.toContentValues(contentValues, "deleted", deleted());
+    contentValues.put("deleted", deleted());
     contentValues.put("uid", uid());
     dbDateColumnAdapter.toContentValues(contentValues, "created", created());
     dbDateColumnAdapter.toContentValues(contentValues, "lastUpdated", lastUpdated());
