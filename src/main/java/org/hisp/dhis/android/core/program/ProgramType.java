@@ -1,5 +1,4 @@
 package org.hisp.dhis.android.core.program;
 
 public enum ProgramType {
-    EVENT
 }
