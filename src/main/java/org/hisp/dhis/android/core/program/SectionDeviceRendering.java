@@ -1,6 +1,7 @@
 package org.hisp.dhis.android.core.program;
 
 import androidx.annotation.Nullable;
+import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
 public abstract class SectionDeviceRendering {
@@ -8,4 +9,9 @@ public abstract class SectionDeviceRendering {
     @Nullable
     @JsonProperty("type")
     public abstract SectionRenderingType type();
+
+    @JsonCreator
+    public static SectionDeviceRendering create(@JsonProperty("type") SectionRenderingType type) {
+        return new AutoValue_SectionDeviceRendering(type);
+    }
 }
