@@ -10,10 +10,10 @@ import java.util.List;
 import java.util.Map;
 
 import org.hisp.dhis.android.core.category.CategoryOptionCombo;
+import org.hisp.dhis.android.core.common.BaseIdentifiableObject;
 import org.hisp.dhis.android.core.common.State;
 import org.hisp.dhis.android.core.enrollment.EnrollmentStatus;
 import org.hisp.dhis.android.core.event.EventStatus;
-import org.hisp.dhis.android.core.organisationunit.OrganisationUnit;
 import org.mirazo.commons.filters.data.WorkingListScope;
 import org.mirazo.commons.filters.sorting.SortingItem;
 import org.mirazo.commons.resources.ResourceManager;
@@ -30,7 +30,8 @@ public class FilterManager {
 
     private final ResourceManager resourceManager;
 
-    private final List<OrganisationUnit> ouFilters = new ArrayList<>();
+    /** The chosen org units, kept by what the filter reads of them: uid and name. */
+    private final List<BaseIdentifiableObject> ouFilters = new ArrayList<>();
     private final List<State> stateFilters = new ArrayList<>();
     private final List<EventStatus> eventStatusFilters = new ArrayList<>();
     private final List<EnrollmentStatus> enrollmentStatusFilters = new ArrayList<>();
@@ -118,7 +119,7 @@ public class FilterManager {
 
     // ---- org units ----
 
-    public void addOrgUnit(OrganisationUnit orgUnit) {
+    public void addOrgUnit(BaseIdentifiableObject orgUnit) {
         int index = indexOfOrgUnit(orgUnit);
         if (index >= 0) {
             ouFilters.remove(index);
@@ -128,7 +129,7 @@ public class FilterManager {
         publish(Filters.ORG_UNIT, ouFilters.size());
     }
 
-    public void removeOrgUnit(OrganisationUnit orgUnit) {
+    public void removeOrgUnit(BaseIdentifiableObject orgUnit) {
         int index = indexOfOrgUnit(orgUnit);
         if (index >= 0) {
             ouFilters.remove(index);
@@ -136,11 +137,11 @@ public class FilterManager {
         }
     }
 
-    public boolean exist(OrganisationUnit orgUnit) {
+    public boolean exist(BaseIdentifiableObject orgUnit) {
         return indexOfOrgUnit(orgUnit) >= 0;
     }
 
-    private int indexOfOrgUnit(OrganisationUnit orgUnit) {
+    private int indexOfOrgUnit(BaseIdentifiableObject orgUnit) {
         for (int i = 0; i < ouFilters.size(); i++) {
             if (ouFilters.get(i).uid().equals(orgUnit.uid())) {
                 return i;
@@ -149,13 +150,13 @@ public class FilterManager {
         return -1;
     }
 
-    public List<OrganisationUnit> getOrgUnitFilters() {
+    public List<BaseIdentifiableObject> getOrgUnitFilters() {
         return ouFilters;
     }
 
     public List<String> getOrgUnitUidsFilters() {
         List<String> uids = new ArrayList<>();
-        for (OrganisationUnit orgUnit : ouFilters) {
+        for (BaseIdentifiableObject orgUnit : ouFilters) {
             uids.add(orgUnit.uid());
         }
         return uids;

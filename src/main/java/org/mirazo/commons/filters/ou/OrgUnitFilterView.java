@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.hisp.dhis.android.core.organisationunit.OrganisationUnit;
+import org.hisp.dhis.android.core.common.BaseIdentifiableObject;
 import org.mirazo.commons.databinding.FilterOrgUnitBinding;
 import org.mirazo.commons.databinding.ItemSelectedOuFilterBinding;
 import org.mirazo.commons.filters.FilterManager;
@@ -62,9 +62,9 @@ public class OrgUnitFilterView extends FrameLayout {
             };
 
     private static class SelectedOrgUnitsAdapter extends RecyclerView.Adapter<SelectedOrgUnitsAdapter.Holder> {
-        private final List<OrganisationUnit> orgUnits = new ArrayList<>();
+        private final List<BaseIdentifiableObject> orgUnits = new ArrayList<>();
 
-        void setOrgUnits(List<OrganisationUnit> selected) {
+        void setOrgUnits(List<BaseIdentifiableObject> selected) {
             orgUnits.clear();
             orgUnits.addAll(selected);
             notifyDataSetChanged();
@@ -79,8 +79,8 @@ public class OrgUnitFilterView extends FrameLayout {
 
         @Override
         public void onBindViewHolder(@NonNull Holder holder, int position) {
-            OrganisationUnit orgUnit = orgUnits.get(position);
-            holder.binding.setOu(orgUnit);
+            BaseIdentifiableObject orgUnit = orgUnits.get(position);
+            holder.binding.setItem(orgUnit);
             holder.binding.clear.setOnClickListener(view -> FilterManager.getInstance().removeOrgUnit(orgUnit));
             holder.binding.executePendingBindings();
         }
