@@ -72,16 +72,22 @@ public class FormViewTest {
 
     private RecyclerView list;
 
-    private View row(int position) {
+    /** Lets the list settle (diffs run off the main thread) until it holds the given rows. */
+    private View row(int position, int expectedCount) throws InterruptedException {
+        for (int i = 0; i < 200 && list.getAdapter().getItemCount() != expectedCount; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         shadowOf(Looper.getMainLooper()).idle();
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 4000);
+        assertEquals(expectedCount, list.getAdapter().getItemCount());
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
     @Test
-    public void formShowsFieldsSavesTypingAndTogglesSections() {
+    public void formShowsFieldsSavesTypingAndTogglesSections() throws InterruptedException {
         ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class);
         FragmentActivity activity = controller.get();
         activity.setTheme(com.google.android.material.R.style.Theme_MaterialComponents_Light_NoActionBar);
@@ -98,17 +104,15 @@ public class FormViewTest {
         list = activity.findViewById(R.id.recyclerView);
 
         // The first section opens by itself and shows its fields.
-        View field = row(1);
-        assertEquals(3, list.getAdapter().getItemCount());
+        View field = row(1, 3);
         assertEquals("Age *", ((TextView) field.findViewById(R.id.label)).getText().toString());
-        assertEquals("70", ((EditText) row(2).findViewById(R.id.inputEditText)).getText().toString());
+        assertEquals("70", ((EditText) row(2, 3).findViewById(R.id.inputEditText)).getText().toString());
 
         ((EditText) field.findViewById(R.id.inputEditText)).setText("42");
-        row(1);
+        row(1, 3);
         assertTrue(repository.updates.contains("f1=42"));
 
-        row(0).findViewById(R.id.sectionDetails).performClick();
-        row(0);
-        assertEquals(1, list.getAdapter().getItemCount());
+        row(0, 3).findViewById(R.id.sectionDetails).performClick();
+        row(0, 1);
     }
 }
