@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.mirazo.form.R;
 import org.mirazo.form.databinding.FormNumberBinding;
+import org.mirazo.form.databinding.FormNumberBindingImpl;
 import org.mirazo.form.model.FieldUiModel;
 import org.mirazo.form.model.FieldUiModelImpl;
 import org.mirazo.form.model.KeyboardActionType;
@@ -32,7 +33,8 @@ public class FieldBindingsTest {
     public void fieldLayoutShowsItsModel() {
         Context context = new ContextThemeWrapper(RuntimeEnvironment.getApplication(),
                 com.google.android.material.R.style.Theme_MaterialComponents_Light_NoActionBar);
-        FormNumberBinding binding = FormNumberBinding.inflate(LayoutInflater.from(context));
+        FormNumberBinding binding = new FormNumberBindingImpl(null,
+                LayoutInflater.from(context).inflate(R.layout.form_number, null, false));
         FieldUiModel item = new FieldUiModelImpl("f1", R.layout.form_number, "12", false, "Too big",
                 null, false, true, "Dose", null,
                 new BasicFormUiModelStyle(new FormUiModelColorFactoryImpl(context, true), null),
