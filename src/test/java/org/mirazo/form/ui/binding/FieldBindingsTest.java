@@ -10,16 +10,24 @@ import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
 import org.hisp.dhis.android.core.common.ValueType;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.mirazo.form.R;
 import org.mirazo.form.databinding.FormNumberBinding;
 import org.mirazo.form.databinding.FormNumberBindingImpl;
+import org.mirazo.form.databinding.FormCheckButtonBinding;
+import org.mirazo.form.databinding.FormCheckButtonBindingImpl;
 import org.mirazo.form.model.FieldUiModel;
 import org.mirazo.form.model.FieldUiModelImpl;
 import org.mirazo.form.model.KeyboardActionType;
 import org.mirazo.form.model.LegendValue;
+import org.mirazo.form.model.RowAction;
+import org.mirazo.form.model.UiEventType;
 import org.mirazo.form.model.UiRenderType;
 import org.mirazo.form.ui.style.BasicFormUiModelStyle;
 import org.mirazo.form.ui.style.FormUiModelColorFactoryImpl;
@@ -29,10 +37,11 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class FieldBindingsTest {
 
+    private final Context context = new ContextThemeWrapper(RuntimeEnvironment.getApplication(),
+            com.google.android.material.R.style.Theme_MaterialComponents_Light_NoActionBar);
+
     @Test
     public void fieldLayoutShowsItsModel() {
-        Context context = new ContextThemeWrapper(RuntimeEnvironment.getApplication(),
-                com.google.android.material.R.style.Theme_MaterialComponents_Light_NoActionBar);
         FormNumberBinding binding = new FormNumberBindingImpl(null,
                 LayoutInflater.from(context).inflate(R.layout.form_number, null, false));
         FieldUiModel item = new FieldUiModelImpl("f1", R.layout.form_number, "12", false, "Too big",
@@ -56,5 +65,26 @@ public class FieldBindingsTest {
         assertNull(binding.inputLayout.getError());
         assertEquals("Check it", binding.inputLayout.getHelperText().toString());
         assertEquals(0xFFFF8F00, binding.inputEditText.getCurrentTextColor());
+    }
+
+    @Test
+    public void tickingYesSavesTrueThroughTheItemsCallback() {
+        FormCheckButtonBinding binding = new FormCheckButtonBindingImpl(null,
+                LayoutInflater.from(context).inflate(R.layout.form_check_button, null, false));
+        FieldUiModel item = new FieldUiModelImpl("f2", R.layout.form_check_button, null, false, null,
+                null, true, false, "Pregnant", null, null, null, null, ValueType.TRUE_ONLY, null,
+                null, null, null, UiRenderType.DEFAULT, null);
+        List<String> actions = new ArrayList<>();
+        item.setCallback(new FieldUiModel.Callback() {
+            @Override public void intent(RowAction action) {
+                actions.add(action.getType() + " " + action.getId() + "=" + action.getValue());
+            }
+            @Override public void recyclerViewUiEvents(UiEventType type, FieldUiModel field) { }
+        });
+        binding.setItem(item);
+        binding.executePendingBindings();
+
+        binding.checkYes.performClick();
+        assertEquals(Arrays.asList("ON_FOCUS f2=null", "ON_SAVE f2=true"), actions);
     }
 }
