@@ -6,9 +6,18 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import org.mirazo.form.model.SectionUiModelImpl
 
-/** The arrow points up while the section is open and down while it is closed. */
+/**
+ * The layout flips the arrow for an open section; this turns it over into that position so the
+ * change is seen.
+ */
 fun animateArrow(arrow: ImageView, isSelected: Boolean) {
-    arrow.animate().rotation(if (isSelected) 180f else 0f).setDuration(200).start()
+    arrow.animate().cancel()
+    if (isSelected) {
+        arrow.rotation = 180f
+        arrow.animate().rotation(0f).setDuration(200).start()
+    } else {
+        arrow.rotation = 0f
+    }
 }
 
 /** The description icon shows when the section has a description or its name is cut short. */
