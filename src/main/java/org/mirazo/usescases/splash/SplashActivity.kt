@@ -1,0 +1,74 @@
+package org.mirazo.usescases.splash
+
+import android.os.Bundle
+import android.view.ViewGroup
+import android.widget.ImageView
+import androidx.databinding.DataBindingUtil
+import org.mirazo.App
+import org.mirazo.R
+import org.mirazo.databinding.ActivitySplashBinding
+import org.mirazo.databinding.ActivitySplashBindingImpl
+import org.mirazo.usescases.general.ActivityGlobalAbstract
+import org.mirazo.usescases.login.LoginActivity
+import javax.inject.Inject
+
+class SplashActivity : ActivityGlobalAbstract(), SplashView {
+
+    @Inject
+    lateinit var presenter: SplashPresenter
+
+    @Inject
+    lateinit var flag: String
+
+    lateinit var binding: ActivitySplashBinding
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        App.getInstance(this).appComponent()
+            .plus(SplashModule(this, null, 0, null))
+            .inject(this)
+        super.onCreate(savedInstanceState)
+        // While the app's binding mapper is out of the build, DataBindingUtil knows no binding
+        // for this layout and the binding class binds the inflated root itself.
+        binding = DataBindingUtil.setContentView<ActivitySplashBinding>(this, R.layout.activity_splash)
+            ?: ActivitySplashBindingImpl(null, findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0))
+        renderFlag(flag)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        presenter.isUserLoggedIn()
+    }
+
+    override fun onDestroy() {
+        presenter.destroy()
+        super.onDestroy()
+    }
+
+    override fun renderFlag(flagName: String) {
+        val resource = if (flagName.isNotEmpty()) {
+            resources.getIdentifier(flagName, "drawable", packageName)
+        } else {
+            -1
+        }
+        if (resource != -1) {
+            (binding.root as ViewGroup).addView(
+                ImageView(this).apply { setImageResource(resource) },
+            )
+        }
+    }
+
+    override fun goToNextScreen(
+        isUserLogged: Boolean,
+        sessionLocked: Boolean,
+        initialSyncDone: Boolean,
+        initialDataSyncDone: Boolean,
+    ) {
+        startActivity(
+            LoginActivity::class.java,
+            LoginActivity.bundle(accountsCount = presenter.getAccounts()),
+            true,
+            true,
+            null,
+        )
+    }
+}
