@@ -3,7 +3,7 @@
  * generates for the app (not served by Maven Central). It registers the app module's mapper, which
  * brings in the others through collectDependencies. The module mappers are looked up by name, each
  * on its own, so that those whose bindings compile serve while the rest are still out of the
- * build.
+ * build; the bindings of a module whose mapper is out are found by their root tag.
  */
 package androidx.databinding;
 
@@ -24,5 +24,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
                 // this module's bindings are not in the build yet
             }
         }
+        addMapper(new TagDataBinderMapper());
     }
 }
