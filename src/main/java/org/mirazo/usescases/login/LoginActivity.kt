@@ -4,7 +4,6 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import android.view.View
-import android.view.ViewGroup
 import androidx.appcompat.app.AlertDialog
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
@@ -13,7 +12,6 @@ import org.mirazo.R
 import org.mirazo.commons.resources.ResourceManager
 import org.mirazo.data.fingerprint.FingerPrintResult
 import org.mirazo.databinding.ActivityLoginBinding
-import org.mirazo.databinding.ActivityLoginBindingImpl
 import org.mirazo.usescases.general.ActivityGlobalAbstract
 import org.mirazo.usescases.login.auth.OpenIdProviders
 import javax.inject.Inject
@@ -44,10 +42,7 @@ class LoginActivity : ActivityGlobalAbstract(), LoginView {
         skipSync = intent.getBooleanExtra(EXTRA_SKIP_SYNC, false)
 
         loginViewModel = ViewModelProvider(this)[LoginViewModel::class.java]
-        // While the app's binding mapper is out of the build, DataBindingUtil knows no binding
-        // for this layout and the binding class binds the inflated root itself.
-        binding = DataBindingUtil.setContentView<ActivityLoginBinding>(this, R.layout.activity_login)
-            ?: ActivityLoginBindingImpl(null, findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0))
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_login)
         binding.presenter = presenter
         binding.loginModel = loginViewModel
         binding.lifecycleOwner = this

@@ -7,7 +7,6 @@ import androidx.databinding.DataBindingUtil
 import org.mirazo.App
 import org.mirazo.R
 import org.mirazo.databinding.ActivitySplashBinding
-import org.mirazo.databinding.ActivitySplashBindingImpl
 import org.mirazo.usescases.general.ActivityGlobalAbstract
 import org.mirazo.usescases.login.LoginActivity
 import javax.inject.Inject
@@ -27,10 +26,7 @@ class SplashActivity : ActivityGlobalAbstract(), SplashView {
             .plus(SplashModule(this, null, 0, null))
             .inject(this)
         super.onCreate(savedInstanceState)
-        // While the app's binding mapper is out of the build, DataBindingUtil knows no binding
-        // for this layout and the binding class binds the inflated root itself.
-        binding = DataBindingUtil.setContentView<ActivitySplashBinding>(this, R.layout.activity_splash)
-            ?: ActivitySplashBindingImpl(null, findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0))
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_splash)
         renderFlag(flag)
     }
 
