@@ -47,6 +47,9 @@ class LoginActivity : ActivityGlobalAbstract(), LoginView {
         binding.loginModel = loginViewModel
         binding.lifecycleOwner = this
         setLoginVisibility(false)
+        showLoginProgress(false)
+        binding.biometricButton.visibility = View.GONE
+        binding.loginOpenId.visibility = View.GONE
 
         loginViewModel.isDataComplete().observe(this) { complete ->
             binding.login.isEnabled = complete

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Looper;
@@ -16,6 +17,9 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.mirazo.App;
+import org.mirazo.commons.prefs.Preference;
+import org.mirazo.commons.prefs.PreferenceProvider;
 import org.mirazo.databinding.ActivityLoginBinding;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -107,5 +111,22 @@ public class LoginActivityTest {
         idle();
         TextView message = ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
         assertEquals("No fingerprint hardware", message.getText().toString());
+    }
+
+    @Test
+    public void firstLoginAsksAboutErrorReportsThenStarts() {
+        LoginActivity activity = open(-1);
+        activity.binding.login.performClick();
+        androidx.appcompat.app.AlertDialog question =
+                (androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals(View.GONE, activity.binding.progressLayout.getVisibility());
+
+        question.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        PreferenceProvider prefs = App.getInstance(activity).appComponent().preferenceProvider();
+        assertTrue(prefs.getBoolean(Preference.USER_ASKED_CRASHLYTICS, false));
+        assertTrue(prefs.getBoolean(Preference.USER_ACCEPT_CRASHLYTICS, false));
+        assertEquals(View.VISIBLE, activity.binding.progressLayout.getVisibility());
+        assertFalse(activity.binding.serverUrlEdit.isEnabled());
     }
 }
