@@ -1,0 +1,36 @@
+package org.hisp.dhis.android.core;
+
+import org.hisp.dhis.android.core.arch.db.access.DatabaseAdapter;
+import org.hisp.dhis.android.core.arch.d2.internal.D2DIComponent;
+import org.hisp.dhis.android.core.systeminfo.SystemInfoModule;
+import org.hisp.dhis.android.core.user.UserModule;
+
+import retrofit2.Retrofit;
+
+/**
+ * The SDK's entry: each module the app reads through. Built by D2Manager.
+ */
+public final class D2 {
+
+    private final D2DIComponent component;
+
+    D2(D2DIComponent component) {
+        this.component = component;
+    }
+
+    public Retrofit retrofit() {
+        return component.retrofit();
+    }
+
+    public DatabaseAdapter databaseAdapter() {
+        return component.databaseAdapter();
+    }
+
+    public UserModule userModule() {
+        return component.userModule();
+    }
+
+    public SystemInfoModule systemInfoModule() {
+        return component.systemInfoModule();
+    }
+}

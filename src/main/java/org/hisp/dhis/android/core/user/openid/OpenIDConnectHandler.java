@@ -1,0 +1,7 @@
+package org.hisp.dhis.android.core.user.openid;
+
+/**
+ * Sign-in through an OpenID Connect provider.
+ */
+public interface OpenIDConnectHandler {
+}
