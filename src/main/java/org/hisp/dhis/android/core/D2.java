@@ -2,6 +2,7 @@ package org.hisp.dhis.android.core;
 
 import org.hisp.dhis.android.core.arch.db.access.DatabaseAdapter;
 import org.hisp.dhis.android.core.arch.d2.internal.D2DIComponent;
+import org.hisp.dhis.android.core.constant.ConstantModule;
 import org.hisp.dhis.android.core.systeminfo.SystemInfoModule;
 import org.hisp.dhis.android.core.user.UserModule;
 
@@ -32,5 +33,9 @@ public final class D2 {
 
     public SystemInfoModule systemInfoModule() {
         return component.systemInfoModule();
+    }
+
+    public ConstantModule constantModule() {
+        return component.constantModule();
     }
 }

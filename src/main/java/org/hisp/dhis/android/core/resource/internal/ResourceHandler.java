@@ -6,7 +6,8 @@ import javax.inject.Inject;
 import javax.inject.Singleton;
 
 /**
- * Keeps the server's date of the last system info, the time the resources are synced at.
+ * Records when each resource was last synced, in the server's time: the date of the last system
+ * info downloaded.
  */
 @Singleton
 public class ResourceHandler {
@@ -23,7 +24,9 @@ public class ResourceHandler {
         this.serverDate = serverDate == null ? null : new Date(serverDate.getTime());
     }
 
-    public synchronized Date getServerDate() {
-        return serverDate == null ? null : new Date(serverDate.getTime());
+    public synchronized void handleResource(Resource.Type type) {
+        if (serverDate != null) {
+            resourceStore.updateOrInsertWhere(Resource.builder().resourceType(type).lastSynced(serverDate).build());
+        }
     }
 }

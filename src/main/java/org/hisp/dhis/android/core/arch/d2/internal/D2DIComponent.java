@@ -25,6 +25,13 @@ import org.hisp.dhis.android.core.arch.storage.internal.KeyValueStorageDIModule_
 import org.hisp.dhis.android.core.arch.storage.internal.ObjectKeyValueStore;
 import org.hisp.dhis.android.core.arch.storage.internal.SecureStore;
 import org.hisp.dhis.android.core.configuration.internal.DatabaseConfigurationHelper;
+import org.hisp.dhis.android.core.constant.ConstantCollectionRepository_Factory;
+import org.hisp.dhis.android.core.constant.ConstantModule;
+import org.hisp.dhis.android.core.constant.internal.ConstantModuleImpl_Factory;
+import org.hisp.dhis.android.core.constant.internal.ConstantPackageDIModule;
+import org.hisp.dhis.android.core.constant.internal.ConstantPackageDIModule_ChildrenAppendersFactory;
+import org.hisp.dhis.android.core.constant.internal.ConstantPackageDIModule_ModuleFactory;
+import org.hisp.dhis.android.core.constant.internal.ConstantPackageDIModule_StoreFactory;
 import org.hisp.dhis.android.core.configuration.internal.DatabaseConfigurationSecureStore;
 import org.hisp.dhis.android.core.configuration.internal.DatabaseEncryptionPasswordGenerator_Factory;
 import org.hisp.dhis.android.core.configuration.internal.DatabaseEncryptionPasswordManager;
@@ -95,6 +102,7 @@ public final class D2DIComponent {
     private final Retrofit retrofit;
     private final UserModule userModule;
     private final SystemInfoModule systemInfoModule;
+    private final ConstantModule constantModule;
 
     private D2DIComponent(AppContextDIModule appContextDIModule) {
         Context context = AppContextDIModule_AppContextFactory.appContext(appContextDIModule);
@@ -173,6 +181,12 @@ public final class D2DIComponent {
                         UserRoleEntityDIModule_StoreFactory.store(userRoleEntity, databaseAdapter),
                         UserRoleEntityDIModule_ChildrenAppendersFactory.childrenAppenders(userRoleEntity), scope));
 
+        ConstantPackageDIModule constantPackage = new ConstantPackageDIModule();
+        constantModule = ConstantPackageDIModule_ModuleFactory.module(constantPackage,
+                ConstantModuleImpl_Factory.newInstance(ConstantCollectionRepository_Factory.newInstance(
+                        ConstantPackageDIModule_StoreFactory.store(constantPackage, databaseAdapter),
+                        ConstantPackageDIModule_ChildrenAppendersFactory.childrenAppenders(constantPackage), scope)));
+
         Credentials credentials = credentialsStore.get();
         if (credentials != null) {
             multiUserDatabaseManager.loadOrCreate(credentials.serverUrl(), credentials.username());
@@ -216,5 +230,9 @@ public final class D2DIComponent {
 
     public SystemInfoModule systemInfoModule() {
         return systemInfoModule;
+    }
+
+    public ConstantModule constantModule() {
+        return constantModule;
     }
 }

@@ -1,0 +1,6 @@
+package org.hisp.dhis.android.core.constant;
+
+public interface ConstantModule {
+
+    ConstantCollectionRepository constants();
+}
