@@ -27,13 +27,9 @@ public class DatabaseAdapterFactory {
 
     /**
      * Opens the named database (creating its tables the first time) and makes the parent adapter
-     * use it. An encrypted database needs a cipher library that this build does not hold, so it
-     * is refused.
+     * use it. Databases are not encrypted: this build holds no cipher library.
      */
-    public void createOrOpenDatabase(DatabaseAdapter parentAdapter, String databaseName, boolean encrypt) {
-        if (encrypt) {
-            throw new IllegalStateException("Encrypted database " + databaseName + " can't be opened: no cipher");
-        }
+    public void createOrOpenDatabase(DatabaseAdapter parentAdapter, String databaseName) {
         ParentDatabaseAdapter parent = (ParentDatabaseAdapter) parentAdapter;
         parent.deactivateAndCloseDatabaseAdapter();
         parent.activateDatabaseAdapter(new DatabaseAdapterImpl(

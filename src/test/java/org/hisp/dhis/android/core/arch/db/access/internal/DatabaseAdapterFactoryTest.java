@@ -20,11 +20,11 @@ public class DatabaseAdapterFactoryTest {
         DatabaseAdapter parent = factory.newParentDatabaseAdapter();
         assertFalse(parent.isReady());
 
-        factory.createOrOpenDatabase(parent, "first.db", false);
+        factory.createOrOpenDatabase(parent, "first.db");
         UserRoleStore.create(parent).insert(UserRole.builder().uid("r1").name("role").build());
-        factory.createOrOpenDatabase(parent, "second.db", false);
+        factory.createOrOpenDatabase(parent, "second.db");
         assertEquals(0, UserRoleStore.create(parent).count());
-        factory.createOrOpenDatabase(parent, "first.db", false);
+        factory.createOrOpenDatabase(parent, "first.db");
         assertEquals("role", UserRoleStore.create(parent).selectByUid("r1").name());
     }
 }
