@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertThrows;
 
+import org.hisp.dhis.android.core.event.Event;
 import org.hisp.dhis.android.core.trackedentity.TrackedEntityInstanceCreateProjection;
 import org.junit.Test;
 
@@ -35,5 +36,11 @@ public class ModelBuilderTest {
     public void access_builder_fills_unset_values_with_full_access() {
         assertEquals(Access.create(true, true, DataAccess.create(true, true)), Access.builder().build());
         assertEquals(Boolean.FALSE, Access.builder().write(false).build().write());
+    }
+
+    @Test
+    public void event_state_read_by_the_app_is_its_sync_state() {
+        Event event = Event.builder().uid("event1").syncState(State.TO_POST).build();
+        assertEquals(State.TO_POST, event.state());
     }
 }
