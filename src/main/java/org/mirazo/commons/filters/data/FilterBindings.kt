@@ -6,12 +6,12 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.ViewOutlineProvider
 import android.widget.ImageView
+import android.widget.TextView
 import androidx.databinding.BindingAdapter
 import androidx.databinding.Observable
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import org.hisp.dhis.android.core.category.CategoryOptionCombo
-import org.mirazo.commons.databinding.ItemSelectedOuFilterBinding
 import org.mirazo.commons.filters.FilterManager
 import org.mirazo.commons.filters.Filters
 import org.mirazo.commons.filters.sorting.SortingItem
@@ -85,7 +85,7 @@ fun setSortingIcon(imageView: ImageView, sortingItem: SortingItem?, filterType: 
     }
 }
 
-/** Lists the category option combos chosen in the filter, each with a button to drop it. */
+/** Lists the category option combos chosen in the filter. */
 @BindingAdapter("withCatComboFilterAdapter")
 fun setWithCatComboFilterAdapter(recyclerView: RecyclerView, set: Boolean) {
     if (!set) return
@@ -103,6 +103,7 @@ fun setWithCatComboFilterAdapter(recyclerView: RecyclerView, set: Boolean) {
     )
 }
 
+/** One row per chosen option combo; a tap on a row drops it from the filter. */
 private class SelectedCatOptComboAdapter : RecyclerView.Adapter<SelectedCatOptComboAdapter.Holder>() {
     private val items = mutableListOf<CategoryOptionCombo>()
 
@@ -113,17 +114,17 @@ private class SelectedCatOptComboAdapter : RecyclerView.Adapter<SelectedCatOptCo
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = Holder(
-        ItemSelectedOuFilterBinding.inflate(LayoutInflater.from(parent.context), parent, false),
+        LayoutInflater.from(parent.context)
+            .inflate(android.R.layout.simple_list_item_1, parent, false) as TextView,
     )
 
     override fun onBindViewHolder(holder: Holder, position: Int) {
         val item = items[position]
-        holder.binding.setItem(item)
-        holder.binding.clear.setOnClickListener { FilterManager.getInstance().addCatOptCombo(item) }
-        holder.binding.executePendingBindings()
+        holder.text.text = item.displayName()
+        holder.text.setOnClickListener { FilterManager.getInstance().addCatOptCombo(item) }
     }
 
     override fun getItemCount() = items.size
 
-    class Holder(val binding: ItemSelectedOuFilterBinding) : RecyclerView.ViewHolder(binding.root)
+    class Holder(val text: TextView) : RecyclerView.ViewHolder(text)
 }

@@ -5,6 +5,7 @@ import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.Observable;
@@ -16,12 +17,11 @@ import java.util.List;
 
 import org.hisp.dhis.android.core.common.BaseIdentifiableObject;
 import org.mirazo.commons.databinding.FilterOrgUnitBinding;
-import org.mirazo.commons.databinding.ItemSelectedOuFilterBinding;
 import org.mirazo.commons.filters.FilterManager;
 import org.mirazo.commons.filters.Filters;
 import org.mirazo.commons.filters.OrgUnitFilter;
 
-/** The org units chosen in the org unit filter, each with a button to drop it. */
+/** The org units chosen in the org unit filter, and the buttons that open the org unit tree. */
 public class OrgUnitFilterView extends FrameLayout {
 
     private final FilterOrgUnitBinding binding;
@@ -61,6 +61,7 @@ public class OrgUnitFilterView extends FrameLayout {
                 }
             };
 
+    /** One row per chosen org unit; a tap on a row drops it from the filter. */
     private static class SelectedOrgUnitsAdapter extends RecyclerView.Adapter<SelectedOrgUnitsAdapter.Holder> {
         private final List<BaseIdentifiableObject> orgUnits = new ArrayList<>();
 
@@ -73,16 +74,15 @@ public class OrgUnitFilterView extends FrameLayout {
         @NonNull
         @Override
         public Holder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            return new Holder(ItemSelectedOuFilterBinding.inflate(
-                    LayoutInflater.from(parent.getContext()), parent, false));
+            return new Holder((TextView) LayoutInflater.from(parent.getContext())
+                    .inflate(android.R.layout.simple_list_item_1, parent, false));
         }
 
         @Override
         public void onBindViewHolder(@NonNull Holder holder, int position) {
             BaseIdentifiableObject orgUnit = orgUnits.get(position);
-            holder.binding.setItem(orgUnit);
-            holder.binding.clear.setOnClickListener(view -> FilterManager.getInstance().removeOrgUnit(orgUnit));
-            holder.binding.executePendingBindings();
+            holder.text.setText(orgUnit.displayName());
+            holder.text.setOnClickListener(view -> FilterManager.getInstance().removeOrgUnit(orgUnit));
         }
 
         @Override
@@ -91,11 +91,11 @@ public class OrgUnitFilterView extends FrameLayout {
         }
 
         static class Holder extends RecyclerView.ViewHolder {
-            final ItemSelectedOuFilterBinding binding;
+            final TextView text;
 
-            Holder(ItemSelectedOuFilterBinding binding) {
-                super(binding.getRoot());
-                this.binding = binding;
+            Holder(TextView text) {
+                super(text);
+                this.text = text;
             }
         }
     }
