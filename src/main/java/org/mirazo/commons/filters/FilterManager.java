@@ -82,10 +82,6 @@ public class FilterManager {
         }
     }
 
-    public ResourceManager getResourceManager() {
-        return resourceManager;
-    }
-
     public Flowable<FilterManager> asFlowable() {
         return filterProcessor;
     }

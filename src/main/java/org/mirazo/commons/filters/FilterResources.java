@@ -1,5 +1,6 @@
 package org.mirazo.commons.filters;
 
+import org.mirazo.commons.R;
 import org.mirazo.commons.resources.ResourceManager;
 
 /** The labels of the filter rows and working lists. */
@@ -8,10 +9,6 @@ public class FilterResources {
 
     public FilterResources(ResourceManager resourceManager) {
         this.resourceManager = resourceManager;
-    }
-
-    public ResourceManager getResourceManager() {
-        return resourceManager;
     }
 
     public String filterDateLabel() {
@@ -23,7 +20,7 @@ public class FilterResources {
     }
 
     public String filterEnrollmentDateLabel() {
-        return "Enrollment date";
+        return resourceManager.getString(R.string.enrollmment_date);
     }
 
     public String filterOrgUnitLabel() {
@@ -31,7 +28,7 @@ public class FilterResources {
     }
 
     public String filterSyncLabel() {
-        return "Sync";
+        return resourceManager.getString(R.string.label_sync);
     }
 
     public String filterEventStatusLabel() {
