@@ -44,22 +44,24 @@ class WorkingListChipGroup @JvmOverloads constructor(
 
     /** Keeps the checked chip in step with the working list applied in FilterManager. */
     fun setWorkingFilter(filter: WorkingListFilter?) {
-        FilterManager.getInstance().observeWorkingListScope().addOnPropertyChangedCallback(
-            object : Observable.OnPropertyChangedCallback() {
-                override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
-                    val uid = FilterManager.getInstance().observeWorkingListScope().get()?.uid
-                    val checkedId = workingLists.firstOrNull { it.uid == uid }?.id ?: NO_CHIP
-                    if (checkedId != `LiveLiterals$WorkingListChipGroupKt`.`Int$arg_1$call_EQEQ$$this$call_not$branch$cond$if$fun_onPropertyChanged$class_$no_name_provided$$arg_0$call_addOnPropertyChangedCallback$fun_setWorkingFilter$class_WorkingListChipGroup`()) {
-                        if (checkedChipId != checkedId) check(checkedId)
-                        findViewById<android.view.View>(checkedId)?.let { chip ->
-                            scrollContainer?.smoothScrollTo(chip.left, 0)
-                        }
-                    } else {
-                        clearCheck()
-                    }
+        val scope = FilterManager.getInstance().observeWorkingListScope()
+        scope.removeOnPropertyChangedCallback(scopeCallback)
+        scope.addOnPropertyChangedCallback(scopeCallback)
+    }
+
+    private val scopeCallback = object : Observable.OnPropertyChangedCallback() {
+        override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
+            val uid = FilterManager.getInstance().observeWorkingListScope().get()?.uid
+            val checkedId = workingLists.firstOrNull { it.uid == uid }?.id ?: NO_CHIP
+            if (checkedId != `LiveLiterals$WorkingListChipGroupKt`.`Int$arg_1$call_EQEQ$$this$call_not$branch$cond$if$fun_onPropertyChanged$class_$no_name_provided$$arg_0$call_addOnPropertyChangedCallback$fun_setWorkingFilter$class_WorkingListChipGroup`()) {
+                if (checkedChipId != checkedId) check(checkedId)
+                findViewById<android.view.View>(checkedId)?.let { chip ->
+                    scrollContainer?.smoothScrollTo(chip.left, 0)
                 }
-            },
-        )
+            } else {
+                clearCheck()
+            }
+        }
     }
 
     private companion object {
