@@ -7,6 +7,7 @@ import javax.inject.Singleton;
 import dagger.Component;
 
 import org.mirazo.commons.featureconfig.di.FeatureConfigModule;
+import org.mirazo.commons.filters.di.FilterModule;
 import org.mirazo.commons.locationprovider.LocationModule;
 import org.mirazo.commons.locationprovider.LocationProvider;
 import org.mirazo.commons.matomo.MatomoAnalyticsController;
@@ -37,7 +38,7 @@ import org.hisp.dhis.android.core.common.ValueType;
 @Component(modules = {
         AppModule.class, SchedulerModule.class, AnalyticsModule.class, PreferenceModule.class,
         WorkManagerModule.class, MatomoAnalyticsModule.class, ValidatorModule.class,
-        CrashReportModule.class, LocationModule.class, DispatcherModule.class,
+        CrashReportModule.class, LocationModule.class, FilterModule.class, DispatcherModule.class,
         FeatureConfigModule.class, NetworkUtilsModule.class, CustomDispatcherModule.class
 })
 public interface AppComponent {

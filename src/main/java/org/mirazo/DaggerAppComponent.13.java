@@ -57,51 +57,11 @@ import org.mirazo.utils.analytics.AnalyticsModule;
 import org.mirazo.utils.analytics.matomo.MatomoAnalyticsModule;
 import org.mirazo.utils.customviews.navigationbar.NavigationPageConfigurator;
 import org.hisp.dhis.android.core.D2;
-import org.mirazo.commons.filters.FilterManager;
-import org.mirazo.commons.filters.FilterResources;
-import org.mirazo.commons.filters.di.FilterModule;
-import org.mirazo.commons.filters.di.FilterModule_EventWorkingListMapperFactory;
-import org.mirazo.commons.filters.di.FilterModule_FilterManagerFactory;
-import org.mirazo.commons.filters.di.FilterModule_ProvideFilterResourcesFactory;
-import org.mirazo.commons.filters.di.FilterModule_TeiWorkingListMapperFactory;
-import org.mirazo.commons.filters.workingLists.EventFilterToWorkingListItemMapper;
-import org.mirazo.commons.filters.workingLists.TeiFilterToWorkingListItemMapper;
 
 public final class DaggerAppComponent implements AppComponent {
   private final FeatureConfigModule featureConfigModule;
 
   private final DaggerAppComponent appComponent = this;
-
-  private Provider<FilterResources> provideFilterResourcesProvider;
-
-  private Provider<FilterManager> filterManagerProvider;
-
-  private Provider<EventFilterToWorkingListItemMapper> eventWorkingListMapperProvider;
-
-  private Provider<TeiFilterToWorkingListItemMapper> teiWorkingListMapperProvider;
-
-      FilterModule filterModuleParam,
-        filterModuleParam,
-      final FilterModule filterModuleParam,
-    this.provideFilterResourcesProvider =
-        DoubleCheck.provider(
-            FilterModule_ProvideFilterResourcesFactory.create(
-                filterModuleParam, resourcesProvider));
-    this.filterManagerProvider =
-        DoubleCheck.provider(
-            FilterModule_FilterManagerFactory.create(
-                filterModuleParam, resourcesProvider));
-    // Both working-list mappers depend on provideFilterResourcesProvider and must stay below its
-    // assignment. FilterManager only needs resourcesProvider.
-    this.eventWorkingListMapperProvider =
-        DoubleCheck.provider(
-            FilterModule_EventWorkingListMapperFactory.create(
-                filterModuleParam, provideFilterResourcesProvider));
-    this.teiWorkingListMapperProvider =
-        DoubleCheck.provider(
-            FilterModule_TeiWorkingListMapperFactory.create(
-                filterModuleParam, provideFilterResourcesProvider));
-      return new DaggerAppComponent(appModule, schedulerModule, analyticsModule, preferenceModule, workManagerModule, new MatomoAnalyticsModule(), new ValidatorModule(), crashReportModule, new LocationModule(), new FilterModule(), dispatcherModule, featureConfigModule, networkUtilsModule, customDispatcherModule);
 
   /**
    * Main-screen scope. Each provider below is memoized per instance, so one MainComponentImpl

@@ -19,6 +19,15 @@ import javax.inject.Provider;
 import org.mirazo.commons.featureconfig.data.FeatureConfigRepository;
 import org.mirazo.commons.featureconfig.di.FeatureConfigModule;
 import org.mirazo.commons.featureconfig.di.FeatureConfigModule_ProvideRepositoryFactory;
+import org.mirazo.commons.filters.FilterManager;
+import org.mirazo.commons.filters.FilterResources;
+import org.mirazo.commons.filters.di.FilterModule;
+import org.mirazo.commons.filters.di.FilterModule_EventWorkingListMapperFactory;
+import org.mirazo.commons.filters.di.FilterModule_FilterManagerFactory;
+import org.mirazo.commons.filters.di.FilterModule_ProvideFilterResourcesFactory;
+import org.mirazo.commons.filters.di.FilterModule_TeiWorkingListMapperFactory;
+import org.mirazo.commons.filters.workingLists.EventFilterToWorkingListItemMapper;
+import org.mirazo.commons.filters.workingLists.TeiFilterToWorkingListItemMapper;
 import org.mirazo.commons.locationprovider.LocationModule;
 import org.mirazo.commons.locationprovider.LocationModule_LocationProviderFactory;
 import org.mirazo.commons.locationprovider.LocationProvider;
@@ -130,7 +139,15 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<DispatcherProvider> provideCustomDispatcherProvider;
 
+  private Provider<FilterResources> provideFilterResourcesProvider;
+
+  private Provider<FilterManager> filterManagerProvider;
+
   private Provider<AnalyticsHelper> providesAnalyticsHelperProvider;
+
+  private Provider<EventFilterToWorkingListItemMapper> eventWorkingListMapperProvider;
+
+  private Provider<TeiFilterToWorkingListItemMapper> teiWorkingListMapperProvider;
 
   private Provider<FeatureConfigRepository> provideRepositoryProvider;
 
@@ -147,6 +164,7 @@ public final class DaggerAppComponent implements AppComponent {
       ValidatorModule validatorModule,
       CrashReportModule crashReportModuleParam,
       LocationModule locationModuleParam,
+      FilterModule filterModuleParam,
       DispatcherModule dispatcherModuleParam,
       FeatureConfigModule featureConfigModuleParam,
       NetworkUtilsModule networkUtilsModuleParam,
@@ -164,6 +182,7 @@ public final class DaggerAppComponent implements AppComponent {
         validatorModule,
         crashReportModuleParam,
         locationModuleParam,
+        filterModuleParam,
         dispatcherModuleParam,
         featureConfigModuleParam,
         networkUtilsModuleParam,
@@ -197,6 +216,7 @@ public final class DaggerAppComponent implements AppComponent {
       final ValidatorModule validatorModule,
       final CrashReportModule crashReportModuleParam,
       final LocationModule locationModuleParam,
+      final FilterModule filterModuleParam,
       final DispatcherModule dispatcherModuleParam,
       final FeatureConfigModule featureConfigModuleParam,
       final NetworkUtilsModule networkUtilsModuleParam,
@@ -260,6 +280,24 @@ public final class DaggerAppComponent implements AppComponent {
         DoubleCheck.provider(
             CustomDispatcherModule_ProvideCustomDispatcherProviderFactory.create(
                 customDispatcherModule));
+    this.provideFilterResourcesProvider =
+        DoubleCheck.provider(
+            FilterModule_ProvideFilterResourcesFactory.create(
+                filterModuleParam, resourcesProvider));
+    this.filterManagerProvider =
+        DoubleCheck.provider(
+            FilterModule_FilterManagerFactory.create(
+                filterModuleParam, resourcesProvider));
+    // Both working-list mappers depend on provideFilterResourcesProvider and must stay below its
+    // assignment. FilterManager only needs resourcesProvider.
+    this.eventWorkingListMapperProvider =
+        DoubleCheck.provider(
+            FilterModule_EventWorkingListMapperFactory.create(
+                filterModuleParam, provideFilterResourcesProvider));
+    this.teiWorkingListMapperProvider =
+        DoubleCheck.provider(
+            FilterModule_TeiWorkingListMapperFactory.create(
+                filterModuleParam, provideFilterResourcesProvider));
     // Not wrapped in DoubleCheck: every get() returns a new repository rather than a shared one.
     this.provideRepositoryProvider =
         FeatureConfigModule_ProvideRepositoryFactory.create(featureConfigModuleParam,
@@ -606,7 +644,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
       // MatomoAnalyticsModule, ValidatorModule, LocationModule and FilterModule have no setter and
       // are created fresh on each build, so callers cannot replace them.
-      return new DaggerAppComponent(appModule, schedulerModule, analyticsModule, preferenceModule, workManagerModule, new MatomoAnalyticsModule(), new ValidatorModule(), crashReportModule, new LocationModule(), dispatcherModule, featureConfigModule, networkUtilsModule, customDispatcherModule);
+      return new DaggerAppComponent(appModule, schedulerModule, analyticsModule, preferenceModule, workManagerModule, new MatomoAnalyticsModule(), new ValidatorModule(), crashReportModule, new LocationModule(), new FilterModule(), dispatcherModule, featureConfigModule, networkUtilsModule, customDispatcherModule);
     }
   }
 }
