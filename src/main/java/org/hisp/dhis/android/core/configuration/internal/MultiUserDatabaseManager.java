@@ -45,6 +45,6 @@ public class MultiUserDatabaseManager {
             databaseConfigurationSecureStore.set(DatabasesConfiguration.builder().build());
         }
         databaseAdapterFactory.createOrOpenDatabase(databaseAdapter,
-                configurationHelper.databaseName(serverUrl, username));
+                configurationHelper.databaseName(serverUrl, username), false);
     }
 }
