@@ -1,7 +1,6 @@
 package org.hisp.dhis.android.core;
 
 import org.hisp.dhis.android.core.arch.db.access.DatabaseAdapter;
-import org.hisp.dhis.android.core.arch.d2.internal.D2DIComponent;
 import org.hisp.dhis.android.core.constant.ConstantModule;
 import org.hisp.dhis.android.core.systeminfo.SystemInfoModule;
 import org.hisp.dhis.android.core.user.UserModule;
@@ -13,29 +12,38 @@ import retrofit2.Retrofit;
  */
 public final class D2 {
 
-    private final D2DIComponent component;
+    private final Retrofit retrofit;
+    private final DatabaseAdapter databaseAdapter;
+    private final UserModule userModule;
+    private final SystemInfoModule systemInfoModule;
+    private final ConstantModule constantModule;
 
-    D2(D2DIComponent component) {
-        this.component = component;
+    D2(Retrofit retrofit, DatabaseAdapter databaseAdapter, UserModule userModule,
+       SystemInfoModule systemInfoModule, ConstantModule constantModule) {
+        this.retrofit = retrofit;
+        this.databaseAdapter = databaseAdapter;
+        this.userModule = userModule;
+        this.systemInfoModule = systemInfoModule;
+        this.constantModule = constantModule;
     }
 
     public Retrofit retrofit() {
-        return component.retrofit();
+        return retrofit;
     }
 
     public DatabaseAdapter databaseAdapter() {
-        return component.databaseAdapter();
+        return databaseAdapter;
     }
 
     public UserModule userModule() {
-        return component.userModule();
+        return userModule;
     }
 
     public SystemInfoModule systemInfoModule() {
-        return component.systemInfoModule();
+        return systemInfoModule;
     }
 
     public ConstantModule constantModule() {
-        return component.constantModule();
+        return constantModule;
     }
 }

@@ -14,7 +14,9 @@ public final class D2Manager {
 
     public static synchronized D2 blockingInstantiateD2(D2Configuration d2Configuration) {
         if (d2 == null) {
-            d2 = new D2(D2DIComponent.create(d2Configuration));
+            D2DIComponent component = D2DIComponent.create(d2Configuration);
+            d2 = new D2(component.retrofit(), component.databaseAdapter(), component.userModule(),
+                    component.systemInfoModule(), component.constantModule());
         }
         return d2;
     }
