@@ -11,6 +11,7 @@ import org.hisp.dhis.android.core.arch.db.access.DatabaseAdapter;
 import org.hisp.dhis.android.core.arch.db.access.internal.DatabaseAdapterFactory;
 import org.hisp.dhis.android.core.arch.db.access.internal.DatabaseAdapterFactory_Factory;
 import org.hisp.dhis.android.core.arch.db.access.internal.DatabaseExport_Factory;
+import org.hisp.dhis.android.core.arch.db.stores.internal.IdentifiableObjectStore;
 import org.hisp.dhis.android.core.arch.db.stores.internal.ObjectWithoutUidStore;
 import org.hisp.dhis.android.core.arch.repositories.scope.RepositoryScope;
 import org.hisp.dhis.android.core.arch.storage.internal.AndroidInsecureStore;
@@ -59,8 +60,10 @@ import org.hisp.dhis.android.core.systeminfo.internal.SystemInfoPackageDIModule;
 import org.hisp.dhis.android.core.systeminfo.internal.SystemInfoPackageDIModule_ServiceFactory;
 import org.hisp.dhis.android.core.systeminfo.internal.SystemInfoPackageDIModule_SystemInfoModuleFactory;
 import org.hisp.dhis.android.core.systeminfo.internal.SystemInfoPackageDIModule_VersionManagerFactory;
+import org.hisp.dhis.android.core.user.AuthenticatedUser;
 import org.hisp.dhis.android.core.user.AuthenticatedUserObjectRepository_Factory;
 import org.hisp.dhis.android.core.user.AuthorityCollectionRepository_Factory;
+import org.hisp.dhis.android.core.user.User;
 import org.hisp.dhis.android.core.user.UserCredentialsObjectRepository_Factory;
 import org.hisp.dhis.android.core.user.UserModule;
 import org.hisp.dhis.android.core.user.UserObjectRepository_Factory;
@@ -153,10 +156,11 @@ public final class D2DIComponent {
         AuthenticatedUserEntityDIModule authenticatedUserEntity = new AuthenticatedUserEntityDIModule();
         AuthorityEntityDIModule authorityEntity = new AuthorityEntityDIModule();
         UserRoleEntityDIModule userRoleEntity = new UserRoleEntityDIModule();
+        IdentifiableObjectStore<User> userStore = userEntity.store(databaseAdapter);
+        ObjectWithoutUidStore<AuthenticatedUser> authenticatedUserStore =
+                AuthenticatedUserEntityDIModule_StoreFactory.store(authenticatedUserEntity, databaseAdapter);
         LogInCall logInCall = new LogInCall(databaseAdapter, userEntity.service(retrofit), apiCallExecutor,
-                credentialsStore, multiUserDatabaseManager, userEntity.store(databaseAdapter),
-                AuthenticatedUserEntityDIModule_StoreFactory.store(authenticatedUserEntity, databaseAdapter),
-                systemInfoCall);
+                credentialsStore, multiUserDatabaseManager, userStore, authenticatedUserStore, systemInfoCall);
         LogOutCall logOutCall = new LogOutCall(databaseAdapter, credentialsStore);
         userModule = new UserModuleImpl(
                 IsUserLoggedInCallableFactory_Factory.newInstance(credentialsStore),
@@ -166,15 +170,13 @@ public final class D2DIComponent {
                         databaseAdapterFactory, credentialsStore, logOutCall, context),
                 OpenIDConnectHandlerImpl_Factory.newInstance(context, logInCall,
                         OpenIDConnectLogoutHandler_Factory.newInstance(credentialsStore)),
-                AuthenticatedUserObjectRepository_Factory.newInstance(
-                        AuthenticatedUserEntityDIModule_StoreFactory.store(authenticatedUserEntity, databaseAdapter),
+                AuthenticatedUserObjectRepository_Factory.newInstance(authenticatedUserStore,
                         AuthenticatedUserEntityDIModule_ChildrenAppendersFactory.childrenAppenders(authenticatedUserEntity),
                         scope),
                 AuthorityCollectionRepository_Factory.newInstance(
                         AuthorityEntityDIModule_StoreFactory.store(authorityEntity, databaseAdapter),
                         AuthorityEntityDIModule_ChildrenAppendersFactory.childrenAppenders(authorityEntity), scope),
-                UserObjectRepository_Factory.newInstance(userEntity.store(databaseAdapter),
-                        userEntity.childrenAppenders(), scope),
+                UserObjectRepository_Factory.newInstance(userStore, userEntity.childrenAppenders(), scope),
                 UserCredentialsObjectRepository_Factory.newInstance(userEntity.userCredentialsStore(databaseAdapter),
                         userEntity.userCredentialsChildrenAppenders(), scope),
                 UserRoleCollectionRepository_Factory.newInstance(
