@@ -45,6 +45,6 @@ public class MultiUserDatabaseManager {
             databaseConfigurationSecureStore.set(DatabasesConfiguration.builder().build());
         }
         databaseAdapterFactory.createOrOpenDatabase(databaseAdapter,
-                configurationHelper.databaseName(serverUrl, username), false);
+                configurationHelper.databaseName(serverUrl, username));
     }
 }
