@@ -8,6 +8,7 @@ import org.hisp.dhis.android.core.arch.db.access.DatabaseAdapter;
 import org.hisp.dhis.android.core.arch.db.access.internal.SdkTestDatabase;
 import org.hisp.dhis.android.core.arch.db.stores.internal.IdentifiableObjectStore;
 import org.hisp.dhis.android.core.constant.Constant;
+import org.hisp.dhis.android.core.constant.ConstantTableInfo;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,8 +22,8 @@ public class ConstantHandlerTest {
     @Test
     public void stores_updates_and_deletes_constants_not_present() {
         DatabaseAdapter db = SdkTestDatabase.open();
-        IdentifiableObjectStore<Constant> store = SdkTestDatabase.constantStore(db);
-        ConstantHandler handler = new ConstantHandler(store, new CollectionCleanerImpl<>("Constant", db));
+        IdentifiableObjectStore<Constant> store = ConstantStore.create(db);
+        ConstantHandler handler = new ConstantHandler(store, new CollectionCleanerImpl<>(ConstantTableInfo.TABLE_INFO.name(), db));
 
         handler.handleMany(Arrays.asList(constant("c1", "one", 1.0), constant("c2", "two", 2.0)));
         assertEquals(2, store.count());

@@ -6,6 +6,7 @@ import org.hisp.dhis.android.core.attribute.ProgramAttributeValueLinkTableInfo;
 import org.hisp.dhis.android.core.attribute.ProgramStageAttributeValueLinkTableInfo;
 import org.hisp.dhis.android.core.category.CategoryOptionComboCategoryOptionLinkTableInfo;
 import org.hisp.dhis.android.core.category.CategoryOptionTableInfo;
+import org.hisp.dhis.android.core.constant.ConstantTableInfo;
 import org.hisp.dhis.android.core.event.EventTableInfo;
 import org.hisp.dhis.android.core.indicator.DataSetIndicatorLinkTableInfo;
 import org.hisp.dhis.android.core.indicator.IndicatorTypeTableInfo;
@@ -19,11 +20,15 @@ import org.hisp.dhis.android.core.program.ProgramStageSectionDataElementLinkTabl
 import org.hisp.dhis.android.core.program.ProgramStageSectionTableInfo;
 import org.hisp.dhis.android.core.program.ProgramTrackedEntityAttributeTableInfo;
 import org.hisp.dhis.android.core.relationship.RelationshipTypeTableInfo;
+import org.hisp.dhis.android.core.resource.internal.ResourceTableInfo;
 import org.hisp.dhis.android.core.settings.ProgramConfigurationSettingTableInfo;
 import org.hisp.dhis.android.core.settings.SystemSettingTableInfo;
 import org.hisp.dhis.android.core.settings.UserSettingsTableInfo;
+import org.hisp.dhis.android.core.systeminfo.SystemInfoTableInfo;
+import org.hisp.dhis.android.core.trackedentity.TrackedEntityDataValueTableInfo;
 import org.hisp.dhis.android.core.trackedentity.TrackedEntityTypeTableInfo;
 import org.hisp.dhis.android.core.tracker.importer.internal.TrackerJobObjectTableInfo;
+import org.hisp.dhis.android.core.user.AuthenticatedUserTableInfo;
 import org.hisp.dhis.android.core.user.AuthorityTableInfo;
 import org.hisp.dhis.android.core.user.UserCredentialsTableInfo;
 import org.hisp.dhis.android.core.user.UserRoleTableInfo;
@@ -40,9 +45,11 @@ public final class DatabaseSchema {
 
     public static TableInfo[] tables() {
         return new TableInfo[]{
+            AuthenticatedUserTableInfo.TABLE_INFO,
             AuthorityTableInfo.TABLE_INFO,
             CategoryOptionComboCategoryOptionLinkTableInfo.TABLE_INFO,
             CategoryOptionTableInfo.TABLE_INFO,
+            ConstantTableInfo.TABLE_INFO,
             DataElementAttributeValueLinkTableInfo.TABLE_INFO,
             DataSetIndicatorLinkTableInfo.TABLE_INFO,
             EventTableInfo.TABLE_INFO,
@@ -60,7 +67,10 @@ public final class DatabaseSchema {
             ProgramStageSectionTableInfo.TABLE_INFO,
             ProgramTrackedEntityAttributeTableInfo.TABLE_INFO,
             RelationshipTypeTableInfo.TABLE_INFO,
+            ResourceTableInfo.TABLE_INFO,
+            SystemInfoTableInfo.TABLE_INFO,
             SystemSettingTableInfo.TABLE_INFO,
+            TrackedEntityDataValueTableInfo.TABLE_INFO,
             TrackedEntityTypeTableInfo.TABLE_INFO,
             TrackerJobObjectTableInfo.TABLE_INFO,
             UserCredentialsTableInfo.TABLE_INFO,
