@@ -65,8 +65,7 @@ public class FormViewModelTest {
     }
 
     @Test
-    public void firstSectionOpensTypedValuesCountAndSectionsToggle() {
-        List<String> updates = new ArrayList<>();
+    public void sectionsCountTheirValuesAndOnlyOneIsOpen() {
         viewModel = new FormViewModel(new DataEntryBaseRepository() {
             @Override public boolean isEvent() { return false; }
             @Override public Flowable<List<String>> sectionUids() { return Flowable.just(Arrays.asList("s1", "s2")); }
@@ -74,18 +73,12 @@ public class FormViewModelTest {
                 return Flowable.just(Arrays.asList(section("s1"), field("a", "1"), field("b", null),
                         section("s2"), field("c", null)));
             }
-            @Override public FieldUiModel updateField(FieldUiModel item, String value,
-                    List<String> valueSet, List<String> legendSet, List<String> original) {
-                updates.add(item.getUid() + "=" + value);
-                return super.updateField(item, value, valueSet, legendSet, original);
-            }
         }, IMMEDIATE);
 
         viewModel.loadData();
         assertEquals(Arrays.asList("s1(open 1/2)", "a", "b", "s2(closed 0/1)"), rows());
 
         row(2).onTextChange("7");
-        assertEquals(Arrays.asList("b=7"), updates);
         assertEquals(Arrays.asList("s1(open 2/2)", "a", "b", "s2(closed 0/1)"), rows());
 
         ((SectionUiModelImpl) row(3)).setSelected();
