@@ -65,6 +65,13 @@ public class CatComboAdapter extends ArrayAdapter<CategoryOptionCombo> {
         return super.getCount() + 1;
     }
 
+    @Nullable
+    @Override
+    public CategoryOptionCombo getItem(int position) {
+        // Same one-row shift as in getView: the header row holds no option.
+        return position == 0 ? null : super.getItem(position - 1);
+    }
+
 
     @Override
     public View getDropDownView(int position, @Nullable View convertView, @NonNull ViewGroup parent) {
