@@ -1,5 +1,4 @@
 package org.hisp.dhis.android.core.common;
 
 public enum FeatureType {
-    POINT
 }
