@@ -1,5 +1,5 @@
 package org.hisp.dhis.android.core.maintenance;
 
 public enum D2ErrorComponent {
-    SDK
+    SDK, Server
 }
