@@ -1,49 +1,46 @@
 package org.hisp.dhis.android.core;
 
+import org.hisp.dhis.android.core.arch.d2.internal.D2DIComponent;
 import org.hisp.dhis.android.core.arch.db.access.DatabaseAdapter;
 import org.hisp.dhis.android.core.constant.ConstantModule;
+import org.hisp.dhis.android.core.organisationunit.OrganisationUnitModule;
 import org.hisp.dhis.android.core.systeminfo.SystemInfoModule;
 import org.hisp.dhis.android.core.user.UserModule;
 
 import retrofit2.Retrofit;
 
 /**
- * The SDK's entry: each module the app reads through. Built by D2Manager.
+ * The SDK's entry: each module the app reads through, as the SDK's component built it. Built by D2Manager.
  */
 public final class D2 {
 
-    private final Retrofit retrofit;
-    private final DatabaseAdapter databaseAdapter;
-    private final UserModule userModule;
-    private final SystemInfoModule systemInfoModule;
-    private final ConstantModule constantModule;
+    private final D2DIComponent component;
 
-    D2(Retrofit retrofit, DatabaseAdapter databaseAdapter, UserModule userModule,
-       SystemInfoModule systemInfoModule, ConstantModule constantModule) {
-        this.retrofit = retrofit;
-        this.databaseAdapter = databaseAdapter;
-        this.userModule = userModule;
-        this.systemInfoModule = systemInfoModule;
-        this.constantModule = constantModule;
+    D2(D2DIComponent component) {
+        this.component = component;
     }
 
     public Retrofit retrofit() {
-        return retrofit;
+        return component.retrofit();
     }
 
     public DatabaseAdapter databaseAdapter() {
-        return databaseAdapter;
+        return component.databaseAdapter();
     }
 
     public UserModule userModule() {
-        return userModule;
+        return component.userModule();
     }
 
     public SystemInfoModule systemInfoModule() {
-        return systemInfoModule;
+        return component.systemInfoModule();
     }
 
     public ConstantModule constantModule() {
-        return constantModule;
+        return component.constantModule();
+    }
+
+    public OrganisationUnitModule organisationUnitModule() {
+        return component.organisationUnitModule();
     }
 }

@@ -15,8 +15,7 @@ public final class D2Manager {
     public static synchronized D2 blockingInstantiateD2(D2Configuration d2Configuration) {
         if (d2 == null) {
             D2DIComponent component = D2DIComponent.create(d2Configuration);
-            d2 = new D2(component.retrofit(), component.databaseAdapter(), component.userModule(),
-                    component.systemInfoModule(), component.constantModule());
+            d2 = new D2(component);
         }
         return d2;
     }

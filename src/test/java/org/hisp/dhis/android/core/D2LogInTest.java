@@ -48,8 +48,7 @@ public class D2LogInTest {
         serverUrl = "http://" + server.getAddress().getHostString() + ":" + server.getAddress().getPort() + "/";
         D2DIComponent component = D2DIComponent.create(D2Configuration.builder()
                 .context(RuntimeEnvironment.getApplication()).build());
-        d2 = new D2(component.retrofit(), component.databaseAdapter(), component.userModule(),
-                component.systemInfoModule(), component.constantModule());
+        d2 = new D2(component);
     }
 
     private static void answer(HttpExchange exchange, String json) throws IOException {

@@ -17,6 +17,13 @@ import org.hisp.dhis.android.core.common.ObjectWithUid;
 @JsonDeserialize(builder = $$AutoValue_OrganisationUnit.Builder.class)
 public abstract class OrganisationUnit extends BaseNameableObject implements CoreObject {
 
+    /**
+     * The user's org unit scopes: where it captures data, where it searches tracked entities.
+     */
+    public enum Scope {
+        SCOPE_DATA_CAPTURE, SCOPE_TEI_SEARCH
+    }
+
     @JsonIgnore
     public abstract Long id();
 

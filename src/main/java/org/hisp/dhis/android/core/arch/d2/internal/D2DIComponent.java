@@ -40,6 +40,21 @@ import org.hisp.dhis.android.core.configuration.internal.DatabaseEncryptionPassw
 import org.hisp.dhis.android.core.configuration.internal.DatabasesConfiguration;
 import org.hisp.dhis.android.core.configuration.internal.MultiUserDatabaseManager;
 import org.hisp.dhis.android.core.configuration.internal.MultiUserDatabaseManager_Factory;
+import org.hisp.dhis.android.core.organisationunit.OrganisationUnitCollectionRepository;
+import org.hisp.dhis.android.core.organisationunit.OrganisationUnitGroupCollectionRepository;
+import org.hisp.dhis.android.core.organisationunit.OrganisationUnitLevelCollectionRepository;
+import org.hisp.dhis.android.core.organisationunit.OrganisationUnitModule;
+import org.hisp.dhis.android.core.organisationunit.OrganisationUnitService;
+import org.hisp.dhis.android.core.organisationunit.internal.OrganisationUnitEntityDIModule;
+import org.hisp.dhis.android.core.organisationunit.internal.OrganisationUnitEntityDIModule_ChildrenAppendersFactory;
+import org.hisp.dhis.android.core.organisationunit.internal.OrganisationUnitEntityDIModule_StoreFactory;
+import org.hisp.dhis.android.core.organisationunit.internal.OrganisationUnitGroupEntityDIModule;
+import org.hisp.dhis.android.core.organisationunit.internal.OrganisationUnitGroupEntityDIModule_ChildrenAppendersFactory;
+import org.hisp.dhis.android.core.organisationunit.internal.OrganisationUnitGroupEntityDIModule_StoreFactory;
+import org.hisp.dhis.android.core.organisationunit.internal.OrganisationUnitLevelEntityDIModule;
+import org.hisp.dhis.android.core.organisationunit.internal.OrganisationUnitLevelEntityDIModule_ChildrenAppendersFactory;
+import org.hisp.dhis.android.core.organisationunit.internal.OrganisationUnitLevelEntityDIModule_StoreFactory;
+import org.hisp.dhis.android.core.organisationunit.internal.OrganisationUnitModuleImpl_Factory;
 import org.hisp.dhis.android.core.resource.internal.ResourceEntityDIModule;
 import org.hisp.dhis.android.core.resource.internal.ResourceEntityDIModule_StoreFactory;
 import org.hisp.dhis.android.core.resource.internal.ResourceHandler_Factory;
@@ -106,6 +121,7 @@ public final class D2DIComponent {
     private final UserModule userModule;
     private final SystemInfoModule systemInfoModule;
     private final ConstantModule constantModule;
+    private final OrganisationUnitModule organisationUnitModule;
 
     private D2DIComponent(AppContextDIModule appContextDIModule) {
         Context context = AppContextDIModule_AppContextFactory.appContext(appContextDIModule);
@@ -189,6 +205,24 @@ public final class D2DIComponent {
                         ConstantPackageDIModule_StoreFactory.store(constantPackage, databaseAdapter),
                         ConstantPackageDIModule_ChildrenAppendersFactory.childrenAppenders(constantPackage), scope)));
 
+        OrganisationUnitEntityDIModule organisationUnitEntity = new OrganisationUnitEntityDIModule();
+        OrganisationUnitGroupEntityDIModule organisationUnitGroupEntity = new OrganisationUnitGroupEntityDIModule();
+        OrganisationUnitLevelEntityDIModule organisationUnitLevelEntity = new OrganisationUnitLevelEntityDIModule();
+        organisationUnitModule = OrganisationUnitModuleImpl_Factory.newInstance(
+                new OrganisationUnitCollectionRepository(
+                        OrganisationUnitEntityDIModule_StoreFactory.store(organisationUnitEntity, databaseAdapter),
+                        OrganisationUnitEntityDIModule_ChildrenAppendersFactory.childrenAppenders(
+                                organisationUnitEntity, databaseAdapter), scope),
+                new OrganisationUnitGroupCollectionRepository(
+                        OrganisationUnitGroupEntityDIModule_StoreFactory.store(organisationUnitGroupEntity, databaseAdapter),
+                        OrganisationUnitGroupEntityDIModule_ChildrenAppendersFactory.childrenAppenders(
+                                organisationUnitGroupEntity), scope),
+                new OrganisationUnitLevelCollectionRepository(
+                        OrganisationUnitLevelEntityDIModule_StoreFactory.store(organisationUnitLevelEntity, databaseAdapter),
+                        OrganisationUnitLevelEntityDIModule_ChildrenAppendersFactory.childrenAppenders(
+                                organisationUnitLevelEntity), scope),
+                new OrganisationUnitService());
+
         Credentials credentials = credentialsStore.get();
         if (credentials != null) {
             multiUserDatabaseManager.loadOrCreate(credentials.serverUrl(), credentials.username());
@@ -236,5 +270,9 @@ public final class D2DIComponent {
 
     public ConstantModule constantModule() {
         return constantModule;
+    }
+
+    public OrganisationUnitModule organisationUnitModule() {
+        return organisationUnitModule;
     }
 }

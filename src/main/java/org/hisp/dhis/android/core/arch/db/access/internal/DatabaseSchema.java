@@ -16,6 +16,8 @@ import org.hisp.dhis.android.core.option.OptionGroupTableInfo;
 import org.hisp.dhis.android.core.option.OptionSetTableInfo;
 import org.hisp.dhis.android.core.option.OptionTableInfo;
 import org.hisp.dhis.android.core.organisationunit.OrganisationUnitGroupTableInfo;
+import org.hisp.dhis.android.core.organisationunit.OrganisationUnitLevelTableInfo;
+import org.hisp.dhis.android.core.organisationunit.OrganisationUnitTableInfo;
 import org.hisp.dhis.android.core.program.ProgramStageSectionDataElementLinkTableInfo;
 import org.hisp.dhis.android.core.program.ProgramStageSectionTableInfo;
 import org.hisp.dhis.android.core.program.ProgramTrackedEntityAttributeTableInfo;
@@ -31,6 +33,7 @@ import org.hisp.dhis.android.core.tracker.importer.internal.TrackerJobObjectTabl
 import org.hisp.dhis.android.core.user.AuthenticatedUserTableInfo;
 import org.hisp.dhis.android.core.user.AuthorityTableInfo;
 import org.hisp.dhis.android.core.user.UserCredentialsTableInfo;
+import org.hisp.dhis.android.core.user.UserOrganisationUnitLinkTableInfo;
 import org.hisp.dhis.android.core.user.UserRoleTableInfo;
 import org.hisp.dhis.android.core.user.UserTableInfo;
 import org.hisp.dhis.android.core.validation.ValidationRuleTableInfo;
@@ -59,6 +62,8 @@ public final class DatabaseSchema {
             OptionSetTableInfo.TABLE_INFO,
             OptionTableInfo.TABLE_INFO,
             OrganisationUnitGroupTableInfo.TABLE_INFO,
+            OrganisationUnitLevelTableInfo.TABLE_INFO,
+            OrganisationUnitTableInfo.TABLE_INFO,
             ProgramAttributeValueLinkTableInfo.TABLE_INFO,
             ProgramConfigurationSettingTableInfo.TABLE_INFO,
             ProgramIndicatorLegendSetLinkTableInfo.TABLE_INFO,
@@ -74,6 +79,7 @@ public final class DatabaseSchema {
             TrackedEntityTypeTableInfo.TABLE_INFO,
             TrackerJobObjectTableInfo.TABLE_INFO,
             UserCredentialsTableInfo.TABLE_INFO,
+            UserOrganisationUnitLinkTableInfo.TABLE_INFO,
             UserRoleTableInfo.TABLE_INFO,
             UserSettingsTableInfo.TABLE_INFO,
             UserTableInfo.TABLE_INFO,

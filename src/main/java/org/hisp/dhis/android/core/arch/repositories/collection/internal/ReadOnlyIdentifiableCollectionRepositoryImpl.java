@@ -1,5 +1,6 @@
 package org.hisp.dhis.android.core.arch.repositories.collection.internal;
 
+import org.hisp.dhis.android.core.arch.db.stores.internal.IdentifiableObjectStore;
 import org.hisp.dhis.android.core.arch.db.stores.internal.ReadableStore;
 import org.hisp.dhis.android.core.arch.repositories.children.internal.ChildrenAppender;
 import org.hisp.dhis.android.core.arch.repositories.filters.internal.FilterConnectorFactory;
@@ -7,9 +8,11 @@ import org.hisp.dhis.android.core.arch.repositories.filters.internal.StringFilte
 import org.hisp.dhis.android.core.arch.repositories.object.ReadOnlyOneObjectRepositoryFinalImpl;
 import org.hisp.dhis.android.core.arch.repositories.scope.RepositoryScope;
 import org.hisp.dhis.android.core.arch.repositories.scope.internal.RepositoryScopeFilterItem;
+import org.hisp.dhis.android.core.arch.repositories.scope.internal.RepositoryScopeHelper;
 import org.hisp.dhis.android.core.common.IdentifiableColumns;
 
 import java.util.Collections;
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -50,5 +53,13 @@ public class ReadOnlyIdentifiableCollectionRepositoryImpl<M, R> extends ReadOnly
         RepositoryScope uidScope = scope.withFilter(new RepositoryScopeFilterItem(
                 "\"" + IdentifiableColumns.UID + "\" = ?", Collections.singletonList(uid)));
         return new ReadOnlyOneObjectRepositoryFinalImpl<>(store, childrenAppenders, uidScope);
+    }
+
+    /**
+     * The uids of the objects of this collection's scope.
+     */
+    public List<String> blockingGetUids() {
+        return ((IdentifiableObjectStore<M>) store).selectUidsWhere(RepositoryScopeHelper.whereClause(scope),
+                RepositoryScopeHelper.whereArgs(scope));
     }
 }

@@ -1,0 +1,48 @@
+package org.hisp.dhis.android.core;
+
+import com.sun.net.httpserver.HttpServer;
+
+import org.hisp.dhis.android.core.arch.d2.internal.D2DIComponent;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+
+/**
+ * A D2 built as D2Manager builds it, signed in to a stand-in served on loopback (port chosen at run time),
+ * so that its user's database is open.
+ */
+public final class SignedInD2 {
+
+    public final D2 d2;
+    private final HttpServer server;
+
+    public SignedInD2() throws IOException {
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        answer("/api/me", "{\"id\":\"u1\",\"name\":\"Ann\"}");
+        answer("/api/system/info", "{\"version\":\"2.38.1\"}");
+        server.start();
+        d2 = new D2(D2DIComponent.create(D2Configuration.builder()
+                .context(RuntimeEnvironment.getApplication()).build()));
+        d2.userModule().blockingLogIn("android", "Pass123",
+                "http://" + server.getAddress().getHostString() + ":" + server.getAddress().getPort());
+    }
+
+    private void answer(String path, String json) {
+        server.createContext(path, exchange -> {
+            byte[] body = json.getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().set("Content-Type", "application/json");
+            exchange.sendResponseHeaders(200, body.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body);
+            }
+        });
+    }
+
+    public void close() {
+        server.stop(0);
+    }
+}
