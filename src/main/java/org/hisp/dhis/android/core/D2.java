@@ -2,6 +2,7 @@ package org.hisp.dhis.android.core;
 
 import org.hisp.dhis.android.core.arch.d2.internal.D2DIComponent;
 import org.hisp.dhis.android.core.arch.db.access.DatabaseAdapter;
+import org.hisp.dhis.android.core.category.CategoryModule;
 import org.hisp.dhis.android.core.constant.ConstantModule;
 import org.hisp.dhis.android.core.organisationunit.OrganisationUnitModule;
 import org.hisp.dhis.android.core.systeminfo.SystemInfoModule;
@@ -42,5 +43,9 @@ public final class D2 {
 
     public OrganisationUnitModule organisationUnitModule() {
         return component.organisationUnitModule();
+    }
+
+    public CategoryModule categoryModule() {
+        return component.categoryModule();
     }
 }

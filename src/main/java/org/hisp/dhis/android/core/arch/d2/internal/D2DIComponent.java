@@ -25,6 +25,28 @@ import org.hisp.dhis.android.core.arch.storage.internal.KeyValueStorageDIModule_
 import org.hisp.dhis.android.core.arch.storage.internal.KeyValueStorageDIModule_SecureStoreFactory;
 import org.hisp.dhis.android.core.arch.storage.internal.ObjectKeyValueStore;
 import org.hisp.dhis.android.core.arch.storage.internal.SecureStore;
+import org.hisp.dhis.android.core.category.CategoryCollectionRepository_Factory;
+import org.hisp.dhis.android.core.category.CategoryComboCollectionRepository_Factory;
+import org.hisp.dhis.android.core.category.CategoryModule;
+import org.hisp.dhis.android.core.category.CategoryOptionCollectionRepository;
+import org.hisp.dhis.android.core.category.CategoryOptionCollectionRepository_Factory;
+import org.hisp.dhis.android.core.category.CategoryOptionComboCollectionRepository_Factory;
+import org.hisp.dhis.android.core.category.CategoryOptionComboService_Factory;
+import org.hisp.dhis.android.core.category.internal.CategoryComboEntityDIModule;
+import org.hisp.dhis.android.core.category.internal.CategoryComboEntityDIModule_ChildrenAppendersFactory;
+import org.hisp.dhis.android.core.category.internal.CategoryComboEntityDIModule_StoreFactory;
+import org.hisp.dhis.android.core.category.internal.CategoryEntityDIModule;
+import org.hisp.dhis.android.core.category.internal.CategoryEntityDIModule_ChildrenAppendersFactory;
+import org.hisp.dhis.android.core.category.internal.CategoryEntityDIModule_StoreFactory;
+import org.hisp.dhis.android.core.category.internal.CategoryModuleImpl_Factory;
+import org.hisp.dhis.android.core.category.internal.CategoryOptionComboEntityDIModule;
+import org.hisp.dhis.android.core.category.internal.CategoryOptionComboEntityDIModule_ChildrenAppendersFactory;
+import org.hisp.dhis.android.core.category.internal.CategoryOptionComboEntityDIModule_StoreFactory;
+import org.hisp.dhis.android.core.category.internal.CategoryOptionEntityDIModule;
+import org.hisp.dhis.android.core.category.internal.CategoryOptionEntityDIModule_ChildrenAppendersFactory;
+import org.hisp.dhis.android.core.category.internal.CategoryOptionEntityDIModule_StoreFactory;
+import org.hisp.dhis.android.core.category.internal.CategoryPackageDIModule;
+import org.hisp.dhis.android.core.category.internal.CategoryPackageDIModule_ModuleFactory;
 import org.hisp.dhis.android.core.configuration.internal.DatabaseConfigurationHelper;
 import org.hisp.dhis.android.core.constant.ConstantCollectionRepository_Factory;
 import org.hisp.dhis.android.core.constant.ConstantModule;
@@ -122,6 +144,7 @@ public final class D2DIComponent {
     private final SystemInfoModule systemInfoModule;
     private final ConstantModule constantModule;
     private final OrganisationUnitModule organisationUnitModule;
+    private final CategoryModule categoryModule;
 
     private D2DIComponent(AppContextDIModule appContextDIModule) {
         Context context = AppContextDIModule_AppContextFactory.appContext(appContextDIModule);
@@ -223,6 +246,32 @@ public final class D2DIComponent {
                                 organisationUnitLevelEntity), scope),
                 new OrganisationUnitService());
 
+        CategoryEntityDIModule categoryEntity = new CategoryEntityDIModule();
+        CategoryComboEntityDIModule categoryComboEntity = new CategoryComboEntityDIModule();
+        CategoryOptionEntityDIModule categoryOptionEntity = new CategoryOptionEntityDIModule();
+        CategoryOptionComboEntityDIModule categoryOptionComboEntity = new CategoryOptionComboEntityDIModule();
+        CategoryOptionCollectionRepository categoryOptions = CategoryOptionCollectionRepository_Factory.newInstance(
+                CategoryOptionEntityDIModule_StoreFactory.store(categoryOptionEntity, databaseAdapter),
+                CategoryOptionEntityDIModule_ChildrenAppendersFactory.childrenAppenders(categoryOptionEntity,
+                        databaseAdapter), scope);
+        categoryModule = CategoryPackageDIModule_ModuleFactory.module(new CategoryPackageDIModule(),
+                CategoryModuleImpl_Factory.newInstance(
+                        CategoryCollectionRepository_Factory.newInstance(
+                                CategoryEntityDIModule_StoreFactory.store(categoryEntity, databaseAdapter),
+                                CategoryEntityDIModule_ChildrenAppendersFactory.childrenAppenders(categoryEntity,
+                                        databaseAdapter), scope),
+                        categoryOptions,
+                        CategoryOptionComboCollectionRepository_Factory.newInstance(
+                                CategoryOptionComboEntityDIModule_StoreFactory.store(categoryOptionComboEntity,
+                                        databaseAdapter),
+                                CategoryOptionComboEntityDIModule_ChildrenAppendersFactory.childrenAppenders(
+                                        categoryOptionComboEntity, databaseAdapter), scope),
+                        CategoryComboCollectionRepository_Factory.newInstance(
+                                CategoryComboEntityDIModule_StoreFactory.store(categoryComboEntity, databaseAdapter),
+                                CategoryComboEntityDIModule_ChildrenAppendersFactory.childrenAppenders(
+                                        categoryComboEntity, databaseAdapter), scope),
+                        CategoryOptionComboService_Factory.newInstance(categoryOptions)));
+
         Credentials credentials = credentialsStore.get();
         if (credentials != null) {
             multiUserDatabaseManager.loadOrCreate(credentials.serverUrl(), credentials.username());
@@ -274,5 +323,9 @@ public final class D2DIComponent {
 
     public OrganisationUnitModule organisationUnitModule() {
         return organisationUnitModule;
+    }
+
+    public CategoryModule categoryModule() {
+        return categoryModule;
     }
 }

@@ -4,8 +4,13 @@ import org.hisp.dhis.android.core.arch.db.tableinfos.TableInfo;
 import org.hisp.dhis.android.core.attribute.DataElementAttributeValueLinkTableInfo;
 import org.hisp.dhis.android.core.attribute.ProgramAttributeValueLinkTableInfo;
 import org.hisp.dhis.android.core.attribute.ProgramStageAttributeValueLinkTableInfo;
+import org.hisp.dhis.android.core.category.CategoryCategoryComboLinkTableInfo;
+import org.hisp.dhis.android.core.category.CategoryCategoryOptionLinkTableInfo;
+import org.hisp.dhis.android.core.category.CategoryComboTableInfo;
 import org.hisp.dhis.android.core.category.CategoryOptionComboCategoryOptionLinkTableInfo;
+import org.hisp.dhis.android.core.category.CategoryOptionComboTableInfo;
 import org.hisp.dhis.android.core.category.CategoryOptionTableInfo;
+import org.hisp.dhis.android.core.category.CategoryTableInfo;
 import org.hisp.dhis.android.core.constant.ConstantTableInfo;
 import org.hisp.dhis.android.core.event.EventTableInfo;
 import org.hisp.dhis.android.core.indicator.DataSetIndicatorLinkTableInfo;
@@ -50,8 +55,13 @@ public final class DatabaseSchema {
         return new TableInfo[]{
             AuthenticatedUserTableInfo.TABLE_INFO,
             AuthorityTableInfo.TABLE_INFO,
+            CategoryCategoryComboLinkTableInfo.TABLE_INFO,
+            CategoryCategoryOptionLinkTableInfo.TABLE_INFO,
+            CategoryComboTableInfo.TABLE_INFO,
             CategoryOptionComboCategoryOptionLinkTableInfo.TABLE_INFO,
+            CategoryOptionComboTableInfo.TABLE_INFO,
             CategoryOptionTableInfo.TABLE_INFO,
+            CategoryTableInfo.TABLE_INFO,
             ConstantTableInfo.TABLE_INFO,
             DataElementAttributeValueLinkTableInfo.TABLE_INFO,
             DataSetIndicatorLinkTableInfo.TABLE_INFO,

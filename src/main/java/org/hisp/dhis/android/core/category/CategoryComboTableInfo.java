@@ -1,0 +1,34 @@
+package org.hisp.dhis.android.core.category;
+
+import org.hisp.dhis.android.core.arch.db.tableinfos.TableInfo;
+import org.hisp.dhis.android.core.arch.helpers.CollectionsHelper;
+import org.hisp.dhis.android.core.common.CoreColumns;
+import org.hisp.dhis.android.core.common.IdentifiableColumns;
+
+public final class CategoryComboTableInfo {
+
+    public static final TableInfo TABLE_INFO = new TableInfo() {
+
+        @Override
+        public String name() {
+            return "CategoryCombo";
+        }
+
+        @Override
+        public CoreColumns columns() {
+            return new Columns();
+        }
+    };
+
+    private CategoryComboTableInfo() {
+    }
+
+    public static class Columns extends IdentifiableColumns {
+        public static final String IS_DEFAULT = "isDefault";
+
+        @Override
+        public String[] all() {
+            return CollectionsHelper.appendInNewArray(super.all(), IS_DEFAULT);
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package org.hisp.dhis.android.core.category;
+
+public interface CategoryModule {
+
+    CategoryCollectionRepository categories();
+
+    CategoryOptionCollectionRepository categoryOptions();
+
+    CategoryOptionComboCollectionRepository categoryOptionCombos();
+
+    CategoryComboCollectionRepository categoryCombos();
+
+    CategoryOptionComboService categoryOptionComboService();
+}
