@@ -4,9 +4,11 @@ import org.hisp.dhis.android.core.arch.d2.internal.D2DIComponent;
 import org.hisp.dhis.android.core.arch.db.access.DatabaseAdapter;
 import org.hisp.dhis.android.core.category.CategoryModule;
 import org.hisp.dhis.android.core.constant.ConstantModule;
+import org.hisp.dhis.android.core.option.OptionModule;
 import org.hisp.dhis.android.core.organisationunit.OrganisationUnitModule;
 import org.hisp.dhis.android.core.systeminfo.SystemInfoModule;
 import org.hisp.dhis.android.core.user.UserModule;
+import org.hisp.dhis.android.core.validation.ValidationModule;
 
 import retrofit2.Retrofit;
 
@@ -47,5 +49,13 @@ public final class D2 {
 
     public CategoryModule categoryModule() {
         return component.categoryModule();
+    }
+
+    public OptionModule optionModule() {
+        return component.optionModule();
+    }
+
+    public ValidationModule validationModule() {
+        return component.validationModule();
     }
 }

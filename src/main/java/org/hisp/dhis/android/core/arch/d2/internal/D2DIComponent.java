@@ -62,6 +62,20 @@ import org.hisp.dhis.android.core.configuration.internal.DatabaseEncryptionPassw
 import org.hisp.dhis.android.core.configuration.internal.DatabasesConfiguration;
 import org.hisp.dhis.android.core.configuration.internal.MultiUserDatabaseManager;
 import org.hisp.dhis.android.core.configuration.internal.MultiUserDatabaseManager_Factory;
+import org.hisp.dhis.android.core.option.OptionCollectionRepository_Factory;
+import org.hisp.dhis.android.core.option.OptionGroupCollectionRepository_Factory;
+import org.hisp.dhis.android.core.option.OptionModule;
+import org.hisp.dhis.android.core.option.OptionSetCollectionRepository_Factory;
+import org.hisp.dhis.android.core.option.internal.OptionEntityDIModule;
+import org.hisp.dhis.android.core.option.internal.OptionEntityDIModule_ChildrenAppendersFactory;
+import org.hisp.dhis.android.core.option.internal.OptionEntityDIModule_StoreFactory;
+import org.hisp.dhis.android.core.option.internal.OptionGroupEntityDIModule;
+import org.hisp.dhis.android.core.option.internal.OptionGroupEntityDIModule_ChildrenAppendersFactory;
+import org.hisp.dhis.android.core.option.internal.OptionGroupEntityDIModule_StoreFactory;
+import org.hisp.dhis.android.core.option.internal.OptionModuleImpl;
+import org.hisp.dhis.android.core.option.internal.OptionSetEntityDIModule;
+import org.hisp.dhis.android.core.option.internal.OptionSetEntityDIModule_ChildrenAppendersFactory;
+import org.hisp.dhis.android.core.option.internal.OptionSetEntityDIModule_StoreFactory;
 import org.hisp.dhis.android.core.organisationunit.OrganisationUnitCollectionRepository;
 import org.hisp.dhis.android.core.organisationunit.OrganisationUnitGroupCollectionRepository;
 import org.hisp.dhis.android.core.organisationunit.OrganisationUnitLevelCollectionRepository;
@@ -122,6 +136,12 @@ import org.hisp.dhis.android.core.user.internal.UserRoleEntityDIModule_ChildrenA
 import org.hisp.dhis.android.core.user.internal.UserRoleEntityDIModule_StoreFactory;
 import org.hisp.dhis.android.core.user.openid.OpenIDConnectHandlerImpl_Factory;
 import org.hisp.dhis.android.core.user.openid.OpenIDConnectLogoutHandler_Factory;
+import org.hisp.dhis.android.core.validation.ValidationModule;
+import org.hisp.dhis.android.core.validation.ValidationRuleCollectionRepository_Factory;
+import org.hisp.dhis.android.core.validation.internal.ValidationModuleImpl;
+import org.hisp.dhis.android.core.validation.internal.ValidationRuleEntityDIModule;
+import org.hisp.dhis.android.core.validation.internal.ValidationRuleEntityDIModule_ChildrenAppendersFactory;
+import org.hisp.dhis.android.core.validation.internal.ValidationRuleEntityDIModule_StoreFactory;
 
 import java.text.SimpleDateFormat;
 import java.util.Locale;
@@ -145,6 +165,8 @@ public final class D2DIComponent {
     private final ConstantModule constantModule;
     private final OrganisationUnitModule organisationUnitModule;
     private final CategoryModule categoryModule;
+    private final OptionModule optionModule;
+    private final ValidationModule validationModule;
 
     private D2DIComponent(AppContextDIModule appContextDIModule) {
         Context context = AppContextDIModule_AppContextFactory.appContext(appContextDIModule);
@@ -272,6 +294,26 @@ public final class D2DIComponent {
                                         categoryComboEntity, databaseAdapter), scope),
                         CategoryOptionComboService_Factory.newInstance(categoryOptions)));
 
+        OptionSetEntityDIModule optionSetEntity = new OptionSetEntityDIModule();
+        OptionEntityDIModule optionEntity = new OptionEntityDIModule();
+        OptionGroupEntityDIModule optionGroupEntity = new OptionGroupEntityDIModule();
+        optionModule = new OptionModuleImpl(
+                OptionSetCollectionRepository_Factory.newInstance(
+                        OptionSetEntityDIModule_StoreFactory.store(optionSetEntity, databaseAdapter),
+                        OptionSetEntityDIModule_ChildrenAppendersFactory.childrenAppenders(optionSetEntity), scope),
+                OptionCollectionRepository_Factory.newInstance(
+                        OptionEntityDIModule_StoreFactory.store(optionEntity, databaseAdapter),
+                        OptionEntityDIModule_ChildrenAppendersFactory.childrenAppenders(optionEntity), scope),
+                OptionGroupCollectionRepository_Factory.newInstance(
+                        OptionGroupEntityDIModule_StoreFactory.store(optionGroupEntity, databaseAdapter),
+                        OptionGroupEntityDIModule_ChildrenAppendersFactory.childrenAppenders(optionGroupEntity,
+                                databaseAdapter), scope));
+
+        ValidationRuleEntityDIModule validationRuleEntity = new ValidationRuleEntityDIModule();
+        validationModule = new ValidationModuleImpl(ValidationRuleCollectionRepository_Factory.newInstance(
+                ValidationRuleEntityDIModule_StoreFactory.store(validationRuleEntity, databaseAdapter),
+                ValidationRuleEntityDIModule_ChildrenAppendersFactory.childrenAppenders(validationRuleEntity), scope));
+
         Credentials credentials = credentialsStore.get();
         if (credentials != null) {
             multiUserDatabaseManager.loadOrCreate(credentials.serverUrl(), credentials.username());
@@ -327,5 +369,13 @@ public final class D2DIComponent {
 
     public CategoryModule categoryModule() {
         return categoryModule;
+    }
+
+    public OptionModule optionModule() {
+        return optionModule;
+    }
+
+    public ValidationModule validationModule() {
+        return validationModule;
     }
 }

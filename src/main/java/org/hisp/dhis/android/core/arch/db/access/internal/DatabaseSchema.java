@@ -17,6 +17,7 @@ import org.hisp.dhis.android.core.indicator.DataSetIndicatorLinkTableInfo;
 import org.hisp.dhis.android.core.indicator.IndicatorTypeTableInfo;
 import org.hisp.dhis.android.core.legendset.LegendSetTableInfo;
 import org.hisp.dhis.android.core.legendset.ProgramIndicatorLegendSetLinkTableInfo;
+import org.hisp.dhis.android.core.option.OptionGroupOptionLinkTableInfo;
 import org.hisp.dhis.android.core.option.OptionGroupTableInfo;
 import org.hisp.dhis.android.core.option.OptionSetTableInfo;
 import org.hisp.dhis.android.core.option.OptionTableInfo;
@@ -68,6 +69,7 @@ public final class DatabaseSchema {
             EventTableInfo.TABLE_INFO,
             IndicatorTypeTableInfo.TABLE_INFO,
             LegendSetTableInfo.TABLE_INFO,
+            OptionGroupOptionLinkTableInfo.TABLE_INFO,
             OptionGroupTableInfo.TABLE_INFO,
             OptionSetTableInfo.TABLE_INFO,
             OptionTableInfo.TABLE_INFO,

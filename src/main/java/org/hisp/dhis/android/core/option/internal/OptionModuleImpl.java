@@ -1,0 +1,41 @@
+package org.hisp.dhis.android.core.option.internal;
+
+import org.hisp.dhis.android.core.option.OptionCollectionRepository;
+import org.hisp.dhis.android.core.option.OptionGroupCollectionRepository;
+import org.hisp.dhis.android.core.option.OptionModule;
+import org.hisp.dhis.android.core.option.OptionSetCollectionRepository;
+
+import javax.inject.Inject;
+
+import dagger.Reusable;
+
+@Reusable
+public final class OptionModuleImpl implements OptionModule {
+
+    private final OptionSetCollectionRepository optionSets;
+    private final OptionCollectionRepository options;
+    private final OptionGroupCollectionRepository optionGroups;
+
+    @Inject
+    public OptionModuleImpl(OptionSetCollectionRepository optionSets, OptionCollectionRepository options,
+                            OptionGroupCollectionRepository optionGroups) {
+        this.optionSets = optionSets;
+        this.options = options;
+        this.optionGroups = optionGroups;
+    }
+
+    @Override
+    public OptionSetCollectionRepository optionSets() {
+        return optionSets;
+    }
+
+    @Override
+    public OptionCollectionRepository options() {
+        return options;
+    }
+
+    @Override
+    public OptionGroupCollectionRepository optionGroups() {
+        return optionGroups;
+    }
+}

@@ -1,0 +1,6 @@
+package org.hisp.dhis.android.core.validation;
+
+public interface ValidationModule {
+
+    ValidationRuleCollectionRepository validationRules();
+}

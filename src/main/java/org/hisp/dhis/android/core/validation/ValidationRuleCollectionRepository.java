@@ -1,0 +1,27 @@
+package org.hisp.dhis.android.core.validation;
+
+import org.hisp.dhis.android.core.arch.db.stores.internal.IdentifiableObjectStore;
+import org.hisp.dhis.android.core.arch.repositories.children.internal.ChildrenAppender;
+import org.hisp.dhis.android.core.arch.repositories.collection.internal.ReadOnlyIdentifiableCollectionRepositoryImpl;
+import org.hisp.dhis.android.core.arch.repositories.filters.internal.FilterConnectorFactory;
+import org.hisp.dhis.android.core.arch.repositories.scope.RepositoryScope;
+
+import java.util.Map;
+
+import javax.inject.Inject;
+
+import dagger.Reusable;
+
+@Reusable
+public final class ValidationRuleCollectionRepository
+        extends ReadOnlyIdentifiableCollectionRepositoryImpl<ValidationRule, ValidationRuleCollectionRepository> {
+
+    @Inject
+    ValidationRuleCollectionRepository(
+            final IdentifiableObjectStore<ValidationRule> store,
+            final Map<String, ChildrenAppender<ValidationRule>> childrenAppenders,
+            final RepositoryScope scope) {
+        super(store, childrenAppenders, scope, new FilterConnectorFactory<>(scope,
+                s -> new ValidationRuleCollectionRepository(store, childrenAppenders, s)));
+    }
+}
