@@ -31,7 +31,7 @@ public final class SignedInD2 {
                 "http://" + server.getAddress().getHostString() + ":" + server.getAddress().getPort());
     }
 
-    private void answer(String path, String json) {
+    public void answer(String path, String json) {
         server.createContext(path, exchange -> {
             byte[] body = json.getBytes(StandardCharsets.UTF_8);
             exchange.getResponseHeaders().set("Content-Type", "application/json");
