@@ -6,6 +6,7 @@ import org.hisp.dhis.android.core.category.CategoryModule;
 import org.hisp.dhis.android.core.constant.ConstantModule;
 import org.hisp.dhis.android.core.option.OptionModule;
 import org.hisp.dhis.android.core.organisationunit.OrganisationUnitModule;
+import org.hisp.dhis.android.core.settings.SettingModule;
 import org.hisp.dhis.android.core.systeminfo.SystemInfoModule;
 import org.hisp.dhis.android.core.user.UserModule;
 import org.hisp.dhis.android.core.validation.ValidationModule;
@@ -57,5 +58,9 @@ public final class D2 {
 
     public ValidationModule validationModule() {
         return component.validationModule();
+    }
+
+    public SettingModule settingModule() {
+        return component.settingModule();
     }
 }

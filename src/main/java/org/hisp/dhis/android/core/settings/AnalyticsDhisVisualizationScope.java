@@ -1,4 +1,5 @@
 package org.hisp.dhis.android.core.settings;
 
 public enum AnalyticsDhisVisualizationScope {
+    HOME, PROGRAM, DATA_SET
 }

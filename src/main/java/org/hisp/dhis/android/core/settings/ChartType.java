@@ -1,4 +1,5 @@
 package org.hisp.dhis.android.core.settings;
 
 public enum ChartType {
+    LINE, BAR, TABLE, SINGLE_VALUE
 }

@@ -94,6 +94,16 @@ import org.hisp.dhis.android.core.organisationunit.internal.OrganisationUnitModu
 import org.hisp.dhis.android.core.resource.internal.ResourceEntityDIModule;
 import org.hisp.dhis.android.core.resource.internal.ResourceEntityDIModule_StoreFactory;
 import org.hisp.dhis.android.core.resource.internal.ResourceHandler_Factory;
+import org.hisp.dhis.android.core.settings.SettingModule;
+import org.hisp.dhis.android.core.settings.ProgramSettingsObjectRepository_Factory;
+import org.hisp.dhis.android.core.settings.internal.ProgramSettingCall_Factory;
+import org.hisp.dhis.android.core.settings.ProgramSetting;
+import org.hisp.dhis.android.core.settings.internal.ProgramSettingEntityDIModule;
+import org.hisp.dhis.android.core.settings.internal.ProgramSettingEntityDIModule_ProgramSettingHandlerFactory;
+import org.hisp.dhis.android.core.settings.internal.ProgramSettingEntityDIModule_ProgramSettingStoreFactory;
+import org.hisp.dhis.android.core.settings.internal.SettingAppService;
+import org.hisp.dhis.android.core.settings.internal.SettingModuleImpl;
+import org.hisp.dhis.android.core.settings.internal.SettingsAppInfoManager;
 import org.hisp.dhis.android.core.systeminfo.SystemInfo;
 import org.hisp.dhis.android.core.systeminfo.SystemInfoModule;
 import org.hisp.dhis.android.core.systeminfo.SystemInfoObjectRepository_Factory;
@@ -167,6 +177,7 @@ public final class D2DIComponent {
     private final CategoryModule categoryModule;
     private final OptionModule optionModule;
     private final ValidationModule validationModule;
+    private final SettingModule settingModule;
 
     private D2DIComponent(AppContextDIModule appContextDIModule) {
         Context context = AppContextDIModule_AppContextFactory.appContext(appContextDIModule);
@@ -314,6 +325,17 @@ public final class D2DIComponent {
                 ValidationRuleEntityDIModule_StoreFactory.store(validationRuleEntity, databaseAdapter),
                 ValidationRuleEntityDIModule_ChildrenAppendersFactory.childrenAppenders(validationRuleEntity), scope));
 
+        ProgramSettingEntityDIModule programSettingEntity = new ProgramSettingEntityDIModule();
+        SettingAppService settingAppService = retrofit.create(SettingAppService.class);
+        SettingsAppInfoManager settingsAppInfoManager = new SettingsAppInfoManager(settingAppService, apiCallExecutor);
+        ObjectWithoutUidStore<ProgramSetting> programSettingStore =
+                ProgramSettingEntityDIModule_ProgramSettingStoreFactory.programSettingStore(programSettingEntity,
+                        databaseAdapter);
+        settingModule = new SettingModuleImpl(ProgramSettingsObjectRepository_Factory.newInstance(programSettingStore,
+                ProgramSettingCall_Factory.newInstance(ProgramSettingEntityDIModule_ProgramSettingHandlerFactory
+                                .programSettingHandler(programSettingEntity, programSettingStore), settingAppService,
+                        apiCallExecutor, settingsAppInfoManager)));
+
         Credentials credentials = credentialsStore.get();
         if (credentials != null) {
             multiUserDatabaseManager.loadOrCreate(credentials.serverUrl(), credentials.username());
@@ -377,5 +399,9 @@ public final class D2DIComponent {
 
     public ValidationModule validationModule() {
         return validationModule;
+    }
+
+    public SettingModule settingModule() {
+        return settingModule;
     }
 }

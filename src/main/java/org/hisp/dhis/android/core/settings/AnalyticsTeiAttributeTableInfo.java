@@ -1,0 +1,34 @@
+package org.hisp.dhis.android.core.settings;
+
+import org.hisp.dhis.android.core.arch.db.tableinfos.TableInfo;
+import org.hisp.dhis.android.core.common.CoreColumns;
+
+public final class AnalyticsTeiAttributeTableInfo {
+
+    public static final TableInfo TABLE_INFO = new TableInfo() {
+
+        @Override
+        public String name() {
+            return "AnalyticsTeiAttribute";
+        }
+
+        @Override
+        public CoreColumns columns() {
+            return new Columns();
+        }
+    };
+
+    private AnalyticsTeiAttributeTableInfo() {
+    }
+
+    public static class Columns extends CoreColumns {
+        public static final String TEI_SETTING = "teiSetting";
+        public static final String WHO_COMPONENT = "whoComponent";
+        public static final String ATTRIBUTE = "attribute";
+
+        @Override
+        public String[] all() {
+            return new String[]{TEI_SETTING, WHO_COMPONENT, ATTRIBUTE};
+        }
+    }
+}

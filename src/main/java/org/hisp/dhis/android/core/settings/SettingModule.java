@@ -1,0 +1,6 @@
+package org.hisp.dhis.android.core.settings;
+
+public interface SettingModule {
+
+    ProgramSettingsObjectRepository programSetting();
+}
