@@ -3,4 +3,6 @@ package org.hisp.dhis.android.core.settings;
 public interface SettingModule {
 
     ProgramSettingsObjectRepository programSetting();
+
+    AnalyticsSettingObjectRepository analyticsSetting();
 }

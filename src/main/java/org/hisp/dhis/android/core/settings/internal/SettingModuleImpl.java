@@ -1,5 +1,6 @@
 package org.hisp.dhis.android.core.settings.internal;
 
+import org.hisp.dhis.android.core.settings.AnalyticsSettingObjectRepository;
 import org.hisp.dhis.android.core.settings.ProgramSettingsObjectRepository;
 import org.hisp.dhis.android.core.settings.SettingModule;
 
@@ -11,14 +12,22 @@ import dagger.Reusable;
 public final class SettingModuleImpl implements SettingModule {
 
     private final ProgramSettingsObjectRepository programSetting;
+    private final AnalyticsSettingObjectRepository analyticsSetting;
 
     @Inject
-    public SettingModuleImpl(ProgramSettingsObjectRepository programSetting) {
+    public SettingModuleImpl(ProgramSettingsObjectRepository programSetting,
+                             AnalyticsSettingObjectRepository analyticsSetting) {
         this.programSetting = programSetting;
+        this.analyticsSetting = analyticsSetting;
     }
 
     @Override
     public ProgramSettingsObjectRepository programSetting() {
         return programSetting;
+    }
+
+    @Override
+    public AnalyticsSettingObjectRepository analyticsSetting() {
+        return analyticsSetting;
     }
 }

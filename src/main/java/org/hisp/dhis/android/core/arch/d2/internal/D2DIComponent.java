@@ -94,7 +94,14 @@ import org.hisp.dhis.android.core.organisationunit.internal.OrganisationUnitModu
 import org.hisp.dhis.android.core.resource.internal.ResourceEntityDIModule;
 import org.hisp.dhis.android.core.resource.internal.ResourceEntityDIModule_StoreFactory;
 import org.hisp.dhis.android.core.resource.internal.ResourceHandler_Factory;
+import org.hisp.dhis.android.core.settings.AnalyticsSettingObjectRepository;
 import org.hisp.dhis.android.core.settings.SettingModule;
+import org.hisp.dhis.android.core.settings.internal.AnalyticsSettingEntityDIModule;
+import org.hisp.dhis.android.core.settings.internal.AnalyticsSettingEntityDIModule_AnalyticsDhisVisualizationStoreFactory;
+import org.hisp.dhis.android.core.settings.internal.AnalyticsSettingEntityDIModule_AnalyticsSettingStoreFactory;
+import org.hisp.dhis.android.core.settings.internal.AnalyticsSettingEntityDIModule_AnalyticsTeiAttributeStoreFactory;
+import org.hisp.dhis.android.core.settings.internal.AnalyticsSettingEntityDIModule_AnalyticsTeiDataElementStoreFactory;
+import org.hisp.dhis.android.core.settings.internal.AnalyticsSettingEntityDIModule_AnalyticsTeiIndicatorStoreFactory;
 import org.hisp.dhis.android.core.settings.ProgramSettingsObjectRepository_Factory;
 import org.hisp.dhis.android.core.settings.internal.ProgramSettingCall_Factory;
 import org.hisp.dhis.android.core.settings.ProgramSetting;
@@ -334,7 +341,8 @@ public final class D2DIComponent {
         settingModule = new SettingModuleImpl(ProgramSettingsObjectRepository_Factory.newInstance(programSettingStore,
                 ProgramSettingCall_Factory.newInstance(ProgramSettingEntityDIModule_ProgramSettingHandlerFactory
                                 .programSettingHandler(programSettingEntity, programSettingStore), settingAppService,
-                        apiCallExecutor, settingsAppInfoManager)));
+                        apiCallExecutor, settingsAppInfoManager)),
+                analyticsSettingRepository(new AnalyticsSettingEntityDIModule(), databaseAdapter));
 
         Credentials credentials = credentialsStore.get();
         if (credentials != null) {
@@ -344,6 +352,20 @@ public final class D2DIComponent {
 
     public static D2DIComponent create(D2Configuration d2Configuration) {
         return new D2DIComponent(new AppContextDIModule(d2Configuration));
+    }
+
+    private static AnalyticsSettingObjectRepository analyticsSettingRepository(AnalyticsSettingEntityDIModule entity,
+                                                                               DatabaseAdapter databaseAdapter) {
+        return new AnalyticsSettingObjectRepository(
+                AnalyticsSettingEntityDIModule_AnalyticsSettingStoreFactory.analyticsSettingStore(entity, databaseAdapter),
+                AnalyticsSettingEntityDIModule_AnalyticsTeiDataElementStoreFactory.analyticsTeiDataElementStore(entity,
+                        databaseAdapter),
+                AnalyticsSettingEntityDIModule_AnalyticsTeiIndicatorStoreFactory.analyticsTeiIndicatorStore(entity,
+                        databaseAdapter),
+                AnalyticsSettingEntityDIModule_AnalyticsTeiAttributeStoreFactory.analyticsTeiAttributeStore(entity,
+                        databaseAdapter),
+                AnalyticsSettingEntityDIModule_AnalyticsDhisVisualizationStoreFactory.analyticsDhisVisualizationStore(
+                        entity, databaseAdapter));
     }
 
     private static Retrofit retrofit(D2Configuration configuration, CredentialsSecureStore credentialsStore) {

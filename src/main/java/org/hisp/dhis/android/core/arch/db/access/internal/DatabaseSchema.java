@@ -29,6 +29,11 @@ import org.hisp.dhis.android.core.program.ProgramStageSectionTableInfo;
 import org.hisp.dhis.android.core.program.ProgramTrackedEntityAttributeTableInfo;
 import org.hisp.dhis.android.core.relationship.RelationshipTypeTableInfo;
 import org.hisp.dhis.android.core.resource.internal.ResourceTableInfo;
+import org.hisp.dhis.android.core.settings.AnalyticsDhisVisualizationTableInfo;
+import org.hisp.dhis.android.core.settings.AnalyticsTeiAttributeTableInfo;
+import org.hisp.dhis.android.core.settings.AnalyticsTeiDataElementTableInfo;
+import org.hisp.dhis.android.core.settings.AnalyticsTeiIndicatorTableInfo;
+import org.hisp.dhis.android.core.settings.AnalyticsTeiSettingTableInfo;
 import org.hisp.dhis.android.core.settings.ProgramConfigurationSettingTableInfo;
 import org.hisp.dhis.android.core.settings.ProgramSettingTableInfo;
 import org.hisp.dhis.android.core.settings.SystemSettingTableInfo;
@@ -55,6 +60,11 @@ public final class DatabaseSchema {
 
     public static TableInfo[] tables() {
         return new TableInfo[]{
+            AnalyticsDhisVisualizationTableInfo.TABLE_INFO,
+            AnalyticsTeiAttributeTableInfo.TABLE_INFO,
+            AnalyticsTeiDataElementTableInfo.TABLE_INFO,
+            AnalyticsTeiIndicatorTableInfo.TABLE_INFO,
+            AnalyticsTeiSettingTableInfo.TABLE_INFO,
             AuthenticatedUserTableInfo.TABLE_INFO,
             AuthorityTableInfo.TABLE_INFO,
             CategoryCategoryComboLinkTableInfo.TABLE_INFO,
