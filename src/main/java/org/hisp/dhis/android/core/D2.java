@@ -2,6 +2,7 @@ package org.hisp.dhis.android.core;
 
 import org.hisp.dhis.android.core.arch.db.access.DatabaseAdapter;
 import org.hisp.dhis.android.core.constant.ConstantModule;
+import org.hisp.dhis.android.core.program.ProgramModule;
 import org.hisp.dhis.android.core.systeminfo.SystemInfoModule;
 import org.hisp.dhis.android.core.user.UserModule;
 
@@ -17,6 +18,7 @@ public final class D2 {
     private final UserModule userModule;
     private final SystemInfoModule systemInfoModule;
     private final ConstantModule constantModule;
+    ProgramModule programModule;
 
     D2(Retrofit retrofit, DatabaseAdapter databaseAdapter, UserModule userModule,
        SystemInfoModule systemInfoModule, ConstantModule constantModule) {
@@ -45,5 +47,9 @@ public final class D2 {
 
     public ConstantModule constantModule() {
         return constantModule;
+    }
+
+    public ProgramModule programModule() {
+        return programModule;
     }
 }

@@ -17,6 +17,7 @@ public final class D2Manager {
             D2DIComponent component = D2DIComponent.create(d2Configuration);
             d2 = new D2(component.retrofit(), component.databaseAdapter(), component.userModule(),
                     component.systemInfoModule(), component.constantModule());
+            d2.programModule = component.programModule();
         }
         return d2;
     }

@@ -126,7 +126,8 @@ abstract class $AutoValue_Program extends $$AutoValue_Program {
     ProgramType programType = programTypeColumnIndex == -1 || cursor.isNull(programTypeColumnIndex) ? null : ProgramType.valueOf(cursor.getString(programTypeColumnIndex));
     List<ProgramTrackedEntityAttribute> programTrackedEntityAttributes = null;
     ObjectWithUid relatedProgram = objectWithUidColumnAdapter.fromCursor(cursor, "relatedProgram");
-    TrackedEntityType trackedEntityType = null;
+    int trackedEntityTypeColumnIndex = cursor.getColumnIndex("trackedEntityType");
+    TrackedEntityType trackedEntityType = trackedEntityTypeColumnIndex == -1 || cursor.isNull(trackedEntityTypeColumnIndex) ? null : TrackedEntityType.builder().uid(cursor.getString(trackedEntityTypeColumnIndex)).build();
     ObjectWithUid categoryCombo = objectWithUidColumnAdapter.fromCursor(cursor, "categoryCombo");
     Access access = accessColumnAdapter.fromCursor(cursor, "access");
     List<ProgramRuleVariable> programRuleVariables = null;

@@ -104,6 +104,7 @@ final class AutoValue_Program extends $AutoValue_Program {
     contentValues.put("displayFrontPageList", displayFrontPageList());
     contentValues.put("programType", programType() == null ? null : programType().name());
     objectWithUidColumnAdapter.toContentValues(contentValues, "relatedProgram", relatedProgram());
+    contentValues.put("trackedEntityType", trackedEntityType() == null ? null : trackedEntityType().uid());
     objectWithUidColumnAdapter.toContentValues(contentValues, "categoryCombo", categoryCombo());
     accessColumnAdapter.toContentValues(contentValues, "access", access());
     contentValues.put("expiryDays", expiryDays());

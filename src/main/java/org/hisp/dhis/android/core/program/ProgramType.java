@@ -1,4 +1,6 @@
 package org.hisp.dhis.android.core.program;
 
 public enum ProgramType {
+    WITH_REGISTRATION,
+    WITHOUT_REGISTRATION
 }

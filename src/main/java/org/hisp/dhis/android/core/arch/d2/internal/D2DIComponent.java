@@ -40,6 +40,32 @@ import org.hisp.dhis.android.core.configuration.internal.DatabaseEncryptionPassw
 import org.hisp.dhis.android.core.configuration.internal.DatabasesConfiguration;
 import org.hisp.dhis.android.core.configuration.internal.MultiUserDatabaseManager;
 import org.hisp.dhis.android.core.configuration.internal.MultiUserDatabaseManager_Factory;
+import org.hisp.dhis.android.core.program.ProgramCollectionRepository_Factory;
+import org.hisp.dhis.android.core.program.ProgramIndicatorCollectionRepository_Factory;
+import org.hisp.dhis.android.core.program.ProgramModule;
+import org.hisp.dhis.android.core.program.ProgramRuleActionCollectionRepository_Factory;
+import org.hisp.dhis.android.core.program.ProgramRuleCollectionRepository_Factory;
+import org.hisp.dhis.android.core.program.ProgramRuleVariableCollectionRepository_Factory;
+import org.hisp.dhis.android.core.program.ProgramSectionCollectionRepository_Factory;
+import org.hisp.dhis.android.core.program.ProgramStageCollectionRepository_Factory;
+import org.hisp.dhis.android.core.program.ProgramStageDataElementCollectionRepository_Factory;
+import org.hisp.dhis.android.core.program.ProgramStageSectionsCollectionRepository_Factory;
+import org.hisp.dhis.android.core.program.ProgramTrackedEntityAttributeCollectionRepository_Factory;
+import org.hisp.dhis.android.core.program.internal.ProgramEntityDIModule;
+import org.hisp.dhis.android.core.program.internal.ProgramIndicatorEntityDIModule;
+import org.hisp.dhis.android.core.program.internal.ProgramModuleImpl_Factory;
+import org.hisp.dhis.android.core.program.internal.ProgramRuleActionEntityDIModule;
+import org.hisp.dhis.android.core.program.internal.ProgramRuleEntityDIModule;
+import org.hisp.dhis.android.core.program.internal.ProgramRuleVariableEntityDIModule;
+import org.hisp.dhis.android.core.program.internal.ProgramSectionEntityDIModule;
+import org.hisp.dhis.android.core.program.internal.ProgramStageDataElementStore;
+import org.hisp.dhis.android.core.program.internal.ProgramStageEntityDIModule;
+import org.hisp.dhis.android.core.program.internal.ProgramStageEntityDIModule_ChildrenAppendersFactory;
+import org.hisp.dhis.android.core.program.internal.ProgramStageEntityDIModule_StoreFactory;
+import org.hisp.dhis.android.core.program.internal.ProgramStageSectionEntityDIModule;
+import org.hisp.dhis.android.core.program.internal.ProgramStageSectionEntityDIModule_ChildrenAppendersFactory;
+import org.hisp.dhis.android.core.program.internal.ProgramStageSectionEntityDIModule_StoreFactory;
+import org.hisp.dhis.android.core.program.internal.ProgramTrackedEntityAttributeStore;
 import org.hisp.dhis.android.core.resource.internal.ResourceEntityDIModule;
 import org.hisp.dhis.android.core.resource.internal.ResourceEntityDIModule_StoreFactory;
 import org.hisp.dhis.android.core.resource.internal.ResourceHandler_Factory;
@@ -60,6 +86,7 @@ import org.hisp.dhis.android.core.systeminfo.internal.SystemInfoPackageDIModule;
 import org.hisp.dhis.android.core.systeminfo.internal.SystemInfoPackageDIModule_ServiceFactory;
 import org.hisp.dhis.android.core.systeminfo.internal.SystemInfoPackageDIModule_SystemInfoModuleFactory;
 import org.hisp.dhis.android.core.systeminfo.internal.SystemInfoPackageDIModule_VersionManagerFactory;
+import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityTypeStore;
 import org.hisp.dhis.android.core.user.AuthenticatedUser;
 import org.hisp.dhis.android.core.user.AuthenticatedUserObjectRepository_Factory;
 import org.hisp.dhis.android.core.user.AuthorityCollectionRepository_Factory;
@@ -87,6 +114,7 @@ import org.hisp.dhis.android.core.user.openid.OpenIDConnectHandlerImpl_Factory;
 import org.hisp.dhis.android.core.user.openid.OpenIDConnectLogoutHandler_Factory;
 
 import java.text.SimpleDateFormat;
+import java.util.Collections;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
@@ -106,6 +134,7 @@ public final class D2DIComponent {
     private final UserModule userModule;
     private final SystemInfoModule systemInfoModule;
     private final ConstantModule constantModule;
+    private final ProgramModule programModule;
 
     private D2DIComponent(AppContextDIModule appContextDIModule) {
         Context context = AppContextDIModule_AppContextFactory.appContext(appContextDIModule);
@@ -189,6 +218,39 @@ public final class D2DIComponent {
                         ConstantPackageDIModule_StoreFactory.store(constantPackage, databaseAdapter),
                         ConstantPackageDIModule_ChildrenAppendersFactory.childrenAppenders(constantPackage), scope)));
 
+        ProgramEntityDIModule programEntity = new ProgramEntityDIModule();
+        ProgramStageEntityDIModule programStageEntity = new ProgramStageEntityDIModule();
+        ProgramStageSectionEntityDIModule programStageSectionEntity = new ProgramStageSectionEntityDIModule();
+        ProgramIndicatorEntityDIModule programIndicatorEntity = new ProgramIndicatorEntityDIModule();
+        ProgramRuleEntityDIModule programRuleEntity = new ProgramRuleEntityDIModule();
+        ProgramRuleActionEntityDIModule programRuleActionEntity = new ProgramRuleActionEntityDIModule();
+        ProgramRuleVariableEntityDIModule programRuleVariableEntity = new ProgramRuleVariableEntityDIModule();
+        ProgramSectionEntityDIModule programSectionEntity = new ProgramSectionEntityDIModule();
+        programModule = ProgramModuleImpl_Factory.newInstance(
+                ProgramCollectionRepository_Factory.newInstance(programEntity.store(databaseAdapter),
+                        programEntity.childrenAppenders(TrackedEntityTypeStore.create(databaseAdapter)), scope),
+                ProgramStageCollectionRepository_Factory.newInstance(
+                        ProgramStageEntityDIModule_StoreFactory.store(programStageEntity, databaseAdapter),
+                        ProgramStageEntityDIModule_ChildrenAppendersFactory.childrenAppenders(programStageEntity), scope),
+                ProgramStageDataElementCollectionRepository_Factory.newInstance(
+                        ProgramStageDataElementStore.create(databaseAdapter), Collections.emptyMap(), scope),
+                ProgramStageSectionsCollectionRepository_Factory.newInstance(
+                        ProgramStageSectionEntityDIModule_StoreFactory.store(programStageSectionEntity, databaseAdapter),
+                        ProgramStageSectionEntityDIModule_ChildrenAppendersFactory.childrenAppenders(
+                                programStageSectionEntity, databaseAdapter), scope),
+                ProgramIndicatorCollectionRepository_Factory.newInstance(programIndicatorEntity.store(databaseAdapter),
+                        programIndicatorEntity.childrenAppenders(), scope),
+                ProgramRuleCollectionRepository_Factory.newInstance(programRuleEntity.store(databaseAdapter),
+                        programRuleEntity.childrenAppenders(), scope),
+                ProgramRuleActionCollectionRepository_Factory.newInstance(programRuleActionEntity.store(databaseAdapter),
+                        programRuleActionEntity.childrenAppenders(), scope),
+                ProgramRuleVariableCollectionRepository_Factory.newInstance(
+                        programRuleVariableEntity.store(databaseAdapter), programRuleVariableEntity.childrenAppenders(), scope),
+                ProgramTrackedEntityAttributeCollectionRepository_Factory.newInstance(
+                        ProgramTrackedEntityAttributeStore.create(databaseAdapter), Collections.emptyMap(), scope),
+                ProgramSectionCollectionRepository_Factory.newInstance(programSectionEntity.store(databaseAdapter),
+                        programSectionEntity.childrenAppenders(), scope));
+
         Credentials credentials = credentialsStore.get();
         if (credentials != null) {
             multiUserDatabaseManager.loadOrCreate(credentials.serverUrl(), credentials.username());
@@ -236,5 +298,9 @@ public final class D2DIComponent {
 
     public ConstantModule constantModule() {
         return constantModule;
+    }
+
+    public ProgramModule programModule() {
+        return programModule;
     }
 }

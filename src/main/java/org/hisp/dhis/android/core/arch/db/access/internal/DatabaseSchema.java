@@ -16,8 +16,16 @@ import org.hisp.dhis.android.core.option.OptionGroupTableInfo;
 import org.hisp.dhis.android.core.option.OptionSetTableInfo;
 import org.hisp.dhis.android.core.option.OptionTableInfo;
 import org.hisp.dhis.android.core.organisationunit.OrganisationUnitGroupTableInfo;
+import org.hisp.dhis.android.core.program.ProgramIndicatorTableInfo;
+import org.hisp.dhis.android.core.program.ProgramRuleActionTableInfo;
+import org.hisp.dhis.android.core.program.ProgramRuleTableInfo;
+import org.hisp.dhis.android.core.program.ProgramRuleVariableTableInfo;
+import org.hisp.dhis.android.core.program.ProgramSectionTableInfo;
+import org.hisp.dhis.android.core.program.ProgramStageDataElementTableInfo;
 import org.hisp.dhis.android.core.program.ProgramStageSectionDataElementLinkTableInfo;
 import org.hisp.dhis.android.core.program.ProgramStageSectionTableInfo;
+import org.hisp.dhis.android.core.program.ProgramStageTableInfo;
+import org.hisp.dhis.android.core.program.ProgramTableInfo;
 import org.hisp.dhis.android.core.program.ProgramTrackedEntityAttributeTableInfo;
 import org.hisp.dhis.android.core.relationship.RelationshipTypeTableInfo;
 import org.hisp.dhis.android.core.resource.internal.ResourceTableInfo;
@@ -62,9 +70,17 @@ public final class DatabaseSchema {
             ProgramAttributeValueLinkTableInfo.TABLE_INFO,
             ProgramConfigurationSettingTableInfo.TABLE_INFO,
             ProgramIndicatorLegendSetLinkTableInfo.TABLE_INFO,
+            ProgramIndicatorTableInfo.TABLE_INFO,
+            ProgramRuleActionTableInfo.TABLE_INFO,
+            ProgramRuleTableInfo.TABLE_INFO,
+            ProgramRuleVariableTableInfo.TABLE_INFO,
+            ProgramSectionTableInfo.TABLE_INFO,
             ProgramStageAttributeValueLinkTableInfo.TABLE_INFO,
+            ProgramStageDataElementTableInfo.TABLE_INFO,
             ProgramStageSectionDataElementLinkTableInfo.TABLE_INFO,
             ProgramStageSectionTableInfo.TABLE_INFO,
+            ProgramStageTableInfo.TABLE_INFO,
+            ProgramTableInfo.TABLE_INFO,
             ProgramTrackedEntityAttributeTableInfo.TABLE_INFO,
             RelationshipTypeTableInfo.TABLE_INFO,
             ResourceTableInfo.TABLE_INFO,

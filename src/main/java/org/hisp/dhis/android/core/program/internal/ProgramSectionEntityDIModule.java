@@ -1,0 +1,29 @@
+package org.hisp.dhis.android.core.program.internal;
+
+import dagger.Module;
+import dagger.Provides;
+import dagger.Reusable;
+
+import java.util.Collections;
+import java.util.Map;
+
+import org.hisp.dhis.android.core.arch.db.access.DatabaseAdapter;
+import org.hisp.dhis.android.core.arch.db.stores.internal.IdentifiableObjectStore;
+import org.hisp.dhis.android.core.arch.repositories.children.internal.ChildrenAppender;
+import org.hisp.dhis.android.core.program.ProgramSection;
+
+@Module
+public final class ProgramSectionEntityDIModule {
+
+    @Provides
+    @Reusable
+    public IdentifiableObjectStore<ProgramSection> store(DatabaseAdapter databaseAdapter) {
+        return ProgramSectionStore.create(databaseAdapter);
+    }
+
+    @Provides
+    @Reusable
+    public Map<String, ChildrenAppender<ProgramSection>> childrenAppenders() {
+        return Collections.emptyMap();
+    }
+}
