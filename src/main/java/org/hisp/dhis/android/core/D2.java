@@ -2,6 +2,7 @@ package org.hisp.dhis.android.core;
 
 import org.hisp.dhis.android.core.arch.db.access.DatabaseAdapter;
 import org.hisp.dhis.android.core.constant.ConstantModule;
+import org.hisp.dhis.android.core.dataset.DataSetModule;
 import org.hisp.dhis.android.core.program.ProgramModule;
 import org.hisp.dhis.android.core.systeminfo.SystemInfoModule;
 import org.hisp.dhis.android.core.user.UserModule;
@@ -19,6 +20,7 @@ public final class D2 {
     private final SystemInfoModule systemInfoModule;
     private final ConstantModule constantModule;
     ProgramModule programModule;
+    DataSetModule dataSetModule;
 
     D2(Retrofit retrofit, DatabaseAdapter databaseAdapter, UserModule userModule,
        SystemInfoModule systemInfoModule, ConstantModule constantModule) {
@@ -51,5 +53,9 @@ public final class D2 {
 
     public ProgramModule programModule() {
         return programModule;
+    }
+
+    public DataSetModule dataSetModule() {
+        return dataSetModule;
     }
 }

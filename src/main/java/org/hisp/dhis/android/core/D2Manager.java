@@ -18,6 +18,7 @@ public final class D2Manager {
             d2 = new D2(component.retrofit(), component.databaseAdapter(), component.userModule(),
                     component.systemInfoModule(), component.constantModule());
             d2.programModule = component.programModule();
+            d2.dataSetModule = component.dataSetModule();
         }
         return d2;
     }

@@ -34,6 +34,25 @@ import org.hisp.dhis.android.core.constant.internal.ConstantPackageDIModule_Chil
 import org.hisp.dhis.android.core.constant.internal.ConstantPackageDIModule_ModuleFactory;
 import org.hisp.dhis.android.core.constant.internal.ConstantPackageDIModule_StoreFactory;
 import org.hisp.dhis.android.core.configuration.internal.DatabaseConfigurationSecureStore;
+import org.hisp.dhis.android.core.dataapproval.DataApprovalCollectionRepository_Factory;
+import org.hisp.dhis.android.core.dataapproval.internal.DataApprovalEntityDIModule;
+import org.hisp.dhis.android.core.dataapproval.internal.DataApprovalEntityDIModule_ChildrenAppendersFactory;
+import org.hisp.dhis.android.core.dataapproval.internal.DataApprovalEntityDIModule_StoreFactory;
+import org.hisp.dhis.android.core.dataset.DataSetCollectionRepository_Factory;
+import org.hisp.dhis.android.core.dataset.DataSetCompleteRegistrationCollectionRepository_Factory;
+import org.hisp.dhis.android.core.dataset.DataSetInstanceCollectionRepository_Factory;
+import org.hisp.dhis.android.core.dataset.DataSetInstanceSummaryCollectionRepository_Factory;
+import org.hisp.dhis.android.core.dataset.DataSetModule;
+import org.hisp.dhis.android.core.dataset.SectionCollectionRepository_Factory;
+import org.hisp.dhis.android.core.dataset.internal.DataSetCompleteRegistrationEntityDIModule;
+import org.hisp.dhis.android.core.dataset.internal.DataSetEntityDIModule;
+import org.hisp.dhis.android.core.dataset.internal.DataSetEntityDIModule_ChildrenAppendersFactory;
+import org.hisp.dhis.android.core.dataset.internal.DataSetEntityDIModule_StoreFactory;
+import org.hisp.dhis.android.core.dataset.internal.DataSetInstanceEntityDIModule;
+import org.hisp.dhis.android.core.dataset.internal.DataSetInstanceEntityDIModule_StoreFactory;
+import org.hisp.dhis.android.core.dataset.internal.DataSetInstanceEntityDIModule_SummaryStoreFactory;
+import org.hisp.dhis.android.core.dataset.internal.DataSetModuleImpl_Factory;
+import org.hisp.dhis.android.core.dataset.internal.SectionEntityDIModule;
 import org.hisp.dhis.android.core.configuration.internal.DatabaseEncryptionPasswordGenerator_Factory;
 import org.hisp.dhis.android.core.configuration.internal.DatabaseEncryptionPasswordManager;
 import org.hisp.dhis.android.core.configuration.internal.DatabaseEncryptionPasswordManager_Factory;
@@ -135,6 +154,7 @@ public final class D2DIComponent {
     private final SystemInfoModule systemInfoModule;
     private final ConstantModule constantModule;
     private final ProgramModule programModule;
+    private final DataSetModule dataSetModule;
 
     private D2DIComponent(AppContextDIModule appContextDIModule) {
         Context context = AppContextDIModule_AppContextFactory.appContext(appContextDIModule);
@@ -251,6 +271,32 @@ public final class D2DIComponent {
                 ProgramSectionCollectionRepository_Factory.newInstance(programSectionEntity.store(databaseAdapter),
                         programSectionEntity.childrenAppenders(), scope));
 
+        DataSetEntityDIModule dataSetEntity = new DataSetEntityDIModule();
+        SectionEntityDIModule sectionEntity = new SectionEntityDIModule();
+        DataSetCompleteRegistrationEntityDIModule dataSetCompleteRegistrationEntity =
+                new DataSetCompleteRegistrationEntityDIModule();
+        DataApprovalEntityDIModule dataApprovalEntity = new DataApprovalEntityDIModule();
+        DataSetInstanceEntityDIModule dataSetInstanceEntity = new DataSetInstanceEntityDIModule();
+        dataSetModule = DataSetModuleImpl_Factory.newInstance(
+                DataSetCompleteRegistrationCollectionRepository_Factory.newInstance(
+                        dataSetCompleteRegistrationEntity.store(databaseAdapter),
+                        dataSetCompleteRegistrationEntity.childrenAppenders(), scope),
+                DataSetCollectionRepository_Factory.newInstance(
+                        DataSetEntityDIModule_StoreFactory.store(dataSetEntity, databaseAdapter),
+                        DataSetEntityDIModule_ChildrenAppendersFactory.childrenAppenders(dataSetEntity, databaseAdapter),
+                        scope),
+                SectionCollectionRepository_Factory.newInstance(sectionEntity.store(databaseAdapter),
+                        sectionEntity.childrenAppenders(), scope),
+                DataApprovalCollectionRepository_Factory.newInstance(
+                        DataApprovalEntityDIModule_StoreFactory.store(dataApprovalEntity, databaseAdapter),
+                        DataApprovalEntityDIModule_ChildrenAppendersFactory.childrenAppenders(dataApprovalEntity), scope),
+                DataSetInstanceCollectionRepository_Factory.newInstance(
+                        DataSetInstanceEntityDIModule_StoreFactory.store(dataSetInstanceEntity, databaseAdapter),
+                        Collections.emptyMap(), scope),
+                DataSetInstanceSummaryCollectionRepository_Factory.newInstance(
+                        DataSetInstanceEntityDIModule_SummaryStoreFactory.summaryStore(dataSetInstanceEntity,
+                                databaseAdapter), Collections.emptyMap(), scope));
+
         Credentials credentials = credentialsStore.get();
         if (credentials != null) {
             multiUserDatabaseManager.loadOrCreate(credentials.serverUrl(), credentials.username());
@@ -302,5 +348,9 @@ public final class D2DIComponent {
 
     public ProgramModule programModule() {
         return programModule;
+    }
+
+    public DataSetModule dataSetModule() {
+        return dataSetModule;
     }
 }

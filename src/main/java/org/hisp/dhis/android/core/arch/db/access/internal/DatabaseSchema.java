@@ -7,6 +7,13 @@ import org.hisp.dhis.android.core.attribute.ProgramStageAttributeValueLinkTableI
 import org.hisp.dhis.android.core.category.CategoryOptionComboCategoryOptionLinkTableInfo;
 import org.hisp.dhis.android.core.category.CategoryOptionTableInfo;
 import org.hisp.dhis.android.core.constant.ConstantTableInfo;
+import org.hisp.dhis.android.core.dataapproval.DataApprovalTableInfo;
+import org.hisp.dhis.android.core.dataset.DataInputPeriodTableInfo;
+import org.hisp.dhis.android.core.dataset.DataSetCompleteRegistrationTableInfo;
+import org.hisp.dhis.android.core.dataset.DataSetElementTableInfo;
+import org.hisp.dhis.android.core.dataset.DataSetOrganisationUnitLinkTableInfo;
+import org.hisp.dhis.android.core.dataset.DataSetTableInfo;
+import org.hisp.dhis.android.core.dataset.SectionTableInfo;
 import org.hisp.dhis.android.core.event.EventTableInfo;
 import org.hisp.dhis.android.core.indicator.DataSetIndicatorLinkTableInfo;
 import org.hisp.dhis.android.core.indicator.IndicatorTypeTableInfo;
@@ -58,8 +65,14 @@ public final class DatabaseSchema {
             CategoryOptionComboCategoryOptionLinkTableInfo.TABLE_INFO,
             CategoryOptionTableInfo.TABLE_INFO,
             ConstantTableInfo.TABLE_INFO,
+            DataApprovalTableInfo.TABLE_INFO,
             DataElementAttributeValueLinkTableInfo.TABLE_INFO,
+            DataInputPeriodTableInfo.TABLE_INFO,
+            DataSetCompleteRegistrationTableInfo.TABLE_INFO,
+            DataSetElementTableInfo.TABLE_INFO,
             DataSetIndicatorLinkTableInfo.TABLE_INFO,
+            DataSetOrganisationUnitLinkTableInfo.TABLE_INFO,
+            DataSetTableInfo.TABLE_INFO,
             EventTableInfo.TABLE_INFO,
             IndicatorTypeTableInfo.TABLE_INFO,
             LegendSetTableInfo.TABLE_INFO,
@@ -84,6 +97,7 @@ public final class DatabaseSchema {
             ProgramTrackedEntityAttributeTableInfo.TABLE_INFO,
             RelationshipTypeTableInfo.TABLE_INFO,
             ResourceTableInfo.TABLE_INFO,
+            SectionTableInfo.TABLE_INFO,
             SystemInfoTableInfo.TABLE_INFO,
             SystemSettingTableInfo.TABLE_INFO,
             TrackedEntityDataValueTableInfo.TABLE_INFO,

@@ -1,0 +1,29 @@
+package org.hisp.dhis.android.core.dataset.internal;
+
+import dagger.Module;
+import dagger.Provides;
+import dagger.Reusable;
+
+import java.util.Collections;
+import java.util.Map;
+
+import org.hisp.dhis.android.core.arch.db.access.DatabaseAdapter;
+import org.hisp.dhis.android.core.arch.db.stores.internal.IdentifiableObjectStore;
+import org.hisp.dhis.android.core.arch.repositories.children.internal.ChildrenAppender;
+import org.hisp.dhis.android.core.dataset.Section;
+
+@Module
+public final class SectionEntityDIModule {
+
+    @Provides
+    @Reusable
+    public IdentifiableObjectStore<Section> store(DatabaseAdapter databaseAdapter) {
+        return SectionStore.create(databaseAdapter);
+    }
+
+    @Provides
+    @Reusable
+    public Map<String, ChildrenAppender<Section>> childrenAppenders() {
+        return Collections.emptyMap();
+    }
+}
