@@ -4,8 +4,10 @@ import org.hisp.dhis.android.core.arch.d2.internal.D2DIComponent;
 import org.hisp.dhis.android.core.arch.db.access.DatabaseAdapter;
 import org.hisp.dhis.android.core.category.CategoryModule;
 import org.hisp.dhis.android.core.constant.ConstantModule;
+import org.hisp.dhis.android.core.dataset.DataSetModule;
 import org.hisp.dhis.android.core.option.OptionModule;
 import org.hisp.dhis.android.core.organisationunit.OrganisationUnitModule;
+import org.hisp.dhis.android.core.program.ProgramModule;
 import org.hisp.dhis.android.core.systeminfo.SystemInfoModule;
 import org.hisp.dhis.android.core.user.UserModule;
 import org.hisp.dhis.android.core.validation.ValidationModule;
@@ -57,5 +59,13 @@ public final class D2 {
 
     public ValidationModule validationModule() {
         return component.validationModule();
+    }
+
+    public ProgramModule programModule() {
+        return component.programModule();
+    }
+
+    public DataSetModule dataSetModule() {
+        return component.dataSetModule();
     }
 }

@@ -56,6 +56,25 @@ import org.hisp.dhis.android.core.constant.internal.ConstantPackageDIModule_Chil
 import org.hisp.dhis.android.core.constant.internal.ConstantPackageDIModule_ModuleFactory;
 import org.hisp.dhis.android.core.constant.internal.ConstantPackageDIModule_StoreFactory;
 import org.hisp.dhis.android.core.configuration.internal.DatabaseConfigurationSecureStore;
+import org.hisp.dhis.android.core.dataapproval.DataApprovalCollectionRepository_Factory;
+import org.hisp.dhis.android.core.dataapproval.internal.DataApprovalEntityDIModule;
+import org.hisp.dhis.android.core.dataapproval.internal.DataApprovalEntityDIModule_ChildrenAppendersFactory;
+import org.hisp.dhis.android.core.dataapproval.internal.DataApprovalEntityDIModule_StoreFactory;
+import org.hisp.dhis.android.core.dataset.DataSetCollectionRepository_Factory;
+import org.hisp.dhis.android.core.dataset.DataSetCompleteRegistrationCollectionRepository_Factory;
+import org.hisp.dhis.android.core.dataset.DataSetInstanceCollectionRepository_Factory;
+import org.hisp.dhis.android.core.dataset.DataSetInstanceSummaryCollectionRepository_Factory;
+import org.hisp.dhis.android.core.dataset.DataSetModule;
+import org.hisp.dhis.android.core.dataset.SectionCollectionRepository_Factory;
+import org.hisp.dhis.android.core.dataset.internal.DataSetCompleteRegistrationEntityDIModule;
+import org.hisp.dhis.android.core.dataset.internal.DataSetEntityDIModule;
+import org.hisp.dhis.android.core.dataset.internal.DataSetEntityDIModule_ChildrenAppendersFactory;
+import org.hisp.dhis.android.core.dataset.internal.DataSetEntityDIModule_StoreFactory;
+import org.hisp.dhis.android.core.dataset.internal.DataSetInstanceEntityDIModule;
+import org.hisp.dhis.android.core.dataset.internal.DataSetInstanceEntityDIModule_StoreFactory;
+import org.hisp.dhis.android.core.dataset.internal.DataSetInstanceEntityDIModule_SummaryStoreFactory;
+import org.hisp.dhis.android.core.dataset.internal.DataSetModuleImpl_Factory;
+import org.hisp.dhis.android.core.dataset.internal.SectionEntityDIModule;
 import org.hisp.dhis.android.core.configuration.internal.DatabaseEncryptionPasswordGenerator_Factory;
 import org.hisp.dhis.android.core.configuration.internal.DatabaseEncryptionPasswordManager;
 import org.hisp.dhis.android.core.configuration.internal.DatabaseEncryptionPasswordManager_Factory;
@@ -91,6 +110,32 @@ import org.hisp.dhis.android.core.organisationunit.internal.OrganisationUnitLeve
 import org.hisp.dhis.android.core.organisationunit.internal.OrganisationUnitLevelEntityDIModule_ChildrenAppendersFactory;
 import org.hisp.dhis.android.core.organisationunit.internal.OrganisationUnitLevelEntityDIModule_StoreFactory;
 import org.hisp.dhis.android.core.organisationunit.internal.OrganisationUnitModuleImpl_Factory;
+import org.hisp.dhis.android.core.program.ProgramCollectionRepository_Factory;
+import org.hisp.dhis.android.core.program.ProgramIndicatorCollectionRepository_Factory;
+import org.hisp.dhis.android.core.program.ProgramModule;
+import org.hisp.dhis.android.core.program.ProgramRuleActionCollectionRepository_Factory;
+import org.hisp.dhis.android.core.program.ProgramRuleCollectionRepository_Factory;
+import org.hisp.dhis.android.core.program.ProgramRuleVariableCollectionRepository_Factory;
+import org.hisp.dhis.android.core.program.ProgramSectionCollectionRepository_Factory;
+import org.hisp.dhis.android.core.program.ProgramStageCollectionRepository_Factory;
+import org.hisp.dhis.android.core.program.ProgramStageDataElementCollectionRepository_Factory;
+import org.hisp.dhis.android.core.program.ProgramStageSectionsCollectionRepository_Factory;
+import org.hisp.dhis.android.core.program.ProgramTrackedEntityAttributeCollectionRepository_Factory;
+import org.hisp.dhis.android.core.program.internal.ProgramEntityDIModule;
+import org.hisp.dhis.android.core.program.internal.ProgramIndicatorEntityDIModule;
+import org.hisp.dhis.android.core.program.internal.ProgramModuleImpl_Factory;
+import org.hisp.dhis.android.core.program.internal.ProgramRuleActionEntityDIModule;
+import org.hisp.dhis.android.core.program.internal.ProgramRuleEntityDIModule;
+import org.hisp.dhis.android.core.program.internal.ProgramRuleVariableEntityDIModule;
+import org.hisp.dhis.android.core.program.internal.ProgramSectionEntityDIModule;
+import org.hisp.dhis.android.core.program.internal.ProgramStageDataElementStore;
+import org.hisp.dhis.android.core.program.internal.ProgramStageEntityDIModule;
+import org.hisp.dhis.android.core.program.internal.ProgramStageEntityDIModule_ChildrenAppendersFactory;
+import org.hisp.dhis.android.core.program.internal.ProgramStageEntityDIModule_StoreFactory;
+import org.hisp.dhis.android.core.program.internal.ProgramStageSectionEntityDIModule;
+import org.hisp.dhis.android.core.program.internal.ProgramStageSectionEntityDIModule_ChildrenAppendersFactory;
+import org.hisp.dhis.android.core.program.internal.ProgramStageSectionEntityDIModule_StoreFactory;
+import org.hisp.dhis.android.core.program.internal.ProgramTrackedEntityAttributeStore;
 import org.hisp.dhis.android.core.resource.internal.ResourceEntityDIModule;
 import org.hisp.dhis.android.core.resource.internal.ResourceEntityDIModule_StoreFactory;
 import org.hisp.dhis.android.core.resource.internal.ResourceHandler_Factory;
@@ -111,6 +156,7 @@ import org.hisp.dhis.android.core.systeminfo.internal.SystemInfoPackageDIModule;
 import org.hisp.dhis.android.core.systeminfo.internal.SystemInfoPackageDIModule_ServiceFactory;
 import org.hisp.dhis.android.core.systeminfo.internal.SystemInfoPackageDIModule_SystemInfoModuleFactory;
 import org.hisp.dhis.android.core.systeminfo.internal.SystemInfoPackageDIModule_VersionManagerFactory;
+import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityTypeStore;
 import org.hisp.dhis.android.core.user.AuthenticatedUser;
 import org.hisp.dhis.android.core.user.AuthenticatedUserObjectRepository_Factory;
 import org.hisp.dhis.android.core.user.AuthorityCollectionRepository_Factory;
@@ -144,6 +190,7 @@ import org.hisp.dhis.android.core.validation.internal.ValidationRuleEntityDIModu
 import org.hisp.dhis.android.core.validation.internal.ValidationRuleEntityDIModule_StoreFactory;
 
 import java.text.SimpleDateFormat;
+import java.util.Collections;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
@@ -167,6 +214,8 @@ public final class D2DIComponent {
     private final CategoryModule categoryModule;
     private final OptionModule optionModule;
     private final ValidationModule validationModule;
+    private final ProgramModule programModule;
+    private final DataSetModule dataSetModule;
 
     private D2DIComponent(AppContextDIModule appContextDIModule) {
         Context context = AppContextDIModule_AppContextFactory.appContext(appContextDIModule);
@@ -314,6 +363,65 @@ public final class D2DIComponent {
                 ValidationRuleEntityDIModule_StoreFactory.store(validationRuleEntity, databaseAdapter),
                 ValidationRuleEntityDIModule_ChildrenAppendersFactory.childrenAppenders(validationRuleEntity), scope));
 
+        ProgramEntityDIModule programEntity = new ProgramEntityDIModule();
+        ProgramStageEntityDIModule programStageEntity = new ProgramStageEntityDIModule();
+        ProgramStageSectionEntityDIModule programStageSectionEntity = new ProgramStageSectionEntityDIModule();
+        ProgramIndicatorEntityDIModule programIndicatorEntity = new ProgramIndicatorEntityDIModule();
+        ProgramRuleEntityDIModule programRuleEntity = new ProgramRuleEntityDIModule();
+        ProgramRuleActionEntityDIModule programRuleActionEntity = new ProgramRuleActionEntityDIModule();
+        ProgramRuleVariableEntityDIModule programRuleVariableEntity = new ProgramRuleVariableEntityDIModule();
+        ProgramSectionEntityDIModule programSectionEntity = new ProgramSectionEntityDIModule();
+        programModule = ProgramModuleImpl_Factory.newInstance(
+                ProgramCollectionRepository_Factory.newInstance(programEntity.store(databaseAdapter),
+                        programEntity.childrenAppenders(TrackedEntityTypeStore.create(databaseAdapter)), scope),
+                ProgramStageCollectionRepository_Factory.newInstance(
+                        ProgramStageEntityDIModule_StoreFactory.store(programStageEntity, databaseAdapter),
+                        ProgramStageEntityDIModule_ChildrenAppendersFactory.childrenAppenders(programStageEntity), scope),
+                ProgramStageDataElementCollectionRepository_Factory.newInstance(
+                        ProgramStageDataElementStore.create(databaseAdapter), Collections.emptyMap(), scope),
+                ProgramStageSectionsCollectionRepository_Factory.newInstance(
+                        ProgramStageSectionEntityDIModule_StoreFactory.store(programStageSectionEntity, databaseAdapter),
+                        ProgramStageSectionEntityDIModule_ChildrenAppendersFactory.childrenAppenders(
+                                programStageSectionEntity, databaseAdapter), scope),
+                ProgramIndicatorCollectionRepository_Factory.newInstance(programIndicatorEntity.store(databaseAdapter),
+                        programIndicatorEntity.childrenAppenders(), scope),
+                ProgramRuleCollectionRepository_Factory.newInstance(programRuleEntity.store(databaseAdapter),
+                        programRuleEntity.childrenAppenders(), scope),
+                ProgramRuleActionCollectionRepository_Factory.newInstance(programRuleActionEntity.store(databaseAdapter),
+                        programRuleActionEntity.childrenAppenders(), scope),
+                ProgramRuleVariableCollectionRepository_Factory.newInstance(
+                        programRuleVariableEntity.store(databaseAdapter), programRuleVariableEntity.childrenAppenders(), scope),
+                ProgramTrackedEntityAttributeCollectionRepository_Factory.newInstance(
+                        ProgramTrackedEntityAttributeStore.create(databaseAdapter), Collections.emptyMap(), scope),
+                ProgramSectionCollectionRepository_Factory.newInstance(programSectionEntity.store(databaseAdapter),
+                        programSectionEntity.childrenAppenders(), scope));
+
+        DataSetEntityDIModule dataSetEntity = new DataSetEntityDIModule();
+        SectionEntityDIModule sectionEntity = new SectionEntityDIModule();
+        DataSetCompleteRegistrationEntityDIModule dataSetCompleteRegistrationEntity =
+                new DataSetCompleteRegistrationEntityDIModule();
+        DataApprovalEntityDIModule dataApprovalEntity = new DataApprovalEntityDIModule();
+        DataSetInstanceEntityDIModule dataSetInstanceEntity = new DataSetInstanceEntityDIModule();
+        dataSetModule = DataSetModuleImpl_Factory.newInstance(
+                DataSetCompleteRegistrationCollectionRepository_Factory.newInstance(
+                        dataSetCompleteRegistrationEntity.store(databaseAdapter),
+                        dataSetCompleteRegistrationEntity.childrenAppenders(), scope),
+                DataSetCollectionRepository_Factory.newInstance(
+                        DataSetEntityDIModule_StoreFactory.store(dataSetEntity, databaseAdapter),
+                        DataSetEntityDIModule_ChildrenAppendersFactory.childrenAppenders(dataSetEntity, databaseAdapter),
+                        scope),
+                SectionCollectionRepository_Factory.newInstance(sectionEntity.store(databaseAdapter),
+                        sectionEntity.childrenAppenders(), scope),
+                DataApprovalCollectionRepository_Factory.newInstance(
+                        DataApprovalEntityDIModule_StoreFactory.store(dataApprovalEntity, databaseAdapter),
+                        DataApprovalEntityDIModule_ChildrenAppendersFactory.childrenAppenders(dataApprovalEntity), scope),
+                DataSetInstanceCollectionRepository_Factory.newInstance(
+                        DataSetInstanceEntityDIModule_StoreFactory.store(dataSetInstanceEntity, databaseAdapter),
+                        Collections.emptyMap(), scope),
+                DataSetInstanceSummaryCollectionRepository_Factory.newInstance(
+                        DataSetInstanceEntityDIModule_SummaryStoreFactory.summaryStore(dataSetInstanceEntity,
+                                databaseAdapter), Collections.emptyMap(), scope));
+
         Credentials credentials = credentialsStore.get();
         if (credentials != null) {
             multiUserDatabaseManager.loadOrCreate(credentials.serverUrl(), credentials.username());
@@ -377,5 +485,13 @@ public final class D2DIComponent {
 
     public ValidationModule validationModule() {
         return validationModule;
+    }
+
+    public ProgramModule programModule() {
+        return programModule;
+    }
+
+    public DataSetModule dataSetModule() {
+        return dataSetModule;
     }
 }

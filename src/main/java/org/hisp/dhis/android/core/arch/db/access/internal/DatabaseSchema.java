@@ -12,6 +12,13 @@ import org.hisp.dhis.android.core.category.CategoryOptionComboTableInfo;
 import org.hisp.dhis.android.core.category.CategoryOptionTableInfo;
 import org.hisp.dhis.android.core.category.CategoryTableInfo;
 import org.hisp.dhis.android.core.constant.ConstantTableInfo;
+import org.hisp.dhis.android.core.dataapproval.DataApprovalTableInfo;
+import org.hisp.dhis.android.core.dataset.DataInputPeriodTableInfo;
+import org.hisp.dhis.android.core.dataset.DataSetCompleteRegistrationTableInfo;
+import org.hisp.dhis.android.core.dataset.DataSetElementTableInfo;
+import org.hisp.dhis.android.core.dataset.DataSetOrganisationUnitLinkTableInfo;
+import org.hisp.dhis.android.core.dataset.DataSetTableInfo;
+import org.hisp.dhis.android.core.dataset.SectionTableInfo;
 import org.hisp.dhis.android.core.event.EventTableInfo;
 import org.hisp.dhis.android.core.indicator.DataSetIndicatorLinkTableInfo;
 import org.hisp.dhis.android.core.indicator.IndicatorTypeTableInfo;
@@ -24,8 +31,16 @@ import org.hisp.dhis.android.core.option.OptionTableInfo;
 import org.hisp.dhis.android.core.organisationunit.OrganisationUnitGroupTableInfo;
 import org.hisp.dhis.android.core.organisationunit.OrganisationUnitLevelTableInfo;
 import org.hisp.dhis.android.core.organisationunit.OrganisationUnitTableInfo;
+import org.hisp.dhis.android.core.program.ProgramIndicatorTableInfo;
+import org.hisp.dhis.android.core.program.ProgramRuleActionTableInfo;
+import org.hisp.dhis.android.core.program.ProgramRuleTableInfo;
+import org.hisp.dhis.android.core.program.ProgramRuleVariableTableInfo;
+import org.hisp.dhis.android.core.program.ProgramSectionTableInfo;
+import org.hisp.dhis.android.core.program.ProgramStageDataElementTableInfo;
 import org.hisp.dhis.android.core.program.ProgramStageSectionDataElementLinkTableInfo;
 import org.hisp.dhis.android.core.program.ProgramStageSectionTableInfo;
+import org.hisp.dhis.android.core.program.ProgramStageTableInfo;
+import org.hisp.dhis.android.core.program.ProgramTableInfo;
 import org.hisp.dhis.android.core.program.ProgramTrackedEntityAttributeTableInfo;
 import org.hisp.dhis.android.core.relationship.RelationshipTypeTableInfo;
 import org.hisp.dhis.android.core.resource.internal.ResourceTableInfo;
@@ -64,8 +79,14 @@ public final class DatabaseSchema {
             CategoryOptionTableInfo.TABLE_INFO,
             CategoryTableInfo.TABLE_INFO,
             ConstantTableInfo.TABLE_INFO,
+            DataApprovalTableInfo.TABLE_INFO,
             DataElementAttributeValueLinkTableInfo.TABLE_INFO,
+            DataInputPeriodTableInfo.TABLE_INFO,
+            DataSetCompleteRegistrationTableInfo.TABLE_INFO,
+            DataSetElementTableInfo.TABLE_INFO,
             DataSetIndicatorLinkTableInfo.TABLE_INFO,
+            DataSetOrganisationUnitLinkTableInfo.TABLE_INFO,
+            DataSetTableInfo.TABLE_INFO,
             EventTableInfo.TABLE_INFO,
             IndicatorTypeTableInfo.TABLE_INFO,
             LegendSetTableInfo.TABLE_INFO,
@@ -79,12 +100,21 @@ public final class DatabaseSchema {
             ProgramAttributeValueLinkTableInfo.TABLE_INFO,
             ProgramConfigurationSettingTableInfo.TABLE_INFO,
             ProgramIndicatorLegendSetLinkTableInfo.TABLE_INFO,
+            ProgramIndicatorTableInfo.TABLE_INFO,
+            ProgramRuleActionTableInfo.TABLE_INFO,
+            ProgramRuleTableInfo.TABLE_INFO,
+            ProgramRuleVariableTableInfo.TABLE_INFO,
+            ProgramSectionTableInfo.TABLE_INFO,
             ProgramStageAttributeValueLinkTableInfo.TABLE_INFO,
+            ProgramStageDataElementTableInfo.TABLE_INFO,
             ProgramStageSectionDataElementLinkTableInfo.TABLE_INFO,
             ProgramStageSectionTableInfo.TABLE_INFO,
+            ProgramStageTableInfo.TABLE_INFO,
+            ProgramTableInfo.TABLE_INFO,
             ProgramTrackedEntityAttributeTableInfo.TABLE_INFO,
             RelationshipTypeTableInfo.TABLE_INFO,
             ResourceTableInfo.TABLE_INFO,
+            SectionTableInfo.TABLE_INFO,
             SystemInfoTableInfo.TABLE_INFO,
             SystemSettingTableInfo.TABLE_INFO,
             TrackedEntityDataValueTableInfo.TABLE_INFO,
