@@ -2,7 +2,10 @@ package org.hisp.dhis.android.core;
 
 import org.hisp.dhis.android.core.arch.db.access.DatabaseAdapter;
 import org.hisp.dhis.android.core.constant.ConstantModule;
+import org.hisp.dhis.android.core.enrollment.EnrollmentModule;
+import org.hisp.dhis.android.core.event.EventModule;
 import org.hisp.dhis.android.core.systeminfo.SystemInfoModule;
+import org.hisp.dhis.android.core.trackedentity.TrackedEntityModule;
 import org.hisp.dhis.android.core.user.UserModule;
 
 import retrofit2.Retrofit;
@@ -17,6 +20,9 @@ public final class D2 {
     private final UserModule userModule;
     private final SystemInfoModule systemInfoModule;
     private final ConstantModule constantModule;
+    private TrackedEntityModule trackedEntityModule;
+    private EnrollmentModule enrollmentModule;
+    private EventModule eventModule;
 
     D2(Retrofit retrofit, DatabaseAdapter databaseAdapter, UserModule userModule,
        SystemInfoModule systemInfoModule, ConstantModule constantModule) {
@@ -25,6 +31,15 @@ public final class D2 {
         this.userModule = userModule;
         this.systemInfoModule = systemInfoModule;
         this.constantModule = constantModule;
+    }
+
+    D2(Retrofit retrofit, DatabaseAdapter databaseAdapter, UserModule userModule,
+       SystemInfoModule systemInfoModule, ConstantModule constantModule,
+       TrackedEntityModule trackedEntityModule, EnrollmentModule enrollmentModule, EventModule eventModule) {
+        this(retrofit, databaseAdapter, userModule, systemInfoModule, constantModule);
+        this.trackedEntityModule = trackedEntityModule;
+        this.enrollmentModule = enrollmentModule;
+        this.eventModule = eventModule;
     }
 
     public Retrofit retrofit() {
@@ -45,5 +60,17 @@ public final class D2 {
 
     public ConstantModule constantModule() {
         return constantModule;
+    }
+
+    public TrackedEntityModule trackedEntityModule() {
+        return trackedEntityModule;
+    }
+
+    public EnrollmentModule enrollmentModule() {
+        return enrollmentModule;
+    }
+
+    public EventModule eventModule() {
+        return eventModule;
     }
 }

@@ -16,7 +16,8 @@ public final class D2Manager {
         if (d2 == null) {
             D2DIComponent component = D2DIComponent.create(d2Configuration);
             d2 = new D2(component.retrofit(), component.databaseAdapter(), component.userModule(),
-                    component.systemInfoModule(), component.constantModule());
+                    component.systemInfoModule(), component.constantModule(),
+                    component.trackedEntityModule(), component.enrollmentModule(), component.eventModule());
         }
         return d2;
     }

@@ -5,6 +5,7 @@ import org.hisp.dhis.android.core.arch.db.querybuilders.internal.SQLStatementBui
 import org.hisp.dhis.android.core.arch.db.stores.binders.internal.StatementBinder;
 import org.hisp.dhis.android.core.arch.db.stores.binders.internal.WhereStatementBinder;
 import org.hisp.dhis.android.core.arch.db.stores.internal.ObjectWithoutUidStoreImpl;
+import org.hisp.dhis.android.core.arch.db.stores.projections.internal.SingleParentChildProjection;
 import org.hisp.dhis.android.core.common.State;
 import org.hisp.dhis.android.core.event.EventTableInfo;
 import org.hisp.dhis.android.core.trackedentity.TrackedEntityDataValue;
@@ -25,6 +26,10 @@ public final class TrackedEntityDataValueStoreImpl extends ObjectWithoutUidStore
     private static final String EVENT = "event";
     private static final String DATA_ELEMENT = "dataElement";
     private static final String VALUE = "value";
+
+    /** The data values of one event. */
+    public static final SingleParentChildProjection CHILD_PROJECTION =
+            new SingleParentChildProjection(TrackedEntityDataValueTableInfo.TABLE_INFO, EVENT);
 
     private static final StatementBinder<TrackedEntityDataValue> BINDER = (o, w) -> {
         w.bind(1, o.event());

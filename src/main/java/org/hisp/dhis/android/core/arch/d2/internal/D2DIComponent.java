@@ -60,6 +60,32 @@ import org.hisp.dhis.android.core.systeminfo.internal.SystemInfoPackageDIModule;
 import org.hisp.dhis.android.core.systeminfo.internal.SystemInfoPackageDIModule_ServiceFactory;
 import org.hisp.dhis.android.core.systeminfo.internal.SystemInfoPackageDIModule_SystemInfoModuleFactory;
 import org.hisp.dhis.android.core.systeminfo.internal.SystemInfoPackageDIModule_VersionManagerFactory;
+import org.hisp.dhis.android.core.enrollment.EnrollmentCollectionRepository;
+import org.hisp.dhis.android.core.enrollment.EnrollmentModule;
+import org.hisp.dhis.android.core.enrollment.internal.EnrollmentModuleImpl;
+import org.hisp.dhis.android.core.enrollment.internal.EnrollmentProjectionTransformer;
+import org.hisp.dhis.android.core.enrollment.internal.EnrollmentStore;
+import org.hisp.dhis.android.core.event.EventCollectionRepository;
+import org.hisp.dhis.android.core.event.EventModule;
+import org.hisp.dhis.android.core.event.internal.EventModuleImpl;
+import org.hisp.dhis.android.core.event.internal.EventProjectionTransformer;
+import org.hisp.dhis.android.core.event.internal.EventStore;
+import org.hisp.dhis.android.core.trackedentity.TrackedEntityAttributeCollectionRepository_Factory;
+import org.hisp.dhis.android.core.trackedentity.TrackedEntityAttributeValueCollectionRepository;
+import org.hisp.dhis.android.core.trackedentity.TrackedEntityDataValueCollectionRepository;
+import org.hisp.dhis.android.core.trackedentity.TrackedEntityInstanceCollectionRepository;
+import org.hisp.dhis.android.core.trackedentity.TrackedEntityModule;
+import org.hisp.dhis.android.core.trackedentity.TrackedEntityTypeAttributeCollectionRepository_Factory;
+import org.hisp.dhis.android.core.trackedentity.TrackedEntityTypeCollectionRepository_Factory;
+import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityAttributeStore;
+import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityAttributeValueStore;
+import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityDataValueChildrenAppender;
+import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityDataValueStoreImpl;
+import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityInstanceProjectionTransformer;
+import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityInstanceStore;
+import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityModuleImpl;
+import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityTypeAttributeStore;
+import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityTypeStore;
 import org.hisp.dhis.android.core.user.AuthenticatedUser;
 import org.hisp.dhis.android.core.user.AuthenticatedUserObjectRepository_Factory;
 import org.hisp.dhis.android.core.user.AuthorityCollectionRepository_Factory;
@@ -87,6 +113,7 @@ import org.hisp.dhis.android.core.user.openid.OpenIDConnectHandlerImpl_Factory;
 import org.hisp.dhis.android.core.user.openid.OpenIDConnectLogoutHandler_Factory;
 
 import java.text.SimpleDateFormat;
+import java.util.Collections;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
@@ -106,6 +133,9 @@ public final class D2DIComponent {
     private final UserModule userModule;
     private final SystemInfoModule systemInfoModule;
     private final ConstantModule constantModule;
+    private final TrackedEntityModule trackedEntityModule;
+    private final EnrollmentModule enrollmentModule;
+    private final EventModule eventModule;
 
     private D2DIComponent(AppContextDIModule appContextDIModule) {
         Context context = AppContextDIModule_AppContextFactory.appContext(appContextDIModule);
@@ -189,6 +219,30 @@ public final class D2DIComponent {
                         ConstantPackageDIModule_StoreFactory.store(constantPackage, databaseAdapter),
                         ConstantPackageDIModule_ChildrenAppendersFactory.childrenAppenders(constantPackage), scope)));
 
+        TrackedEntityInstanceStore trackedEntityInstanceStore = TrackedEntityInstanceStore.create(databaseAdapter);
+        EventStore eventStore = EventStore.create(databaseAdapter);
+        trackedEntityModule = new TrackedEntityModuleImpl(
+                new TrackedEntityInstanceCollectionRepository(trackedEntityInstanceStore, Collections.emptyMap(),
+                        scope, new TrackedEntityInstanceProjectionTransformer()),
+                TrackedEntityAttributeCollectionRepository_Factory.newInstance(
+                        TrackedEntityAttributeStore.create(databaseAdapter), Collections.emptyMap(), scope),
+                new TrackedEntityAttributeValueCollectionRepository(
+                        TrackedEntityAttributeValueStore.create(databaseAdapter), Collections.emptyMap(), scope,
+                        trackedEntityInstanceStore),
+                new TrackedEntityDataValueCollectionRepository(TrackedEntityDataValueStoreImpl.create(databaseAdapter),
+                        Collections.emptyMap(), scope, eventStore),
+                TrackedEntityTypeCollectionRepository_Factory.newInstance(
+                        TrackedEntityTypeStore.create(databaseAdapter), Collections.emptyMap(), scope),
+                TrackedEntityTypeAttributeCollectionRepository_Factory.newInstance(
+                        TrackedEntityTypeAttributeStore.create(databaseAdapter), Collections.emptyMap(), scope));
+        enrollmentModule = new EnrollmentModuleImpl(new EnrollmentCollectionRepository(
+                EnrollmentStore.create(databaseAdapter), Collections.emptyMap(), scope,
+                new EnrollmentProjectionTransformer()));
+        eventModule = new EventModuleImpl(new EventCollectionRepository(eventStore,
+                Collections.singletonMap(EventCollectionRepository.TRACKED_ENTITY_DATA_VALUES,
+                        TrackedEntityDataValueChildrenAppender.create(databaseAdapter)),
+                scope, new EventProjectionTransformer()));
+
         Credentials credentials = credentialsStore.get();
         if (credentials != null) {
             multiUserDatabaseManager.loadOrCreate(credentials.serverUrl(), credentials.username());
@@ -236,5 +290,17 @@ public final class D2DIComponent {
 
     public ConstantModule constantModule() {
         return constantModule;
+    }
+
+    public TrackedEntityModule trackedEntityModule() {
+        return trackedEntityModule;
+    }
+
+    public EnrollmentModule enrollmentModule() {
+        return enrollmentModule;
+    }
+
+    public EventModule eventModule() {
+        return eventModule;
     }
 }

@@ -8,6 +8,7 @@ import org.hisp.dhis.android.core.category.CategoryOptionComboCategoryOptionLink
 import org.hisp.dhis.android.core.category.CategoryOptionTableInfo;
 import org.hisp.dhis.android.core.constant.ConstantTableInfo;
 import org.hisp.dhis.android.core.event.EventTableInfo;
+import org.hisp.dhis.android.core.enrollment.EnrollmentTableInfo;
 import org.hisp.dhis.android.core.indicator.DataSetIndicatorLinkTableInfo;
 import org.hisp.dhis.android.core.indicator.IndicatorTypeTableInfo;
 import org.hisp.dhis.android.core.legendset.LegendSetTableInfo;
@@ -26,6 +27,10 @@ import org.hisp.dhis.android.core.settings.SystemSettingTableInfo;
 import org.hisp.dhis.android.core.settings.UserSettingsTableInfo;
 import org.hisp.dhis.android.core.systeminfo.SystemInfoTableInfo;
 import org.hisp.dhis.android.core.trackedentity.TrackedEntityDataValueTableInfo;
+import org.hisp.dhis.android.core.trackedentity.TrackedEntityAttributeTableInfo;
+import org.hisp.dhis.android.core.trackedentity.TrackedEntityAttributeValueTableInfo;
+import org.hisp.dhis.android.core.trackedentity.TrackedEntityInstanceTableInfo;
+import org.hisp.dhis.android.core.trackedentity.TrackedEntityTypeAttributeTableInfo;
 import org.hisp.dhis.android.core.trackedentity.TrackedEntityTypeTableInfo;
 import org.hisp.dhis.android.core.tracker.importer.internal.TrackerJobObjectTableInfo;
 import org.hisp.dhis.android.core.user.AuthenticatedUserTableInfo;
@@ -52,6 +57,7 @@ public final class DatabaseSchema {
             ConstantTableInfo.TABLE_INFO,
             DataElementAttributeValueLinkTableInfo.TABLE_INFO,
             DataSetIndicatorLinkTableInfo.TABLE_INFO,
+            EnrollmentTableInfo.TABLE_INFO,
             EventTableInfo.TABLE_INFO,
             IndicatorTypeTableInfo.TABLE_INFO,
             LegendSetTableInfo.TABLE_INFO,
@@ -70,7 +76,11 @@ public final class DatabaseSchema {
             ResourceTableInfo.TABLE_INFO,
             SystemInfoTableInfo.TABLE_INFO,
             SystemSettingTableInfo.TABLE_INFO,
+            TrackedEntityAttributeTableInfo.TABLE_INFO,
+            TrackedEntityAttributeValueTableInfo.TABLE_INFO,
             TrackedEntityDataValueTableInfo.TABLE_INFO,
+            TrackedEntityInstanceTableInfo.TABLE_INFO,
+            TrackedEntityTypeAttributeTableInfo.TABLE_INFO,
             TrackedEntityTypeTableInfo.TABLE_INFO,
             TrackerJobObjectTableInfo.TABLE_INFO,
             UserCredentialsTableInfo.TABLE_INFO,

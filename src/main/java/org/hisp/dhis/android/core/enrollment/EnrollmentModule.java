@@ -1,0 +1,6 @@
+package org.hisp.dhis.android.core.enrollment;
+
+public interface EnrollmentModule {
+
+    EnrollmentCollectionRepository enrollments();
+}

@@ -1,0 +1,113 @@
+package org.hisp.dhis.android.core.event;
+
+import org.hisp.dhis.android.core.arch.handlers.internal.Transformer;
+import org.hisp.dhis.android.core.arch.repositories.children.internal.ChildrenAppender;
+import org.hisp.dhis.android.core.arch.repositories.collection.internal.ReadOnlyCollectionRepositoryImpl;
+import org.hisp.dhis.android.core.arch.repositories.filters.internal.BooleanFilterConnector;
+import org.hisp.dhis.android.core.arch.repositories.filters.internal.EnumFilterConnector;
+import org.hisp.dhis.android.core.arch.repositories.filters.internal.FilterConnectorFactory;
+import org.hisp.dhis.android.core.arch.repositories.filters.internal.StringFilterConnector;
+import org.hisp.dhis.android.core.arch.repositories.scope.RepositoryScope;
+import org.hisp.dhis.android.core.arch.repositories.scope.internal.RepositoryScopeFilterItem;
+import org.hisp.dhis.android.core.common.State;
+import org.hisp.dhis.android.core.event.EventTableInfo.Columns;
+import org.hisp.dhis.android.core.event.internal.EventStore;
+import org.hisp.dhis.android.core.maintenance.D2Error;
+
+import java.util.Collections;
+import java.util.Map;
+
+import io.reactivex.Single;
+
+/**
+ * Events on the device: filters, creation of new events and access to one event by uid.
+ */
+public final class EventCollectionRepository extends ReadOnlyCollectionRepositoryImpl<Event, EventCollectionRepository> {
+
+    public static final String TRACKED_ENTITY_DATA_VALUES = "trackedEntityDataValues";
+
+    private final EventStore eventStore;
+    private final Transformer<EventCreateProjection, Event> transformer;
+
+    public EventCollectionRepository(final EventStore store,
+                                     final Map<String, ChildrenAppender<Event>> childrenAppenders,
+                                     final RepositoryScope scope,
+                                     final Transformer<EventCreateProjection, Event> transformer) {
+        super(store, childrenAppenders, scope, new FilterConnectorFactory<>(scope,
+                s -> new EventCollectionRepository(store, childrenAppenders, s, transformer)));
+        this.eventStore = store;
+        this.transformer = transformer;
+    }
+
+    public Single<String> add(EventCreateProjection projection) {
+        return Single.fromCallable(() -> blockingAdd(projection));
+    }
+
+    public String blockingAdd(EventCreateProjection projection) throws D2Error {
+        Event event = transformer.transform(projection);
+        eventStore.insert(event);
+        return event.uid();
+    }
+
+    public EventObjectRepository uid(String uid) {
+        RepositoryScope uidScope = scope.withFilter(new RepositoryScopeFilterItem(
+                "\"" + Columns.UID + "\" = ?", Collections.singletonList(uid)));
+        return new EventObjectRepository(eventStore, uid, childrenAppenders, uidScope);
+    }
+
+    public StringFilterConnector<EventCollectionRepository> byUid() {
+        return cf.string(Columns.UID);
+    }
+
+    public StringFilterConnector<EventCollectionRepository> byEnrollmentUid() {
+        return cf.string(Columns.ENROLLMENT);
+    }
+
+    public StringFilterConnector<EventCollectionRepository> byProgramUid() {
+        return cf.string(Columns.PROGRAM);
+    }
+
+    public StringFilterConnector<EventCollectionRepository> byProgramStageUid() {
+        return cf.string(Columns.PROGRAM_STAGE);
+    }
+
+    public StringFilterConnector<EventCollectionRepository> byOrganisationUnitUid() {
+        return cf.string(Columns.ORGANISATION_UNIT);
+    }
+
+    public EnumFilterConnector<EventCollectionRepository, EventStatus> byStatus() {
+        return cf.enumC(Columns.STATUS);
+    }
+
+    public StringFilterConnector<EventCollectionRepository> byAttributeOptionComboUid() {
+        return cf.string(Columns.ATTRIBUTE_OPTION_COMBO);
+    }
+
+    public StringFilterConnector<EventCollectionRepository> byAssignedUser() {
+        return cf.string(Columns.ASSIGNED_USER);
+    }
+
+    public EnumFilterConnector<EventCollectionRepository, State> bySyncState() {
+        return cf.enumC(Columns.SYNC_STATE);
+    }
+
+    public EnumFilterConnector<EventCollectionRepository, State> byAggregatedSyncState() {
+        return cf.enumC(Columns.AGGREGATED_SYNC_STATE);
+    }
+
+    public BooleanFilterConnector<EventCollectionRepository> byDeleted() {
+        return cf.bool(Columns.DELETED);
+    }
+
+    public EventCollectionRepository orderByEventDate(RepositoryScope.OrderByDirection direction) {
+        return cf.withOrderBy(Columns.EVENT_DATE, direction);
+    }
+
+    public EventCollectionRepository orderByDueDate(RepositoryScope.OrderByDirection direction) {
+        return cf.withOrderBy(Columns.DUE_DATE, direction);
+    }
+
+    public EventCollectionRepository withTrackedEntityDataValues() {
+        return cf.withChild(TRACKED_ENTITY_DATA_VALUES);
+    }
+}

@@ -1,0 +1,6 @@
+package org.hisp.dhis.android.core.event;
+
+public interface EventModule {
+
+    EventCollectionRepository events();
+}

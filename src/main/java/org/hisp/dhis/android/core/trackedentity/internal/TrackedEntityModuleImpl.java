@@ -1,0 +1,63 @@
+package org.hisp.dhis.android.core.trackedentity.internal;
+
+import org.hisp.dhis.android.core.trackedentity.TrackedEntityAttributeCollectionRepository;
+import org.hisp.dhis.android.core.trackedentity.TrackedEntityAttributeValueCollectionRepository;
+import org.hisp.dhis.android.core.trackedentity.TrackedEntityDataValueCollectionRepository;
+import org.hisp.dhis.android.core.trackedentity.TrackedEntityInstanceCollectionRepository;
+import org.hisp.dhis.android.core.trackedentity.TrackedEntityModule;
+import org.hisp.dhis.android.core.trackedentity.TrackedEntityTypeAttributeCollectionRepository;
+import org.hisp.dhis.android.core.trackedentity.TrackedEntityTypeCollectionRepository;
+
+public final class TrackedEntityModuleImpl implements TrackedEntityModule {
+
+    private final TrackedEntityInstanceCollectionRepository trackedEntityInstances;
+    private final TrackedEntityAttributeCollectionRepository trackedEntityAttributes;
+    private final TrackedEntityAttributeValueCollectionRepository trackedEntityAttributeValues;
+    private final TrackedEntityDataValueCollectionRepository trackedEntityDataValues;
+    private final TrackedEntityTypeCollectionRepository trackedEntityTypes;
+    private final TrackedEntityTypeAttributeCollectionRepository trackedEntityTypeAttributes;
+
+    public TrackedEntityModuleImpl(TrackedEntityInstanceCollectionRepository trackedEntityInstances,
+                                   TrackedEntityAttributeCollectionRepository trackedEntityAttributes,
+                                   TrackedEntityAttributeValueCollectionRepository trackedEntityAttributeValues,
+                                   TrackedEntityDataValueCollectionRepository trackedEntityDataValues,
+                                   TrackedEntityTypeCollectionRepository trackedEntityTypes,
+                                   TrackedEntityTypeAttributeCollectionRepository trackedEntityTypeAttributes) {
+        this.trackedEntityInstances = trackedEntityInstances;
+        this.trackedEntityAttributes = trackedEntityAttributes;
+        this.trackedEntityAttributeValues = trackedEntityAttributeValues;
+        this.trackedEntityDataValues = trackedEntityDataValues;
+        this.trackedEntityTypes = trackedEntityTypes;
+        this.trackedEntityTypeAttributes = trackedEntityTypeAttributes;
+    }
+
+    @Override
+    public TrackedEntityInstanceCollectionRepository trackedEntityInstances() {
+        return trackedEntityInstances;
+    }
+
+    @Override
+    public TrackedEntityAttributeCollectionRepository trackedEntityAttributes() {
+        return trackedEntityAttributes;
+    }
+
+    @Override
+    public TrackedEntityAttributeValueCollectionRepository trackedEntityAttributeValues() {
+        return trackedEntityAttributeValues;
+    }
+
+    @Override
+    public TrackedEntityDataValueCollectionRepository trackedEntityDataValues() {
+        return trackedEntityDataValues;
+    }
+
+    @Override
+    public TrackedEntityTypeCollectionRepository trackedEntityTypes() {
+        return trackedEntityTypes;
+    }
+
+    @Override
+    public TrackedEntityTypeAttributeCollectionRepository trackedEntityTypeAttributes() {
+        return trackedEntityTypeAttributes;
+    }
+}
