@@ -2,8 +2,11 @@ package org.hisp.dhis.android.core;
 
 import org.hisp.dhis.android.core.arch.db.access.DatabaseAdapter;
 import org.hisp.dhis.android.core.constant.ConstantModule;
+import org.hisp.dhis.android.core.datavalue.DataValueModule;
 import org.hisp.dhis.android.core.enrollment.EnrollmentModule;
 import org.hisp.dhis.android.core.event.EventModule;
+import org.hisp.dhis.android.core.fileresource.FileResourceModule;
+import org.hisp.dhis.android.core.note.NoteModule;
 import org.hisp.dhis.android.core.systeminfo.SystemInfoModule;
 import org.hisp.dhis.android.core.trackedentity.TrackedEntityModule;
 import org.hisp.dhis.android.core.user.UserModule;
@@ -23,6 +26,9 @@ public final class D2 {
     private TrackedEntityModule trackedEntityModule;
     private EnrollmentModule enrollmentModule;
     private EventModule eventModule;
+    private DataValueModule dataValueModule;
+    private NoteModule noteModule;
+    private FileResourceModule fileResourceModule;
 
     D2(Retrofit retrofit, DatabaseAdapter databaseAdapter, UserModule userModule,
        SystemInfoModule systemInfoModule, ConstantModule constantModule) {
@@ -35,11 +41,15 @@ public final class D2 {
 
     D2(Retrofit retrofit, DatabaseAdapter databaseAdapter, UserModule userModule,
        SystemInfoModule systemInfoModule, ConstantModule constantModule,
-       TrackedEntityModule trackedEntityModule, EnrollmentModule enrollmentModule, EventModule eventModule) {
+       TrackedEntityModule trackedEntityModule, EnrollmentModule enrollmentModule, EventModule eventModule,
+       DataValueModule dataValueModule, NoteModule noteModule, FileResourceModule fileResourceModule) {
         this(retrofit, databaseAdapter, userModule, systemInfoModule, constantModule);
         this.trackedEntityModule = trackedEntityModule;
         this.enrollmentModule = enrollmentModule;
         this.eventModule = eventModule;
+        this.dataValueModule = dataValueModule;
+        this.noteModule = noteModule;
+        this.fileResourceModule = fileResourceModule;
     }
 
     public Retrofit retrofit() {
@@ -72,5 +82,17 @@ public final class D2 {
 
     public EventModule eventModule() {
         return eventModule;
+    }
+
+    public DataValueModule dataValueModule() {
+        return dataValueModule;
+    }
+
+    public NoteModule noteModule() {
+        return noteModule;
+    }
+
+    public FileResourceModule fileResourceModule() {
+        return fileResourceModule;
     }
 }

@@ -17,7 +17,8 @@ public final class D2Manager {
             D2DIComponent component = D2DIComponent.create(d2Configuration);
             d2 = new D2(component.retrofit(), component.databaseAdapter(), component.userModule(),
                     component.systemInfoModule(), component.constantModule(),
-                    component.trackedEntityModule(), component.enrollmentModule(), component.eventModule());
+                    component.trackedEntityModule(), component.enrollmentModule(), component.eventModule(),
+                    component.dataValueModule(), component.noteModule(), component.fileResourceModule());
         }
         return d2;
     }

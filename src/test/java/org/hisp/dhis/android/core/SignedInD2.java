@@ -31,7 +31,8 @@ public final class SignedInD2 {
             D2DIComponent c = D2DIComponent.create(D2Configuration.builder()
                     .context(RuntimeEnvironment.getApplication()).build());
             D2 d2 = new D2(c.retrofit(), c.databaseAdapter(), c.userModule(), c.systemInfoModule(),
-                    c.constantModule(), c.trackedEntityModule(), c.enrollmentModule(), c.eventModule());
+                    c.constantModule(), c.trackedEntityModule(), c.enrollmentModule(), c.eventModule(),
+                    c.dataValueModule(), c.noteModule(), c.fileResourceModule());
             d2.userModule().blockingLogIn("android", "Pass123", "http://"
                     + server.getAddress().getHostString() + ":" + server.getAddress().getPort() + "/");
             return d2;

@@ -43,9 +43,6 @@ abstract class $$AutoValue_FileResource extends FileResource {
       FileResourceStorageStatus storageStatus) {
     this.id = id;
     this.syncState = syncState;
-    if (uid == null) {
-      throw new NullPointerException("Null uid");
-    }
     this.uid = uid;
     this.name = name;
     this.created = created;
@@ -149,7 +146,7 @@ abstract class $$AutoValue_FileResource extends FileResource {
       FileResource that = (FileResource) o;
       return (this.id == null ? that.id() == null : this.id.equals(that.id()))
           && (this.syncState == null ? that.syncState() == null : this.syncState.equals(that.syncState()))
-          && this.uid.equals(that.uid())
+          && (this.uid == null ? that.uid() == null : this.uid.equals(that.uid()))
           && (this.name == null ? that.name() == null : this.name.equals(that.name()))
           && (this.created == null ? that.created() == null : this.created.equals(that.created()))
           && (this.lastUpdated == null ? that.lastUpdated() == null : this.lastUpdated.equals(that.lastUpdated()))
@@ -170,7 +167,7 @@ abstract class $$AutoValue_FileResource extends FileResource {
     h$ *= 1000003;
     h$ ^= (syncState == null) ? 0 : syncState.hashCode();
     h$ *= 1000003;
-    h$ ^= uid.hashCode();
+    h$ ^= (uid == null) ? 0 : uid.hashCode();
     h$ *= 1000003;
     h$ ^= (name == null) ? 0 : name.hashCode();
     h$ *= 1000003;
@@ -234,9 +231,6 @@ abstract class $$AutoValue_FileResource extends FileResource {
     }
     @Override
     public FileResource.Builder uid(String uid) {
-      if (uid == null) {
-        throw new NullPointerException("Null uid");
-      }
       this.uid = uid;
       return this;
     }
@@ -282,13 +276,6 @@ abstract class $$AutoValue_FileResource extends FileResource {
     }
     @Override
     public FileResource build() {
-      String missing = "";
-      if (this.uid == null) {
-        missing += " uid";
-      }
-      if (!missing.isEmpty()) {
-        throw new IllegalStateException("Missing required properties:" + missing);
-      }
       return new AutoValue_FileResource(
           this.id,
           this.syncState,

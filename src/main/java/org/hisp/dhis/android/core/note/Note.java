@@ -1,6 +1,7 @@
 package org.hisp.dhis.android.core.note;
 
 import android.content.ContentValues;
+import android.database.Cursor;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
@@ -42,6 +43,10 @@ public abstract class Note implements CoreObject, ObjectWithUidInterface {
     @JsonProperty
     public abstract String storedDate();
 
+    public static Note create(Cursor cursor) {
+        return AutoValue_Note.createFromCursor(cursor);
+    }
+
     public abstract ContentValues toContentValues();
 
     public static Builder builder() {
@@ -68,5 +73,7 @@ public abstract class Note implements CoreObject, ObjectWithUidInterface {
         public abstract Note build();
     }
 
-    public enum NoteType {}
+    public enum NoteType {
+        ENROLLMENT_NOTE, EVENT_NOTE
+    }
 }

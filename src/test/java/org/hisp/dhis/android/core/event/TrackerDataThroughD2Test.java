@@ -8,6 +8,8 @@ import org.hisp.dhis.android.core.SignedInD2;
 import org.hisp.dhis.android.core.common.State;
 import org.hisp.dhis.android.core.enrollment.Enrollment;
 import org.hisp.dhis.android.core.enrollment.EnrollmentCreateProjection;
+import org.hisp.dhis.android.core.note.Note;
+import org.hisp.dhis.android.core.note.NoteCreateProjection;
 import org.hisp.dhis.android.core.trackedentity.TrackedEntityInstance;
 import org.hisp.dhis.android.core.trackedentity.TrackedEntityInstanceCreateProjection;
 import org.junit.Test;
@@ -49,5 +51,11 @@ public class TrackerDataThroughD2Test {
         assertTrue(completed.completedDate() != null);
         assertEquals("5", completed.trackedEntityDataValues().get(0).value());
         assertEquals(0, d2.eventModule().events().byProgramUid().eq("other").blockingCount());
+
+        d2.noteModule().notes().blockingAdd(NoteCreateProjection.builder().noteType(Note.NoteType.EVENT_NOTE)
+                .event(event).value("checked").build());
+        Note note = d2.noteModule().notes().byEventUid().eq(event).blockingGet().get(0);
+        assertEquals("checked", note.value());
+        assertEquals(State.TO_POST, note.syncState());
     }
 }

@@ -60,6 +60,19 @@ import org.hisp.dhis.android.core.systeminfo.internal.SystemInfoPackageDIModule;
 import org.hisp.dhis.android.core.systeminfo.internal.SystemInfoPackageDIModule_ServiceFactory;
 import org.hisp.dhis.android.core.systeminfo.internal.SystemInfoPackageDIModule_SystemInfoModuleFactory;
 import org.hisp.dhis.android.core.systeminfo.internal.SystemInfoPackageDIModule_VersionManagerFactory;
+import org.hisp.dhis.android.core.datavalue.DataValueCollectionRepository;
+import org.hisp.dhis.android.core.datavalue.DataValueModule;
+import org.hisp.dhis.android.core.datavalue.internal.DataValueModuleImpl_Factory;
+import org.hisp.dhis.android.core.datavalue.internal.DataValueStore;
+import org.hisp.dhis.android.core.fileresource.FileResourceCollectionRepository;
+import org.hisp.dhis.android.core.fileresource.FileResourceModule;
+import org.hisp.dhis.android.core.fileresource.internal.FileResourceEntityDIModule;
+import org.hisp.dhis.android.core.fileresource.internal.FileResourceModuleImpl;
+import org.hisp.dhis.android.core.note.NoteCollectionRepository;
+import org.hisp.dhis.android.core.note.NoteModule;
+import org.hisp.dhis.android.core.note.internal.NoteModuleImpl;
+import org.hisp.dhis.android.core.note.internal.NoteProjectionTransformer;
+import org.hisp.dhis.android.core.note.internal.NoteStore;
 import org.hisp.dhis.android.core.enrollment.EnrollmentCollectionRepository;
 import org.hisp.dhis.android.core.enrollment.EnrollmentModule;
 import org.hisp.dhis.android.core.enrollment.internal.EnrollmentModuleImpl;
@@ -136,6 +149,9 @@ public final class D2DIComponent {
     private final TrackedEntityModule trackedEntityModule;
     private final EnrollmentModule enrollmentModule;
     private final EventModule eventModule;
+    private final DataValueModule dataValueModule;
+    private final NoteModule noteModule;
+    private final FileResourceModule fileResourceModule;
 
     private D2DIComponent(AppContextDIModule appContextDIModule) {
         Context context = AppContextDIModule_AppContextFactory.appContext(appContextDIModule);
@@ -242,6 +258,14 @@ public final class D2DIComponent {
                 Collections.singletonMap(EventCollectionRepository.TRACKED_ENTITY_DATA_VALUES,
                         TrackedEntityDataValueChildrenAppender.create(databaseAdapter)),
                 scope, new EventProjectionTransformer()));
+        dataValueModule = DataValueModuleImpl_Factory.newInstance(new DataValueCollectionRepository(
+                DataValueStore.create(databaseAdapter), Collections.emptyMap(), scope));
+        noteModule = new NoteModuleImpl(new NoteCollectionRepository(NoteStore.create(databaseAdapter),
+                Collections.emptyMap(), scope, new NoteProjectionTransformer()));
+        FileResourceEntityDIModule fileResourceEntity = new FileResourceEntityDIModule();
+        fileResourceModule = new FileResourceModuleImpl(new FileResourceCollectionRepository(
+                fileResourceEntity.store(databaseAdapter), fileResourceEntity.childrenAppenders(), scope,
+                fileResourceEntity.transformer()));
 
         Credentials credentials = credentialsStore.get();
         if (credentials != null) {
@@ -302,5 +326,17 @@ public final class D2DIComponent {
 
     public EventModule eventModule() {
         return eventModule;
+    }
+
+    public DataValueModule dataValueModule() {
+        return dataValueModule;
+    }
+
+    public NoteModule noteModule() {
+        return noteModule;
+    }
+
+    public FileResourceModule fileResourceModule() {
+        return fileResourceModule;
     }
 }

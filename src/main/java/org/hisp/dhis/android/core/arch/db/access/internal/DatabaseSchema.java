@@ -7,12 +7,15 @@ import org.hisp.dhis.android.core.attribute.ProgramStageAttributeValueLinkTableI
 import org.hisp.dhis.android.core.category.CategoryOptionComboCategoryOptionLinkTableInfo;
 import org.hisp.dhis.android.core.category.CategoryOptionTableInfo;
 import org.hisp.dhis.android.core.constant.ConstantTableInfo;
+import org.hisp.dhis.android.core.datavalue.DataValueTableInfo;
 import org.hisp.dhis.android.core.event.EventTableInfo;
 import org.hisp.dhis.android.core.enrollment.EnrollmentTableInfo;
+import org.hisp.dhis.android.core.fileresource.FileResourceTableInfo;
 import org.hisp.dhis.android.core.indicator.DataSetIndicatorLinkTableInfo;
 import org.hisp.dhis.android.core.indicator.IndicatorTypeTableInfo;
 import org.hisp.dhis.android.core.legendset.LegendSetTableInfo;
 import org.hisp.dhis.android.core.legendset.ProgramIndicatorLegendSetLinkTableInfo;
+import org.hisp.dhis.android.core.note.NoteTableInfo;
 import org.hisp.dhis.android.core.option.OptionGroupTableInfo;
 import org.hisp.dhis.android.core.option.OptionSetTableInfo;
 import org.hisp.dhis.android.core.option.OptionTableInfo;
@@ -20,6 +23,9 @@ import org.hisp.dhis.android.core.organisationunit.OrganisationUnitGroupTableInf
 import org.hisp.dhis.android.core.program.ProgramStageSectionDataElementLinkTableInfo;
 import org.hisp.dhis.android.core.program.ProgramStageSectionTableInfo;
 import org.hisp.dhis.android.core.program.ProgramTrackedEntityAttributeTableInfo;
+import org.hisp.dhis.android.core.relationship.RelationshipConstraintTableInfo;
+import org.hisp.dhis.android.core.relationship.RelationshipItemTableInfo;
+import org.hisp.dhis.android.core.relationship.RelationshipTableInfo;
 import org.hisp.dhis.android.core.relationship.RelationshipTypeTableInfo;
 import org.hisp.dhis.android.core.resource.internal.ResourceTableInfo;
 import org.hisp.dhis.android.core.settings.ProgramConfigurationSettingTableInfo;
@@ -57,10 +63,13 @@ public final class DatabaseSchema {
             ConstantTableInfo.TABLE_INFO,
             DataElementAttributeValueLinkTableInfo.TABLE_INFO,
             DataSetIndicatorLinkTableInfo.TABLE_INFO,
+            DataValueTableInfo.TABLE_INFO,
             EnrollmentTableInfo.TABLE_INFO,
             EventTableInfo.TABLE_INFO,
+            FileResourceTableInfo.TABLE_INFO,
             IndicatorTypeTableInfo.TABLE_INFO,
             LegendSetTableInfo.TABLE_INFO,
+            NoteTableInfo.TABLE_INFO,
             OptionGroupTableInfo.TABLE_INFO,
             OptionSetTableInfo.TABLE_INFO,
             OptionTableInfo.TABLE_INFO,
@@ -72,6 +81,9 @@ public final class DatabaseSchema {
             ProgramStageSectionDataElementLinkTableInfo.TABLE_INFO,
             ProgramStageSectionTableInfo.TABLE_INFO,
             ProgramTrackedEntityAttributeTableInfo.TABLE_INFO,
+            RelationshipConstraintTableInfo.TABLE_INFO,
+            RelationshipItemTableInfo.TABLE_INFO,
+            RelationshipTableInfo.TABLE_INFO,
             RelationshipTypeTableInfo.TABLE_INFO,
             ResourceTableInfo.TABLE_INFO,
             SystemInfoTableInfo.TABLE_INFO,

@@ -1,0 +1,6 @@
+package org.hisp.dhis.android.core.datavalue;
+
+public interface DataValueModule {
+
+    DataValueCollectionRepository dataValues();
+}

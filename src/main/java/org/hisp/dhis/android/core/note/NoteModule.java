@@ -1,0 +1,6 @@
+package org.hisp.dhis.android.core.note;
+
+public interface NoteModule {
+
+    NoteCollectionRepository notes();
+}
