@@ -5,10 +5,16 @@ import org.hisp.dhis.android.core.arch.db.access.DatabaseAdapter;
 import org.hisp.dhis.android.core.category.CategoryModule;
 import org.hisp.dhis.android.core.constant.ConstantModule;
 import org.hisp.dhis.android.core.dataset.DataSetModule;
+import org.hisp.dhis.android.core.datavalue.DataValueModule;
+import org.hisp.dhis.android.core.enrollment.EnrollmentModule;
+import org.hisp.dhis.android.core.event.EventModule;
+import org.hisp.dhis.android.core.fileresource.FileResourceModule;
 import org.hisp.dhis.android.core.option.OptionModule;
 import org.hisp.dhis.android.core.organisationunit.OrganisationUnitModule;
+import org.hisp.dhis.android.core.note.NoteModule;
 import org.hisp.dhis.android.core.program.ProgramModule;
 import org.hisp.dhis.android.core.systeminfo.SystemInfoModule;
+import org.hisp.dhis.android.core.trackedentity.TrackedEntityModule;
 import org.hisp.dhis.android.core.user.UserModule;
 import org.hisp.dhis.android.core.validation.ValidationModule;
 
@@ -67,5 +73,29 @@ public final class D2 {
 
     public DataSetModule dataSetModule() {
         return component.dataSetModule();
+    }
+
+    public TrackedEntityModule trackedEntityModule() {
+        return component.trackedEntityModule();
+    }
+
+    public EnrollmentModule enrollmentModule() {
+        return component.enrollmentModule();
+    }
+
+    public EventModule eventModule() {
+        return component.eventModule();
+    }
+
+    public DataValueModule dataValueModule() {
+        return component.dataValueModule();
+    }
+
+    public NoteModule noteModule() {
+        return component.noteModule();
+    }
+
+    public FileResourceModule fileResourceModule() {
+        return component.fileResourceModule();
     }
 }

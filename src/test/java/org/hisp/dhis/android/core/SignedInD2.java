@@ -23,7 +23,7 @@ public final class SignedInD2 {
     public SignedInD2() throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         answer("/api/me", "{\"id\":\"u1\",\"name\":\"Ann\"}");
-        answer("/api/system/info", "{\"version\":\"2.38.1\"}");
+        answer("/api/system/info", "{\"version\":\"2.38.1\",\"serverDate\":\"2024-05-01T10:00:00.000\"}");
         server.start();
         d2 = new D2(D2DIComponent.create(D2Configuration.builder()
                 .context(RuntimeEnvironment.getApplication()).build()));
@@ -44,5 +44,12 @@ public final class SignedInD2 {
 
     public void close() {
         server.stop(0);
+    }
+
+    /** A signed-in D2; the stand-in stops once the sign-in is done. */
+    public static D2 create() throws IOException {
+        SignedInD2 signedIn = new SignedInD2();
+        signedIn.close();
+        return signedIn.d2;
     }
 }

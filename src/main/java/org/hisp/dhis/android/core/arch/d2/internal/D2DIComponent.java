@@ -156,6 +156,44 @@ import org.hisp.dhis.android.core.systeminfo.internal.SystemInfoPackageDIModule;
 import org.hisp.dhis.android.core.systeminfo.internal.SystemInfoPackageDIModule_ServiceFactory;
 import org.hisp.dhis.android.core.systeminfo.internal.SystemInfoPackageDIModule_SystemInfoModuleFactory;
 import org.hisp.dhis.android.core.systeminfo.internal.SystemInfoPackageDIModule_VersionManagerFactory;
+import org.hisp.dhis.android.core.datavalue.DataValueCollectionRepository;
+import org.hisp.dhis.android.core.datavalue.DataValueModule;
+import org.hisp.dhis.android.core.datavalue.internal.DataValueModuleImpl_Factory;
+import org.hisp.dhis.android.core.datavalue.internal.DataValueStore;
+import org.hisp.dhis.android.core.fileresource.FileResourceCollectionRepository;
+import org.hisp.dhis.android.core.fileresource.FileResourceModule;
+import org.hisp.dhis.android.core.fileresource.internal.FileResourceEntityDIModule;
+import org.hisp.dhis.android.core.fileresource.internal.FileResourceModuleImpl;
+import org.hisp.dhis.android.core.note.NoteCollectionRepository;
+import org.hisp.dhis.android.core.note.NoteModule;
+import org.hisp.dhis.android.core.note.internal.NoteModuleImpl;
+import org.hisp.dhis.android.core.note.internal.NoteProjectionTransformer;
+import org.hisp.dhis.android.core.note.internal.NoteStore;
+import org.hisp.dhis.android.core.enrollment.EnrollmentCollectionRepository;
+import org.hisp.dhis.android.core.enrollment.EnrollmentModule;
+import org.hisp.dhis.android.core.enrollment.internal.EnrollmentModuleImpl;
+import org.hisp.dhis.android.core.enrollment.internal.EnrollmentProjectionTransformer;
+import org.hisp.dhis.android.core.enrollment.internal.EnrollmentStore;
+import org.hisp.dhis.android.core.event.EventCollectionRepository;
+import org.hisp.dhis.android.core.event.EventModule;
+import org.hisp.dhis.android.core.event.internal.EventModuleImpl;
+import org.hisp.dhis.android.core.event.internal.EventProjectionTransformer;
+import org.hisp.dhis.android.core.event.internal.EventStore;
+import org.hisp.dhis.android.core.trackedentity.TrackedEntityAttributeCollectionRepository_Factory;
+import org.hisp.dhis.android.core.trackedentity.TrackedEntityAttributeValueCollectionRepository;
+import org.hisp.dhis.android.core.trackedentity.TrackedEntityDataValueCollectionRepository;
+import org.hisp.dhis.android.core.trackedentity.TrackedEntityInstanceCollectionRepository;
+import org.hisp.dhis.android.core.trackedentity.TrackedEntityModule;
+import org.hisp.dhis.android.core.trackedentity.TrackedEntityTypeAttributeCollectionRepository_Factory;
+import org.hisp.dhis.android.core.trackedentity.TrackedEntityTypeCollectionRepository_Factory;
+import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityAttributeStore;
+import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityAttributeValueStore;
+import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityDataValueChildrenAppender;
+import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityDataValueStoreImpl;
+import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityInstanceProjectionTransformer;
+import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityInstanceStore;
+import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityModuleImpl;
+import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityTypeAttributeStore;
 import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityTypeStore;
 import org.hisp.dhis.android.core.user.AuthenticatedUser;
 import org.hisp.dhis.android.core.user.AuthenticatedUserObjectRepository_Factory;
@@ -216,6 +254,12 @@ public final class D2DIComponent {
     private final ValidationModule validationModule;
     private final ProgramModule programModule;
     private final DataSetModule dataSetModule;
+    private final TrackedEntityModule trackedEntityModule;
+    private final EnrollmentModule enrollmentModule;
+    private final EventModule eventModule;
+    private final DataValueModule dataValueModule;
+    private final NoteModule noteModule;
+    private final FileResourceModule fileResourceModule;
 
     private D2DIComponent(AppContextDIModule appContextDIModule) {
         Context context = AppContextDIModule_AppContextFactory.appContext(appContextDIModule);
@@ -421,6 +465,37 @@ public final class D2DIComponent {
                 DataSetInstanceSummaryCollectionRepository_Factory.newInstance(
                         DataSetInstanceEntityDIModule_SummaryStoreFactory.summaryStore(dataSetInstanceEntity,
                                 databaseAdapter), Collections.emptyMap(), scope));
+        TrackedEntityInstanceStore trackedEntityInstanceStore = TrackedEntityInstanceStore.create(databaseAdapter);
+        EventStore eventStore = EventStore.create(databaseAdapter);
+        trackedEntityModule = new TrackedEntityModuleImpl(
+                new TrackedEntityInstanceCollectionRepository(trackedEntityInstanceStore, Collections.emptyMap(),
+                        scope, new TrackedEntityInstanceProjectionTransformer()),
+                TrackedEntityAttributeCollectionRepository_Factory.newInstance(
+                        TrackedEntityAttributeStore.create(databaseAdapter), Collections.emptyMap(), scope),
+                new TrackedEntityAttributeValueCollectionRepository(
+                        TrackedEntityAttributeValueStore.create(databaseAdapter), Collections.emptyMap(), scope,
+                        trackedEntityInstanceStore),
+                new TrackedEntityDataValueCollectionRepository(TrackedEntityDataValueStoreImpl.create(databaseAdapter),
+                        Collections.emptyMap(), scope, eventStore),
+                TrackedEntityTypeCollectionRepository_Factory.newInstance(
+                        TrackedEntityTypeStore.create(databaseAdapter), Collections.emptyMap(), scope),
+                TrackedEntityTypeAttributeCollectionRepository_Factory.newInstance(
+                        TrackedEntityTypeAttributeStore.create(databaseAdapter), Collections.emptyMap(), scope));
+        enrollmentModule = new EnrollmentModuleImpl(new EnrollmentCollectionRepository(
+                EnrollmentStore.create(databaseAdapter), Collections.emptyMap(), scope,
+                new EnrollmentProjectionTransformer()));
+        eventModule = new EventModuleImpl(new EventCollectionRepository(eventStore,
+                Collections.singletonMap(EventCollectionRepository.TRACKED_ENTITY_DATA_VALUES,
+                        TrackedEntityDataValueChildrenAppender.create(databaseAdapter)),
+                scope, new EventProjectionTransformer()));
+        dataValueModule = DataValueModuleImpl_Factory.newInstance(new DataValueCollectionRepository(
+                DataValueStore.create(databaseAdapter), Collections.emptyMap(), scope));
+        noteModule = new NoteModuleImpl(new NoteCollectionRepository(NoteStore.create(databaseAdapter),
+                Collections.emptyMap(), scope, new NoteProjectionTransformer()));
+        FileResourceEntityDIModule fileResourceEntity = new FileResourceEntityDIModule();
+        fileResourceModule = new FileResourceModuleImpl(new FileResourceCollectionRepository(
+                fileResourceEntity.store(databaseAdapter), fileResourceEntity.childrenAppenders(), scope,
+                fileResourceEntity.transformer()));
 
         Credentials credentials = credentialsStore.get();
         if (credentials != null) {
@@ -493,5 +568,29 @@ public final class D2DIComponent {
 
     public DataSetModule dataSetModule() {
         return dataSetModule;
+    }
+
+    public TrackedEntityModule trackedEntityModule() {
+        return trackedEntityModule;
+    }
+
+    public EnrollmentModule enrollmentModule() {
+        return enrollmentModule;
+    }
+
+    public EventModule eventModule() {
+        return eventModule;
+    }
+
+    public DataValueModule dataValueModule() {
+        return dataValueModule;
+    }
+
+    public NoteModule noteModule() {
+        return noteModule;
+    }
+
+    public FileResourceModule fileResourceModule() {
+        return fileResourceModule;
     }
 }
