@@ -1,0 +1,115 @@
+package dhis2.org.analytics.charts.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Date;
+
+import dhis2.org.R;
+import dhis2.org.analytics.charts.data.ChartType;
+import dhis2.org.analytics.charts.data.Graph;
+import dhis2.org.analytics.charts.data.GraphPoint;
+import dhis2.org.analytics.charts.data.SerieData;
+import dhis2.org.analytics.charts.di.ChartsComponentTest;
+import dhis2.org.analytics.charts.ui.di.AnalyticsComponentProvider;
+import dhis2.org.analytics.charts.ui.di.AnalyticsFragmentComponent;
+import dhis2.org.analytics.charts.ui.di.AnalyticsFragmentModule;
+import dhis2.org.analytics.charts.ui.di.AnalyticsFragmentModule_ProvideViewModelFactoryFactory;
+
+import com.github.mikephil.charting.charts.LineChart;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.matomo.sdk.Matomo;
+import org.mirazo.commons.matomo.MatomoAnalyticsControllerImpl;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = GroupAnalyticsFragmentTest.AnalyticsApp.class)
+public class GroupAnalyticsFragmentTest {
+
+    /** An Application that joins the analytics screen's component as the app's user level does. */
+    public static class AnalyticsApp extends Application implements AnalyticsComponentProvider {
+        @Override
+        public AnalyticsFragmentComponent provideAnalyticsFragmentComponent(AnalyticsFragmentModule module) {
+            return fragment -> GroupAnalyticsFragment_MembersInjector.injectAnalyticsViewModelFactory(
+                    fragment, AnalyticsFragmentModule_ProvideViewModelFactoryFactory.provideViewModelFactory(
+                            module, ChartsComponentTest.charts(),
+                            new MatomoAnalyticsControllerImpl(Matomo.getInstance(this), null)));
+        }
+    }
+
+    @Test
+    public void theEnrollmentsAnalyticsOpenWithItsChart() throws InterruptedException {
+        FragmentActivity activity = Robolectric.setupActivity(FragmentActivity.class);
+        GroupAnalyticsFragment fragment = GroupAnalyticsFragment.forEnrollment("enr1");
+        activity.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, fragment).commitNow();
+        View root = fragment.requireView();
+        assertEquals(R.id.clRoot, root.getId());
+        assertEquals("contenttest", root.getTransitionName());
+        RecyclerView recycler = root.findViewById(R.id.analytics_recycler);
+        for (int i = 0; i < 100 && recycler.getChildCount() == 0; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+
+        assertEquals(1, recycler.getAdapter().getItemCount());
+        assertEquals(View.GONE, root.findViewById(R.id.empty_analytics).getVisibility());
+        View chart = recycler.getChildAt(0);
+        assertEquals("weight", ((TextView) chart.findViewById(R.id.chartTitle)).getText().toString());
+        FrameLayout container = chart.findViewById(R.id.chartContainer);
+        assertEquals(2, ((LineChart) container.getChildAt(0)).getData().getDataSets().get(0).getEntryCount());
+    }
+
+    @Test
+    public void itemsBindTheirModelsValues() {
+        AnalyticsAdapter adapter = new AnalyticsAdapter();
+        Graph empty = new Graph("Height", Collections.singletonList(
+                new SerieData("h", Collections.<GraphPoint>emptyList())), null, 0L, ChartType.BAR_CHART);
+        Graph failed = new Graph("BMI", Collections.<SerieData>emptyList(), null, 0L, ChartType.LINE_CHART,
+                Collections.<String>emptyList(), "vis1", Collections.emptyList(),
+                Collections.singletonList("ou1"), null, "No access");
+        adapter.submitList(Arrays.asList(new SectionTitle("Growth", true),
+                new IndicatorModel("i1", "Visits", "4", -1, null),
+                new ChartModel(empty), new ChartModel(failed)));
+        FrameLayout parent = new FrameLayout(RuntimeEnvironment.getApplication());
+
+        View section = bind(adapter, parent, 0);
+        assertEquals("Growth", ((TextView) section.findViewById(R.id.sectionTitle)).getText().toString());
+        assertEquals(View.VISIBLE, section.findViewById(R.id.sectionIcon).getVisibility());
+        View indicator = bind(adapter, parent, 1);
+        assertEquals("Visits", ((TextView) indicator.findViewById(R.id.indicatorName)).getText().toString());
+        assertEquals("4", ((TextView) indicator.findViewById(R.id.indicatorValue)).getText().toString());
+        assertEquals(View.GONE, indicator.findViewById(R.id.descriptionLabel).getVisibility());
+        View noData = bind(adapter, parent, 2);
+        assertEquals(View.VISIBLE, noData.findViewById(R.id.noDataIcon).getVisibility());
+        assertEquals(View.GONE, noData.findViewById(R.id.chartContainer).getVisibility());
+        assertEquals(View.GONE, noData.findViewById(R.id.chartFilters).getVisibility());
+        View error = bind(adapter, parent, 3);
+        assertEquals(View.VISIBLE, error.findViewById(R.id.errorDataIcon).getVisibility());
+        assertEquals(View.GONE, error.findViewById(R.id.noDataIcon).getVisibility());
+        assertTrue(error.findViewById(R.id.chartFilters).isActivated());
+    }
+
+    private static View bind(AnalyticsAdapter adapter, FrameLayout parent, int position) {
+        RecyclerView.ViewHolder holder = adapter.onCreateViewHolder(parent, adapter.getItemViewType(position));
+        adapter.onBindViewHolder(holder, position);
+        return holder.itemView;
+    }
+}
