@@ -28,6 +28,7 @@ import dhis2.org.analytics.charts.ui.di.AnalyticsFragmentComponent;
 import dhis2.org.analytics.charts.ui.di.AnalyticsFragmentModule;
 import dhis2.org.analytics.charts.ui.di.AnalyticsFragmentModule_ProvideViewModelFactoryFactory;
 
+import com.github.mikephil.charting.charts.BarChart;
 import com.github.mikephil.charting.charts.LineChart;
 
 import org.junit.Test;
@@ -38,6 +39,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowPopupMenu;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = GroupAnalyticsFragmentTest.AnalyticsApp.class)
@@ -75,6 +77,12 @@ public class GroupAnalyticsFragmentTest {
         assertEquals("weight", ((TextView) chart.findViewById(R.id.chartTitle)).getText().toString());
         FrameLayout container = chart.findViewById(R.id.chartContainer);
         assertEquals(2, ((LineChart) container.getChildAt(0)).getData().getDataSets().get(0).getEntryCount());
+
+        chart.findViewById(R.id.chartVisualizationButton).performClick();
+        ShadowPopupMenu.getLatestPopupMenu().getMenu()
+                .performIdentifierAction(ChartType.BAR_CHART.ordinal(), 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(container.getChildAt(0) instanceof BarChart);
     }
 
     @Test
