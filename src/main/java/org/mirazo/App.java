@@ -4,10 +4,15 @@ import android.app.Application;
 import android.content.Context;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.work.Configuration;
 
+import org.mirazo.commons.prefs.Preference;
 import org.mirazo.commons.schedulers.SchedulerModule;
 import org.mirazo.commons.schedulers.SchedulersProviderImpl;
+import org.mirazo.data.server.ServerComponent;
+import org.mirazo.data.server.ServerModule;
+import org.hisp.dhis.android.core.D2Manager;
 
 /**
  * The Application: builds the app graph on start and keeps it for the screens.
@@ -15,6 +20,10 @@ import org.mirazo.commons.schedulers.SchedulersProviderImpl;
 public class App extends Application implements Configuration.Provider {
 
     protected AppComponent appComponent;
+
+    /** The graph of the configured server; null until a server is configured (at log in). */
+    @Nullable
+    protected ServerComponent serverComponent;
 
     public static App getInstance(Context context) {
         return (App) context.getApplicationContext();
@@ -24,6 +33,10 @@ public class App extends Application implements Configuration.Provider {
     public void onCreate() {
         super.onCreate();
         setUpAppComponent();
+        String server = appComponent.preferenceProvider().getString(Preference.SERVER, null);
+        if (server != null && !server.isEmpty()) {
+            createServerComponent();
+        }
     }
 
     private void setUpAppComponent() {
@@ -42,6 +55,21 @@ public class App extends Application implements Configuration.Provider {
     @NonNull
     public AppComponent appComponent() {
         return appComponent;
+    }
+
+    /** Instantiates the SDK (once) and the server graph on it. */
+    @NonNull
+    public ServerComponent createServerComponent() {
+        if (serverComponent == null) {
+            D2Manager.blockingInstantiateD2(ServerModule.getD2Configuration(this));
+            serverComponent = appComponent.plus(new ServerModule());
+        }
+        return serverComponent;
+    }
+
+    @Nullable
+    public ServerComponent serverComponent() {
+        return serverComponent;
     }
 
     /** WorkManager starts on first use with this configuration. */

@@ -19,6 +19,8 @@ import org.mirazo.commons.reporting.CrashReportController;
 import org.mirazo.commons.reporting.CrashReportModule;
 import org.mirazo.commons.schedulers.SchedulerModule;
 import org.mirazo.data.dispatcher.DispatcherModule;
+import org.mirazo.data.server.ServerComponent;
+import org.mirazo.data.server.ServerModule;
 import org.mirazo.data.forms.dataentry.validation.ValidatorModule;
 import org.mirazo.data.service.workManager.WorkManagerController;
 import org.mirazo.data.service.workManager.WorkManagerModule;
@@ -87,6 +89,8 @@ public interface AppComponent {
     dispatch.core.DispatcherProvider customDispatcherProvider();
 
     void inject(App app);
+
+    ServerComponent plus(ServerModule serverModule);
 
     SplashComponent plus(SplashModule splashModule);
 

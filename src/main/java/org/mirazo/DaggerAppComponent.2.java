@@ -90,154 +90,16 @@ import org.hisp.dhis.android.core.D2;
  * user and feature component created from this instance.
  */
 public final class DaggerAppComponent implements AppComponent {
+  /**
+   * Members of ServerComponentImpl (in DaggerAppComponent.java) that wait for their types.
+   */
   private static final class ServerComponentImpl implements ServerComponent {
-
-    private final DaggerAppComponent appComponent;
-
-    private final ServerComponentImpl serverComponentImpl = this;
-
-    private Provider<D2> sdkProvider;
-
-    private Provider<UserManager> configurationRepositoryProvider;
-
-    private Provider<RulesUtilsProvider> rulesUtilsProvider;
-
-    private Provider<ServerSettingsRepository> providesRepositoryProvider;
-
-    private Provider<SyncStatusController> providesSyncStatusControllerProvider;
-
-    private Provider<ServerStatus> sdkInstantiatedProvider;
 
     private Provider<Charts> provideChartsProvider;
 
-    private Provider<ThemeManager> providesThemeManagerProvider;
-
-    private Provider<OpenIdSession> openIdSessionProvider;
-
     private Provider<ServerComponent> serverComponentProvider;
 
-    private Provider<GetFiltersApplyingWebAppConfig>
-        provideGetFiltersApplyingWebAppConfigProvider;
-
-    private Provider<DhisPeriodUtils> provideDhisPeriodUtilsProvider;
-
-    /**
-     * Server-scoped providers live on this instance, so each plus(ServerModule) call starts with
-     * its own set, while app-wide providers are shared through appComponent.
-     */
-    private ServerComponentImpl(DaggerAppComponent appComponent, ServerModule serverModuleParam) {
-
-      this.appComponent = appComponent;
-      initialize(serverModuleParam);
-    }
-
-  }
-
-  /**
-   * Each call creates a separate server component with its own scoped instances, and it holds a
-   * reference to this app component.
-   */
-  @Override
-  public ServerComponent plus(ServerModule serverModule) {
-    // A null module fails here with a NullPointerException rather than later, when a factory first
-    // uses it.
-    Preconditions.checkNotNull(serverModule);
-    return new ServerComponentImpl(appComponent, serverModule);
-  }
-
-  private final DaggerAppComponent appComponent = this;
-
-  private Provider<FeatureConfigRepository> provideRepositoryProvider;
-
-  /**
-   * Server-scoped component. Every DoubleCheck provider here yields at most one instance per
-   * ServerComponentImpl, so a second server component builds a second D2 and a second set of
-   * everything derived from it.
-   */
-  private static final class ServerComponentImpl implements ServerComponent {
-    private final ServerComponentImpl serverComponentImpl = this;
-
-    private final DaggerAppComponent appComponent;
-
-    private Provider<D2> sdkProvider;
-
-    private Provider<Charts> provideChartsProvider;
-
-    private Provider<DhisPeriodUtils> provideDhisPeriodUtilsProvider;
-
-    private Provider<GetFiltersApplyingWebAppConfig>
-        provideGetFiltersApplyingWebAppConfigProvider;
-
-    private Provider<SyncStatusController> providesSyncStatusControllerProvider;
-
-    private Provider<ThemeManager> providesThemeManagerProvider;
-
-    private Provider<ServerSettingsRepository> providesRepositoryProvider;
-
-    private Provider<UserManager> configurationRepositoryProvider;
-
-    private Provider<OpenIdSession> openIdSessionProvider;
-
-    private Provider<ServerStatus> sdkInstantiatedProvider;
-
-    private Provider<RulesUtilsProvider> rulesUtilsProvider;
-
-    private Provider<ServerComponent> serverComponentProvider;
-
-    private ServerComponentImpl(
-        DaggerAppComponent appComponent, final ServerModule serverModuleParam) {
-      // Must come before initialize(): initialize reads appComponent.schedulerProvider,
-      // preferenceProvider and contextProvider through this field, which would still be null
-      // otherwise.
-      this.appComponent = appComponent;
-      initialize(serverModuleParam);
-    }
-
-    /**
-     * Order matters. Each create() call takes the provider references as they are at that moment,
-     * so a provider must be assigned before any provider that depends on it. Moving sdkProvider
-     * below its users would pass them null and fail on first get(). DoubleCheck defers building
-     * until the first get(), so nothing is built here.
-     */
     private void initialize(final ServerModule serverModuleParam) {
-      this.sdkProvider =
-          DoubleCheck.provider(ServerModule_SdkFactory.create(serverModuleParam));
-      // Depends on sdkProvider, and is in turn a dependency of configurationRepositoryProvider
-      // below.
-      this.providesRepositoryProvider =
-          DoubleCheck.provider(
-              ServerModule_ProvidesRepositoryFactory.create(
-                  serverModuleParam,
-                  ServerComponentImpl.this.sdkProvider,
-                  SystemStyleMapper_Factory.create()));
-      this.configurationRepositoryProvider =
-          DoubleCheck.provider(
-              ServerModule_ConfigurationRepositoryFactory.create(
-                  serverModuleParam,
-                  ServerComponentImpl.this.sdkProvider,
-                  ServerComponentImpl.this.providesRepositoryProvider));
-      this.openIdSessionProvider =
-          DoubleCheck.provider(
-              ServerModule_OpenIdSessionFactory.create(
-                  serverModuleParam,
-                  ServerComponentImpl.this.sdkProvider,
-                  appComponent.schedulerProvider));
-      this.sdkInstantiatedProvider =
-          DoubleCheck.provider(ServerModule_SdkInstantiatedFactory.create(serverModuleParam));
-      this.providesThemeManagerProvider =
-          DoubleCheck.provider(
-              ServerModule_ProvidesThemeManagerFactory.create(
-                  serverModuleParam,
-                  ServerComponentImpl.this.configurationRepositoryProvider,
-                  ServerComponentImpl.this.sdkProvider,
-                  appComponent.preferenceProvider));
-      this.provideDhisPeriodUtilsProvider =
-          DoubleCheck.provider(
-              ServerModule_ProvideDhisPeriodUtilsFactory.create(
-                  serverModuleParam, ServerComponentImpl.this.sdkProvider, appComponent.contextProvider));
-      this.provideGetFiltersApplyingWebAppConfigProvider =
-          DoubleCheck.provider(
-              ServerModule_ProvideGetFiltersApplyingWebAppConfigFactory.create(serverModuleParam));
       // Wraps this component so the Charts factory can receive the server component itself. Here
       // "this" is handed out before the constructor has returned. That works only because
       // provideChartsProvider stays lazy and nothing calls get() during initialize().
@@ -248,56 +110,6 @@ public final class DaggerAppComponent implements AppComponent {
           DoubleCheck.provider(
               ServerModule_ProvideChartsFactory.create(
                   serverModuleParam, ServerComponentImpl.this.serverComponentProvider));
-      this.providesSyncStatusControllerProvider =
-          DoubleCheck.provider(
-              ServerModule_ProvidesSyncStatusControllerFactory.create(serverModuleParam));
-      // Cached per server component, like the other providers here, and built from the same D2.
-      this.rulesUtilsProvider =
-          DoubleCheck.provider(
-              ServerModule_RulesUtilsProviderFactory.create(serverModuleParam, ServerComponentImpl.this.sdkProvider));
-    }
-
-    @Override
-    public Context getContext() {
-      // Context comes from the app component, so all server components share it.
-      return appComponent.contextProvider.get();
-    }
-
-    @Override
-    public D2 getD2() {
-      return sdkProvider.get();
-    }
-
-    @Override
-    public FeatureConfigRepository getFeatureConfigRepository() {
-      // Delegates upward, so every server component returns the app-wide feature config repository
-      // rather than one of its own.
-      return appComponent.featureConfigRepository();
-    }
-
-    @Override
-    public UserManager userManager() {
-      return configurationRepositoryProvider.get();
-    }
-
-    @Override
-    public OpenIdSession openIdSession() {
-      return openIdSessionProvider.get();
-    }
-
-    @Override
-    public ServerStatus serverStatus() {
-      return sdkInstantiatedProvider.get();
-    }
-
-    @Override
-    public ThemeManager themeManager() {
-      return providesThemeManagerProvider.get();
-    }
-
-    @Override
-    public DhisPeriodUtils dhisPeriodUtils() {
-      return provideDhisPeriodUtilsProvider.get();
     }
 
     @Override

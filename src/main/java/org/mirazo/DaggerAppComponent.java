@@ -21,6 +21,7 @@ import org.mirazo.commons.featureconfig.di.FeatureConfigModule;
 import org.mirazo.commons.featureconfig.di.FeatureConfigModule_ProvideRepositoryFactory;
 import org.mirazo.commons.filters.FilterManager;
 import org.mirazo.commons.filters.FilterResources;
+import org.mirazo.commons.filters.data.GetFiltersApplyingWebAppConfig;
 import org.mirazo.commons.filters.di.FilterModule;
 import org.mirazo.commons.filters.di.FilterModule_EventWorkingListMapperFactory;
 import org.mirazo.commons.filters.di.FilterModule_FilterManagerFactory;
@@ -45,6 +46,25 @@ import org.mirazo.commons.resources.ResourceManager;
 import org.mirazo.commons.schedulers.SchedulerModule;
 import org.mirazo.commons.schedulers.SchedulerModule_SchedulerProviderFactory;
 import org.mirazo.commons.schedulers.SchedulerProvider;
+import org.mirazo.data.dhislogic.DhisPeriodUtils;
+import org.mirazo.data.server.OpenIdSession;
+import org.mirazo.data.server.ServerComponent;
+import org.mirazo.data.server.ServerModule;
+import org.mirazo.data.server.ServerModule_ConfigurationRepositoryFactory;
+import org.mirazo.data.server.ServerModule_OpenIdSessionFactory;
+import org.mirazo.data.server.ServerModule_ProvideDhisPeriodUtilsFactory;
+import org.mirazo.data.server.ServerModule_ProvideGetFiltersApplyingWebAppConfigFactory;
+import org.mirazo.data.server.ServerModule_ProvidesRepositoryFactory;
+import org.mirazo.data.server.ServerModule_ProvidesSyncStatusControllerFactory;
+import org.mirazo.data.server.ServerModule_ProvidesThemeManagerFactory;
+import org.mirazo.data.server.ServerModule_RulesUtilsProviderFactory;
+import org.mirazo.data.server.ServerModule_SdkFactory;
+import org.mirazo.data.server.ServerModule_SdkInstantiatedFactory;
+import org.mirazo.data.server.ServerSettingsRepository;
+import org.mirazo.data.server.ServerStatus;
+import org.mirazo.data.server.SystemStyleMapper_Factory;
+import org.mirazo.data.server.UserManager;
+import org.mirazo.data.service.SyncStatusController;
 import org.mirazo.data.dispatcher.DispatcherModule;
 import org.mirazo.data.dispatcher.DispatcherModule_ProvideDispatcherModuleFactory;
 import org.mirazo.data.fingerprint.FingerPrintController;
@@ -61,6 +81,8 @@ import org.mirazo.data.service.workManager.WorkManagerController;
 import org.mirazo.data.service.workManager.WorkManagerModule;
 import org.mirazo.data.service.workManager.WorkManagerModule_ProvidesWorkManagerControllerFactory;
 import org.mirazo.data.service.workManager.WorkManagerModule_ProvidesWorkManagerFactory;
+import org.mirazo.form.data.RulesUtilsProvider;
+import org.mirazo.ui.ThemeManager;
 import org.mirazo.usescases.general.ActivityGlobalAbstract_MembersInjector;
 import org.mirazo.usescases.login.LoginActivity;
 import org.mirazo.usescases.login.LoginActivity_MembersInjector;
@@ -85,6 +107,7 @@ import org.mirazo.utils.analytics.matomo.MatomoAnalyticsModule;
 import org.mirazo.utils.analytics.matomo.MatomoAnalyticsModule_ApkCheckSumFactory;
 import org.mirazo.utils.analytics.matomo.MatomoAnalyticsModule_ProvideMatomoFactory;
 import org.mirazo.utils.analytics.matomo.MatomoAnalyticsModule_ProvidesMatomoAnalyticsControllerFactory;
+import org.hisp.dhis.android.core.D2;
 import org.hisp.dhis.android.core.common.ValueType;
 import org.matomo.sdk.Matomo;
 import org.matomo.sdk.extra.DownloadTracker;
@@ -304,6 +327,143 @@ public final class DaggerAppComponent implements AppComponent {
             preferenceProvider);
   }
 
+  /**
+   * Server-scoped component. Every DoubleCheck provider here yields at most one instance per
+   * ServerComponentImpl, so a second server component builds a second D2 and a second set of
+   * everything derived from it.
+   */
+  private static final class ServerComponentImpl implements ServerComponent {
+    private final ServerComponentImpl serverComponentImpl = this;
+
+    private final DaggerAppComponent appComponent;
+
+    private Provider<D2> sdkProvider;
+
+    private Provider<DhisPeriodUtils> provideDhisPeriodUtilsProvider;
+
+    private Provider<GetFiltersApplyingWebAppConfig>
+        provideGetFiltersApplyingWebAppConfigProvider;
+
+    private Provider<SyncStatusController> providesSyncStatusControllerProvider;
+
+    private Provider<ThemeManager> providesThemeManagerProvider;
+
+    private Provider<ServerSettingsRepository> providesRepositoryProvider;
+
+    private Provider<UserManager> configurationRepositoryProvider;
+
+    private Provider<OpenIdSession> openIdSessionProvider;
+
+    private Provider<ServerStatus> sdkInstantiatedProvider;
+
+    private Provider<RulesUtilsProvider> rulesUtilsProvider;
+
+    private ServerComponentImpl(
+        DaggerAppComponent appComponent, final ServerModule serverModuleParam) {
+      // Must come before initialize(): initialize reads appComponent.schedulerProvider,
+      // preferenceProvider and contextProvider through this field, which would still be null
+      // otherwise.
+      this.appComponent = appComponent;
+      initialize(serverModuleParam);
+    }
+
+    /**
+     * Order matters. Each create() call takes the provider references as they are at that moment,
+     * so a provider must be assigned before any provider that depends on it. Moving sdkProvider
+     * below its users would pass them null and fail on first get(). DoubleCheck defers building
+     * until the first get(), so nothing is built here.
+     */
+    private void initialize(final ServerModule serverModuleParam) {
+      this.sdkProvider =
+          DoubleCheck.provider(ServerModule_SdkFactory.create(serverModuleParam));
+      // Depends on sdkProvider, and is in turn a dependency of configurationRepositoryProvider
+      // below.
+      this.providesRepositoryProvider =
+          DoubleCheck.provider(
+              ServerModule_ProvidesRepositoryFactory.create(
+                  serverModuleParam,
+                  ServerComponentImpl.this.sdkProvider,
+                  SystemStyleMapper_Factory.create()));
+      this.configurationRepositoryProvider =
+          DoubleCheck.provider(
+              ServerModule_ConfigurationRepositoryFactory.create(
+                  serverModuleParam,
+                  ServerComponentImpl.this.sdkProvider,
+                  ServerComponentImpl.this.providesRepositoryProvider));
+      this.openIdSessionProvider =
+          DoubleCheck.provider(
+              ServerModule_OpenIdSessionFactory.create(
+                  serverModuleParam,
+                  ServerComponentImpl.this.sdkProvider,
+                  appComponent.schedulerProvider));
+      this.sdkInstantiatedProvider =
+          DoubleCheck.provider(ServerModule_SdkInstantiatedFactory.create(serverModuleParam));
+      this.providesThemeManagerProvider =
+          DoubleCheck.provider(
+              ServerModule_ProvidesThemeManagerFactory.create(
+                  serverModuleParam,
+                  ServerComponentImpl.this.configurationRepositoryProvider,
+                  ServerComponentImpl.this.sdkProvider,
+                  appComponent.preferenceProvider));
+      this.provideDhisPeriodUtilsProvider =
+          DoubleCheck.provider(
+              ServerModule_ProvideDhisPeriodUtilsFactory.create(
+                  serverModuleParam, ServerComponentImpl.this.sdkProvider, appComponent.contextProvider));
+      this.provideGetFiltersApplyingWebAppConfigProvider =
+          DoubleCheck.provider(
+              ServerModule_ProvideGetFiltersApplyingWebAppConfigFactory.create(serverModuleParam));
+      this.providesSyncStatusControllerProvider =
+          DoubleCheck.provider(
+              ServerModule_ProvidesSyncStatusControllerFactory.create(serverModuleParam));
+      // Cached per server component, like the other providers here, and built from the same D2.
+      this.rulesUtilsProvider =
+          DoubleCheck.provider(
+              ServerModule_RulesUtilsProviderFactory.create(serverModuleParam, ServerComponentImpl.this.sdkProvider));
+    }
+
+    @Override
+    public Context getContext() {
+      // Context comes from the app component, so all server components share it.
+      return appComponent.contextProvider.get();
+    }
+
+    @Override
+    public D2 getD2() {
+      return sdkProvider.get();
+    }
+
+    @Override
+    public FeatureConfigRepository getFeatureConfigRepository() {
+      // Delegates upward, so every server component returns the app-wide feature config repository
+      // rather than one of its own.
+      return appComponent.featureConfigRepository();
+    }
+
+    @Override
+    public UserManager userManager() {
+      return configurationRepositoryProvider.get();
+    }
+
+    @Override
+    public OpenIdSession openIdSession() {
+      return openIdSessionProvider.get();
+    }
+
+    @Override
+    public ServerStatus serverStatus() {
+      return sdkInstantiatedProvider.get();
+    }
+
+    @Override
+    public ThemeManager themeManager() {
+      return providesThemeManagerProvider.get();
+    }
+
+    @Override
+    public DhisPeriodUtils dhisPeriodUtils() {
+      return provideDhisPeriodUtilsProvider.get();
+    }
+  }
 
   private static final class SplashComponentImpl implements SplashComponent {
 
@@ -502,6 +662,18 @@ public final class DaggerAppComponent implements AppComponent {
 
   @Override
   public void inject(App app) {
+  }
+
+  /**
+   * Each call creates a separate server component with its own scoped instances, and it holds a
+   * reference to this app component.
+   */
+  @Override
+  public ServerComponent plus(ServerModule serverModule) {
+    // A null module fails here with a NullPointerException rather than later, when a factory first
+    // uses it.
+    Preconditions.checkNotNull(serverModule);
+    return new ServerComponentImpl(appComponent, serverModule);
   }
 
   @Override

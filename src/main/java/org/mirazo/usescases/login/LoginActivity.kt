@@ -11,9 +11,12 @@ import org.mirazo.App
 import org.mirazo.R
 import org.mirazo.commons.resources.ResourceManager
 import org.mirazo.data.fingerprint.FingerPrintResult
+import org.mirazo.data.server.UserManager
 import org.mirazo.databinding.ActivityLoginBinding
 import org.mirazo.usescases.general.ActivityGlobalAbstract
 import org.mirazo.usescases.login.auth.OpenIdProviders
+import org.hisp.dhis.android.core.maintenance.D2Error
+import org.hisp.dhis.android.core.maintenance.D2ErrorCode
 import javax.inject.Inject
 
 class LoginActivity : ActivityGlobalAbstract(), LoginView {
@@ -35,8 +38,9 @@ class LoginActivity : ActivityGlobalAbstract(), LoginView {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         val accountsCount = intent.getIntExtra(ACCOUNTS_COUNT, -1)
-        App.getInstance(this).appComponent()
-            .plus(LoginModule(this, accountsCount))
+        val app = App.getInstance(this)
+        app.appComponent()
+            .plus(LoginModule(this, app.serverComponent()?.userManager(), accountsCount))
             .inject(this)
         super.onCreate(savedInstanceState)
         skipSync = intent.getBooleanExtra(EXTRA_SKIP_SYNC, false)
@@ -50,6 +54,7 @@ class LoginActivity : ActivityGlobalAbstract(), LoginView {
         showLoginProgress(false)
         binding.biometricButton.visibility = View.GONE
         binding.loginOpenId.visibility = View.GONE
+        binding.logout.setOnClickListener { presenter.logOut() }
 
         loginViewModel.isDataComplete().observe(this) { complete ->
             binding.login.isEnabled = complete
@@ -79,6 +84,11 @@ class LoginActivity : ActivityGlobalAbstract(), LoginView {
         if (showLogin) {
             blockLoginInfo()
             binding.progressLayout.visibility = View.VISIBLE
+            presenter.logIn(
+                binding.serverUrlEdit.text.toString(),
+                binding.userNameEdit.text.toString(),
+                binding.userPassEdit.text.toString(),
+            )
         } else {
             resetLoginInfo()
             binding.progressLayout.visibility = View.GONE
@@ -142,12 +152,42 @@ class LoginActivity : ActivityGlobalAbstract(), LoginView {
         displayMessage(NO_CONNECTION)
     }
 
+    override fun initLogin(): UserManager =
+        App.getInstance(this).createServerComponent().userManager()
+
+    override fun goToNextScreen() {
+        val next = if (skipSync) MAIN_ACTIVITY else SYNC_ACTIVITY
+        startActivity(
+            Intent().setClassName(this, next)
+                .setFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK),
+        )
+        finish()
+    }
+
+    override fun renderError(throwable: Throwable) {
+        val error = throwable as? D2Error ?: throwable.cause as? D2Error
+        val message = when (error?.errorCode()) {
+            D2ErrorCode.BAD_CREDENTIALS -> getString(R.string.login_error_bad_credentials)
+            D2ErrorCode.SERVER_CONNECTION_ERROR -> getString(R.string.login_error_connection)
+            D2ErrorCode.ALREADY_AUTHENTICATED -> getString(R.string.login_error_already_authenticated)
+            else -> throwable.message ?: getString(R.string.login_error_unknown)
+        }
+        showInfoDialog(getString(R.string.login_error_title), message)
+    }
+
+    override fun handleLogout() {
+        setLoginVisibility(false)
+        binding.userPassEdit.setText("")
+    }
+
     companion object {
         const val EXTRA_SKIP_SYNC = "SKIP_SYNC"
         const val IS_DELETION = "IS_DELETION"
         const val ACCOUNTS_COUNT = "ACCOUNTS_COUNT"
         const val DEFAULT_SERVER_PROTOCOL = "https://"
         const val ACCOUNTS_ACTIVITY = "org.mirazo.usescases.login.accounts.AccountsActivity"
+        const val SYNC_ACTIVITY = "org.mirazo.usescases.sync.SyncActivity"
+        const val MAIN_ACTIVITY = "org.mirazo.usescases.main.MainActivity"
         private const val CRASH_REPORTS_QUESTION = "Share error reports to help improve the app?"
         private const val FINGERPRINT = "Fingerprint"
         private const val NO_CONNECTION = "No connection"

@@ -2,6 +2,8 @@ package org.mirazo.usescases.login;
 
 import android.content.Context;
 
+import androidx.annotation.Nullable;
+
 import dagger.Module;
 import dagger.Provides;
 
@@ -10,6 +12,7 @@ import org.mirazo.commons.prefs.PreferenceProvider;
 import org.mirazo.commons.reporting.CrashReportController;
 import org.mirazo.commons.schedulers.SchedulerProvider;
 import org.mirazo.data.fingerprint.FingerPrintController;
+import org.mirazo.data.server.UserManager;
 import org.mirazo.usescases.login.auth.OpenIdProviders;
 import org.mirazo.utils.analytics.AnalyticsHelper;
 
@@ -17,10 +20,13 @@ import org.mirazo.utils.analytics.AnalyticsHelper;
 public class LoginModule {
 
     private final LoginView view;
+    @Nullable
+    private final UserManager userManager;
     private final int accountsCount;
 
-    public LoginModule(LoginView view, int accountsCount) {
+    public LoginModule(LoginView view, @Nullable UserManager userManager, int accountsCount) {
         this.view = view;
+        this.userManager = userManager;
         this.accountsCount = accountsCount;
     }
 
@@ -31,7 +37,7 @@ public class LoginModule {
                                     AnalyticsHelper analyticsHelper,
                                     CrashReportController crashReportController,
                                     NetworkUtils networkUtils) {
-        return new LoginPresenter(view, preferenceProvider, schedulerProvider,
+        return new LoginPresenter(view, userManager, preferenceProvider, schedulerProvider,
                 fingerPrintController, analyticsHelper, crashReportController, networkUtils,
                 accountsCount);
     }

@@ -1,5 +1,6 @@
 package org.mirazo.usescases.login
 
+import io.reactivex.Observable
 import io.reactivex.disposables.CompositeDisposable
 import org.mirazo.commons.network.NetworkUtils
 import org.mirazo.commons.prefs.Preference
@@ -7,15 +8,19 @@ import org.mirazo.commons.prefs.PreferenceProvider
 import org.mirazo.commons.reporting.CrashReportController
 import org.mirazo.commons.schedulers.SchedulerProvider
 import org.mirazo.data.fingerprint.FingerPrintController
+import org.mirazo.data.server.UserManager
 import org.mirazo.data.fingerprint.FingerPrintResult
 import org.mirazo.utils.analytics.AnalyticsHelper
+import retrofit2.Response
 
 /**
- * accountsCount is the number of accounts stored on the device, as the opener of the screen
+ * userManager is the configured server's (null while no server is configured: the view makes one
+ * at log in). accountsCount is the number of accounts stored on the device, as the opener of the screen
  * counted them (-1 when not counted).
  */
 class LoginPresenter(
     private val view: LoginView,
+    private var userManager: UserManager?,
     private val preferenceProvider: PreferenceProvider,
     private val schedulers: SchedulerProvider,
     private val fingerPrintController: FingerPrintController,
@@ -28,7 +33,29 @@ class LoginPresenter(
     var disposable: CompositeDisposable = CompositeDisposable()
 
     fun init() {
-        view.setUrl(view.getDefaultServerProtocol())
+        userManager?.let { manager ->
+            disposable.add(
+                manager.isUserLoggedIn()
+                    .subscribeOn(schedulers.io())
+                    .observeOn(schedulers.ui())
+                    .subscribe(
+                        { isLogged ->
+                            val isSessionLocked =
+                                preferenceProvider.getBoolean(Preference.SESSION_LOCKED, false)
+                            if (isLogged && !isSessionLocked) {
+                                view.goToNextScreen()
+                            } else {
+                                val server = preferenceProvider.getString(Preference.SERVER, "")
+                                view.setUrl(
+                                    server?.removeSuffix(API).takeUnless { it.isNullOrEmpty() }
+                                        ?: view.getDefaultServerProtocol(),
+                                )
+                            }
+                        },
+                        { error -> crashReportController.logException(error) },
+                    ),
+            )
+        } ?: view.setUrl(view.getDefaultServerProtocol())
         checkServerInfoAndShowBiometricButton()
     }
 
@@ -56,6 +83,68 @@ class LoginPresenter(
         preferenceProvider.setValue(Preference.USER_ACCEPT_CRASHLYTICS, granted)
         preferenceProvider.setValue(Preference.USER_ASKED_CRASHLYTICS, true)
         onButtonClick()
+    }
+
+    /**
+     * Signs the user in on the server; the server and user are kept in the preferences and the
+     * view hears how it went.
+     */
+    fun logIn(serverUrl: String, userName: String, pass: String) {
+        disposable.add(
+            Observable.fromCallable { userManager ?: view.initLogin().also { userManager = it } }
+                .flatMap { manager ->
+                    preferenceProvider.setValue(Preference.SERVER, "$serverUrl$API")
+                    val user = userName.trim { it <= ' ' }
+                    manager.logIn(user, pass, serverUrl)
+                        .map {
+                            run {
+                                with(preferenceProvider) {
+                                    setValue(Preference.USER, user)
+                                    setValue(Preference.SESSION_LOCKED, false)
+                                }
+                                Response.success<Any>(null)
+                            }
+                        }
+                }
+                .subscribeOn(schedulers.io())
+                .observeOn(schedulers.ui())
+                .subscribe(
+                    { response -> handleResponse(response, userName, serverUrl) },
+                    { error -> handleError(error, serverUrl, userName, pass) },
+                ),
+        )
+    }
+
+    fun handleResponse(userResponse: Response<*>, userName: String, server: String) {
+        view.showLoginProgress(false)
+        if (userResponse.isSuccessful) {
+            analyticsHelper.setEvent(LOGIN, server, userName)
+            view.goToNextScreen()
+        }
+    }
+
+    fun handleError(throwable: Throwable, serverUrl: String, userName: String, pass: String) {
+        crashReportController.logException(throwable)
+        view.showLoginProgress(false)
+        view.renderError(throwable)
+    }
+
+    /** Signs out the user of a locked session, so another can log in. */
+    fun logOut() {
+        userManager?.let { manager ->
+            disposable.add(
+                manager.logout()
+                    .subscribeOn(schedulers.io())
+                    .observeOn(schedulers.ui())
+                    .subscribe(
+                        {
+                            preferenceProvider.setValue(Preference.SESSION_LOCKED, false)
+                            view.handleLogout()
+                        },
+                        { error -> crashReportController.logException(error) },
+                    ),
+            )
+        }
     }
 
     fun displayManageAccount(): Boolean {
@@ -107,5 +196,6 @@ class LoginPresenter(
     companion object {
         const val LOGIN = "login"
         const val ACCOUNT_RECOVERY = "account_recovery"
+        const val API = "/api"
     }
 }

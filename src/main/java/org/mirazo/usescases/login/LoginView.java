@@ -1,6 +1,7 @@
 package org.mirazo.usescases.login;
 
 import org.mirazo.data.fingerprint.FingerPrintResult;
+import org.mirazo.data.server.UserManager;
 
 public interface LoginView {
 
@@ -22,4 +23,14 @@ public interface LoginView {
     void openAccountsActivity();
 
     void showNoConnection();
+
+    /** The user manager of the server the user logs in to, its server component made now. */
+    UserManager initLogin();
+
+    /** The user is in: on to the first sync or to the home screen. */
+    void goToNextScreen();
+
+    void renderError(Throwable throwable);
+
+    void handleLogout();
 }

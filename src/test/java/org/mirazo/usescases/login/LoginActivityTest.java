@@ -126,7 +126,8 @@ public class LoginActivityTest {
         PreferenceProvider prefs = App.getInstance(activity).appComponent().preferenceProvider();
         assertTrue(prefs.getBoolean(Preference.USER_ASKED_CRASHLYTICS, false));
         assertTrue(prefs.getBoolean(Preference.USER_ACCEPT_CRASHLYTICS, false));
-        assertEquals(View.VISIBLE, activity.binding.progressLayout.getVisibility());
-        assertFalse(activity.binding.serverUrlEdit.isEnabled());
+        // The login ran: with no user name, it reports the failure and unblocks the form.
+        assertEquals(View.GONE, activity.binding.progressLayout.getVisibility());
+        assertTrue(activity.binding.serverUrlEdit.isEnabled());
     }
 }
