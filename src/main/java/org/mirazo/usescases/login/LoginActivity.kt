@@ -60,6 +60,14 @@ class LoginActivity : ActivityGlobalAbstract(), LoginView {
             binding.login.isEnabled = complete
         }
         presenter.init()
+        intent.getStringExtra(EXTRA_SERVER)?.let { setAccount(it, intent.getStringExtra(EXTRA_USER)) }
+    }
+
+    /** The account picked on the accounts screen: its server and user are filled in. */
+    private fun setAccount(serverUrl: String?, userName: String?) {
+        binding.serverUrlEdit.setText(serverUrl ?: "")
+        binding.userNameEdit.setText(userName ?: "")
+        binding.userPassEdit.requestFocus()
     }
 
     override fun onDestroy() {
@@ -184,6 +192,8 @@ class LoginActivity : ActivityGlobalAbstract(), LoginView {
         const val EXTRA_SKIP_SYNC = "SKIP_SYNC"
         const val IS_DELETION = "IS_DELETION"
         const val ACCOUNTS_COUNT = "ACCOUNTS_COUNT"
+        const val EXTRA_SERVER = "EXTRA_SERVER"
+        const val EXTRA_USER = "EXTRA_USER"
         const val DEFAULT_SERVER_PROTOCOL = "https://"
         const val ACCOUNTS_ACTIVITY = "org.mirazo.usescases.login.accounts.AccountsActivity"
         const val SYNC_ACTIVITY = "org.mirazo.usescases.sync.SyncActivity"

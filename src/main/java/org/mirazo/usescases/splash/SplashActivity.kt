@@ -1,5 +1,6 @@
 package org.mirazo.usescases.splash
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.ViewGroup
 import android.widget.ImageView
@@ -22,8 +23,9 @@ class SplashActivity : ActivityGlobalAbstract(), SplashView {
     lateinit var binding: ActivitySplashBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        App.getInstance(this).appComponent()
-            .plus(SplashModule(this, null, 0, null))
+        val app = App.getInstance(this)
+        app.appComponent()
+            .plus(SplashModule(this, app.serverComponent()?.userManager()?.isUserLoggedIn(), 0, null))
             .inject(this)
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_splash)
@@ -59,6 +61,15 @@ class SplashActivity : ActivityGlobalAbstract(), SplashView {
         initialSyncDone: Boolean,
         initialDataSyncDone: Boolean,
     ) {
+        if (isUserLogged && !sessionLocked) {
+            val next = if (initialSyncDone) LoginActivity.MAIN_ACTIVITY else LoginActivity.SYNC_ACTIVITY
+            startActivity(
+                Intent().setClassName(this, next)
+                    .setFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK),
+            )
+            finish()
+            return
+        }
         startActivity(
             LoginActivity::class.java,
             LoginActivity.bundle(accountsCount = presenter.getAccounts()),
