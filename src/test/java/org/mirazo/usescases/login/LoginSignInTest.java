@@ -11,28 +11,18 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
-import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
-
-import org.hisp.dhis.android.core.D2Manager;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.mirazo.App;
+import org.mirazo.LoopbackServer;
 import org.mirazo.commons.prefs.Preference;
 import org.mirazo.commons.prefs.PreferenceProvider;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-
-import java.io.IOException;
-import java.io.OutputStream;
-import java.lang.reflect.Field;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
@@ -41,38 +31,19 @@ import io.reactivex.schedulers.Schedulers;
 @RunWith(RobolectricTestRunner.class)
 public class LoginSignInTest {
 
-    private static final String AUTHORIZATION = okhttp3.Credentials.basic("android", "Pass123");
-
-    private HttpServer server;
+    private LoopbackServer server;
     private String serverUrl;
 
     @Before
     public void setUp() throws Exception {
         RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
-        // The SDK keeps one D2 per process; this test's application gets its own.
-        Field d2 = D2Manager.class.getDeclaredField("d2");
-        d2.setAccessible(true);
-        d2.set(null, null);
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        server.createContext("/api/me", exchange -> answer(exchange, "{\"id\":\"u1\",\"firstName\":\"Ann\"}"));
-        server.createContext("/api/system/info", exchange -> answer(exchange, "{\"version\":\"2.38.1\"}"));
-        server.start();
-        serverUrl = "http://" + server.getAddress().getHostString() + ":" + server.getAddress().getPort();
-    }
-
-    private static void answer(HttpExchange exchange, String json) throws IOException {
-        boolean signedIn = AUTHORIZATION.equals(exchange.getRequestHeaders().getFirst("Authorization"));
-        byte[] body = (signedIn ? json : "{\"httpStatusCode\":401}").getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json");
-        exchange.sendResponseHeaders(signedIn ? 200 : 401, body.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(body);
-        }
+        server = new LoopbackServer();
+        serverUrl = server.url();
     }
 
     @After
     public void tearDown() {
-        server.stop(0);
+        server.stop();
         RxJavaPlugins.reset();
     }
 
@@ -90,7 +61,7 @@ public class LoginSignInTest {
 
     @Test
     public void rightCredentialsSignInStoreServerAndUserAndGoToTheFirstSync() {
-        LoginActivity activity = logIn(" android", "Pass123");
+        LoginActivity activity = logIn(" " + LoopbackServer.USER, LoopbackServer.PASSWORD);
         App app = App.getInstance(activity);
         PreferenceProvider prefs = app.appComponent().preferenceProvider();
         assertEquals(serverUrl + "/api", prefs.getString(Preference.SERVER, null));
@@ -103,7 +74,7 @@ public class LoginSignInTest {
 
     @Test
     public void wrongCredentialsAreReportedAndNobodyIsSignedIn() {
-        LoginActivity activity = logIn("android", "wrong");
+        LoginActivity activity = logIn(LoopbackServer.USER, "wrong");
         TextView message = ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
         assertEquals("Wrong user name or password", message.getText().toString());
         assertEquals(View.GONE, activity.binding.progressLayout.getVisibility());

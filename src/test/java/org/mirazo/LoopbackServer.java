@@ -1,0 +1,53 @@
+package org.mirazo;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import org.hisp.dhis.android.core.D2Manager;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+
+/**
+ * A sign-in stand-in on this machine's loopback (port chosen at run time) that knows user
+ * "android" with password "Pass123"; also drops the process's D2 so the test's app makes its own.
+ */
+public final class LoopbackServer {
+
+    public static final String USER = "android";
+    public static final String PASSWORD = "Pass123";
+    private static final String AUTHORIZATION = okhttp3.Credentials.basic(USER, PASSWORD);
+
+    private final HttpServer server;
+
+    public LoopbackServer() throws Exception {
+        java.lang.reflect.Field d2 = D2Manager.class.getDeclaredField("d2");
+        d2.setAccessible(true);
+        d2.set(null, null);
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/api/me", exchange -> answer(exchange, "{\"id\":\"u1\",\"firstName\":\"Ann\"}"));
+        server.createContext("/api/system/info", exchange -> answer(exchange, "{\"version\":\"2.38.1\"}"));
+        server.start();
+    }
+
+    public String url() {
+        return "http://" + server.getAddress().getHostString() + ":" + server.getAddress().getPort();
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    private static void answer(HttpExchange exchange, String json) throws IOException {
+        boolean signedIn = AUTHORIZATION.equals(exchange.getRequestHeaders().getFirst("Authorization"));
+        byte[] body = (signedIn ? json : "{\"httpStatusCode\":401}").getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json");
+        exchange.sendResponseHeaders(signedIn ? 200 : 401, body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
+    }
+}
