@@ -3,6 +3,7 @@ package org.mirazo.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,8 +13,21 @@ import androidx.databinding.ViewDataBinding;
 import org.mirazo.R;
 
 public abstract class FragmentAboutBinding extends ViewDataBinding {
-    protected FragmentAboutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final TextView aboutServer;
+
+    @NonNull
+    public final TextView aboutUser;
+
+    @NonNull
+    public final TextView aboutVersion;
+
+    protected FragmentAboutBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            TextView aboutServer, TextView aboutUser, TextView aboutVersion) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.aboutServer = aboutServer;
+        this.aboutUser = aboutUser;
+        this.aboutVersion = aboutVersion;
     }
 
     @NonNull

@@ -3,6 +3,7 @@ package org.mirazo.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,8 +13,13 @@ import androidx.databinding.ViewDataBinding;
 import org.mirazo.R;
 
 public abstract class ItemOptionBinding extends ViewDataBinding {
-    protected ItemOptionBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final TextView optionName;
+
+    protected ItemOptionBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            TextView optionName) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.optionName = optionName;
     }
 
     @NonNull

@@ -34,7 +34,7 @@ public class ProgramViewModelMapper {
                 ProgramViewModel.DownloadState.NONE);
     }
 
-    public ProgramViewModel map(DataSet dataSet, int recordCount, String recordLabel, State state,
+    public ProgramViewModel map(DataSet dataSet, State state, int recordCount, String recordLabel,
                                 boolean filtersAreActive) {
         return new ProgramViewModel(
                 dataSet.uid(),
