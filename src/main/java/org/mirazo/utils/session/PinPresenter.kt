@@ -27,9 +27,9 @@ class PinPresenter(
 
     fun logOut() {
         try {
-            d2.userModule().blockingLogOut()
             preferenceProvider.setValue(Preference.PIN, null)
             preferenceProvider.setValue(Preference.SESSION_LOCKED, false)
+            d2.userModule().blockingLogOut()
         } catch (e: Exception) {
             Timber.e(e)
         }
