@@ -56,6 +56,25 @@ import org.hisp.dhis.android.core.constant.internal.ConstantPackageDIModule_Chil
 import org.hisp.dhis.android.core.constant.internal.ConstantPackageDIModule_ModuleFactory;
 import org.hisp.dhis.android.core.constant.internal.ConstantPackageDIModule_StoreFactory;
 import org.hisp.dhis.android.core.configuration.internal.DatabaseConfigurationSecureStore;
+import org.hisp.dhis.android.core.dataapproval.DataApprovalCollectionRepository_Factory;
+import org.hisp.dhis.android.core.dataapproval.internal.DataApprovalEntityDIModule;
+import org.hisp.dhis.android.core.dataapproval.internal.DataApprovalEntityDIModule_ChildrenAppendersFactory;
+import org.hisp.dhis.android.core.dataapproval.internal.DataApprovalEntityDIModule_StoreFactory;
+import org.hisp.dhis.android.core.dataset.DataSetCollectionRepository_Factory;
+import org.hisp.dhis.android.core.dataset.DataSetCompleteRegistrationCollectionRepository_Factory;
+import org.hisp.dhis.android.core.dataset.DataSetInstanceCollectionRepository_Factory;
+import org.hisp.dhis.android.core.dataset.DataSetInstanceSummaryCollectionRepository_Factory;
+import org.hisp.dhis.android.core.dataset.DataSetModule;
+import org.hisp.dhis.android.core.dataset.SectionCollectionRepository_Factory;
+import org.hisp.dhis.android.core.dataset.internal.DataSetCompleteRegistrationEntityDIModule;
+import org.hisp.dhis.android.core.dataset.internal.DataSetEntityDIModule;
+import org.hisp.dhis.android.core.dataset.internal.DataSetEntityDIModule_ChildrenAppendersFactory;
+import org.hisp.dhis.android.core.dataset.internal.DataSetEntityDIModule_StoreFactory;
+import org.hisp.dhis.android.core.dataset.internal.DataSetInstanceEntityDIModule;
+import org.hisp.dhis.android.core.dataset.internal.DataSetInstanceEntityDIModule_StoreFactory;
+import org.hisp.dhis.android.core.dataset.internal.DataSetInstanceEntityDIModule_SummaryStoreFactory;
+import org.hisp.dhis.android.core.dataset.internal.DataSetModuleImpl_Factory;
+import org.hisp.dhis.android.core.dataset.internal.SectionEntityDIModule;
 import org.hisp.dhis.android.core.configuration.internal.DatabaseEncryptionPasswordGenerator_Factory;
 import org.hisp.dhis.android.core.configuration.internal.DatabaseEncryptionPasswordManager;
 import org.hisp.dhis.android.core.configuration.internal.DatabaseEncryptionPasswordManager_Factory;
@@ -91,6 +110,32 @@ import org.hisp.dhis.android.core.organisationunit.internal.OrganisationUnitLeve
 import org.hisp.dhis.android.core.organisationunit.internal.OrganisationUnitLevelEntityDIModule_ChildrenAppendersFactory;
 import org.hisp.dhis.android.core.organisationunit.internal.OrganisationUnitLevelEntityDIModule_StoreFactory;
 import org.hisp.dhis.android.core.organisationunit.internal.OrganisationUnitModuleImpl_Factory;
+import org.hisp.dhis.android.core.program.ProgramCollectionRepository_Factory;
+import org.hisp.dhis.android.core.program.ProgramIndicatorCollectionRepository_Factory;
+import org.hisp.dhis.android.core.program.ProgramModule;
+import org.hisp.dhis.android.core.program.ProgramRuleActionCollectionRepository_Factory;
+import org.hisp.dhis.android.core.program.ProgramRuleCollectionRepository_Factory;
+import org.hisp.dhis.android.core.program.ProgramRuleVariableCollectionRepository_Factory;
+import org.hisp.dhis.android.core.program.ProgramSectionCollectionRepository_Factory;
+import org.hisp.dhis.android.core.program.ProgramStageCollectionRepository_Factory;
+import org.hisp.dhis.android.core.program.ProgramStageDataElementCollectionRepository_Factory;
+import org.hisp.dhis.android.core.program.ProgramStageSectionsCollectionRepository_Factory;
+import org.hisp.dhis.android.core.program.ProgramTrackedEntityAttributeCollectionRepository_Factory;
+import org.hisp.dhis.android.core.program.internal.ProgramEntityDIModule;
+import org.hisp.dhis.android.core.program.internal.ProgramIndicatorEntityDIModule;
+import org.hisp.dhis.android.core.program.internal.ProgramModuleImpl_Factory;
+import org.hisp.dhis.android.core.program.internal.ProgramRuleActionEntityDIModule;
+import org.hisp.dhis.android.core.program.internal.ProgramRuleEntityDIModule;
+import org.hisp.dhis.android.core.program.internal.ProgramRuleVariableEntityDIModule;
+import org.hisp.dhis.android.core.program.internal.ProgramSectionEntityDIModule;
+import org.hisp.dhis.android.core.program.internal.ProgramStageDataElementStore;
+import org.hisp.dhis.android.core.program.internal.ProgramStageEntityDIModule;
+import org.hisp.dhis.android.core.program.internal.ProgramStageEntityDIModule_ChildrenAppendersFactory;
+import org.hisp.dhis.android.core.program.internal.ProgramStageEntityDIModule_StoreFactory;
+import org.hisp.dhis.android.core.program.internal.ProgramStageSectionEntityDIModule;
+import org.hisp.dhis.android.core.program.internal.ProgramStageSectionEntityDIModule_ChildrenAppendersFactory;
+import org.hisp.dhis.android.core.program.internal.ProgramStageSectionEntityDIModule_StoreFactory;
+import org.hisp.dhis.android.core.program.internal.ProgramTrackedEntityAttributeStore;
 import org.hisp.dhis.android.core.resource.internal.ResourceEntityDIModule;
 import org.hisp.dhis.android.core.resource.internal.ResourceEntityDIModule_StoreFactory;
 import org.hisp.dhis.android.core.resource.internal.ResourceHandler_Factory;
@@ -128,6 +173,45 @@ import org.hisp.dhis.android.core.systeminfo.internal.SystemInfoPackageDIModule;
 import org.hisp.dhis.android.core.systeminfo.internal.SystemInfoPackageDIModule_ServiceFactory;
 import org.hisp.dhis.android.core.systeminfo.internal.SystemInfoPackageDIModule_SystemInfoModuleFactory;
 import org.hisp.dhis.android.core.systeminfo.internal.SystemInfoPackageDIModule_VersionManagerFactory;
+import org.hisp.dhis.android.core.datavalue.DataValueCollectionRepository;
+import org.hisp.dhis.android.core.datavalue.DataValueModule;
+import org.hisp.dhis.android.core.datavalue.internal.DataValueModuleImpl_Factory;
+import org.hisp.dhis.android.core.datavalue.internal.DataValueStore;
+import org.hisp.dhis.android.core.fileresource.FileResourceCollectionRepository;
+import org.hisp.dhis.android.core.fileresource.FileResourceModule;
+import org.hisp.dhis.android.core.fileresource.internal.FileResourceEntityDIModule;
+import org.hisp.dhis.android.core.fileresource.internal.FileResourceModuleImpl;
+import org.hisp.dhis.android.core.note.NoteCollectionRepository;
+import org.hisp.dhis.android.core.note.NoteModule;
+import org.hisp.dhis.android.core.note.internal.NoteModuleImpl;
+import org.hisp.dhis.android.core.note.internal.NoteProjectionTransformer;
+import org.hisp.dhis.android.core.note.internal.NoteStore;
+import org.hisp.dhis.android.core.enrollment.EnrollmentCollectionRepository;
+import org.hisp.dhis.android.core.enrollment.EnrollmentModule;
+import org.hisp.dhis.android.core.enrollment.internal.EnrollmentModuleImpl;
+import org.hisp.dhis.android.core.enrollment.internal.EnrollmentProjectionTransformer;
+import org.hisp.dhis.android.core.enrollment.internal.EnrollmentStore;
+import org.hisp.dhis.android.core.event.EventCollectionRepository;
+import org.hisp.dhis.android.core.event.EventModule;
+import org.hisp.dhis.android.core.event.internal.EventModuleImpl;
+import org.hisp.dhis.android.core.event.internal.EventProjectionTransformer;
+import org.hisp.dhis.android.core.event.internal.EventStore;
+import org.hisp.dhis.android.core.trackedentity.TrackedEntityAttributeCollectionRepository_Factory;
+import org.hisp.dhis.android.core.trackedentity.TrackedEntityAttributeValueCollectionRepository;
+import org.hisp.dhis.android.core.trackedentity.TrackedEntityDataValueCollectionRepository;
+import org.hisp.dhis.android.core.trackedentity.TrackedEntityInstanceCollectionRepository;
+import org.hisp.dhis.android.core.trackedentity.TrackedEntityModule;
+import org.hisp.dhis.android.core.trackedentity.TrackedEntityTypeAttributeCollectionRepository_Factory;
+import org.hisp.dhis.android.core.trackedentity.TrackedEntityTypeCollectionRepository_Factory;
+import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityAttributeStore;
+import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityAttributeValueStore;
+import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityDataValueChildrenAppender;
+import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityDataValueStoreImpl;
+import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityInstanceProjectionTransformer;
+import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityInstanceStore;
+import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityModuleImpl;
+import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityTypeAttributeStore;
+import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityTypeStore;
 import org.hisp.dhis.android.core.user.AuthenticatedUser;
 import org.hisp.dhis.android.core.user.AuthenticatedUserObjectRepository_Factory;
 import org.hisp.dhis.android.core.user.AuthorityCollectionRepository_Factory;
@@ -161,6 +245,7 @@ import org.hisp.dhis.android.core.validation.internal.ValidationRuleEntityDIModu
 import org.hisp.dhis.android.core.validation.internal.ValidationRuleEntityDIModule_StoreFactory;
 
 import java.text.SimpleDateFormat;
+import java.util.Collections;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
@@ -185,6 +270,14 @@ public final class D2DIComponent {
     private final OptionModule optionModule;
     private final ValidationModule validationModule;
     private final SettingModule settingModule;
+    private final ProgramModule programModule;
+    private final DataSetModule dataSetModule;
+    private final TrackedEntityModule trackedEntityModule;
+    private final EnrollmentModule enrollmentModule;
+    private final EventModule eventModule;
+    private final DataValueModule dataValueModule;
+    private final NoteModule noteModule;
+    private final FileResourceModule fileResourceModule;
 
     private D2DIComponent(AppContextDIModule appContextDIModule) {
         Context context = AppContextDIModule_AppContextFactory.appContext(appContextDIModule);
@@ -343,6 +436,95 @@ public final class D2DIComponent {
                                 .programSettingHandler(programSettingEntity, programSettingStore), settingAppService,
                         apiCallExecutor, settingsAppInfoManager)),
                 analyticsSettingRepository(new AnalyticsSettingEntityDIModule(), databaseAdapter));
+        ProgramEntityDIModule programEntity = new ProgramEntityDIModule();
+        ProgramStageEntityDIModule programStageEntity = new ProgramStageEntityDIModule();
+        ProgramStageSectionEntityDIModule programStageSectionEntity = new ProgramStageSectionEntityDIModule();
+        ProgramIndicatorEntityDIModule programIndicatorEntity = new ProgramIndicatorEntityDIModule();
+        ProgramRuleEntityDIModule programRuleEntity = new ProgramRuleEntityDIModule();
+        ProgramRuleActionEntityDIModule programRuleActionEntity = new ProgramRuleActionEntityDIModule();
+        ProgramRuleVariableEntityDIModule programRuleVariableEntity = new ProgramRuleVariableEntityDIModule();
+        ProgramSectionEntityDIModule programSectionEntity = new ProgramSectionEntityDIModule();
+        programModule = ProgramModuleImpl_Factory.newInstance(
+                ProgramCollectionRepository_Factory.newInstance(programEntity.store(databaseAdapter),
+                        programEntity.childrenAppenders(TrackedEntityTypeStore.create(databaseAdapter)), scope),
+                ProgramStageCollectionRepository_Factory.newInstance(
+                        ProgramStageEntityDIModule_StoreFactory.store(programStageEntity, databaseAdapter),
+                        ProgramStageEntityDIModule_ChildrenAppendersFactory.childrenAppenders(programStageEntity), scope),
+                ProgramStageDataElementCollectionRepository_Factory.newInstance(
+                        ProgramStageDataElementStore.create(databaseAdapter), Collections.emptyMap(), scope),
+                ProgramStageSectionsCollectionRepository_Factory.newInstance(
+                        ProgramStageSectionEntityDIModule_StoreFactory.store(programStageSectionEntity, databaseAdapter),
+                        ProgramStageSectionEntityDIModule_ChildrenAppendersFactory.childrenAppenders(
+                                programStageSectionEntity, databaseAdapter), scope),
+                ProgramIndicatorCollectionRepository_Factory.newInstance(programIndicatorEntity.store(databaseAdapter),
+                        programIndicatorEntity.childrenAppenders(), scope),
+                ProgramRuleCollectionRepository_Factory.newInstance(programRuleEntity.store(databaseAdapter),
+                        programRuleEntity.childrenAppenders(), scope),
+                ProgramRuleActionCollectionRepository_Factory.newInstance(programRuleActionEntity.store(databaseAdapter),
+                        programRuleActionEntity.childrenAppenders(), scope),
+                ProgramRuleVariableCollectionRepository_Factory.newInstance(
+                        programRuleVariableEntity.store(databaseAdapter), programRuleVariableEntity.childrenAppenders(), scope),
+                ProgramTrackedEntityAttributeCollectionRepository_Factory.newInstance(
+                        ProgramTrackedEntityAttributeStore.create(databaseAdapter), Collections.emptyMap(), scope),
+                ProgramSectionCollectionRepository_Factory.newInstance(programSectionEntity.store(databaseAdapter),
+                        programSectionEntity.childrenAppenders(), scope));
+
+        DataSetEntityDIModule dataSetEntity = new DataSetEntityDIModule();
+        SectionEntityDIModule sectionEntity = new SectionEntityDIModule();
+        DataSetCompleteRegistrationEntityDIModule dataSetCompleteRegistrationEntity =
+                new DataSetCompleteRegistrationEntityDIModule();
+        DataApprovalEntityDIModule dataApprovalEntity = new DataApprovalEntityDIModule();
+        DataSetInstanceEntityDIModule dataSetInstanceEntity = new DataSetInstanceEntityDIModule();
+        dataSetModule = DataSetModuleImpl_Factory.newInstance(
+                DataSetCompleteRegistrationCollectionRepository_Factory.newInstance(
+                        dataSetCompleteRegistrationEntity.store(databaseAdapter),
+                        dataSetCompleteRegistrationEntity.childrenAppenders(), scope),
+                DataSetCollectionRepository_Factory.newInstance(
+                        DataSetEntityDIModule_StoreFactory.store(dataSetEntity, databaseAdapter),
+                        DataSetEntityDIModule_ChildrenAppendersFactory.childrenAppenders(dataSetEntity, databaseAdapter),
+                        scope),
+                SectionCollectionRepository_Factory.newInstance(sectionEntity.store(databaseAdapter),
+                        sectionEntity.childrenAppenders(), scope),
+                DataApprovalCollectionRepository_Factory.newInstance(
+                        DataApprovalEntityDIModule_StoreFactory.store(dataApprovalEntity, databaseAdapter),
+                        DataApprovalEntityDIModule_ChildrenAppendersFactory.childrenAppenders(dataApprovalEntity), scope),
+                DataSetInstanceCollectionRepository_Factory.newInstance(
+                        DataSetInstanceEntityDIModule_StoreFactory.store(dataSetInstanceEntity, databaseAdapter),
+                        Collections.emptyMap(), scope),
+                DataSetInstanceSummaryCollectionRepository_Factory.newInstance(
+                        DataSetInstanceEntityDIModule_SummaryStoreFactory.summaryStore(dataSetInstanceEntity,
+                                databaseAdapter), Collections.emptyMap(), scope));
+        TrackedEntityInstanceStore trackedEntityInstanceStore = TrackedEntityInstanceStore.create(databaseAdapter);
+        EventStore eventStore = EventStore.create(databaseAdapter);
+        trackedEntityModule = new TrackedEntityModuleImpl(
+                new TrackedEntityInstanceCollectionRepository(trackedEntityInstanceStore, Collections.emptyMap(),
+                        scope, new TrackedEntityInstanceProjectionTransformer()),
+                TrackedEntityAttributeCollectionRepository_Factory.newInstance(
+                        TrackedEntityAttributeStore.create(databaseAdapter), Collections.emptyMap(), scope),
+                new TrackedEntityAttributeValueCollectionRepository(
+                        TrackedEntityAttributeValueStore.create(databaseAdapter), Collections.emptyMap(), scope,
+                        trackedEntityInstanceStore),
+                new TrackedEntityDataValueCollectionRepository(TrackedEntityDataValueStoreImpl.create(databaseAdapter),
+                        Collections.emptyMap(), scope, eventStore),
+                TrackedEntityTypeCollectionRepository_Factory.newInstance(
+                        TrackedEntityTypeStore.create(databaseAdapter), Collections.emptyMap(), scope),
+                TrackedEntityTypeAttributeCollectionRepository_Factory.newInstance(
+                        TrackedEntityTypeAttributeStore.create(databaseAdapter), Collections.emptyMap(), scope));
+        enrollmentModule = new EnrollmentModuleImpl(new EnrollmentCollectionRepository(
+                EnrollmentStore.create(databaseAdapter), Collections.emptyMap(), scope,
+                new EnrollmentProjectionTransformer()));
+        eventModule = new EventModuleImpl(new EventCollectionRepository(eventStore,
+                Collections.singletonMap(EventCollectionRepository.TRACKED_ENTITY_DATA_VALUES,
+                        TrackedEntityDataValueChildrenAppender.create(databaseAdapter)),
+                scope, new EventProjectionTransformer()));
+        dataValueModule = DataValueModuleImpl_Factory.newInstance(new DataValueCollectionRepository(
+                DataValueStore.create(databaseAdapter), Collections.emptyMap(), scope));
+        noteModule = new NoteModuleImpl(new NoteCollectionRepository(NoteStore.create(databaseAdapter),
+                Collections.emptyMap(), scope, new NoteProjectionTransformer()));
+        FileResourceEntityDIModule fileResourceEntity = new FileResourceEntityDIModule();
+        fileResourceModule = new FileResourceModuleImpl(new FileResourceCollectionRepository(
+                fileResourceEntity.store(databaseAdapter), fileResourceEntity.childrenAppenders(), scope,
+                fileResourceEntity.transformer()));
 
         Credentials credentials = credentialsStore.get();
         if (credentials != null) {
@@ -425,5 +607,37 @@ public final class D2DIComponent {
 
     public SettingModule settingModule() {
         return settingModule;
+    }
+
+    public ProgramModule programModule() {
+        return programModule;
+    }
+
+    public DataSetModule dataSetModule() {
+        return dataSetModule;
+    }
+
+    public TrackedEntityModule trackedEntityModule() {
+        return trackedEntityModule;
+    }
+
+    public EnrollmentModule enrollmentModule() {
+        return enrollmentModule;
+    }
+
+    public EventModule eventModule() {
+        return eventModule;
+    }
+
+    public DataValueModule dataValueModule() {
+        return dataValueModule;
+    }
+
+    public NoteModule noteModule() {
+        return noteModule;
+    }
+
+    public FileResourceModule fileResourceModule() {
+        return fileResourceModule;
     }
 }
