@@ -9,6 +9,7 @@ import org.hisp.dhis.android.core.datavalue.DataValueModule;
 import org.hisp.dhis.android.core.enrollment.EnrollmentModule;
 import org.hisp.dhis.android.core.event.EventModule;
 import org.hisp.dhis.android.core.fileresource.FileResourceModule;
+import org.hisp.dhis.android.core.maintenance.MaintenanceModule;
 import org.hisp.dhis.android.core.option.OptionModule;
 import org.hisp.dhis.android.core.organisationunit.OrganisationUnitModule;
 import org.hisp.dhis.android.core.settings.SettingModule;
@@ -102,5 +103,9 @@ public final class D2 {
 
     public FileResourceModule fileResourceModule() {
         return component.fileResourceModule();
+    }
+
+    public MaintenanceModule maintenanceModule() {
+        return component.maintenanceModule();
     }
 }

@@ -81,6 +81,10 @@ import org.hisp.dhis.android.core.configuration.internal.DatabaseEncryptionPassw
 import org.hisp.dhis.android.core.configuration.internal.DatabasesConfiguration;
 import org.hisp.dhis.android.core.configuration.internal.MultiUserDatabaseManager;
 import org.hisp.dhis.android.core.configuration.internal.MultiUserDatabaseManager_Factory;
+import org.hisp.dhis.android.core.maintenance.D2ErrorCollectionRepository;
+import org.hisp.dhis.android.core.maintenance.MaintenanceModule;
+import org.hisp.dhis.android.core.maintenance.internal.D2ErrorStore;
+import org.hisp.dhis.android.core.maintenance.internal.MaintenanceModuleImpl;
 import org.hisp.dhis.android.core.option.OptionCollectionRepository_Factory;
 import org.hisp.dhis.android.core.option.OptionGroupCollectionRepository_Factory;
 import org.hisp.dhis.android.core.option.OptionModule;
@@ -270,6 +274,7 @@ public final class D2DIComponent {
     private final OptionModule optionModule;
     private final ValidationModule validationModule;
     private final SettingModule settingModule;
+    private final MaintenanceModule maintenanceModule;
     private final ProgramModule programModule;
     private final DataSetModule dataSetModule;
     private final TrackedEntityModule trackedEntityModule;
@@ -526,6 +531,9 @@ public final class D2DIComponent {
                 fileResourceEntity.store(databaseAdapter), fileResourceEntity.childrenAppenders(), scope,
                 fileResourceEntity.transformer()));
 
+        maintenanceModule = new MaintenanceModuleImpl(new D2ErrorCollectionRepository(
+                D2ErrorStore.create(databaseAdapter), Collections.emptyMap(), scope));
+
         Credentials credentials = credentialsStore.get();
         if (credentials != null) {
             multiUserDatabaseManager.loadOrCreate(credentials.serverUrl(), credentials.username());
@@ -639,5 +647,9 @@ public final class D2DIComponent {
 
     public FileResourceModule fileResourceModule() {
         return fileResourceModule;
+    }
+
+    public MaintenanceModule maintenanceModule() {
+        return maintenanceModule;
     }
 }

@@ -4,6 +4,7 @@ import org.hisp.dhis.android.core.arch.db.access.DatabaseAdapter;
 import org.hisp.dhis.android.core.arch.db.access.Transaction;
 import org.hisp.dhis.android.core.arch.db.stores.internal.ObjectStore;
 import org.hisp.dhis.android.core.maintenance.D2Error;
+import org.hisp.dhis.android.core.maintenance.internal.D2ErrorStore;
 
 import java.util.concurrent.Callable;
 
@@ -21,10 +22,10 @@ public final class D2CallExecutor {
     }
 
     /**
-     * An executor that does not keep the errors it sees.
+     * An executor that keeps the errors it sees in the database's error table (the maintenance module reads them).
      */
     public static D2CallExecutor create(DatabaseAdapter databaseAdapter) {
-        return new D2CallExecutor(databaseAdapter, null);
+        return new D2CallExecutor(databaseAdapter, D2ErrorStore.create(databaseAdapter));
     }
 
     public <C> C executeD2CallTransactionally(Callable<C> call) throws D2Error {

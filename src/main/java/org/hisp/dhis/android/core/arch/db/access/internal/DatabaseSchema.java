@@ -26,6 +26,7 @@ import org.hisp.dhis.android.core.fileresource.FileResourceTableInfo;
 import org.hisp.dhis.android.core.indicator.DataSetIndicatorLinkTableInfo;
 import org.hisp.dhis.android.core.indicator.IndicatorTypeTableInfo;
 import org.hisp.dhis.android.core.legendset.LegendSetTableInfo;
+import org.hisp.dhis.android.core.maintenance.D2ErrorTableInfo;
 import org.hisp.dhis.android.core.legendset.ProgramIndicatorLegendSetLinkTableInfo;
 import org.hisp.dhis.android.core.option.OptionGroupOptionLinkTableInfo;
 import org.hisp.dhis.android.core.note.NoteTableInfo;
@@ -101,6 +102,7 @@ public final class DatabaseSchema {
             CategoryOptionTableInfo.TABLE_INFO,
             CategoryTableInfo.TABLE_INFO,
             ConstantTableInfo.TABLE_INFO,
+            D2ErrorTableInfo.TABLE_INFO,
             DataApprovalTableInfo.TABLE_INFO,
             DataElementAttributeValueLinkTableInfo.TABLE_INFO,
             DataInputPeriodTableInfo.TABLE_INFO,

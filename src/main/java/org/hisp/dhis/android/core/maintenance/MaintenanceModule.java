@@ -1,0 +1,6 @@
+package org.hisp.dhis.android.core.maintenance;
+
+public interface MaintenanceModule {
+
+    D2ErrorCollectionRepository d2Errors();
+}
