@@ -10,6 +10,8 @@ import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * A D2 built as D2Manager builds it, signed in to a stand-in served on loopback (port chosen at run time),
@@ -18,6 +20,8 @@ import java.nio.charset.StandardCharsets;
 public final class SignedInD2 {
 
     public final D2 d2;
+    /** The query of the last request to each answered path. */
+    public final Map<String, String> queries = new ConcurrentHashMap<>();
     private final HttpServer server;
 
     public SignedInD2() throws IOException {
@@ -33,6 +37,7 @@ public final class SignedInD2 {
 
     public void answer(String path, String json) {
         server.createContext(path, exchange -> {
+            queries.put(path, String.valueOf(exchange.getRequestURI().getQuery()));
             byte[] body = json.getBytes(StandardCharsets.UTF_8);
             exchange.getResponseHeaders().set("Content-Type", "application/json");
             exchange.sendResponseHeaders(200, body.length);

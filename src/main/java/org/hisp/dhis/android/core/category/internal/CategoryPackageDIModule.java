@@ -1,10 +1,13 @@
 package org.hisp.dhis.android.core.category.internal;
 
+import org.hisp.dhis.android.core.arch.call.factories.internal.UidsCall;
+import org.hisp.dhis.android.core.category.CategoryCombo;
 import org.hisp.dhis.android.core.category.CategoryModule;
 
 import dagger.Module;
 import dagger.Provides;
 import dagger.Reusable;
+import retrofit2.Retrofit;
 
 @Module(includes = {
         CategoryEntityDIModule.class,
@@ -20,6 +23,18 @@ public final class CategoryPackageDIModule {
     @Provides
     @Reusable
     CategoryModule module(CategoryModuleImpl impl) {
+        return impl;
+    }
+
+    @Provides
+    @Reusable
+    CategoryComboService categoryComboService(Retrofit retrofit) {
+        return retrofit.create(CategoryComboService.class);
+    }
+
+    @Provides
+    @Reusable
+    UidsCall<CategoryCombo> categoryComboCall(CategoryComboCall impl) {
         return impl;
     }
 }

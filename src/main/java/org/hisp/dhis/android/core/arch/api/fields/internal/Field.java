@@ -1,5 +1,9 @@
 package org.hisp.dhis.android.core.arch.api.fields.internal;
 
+import org.hisp.dhis.android.core.arch.api.filters.internal.Filter;
+
+import java.util.Collection;
+
 /**
  * One property of T, of type K, asked for in a server query's "fields" parameter.
  */
@@ -17,5 +21,10 @@ public final class Field<T, K> {
 
     public String name() {
         return name;
+    }
+
+    /** The filter that keeps the objects whose value of this field is one of these. */
+    public Filter<T, K> in(Collection<K> values) {
+        return Filter.in(name, values);
     }
 }
