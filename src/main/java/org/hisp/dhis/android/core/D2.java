@@ -9,6 +9,7 @@ import org.hisp.dhis.android.core.datavalue.DataValueModule;
 import org.hisp.dhis.android.core.enrollment.EnrollmentModule;
 import org.hisp.dhis.android.core.event.EventModule;
 import org.hisp.dhis.android.core.fileresource.FileResourceModule;
+import org.hisp.dhis.android.core.domain.metadata.MetadataModule;
 import org.hisp.dhis.android.core.maintenance.MaintenanceModule;
 import org.hisp.dhis.android.core.option.OptionModule;
 import org.hisp.dhis.android.core.organisationunit.OrganisationUnitModule;
@@ -107,5 +108,9 @@ public final class D2 {
 
     public MaintenanceModule maintenanceModule() {
         return component.maintenanceModule();
+    }
+
+    public MetadataModule metadataModule() {
+        return component.metadataModule();
     }
 }

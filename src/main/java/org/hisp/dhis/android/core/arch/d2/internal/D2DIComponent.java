@@ -6,6 +6,17 @@ import com.fasterxml.jackson.databind.DeserializationFeature;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
 import org.hisp.dhis.android.core.D2Configuration;
+import org.hisp.dhis.android.core.arch.api.executors.internal.APICallExecutorImpl;
+import org.hisp.dhis.android.core.arch.call.internal.GenericCallData;
+import org.hisp.dhis.android.core.constant.internal.ConstantCallFactory_Factory;
+import org.hisp.dhis.android.core.constant.internal.ConstantHandler_Factory;
+import org.hisp.dhis.android.core.constant.internal.ConstantModuleDownloader_Factory;
+import org.hisp.dhis.android.core.constant.internal.ConstantPackageDIModule_CollectionCleanerFactory;
+import org.hisp.dhis.android.core.constant.internal.ConstantPackageDIModule_HandlerFactory;
+import org.hisp.dhis.android.core.constant.internal.ConstantPackageDIModule_ServiceFactory;
+import org.hisp.dhis.android.core.domain.metadata.MetadataModule;
+import org.hisp.dhis.android.core.domain.metadata.internal.MetadataModuleImpl;
+import org.hisp.dhis.android.core.systeminfo.internal.SystemInfoModuleDownloader_Factory;
 import org.hisp.dhis.android.core.arch.api.executors.internal.RxAPICallExecutor;
 import org.hisp.dhis.android.core.arch.db.access.DatabaseAdapter;
 import org.hisp.dhis.android.core.arch.db.access.internal.DatabaseAdapterFactory;
@@ -48,6 +59,7 @@ import org.hisp.dhis.android.core.category.internal.CategoryOptionEntityDIModule
 import org.hisp.dhis.android.core.category.internal.CategoryPackageDIModule;
 import org.hisp.dhis.android.core.category.internal.CategoryPackageDIModule_ModuleFactory;
 import org.hisp.dhis.android.core.configuration.internal.DatabaseConfigurationHelper;
+import org.hisp.dhis.android.core.constant.Constant;
 import org.hisp.dhis.android.core.constant.ConstantCollectionRepository_Factory;
 import org.hisp.dhis.android.core.constant.ConstantModule;
 import org.hisp.dhis.android.core.constant.internal.ConstantModuleImpl_Factory;
@@ -250,9 +262,11 @@ import org.hisp.dhis.android.core.validation.internal.ValidationRuleEntityDIModu
 
 import java.text.SimpleDateFormat;
 import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
+import io.reactivex.Completable;
 import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 import retrofit2.Retrofit;
@@ -276,6 +290,7 @@ public final class D2DIComponent {
     private final ValidationModule validationModule;
     private final SettingModule settingModule;
     private final MaintenanceModule maintenanceModule;
+    private final MetadataModule metadataModule;
     private final ProgramModule programModule;
     private final DataSetModule dataSetModule;
     private final TrackedEntityModule trackedEntityModule;
@@ -535,6 +550,24 @@ public final class D2DIComponent {
         maintenanceModule = new MaintenanceModuleImpl(new D2ErrorCollectionRepository(
                 D2ErrorStore.create(databaseAdapter), Collections.emptyMap(), scope));
 
+        GenericCallData genericCallData = GenericCallData.create(databaseAdapter, retrofit,
+                ResourceHandler_Factory.newInstance(
+                        ResourceEntityDIModule_StoreFactory.store(new ResourceEntityDIModule(), databaseAdapter)),
+                versionManager);
+        IdentifiableObjectStore<Constant> constantStore =
+                ConstantPackageDIModule_StoreFactory.store(constantPackage, databaseAdapter);
+        LinkedHashMap<String, Completable> metadataDownloaders = new LinkedHashMap<>();
+        metadataDownloaders.put("System info", SystemInfoModuleDownloader_Factory.newInstance(
+                systemInfoModule.systemInfo()).downloadMetadata());
+        metadataDownloaders.put("Constants", ConstantModuleDownloader_Factory.newInstance(
+                ConstantCallFactory_Factory.newInstance(genericCallData, new APICallExecutorImpl(),
+                        ConstantPackageDIModule_ServiceFactory.service(constantPackage, retrofit),
+                        ConstantPackageDIModule_HandlerFactory.handler(constantPackage, ConstantHandler_Factory.newInstance(
+                                constantStore, ConstantPackageDIModule_CollectionCleanerFactory.collectionCleaner(
+                                        constantPackage, databaseAdapter))))).downloadMetadata());
+        metadataDownloaders.put("Program settings", settingModule.programSetting().download());
+        metadataModule = new MetadataModuleImpl(metadataDownloaders);
+
         Credentials credentials = credentialsStore.get();
         if (credentials != null) {
             multiUserDatabaseManager.loadOrCreate(credentials.serverUrl(), credentials.username());
@@ -653,5 +686,9 @@ public final class D2DIComponent {
 
     public MaintenanceModule maintenanceModule() {
         return maintenanceModule;
+    }
+
+    public MetadataModule metadataModule() {
+        return metadataModule;
     }
 }
