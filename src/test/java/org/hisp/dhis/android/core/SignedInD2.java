@@ -25,8 +25,13 @@ public final class SignedInD2 {
     private final HttpServer server;
 
     public SignedInD2() throws IOException {
+        this("{\"id\":\"u1\",\"name\":\"Ann\"}");
+    }
+
+    /** Signed in as the user the stand-in's "api/me" answers with. */
+    public SignedInD2(String meJson) throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        answer("/api/me", "{\"id\":\"u1\",\"name\":\"Ann\"}");
+        answer("/api/me", meJson);
         answer("/api/system/info", "{\"version\":\"2.38.1\",\"serverDate\":\"2024-05-01T10:00:00.000\"}");
         server.start();
         d2 = new D2(D2DIComponent.create(D2Configuration.builder()

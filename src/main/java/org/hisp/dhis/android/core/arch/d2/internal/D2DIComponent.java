@@ -111,6 +111,16 @@ import org.hisp.dhis.android.core.option.internal.OptionModuleImpl;
 import org.hisp.dhis.android.core.option.internal.OptionSetEntityDIModule;
 import org.hisp.dhis.android.core.option.internal.OptionSetEntityDIModule_ChildrenAppendersFactory;
 import org.hisp.dhis.android.core.option.internal.OptionSetEntityDIModule_StoreFactory;
+import org.hisp.dhis.android.core.organisationunit.OrganisationUnit;
+import org.hisp.dhis.android.core.organisationunit.internal.OrganisationUnitCall;
+import org.hisp.dhis.android.core.organisationunit.internal.OrganisationUnitCall_Factory;
+import org.hisp.dhis.android.core.organisationunit.internal.OrganisationUnitEntityDIModule_CollectionCleanerFactory;
+import org.hisp.dhis.android.core.organisationunit.internal.OrganisationUnitEntityDIModule_HandlerFactory;
+import org.hisp.dhis.android.core.organisationunit.internal.OrganisationUnitEntityDIModule_PathTransformerFactory;
+import org.hisp.dhis.android.core.organisationunit.internal.OrganisationUnitGroupEntityDIModule_HandlerFactory;
+import org.hisp.dhis.android.core.organisationunit.internal.OrganisationUnitHandlerImpl_Factory;
+import org.hisp.dhis.android.core.user.internal.UserCall;
+import org.hisp.dhis.android.core.user.internal.UserOrganisationUnitLinkStoreImpl;
 import org.hisp.dhis.android.core.organisationunit.OrganisationUnitCollectionRepository;
 import org.hisp.dhis.android.core.organisationunit.OrganisationUnitGroupCollectionRepository;
 import org.hisp.dhis.android.core.organisationunit.OrganisationUnitLevelCollectionRepository;
@@ -566,6 +576,26 @@ public final class D2DIComponent {
                                 constantStore, ConstantPackageDIModule_CollectionCleanerFactory.collectionCleaner(
                                         constantPackage, databaseAdapter))))).downloadMetadata());
         metadataDownloaders.put("Program settings", settingModule.programSetting().download());
+        IdentifiableObjectStore<OrganisationUnit> organisationUnitStore =
+                OrganisationUnitEntityDIModule_StoreFactory.store(organisationUnitEntity, databaseAdapter);
+        OrganisationUnitCall organisationUnitCall = OrganisationUnitCall_Factory.newInstance(
+                retrofit.create(
+                        org.hisp.dhis.android.core.organisationunit.internal.OrganisationUnitService.class),
+                OrganisationUnitEntityDIModule_HandlerFactory.handler(organisationUnitEntity,
+                        OrganisationUnitHandlerImpl_Factory.newInstance(organisationUnitStore,
+                                organisationUnitEntity.userOrganisationUnitLinkHandler(databaseAdapter),
+                                organisationUnitEntity.programLinkHandler(databaseAdapter),
+                                organisationUnitEntity.dataSetLinkHandler(databaseAdapter),
+                                OrganisationUnitGroupEntityDIModule_HandlerFactory.handler(organisationUnitGroupEntity,
+                                        OrganisationUnitGroupEntityDIModule_StoreFactory.store(
+                                                organisationUnitGroupEntity, databaseAdapter)),
+                                organisationUnitEntity.groupLinkHandler(databaseAdapter))),
+                OrganisationUnitEntityDIModule_PathTransformerFactory.pathTransformer(organisationUnitEntity),
+                UserOrganisationUnitLinkStoreImpl.create(databaseAdapter), organisationUnitStore,
+                OrganisationUnitEntityDIModule_CollectionCleanerFactory.collectionCleaner(organisationUnitEntity,
+                        databaseAdapter));
+        metadataDownloaders.put("Organisation units", new UserCall(userEntity.service(retrofit), apiCallExecutor,
+                userStore).download().flatMap(organisationUnitCall::download).ignoreElement());
         metadataModule = new MetadataModuleImpl(metadataDownloaders);
 
         Credentials credentials = credentialsStore.get();

@@ -35,6 +35,8 @@ import org.hisp.dhis.android.core.option.OptionSetTableInfo;
 import org.hisp.dhis.android.core.option.OptionTableInfo;
 import org.hisp.dhis.android.core.organisationunit.OrganisationUnitGroupTableInfo;
 import org.hisp.dhis.android.core.organisationunit.OrganisationUnitLevelTableInfo;
+import org.hisp.dhis.android.core.organisationunit.OrganisationUnitOrganisationUnitGroupLinkTableInfo;
+import org.hisp.dhis.android.core.organisationunit.OrganisationUnitProgramLinkTableInfo;
 import org.hisp.dhis.android.core.organisationunit.OrganisationUnitTableInfo;
 import org.hisp.dhis.android.core.program.ProgramIndicatorTableInfo;
 import org.hisp.dhis.android.core.program.ProgramRuleActionTableInfo;
@@ -124,6 +126,8 @@ public final class DatabaseSchema {
             OptionTableInfo.TABLE_INFO,
             OrganisationUnitGroupTableInfo.TABLE_INFO,
             OrganisationUnitLevelTableInfo.TABLE_INFO,
+            OrganisationUnitOrganisationUnitGroupLinkTableInfo.TABLE_INFO,
+            OrganisationUnitProgramLinkTableInfo.TABLE_INFO,
             OrganisationUnitTableInfo.TABLE_INFO,
             ProgramAttributeValueLinkTableInfo.TABLE_INFO,
             ProgramConfigurationSettingTableInfo.TABLE_INFO,
