@@ -20,6 +20,7 @@ import org.hisp.dhis.android.core.systeminfo.SystemInfoModule;
 import org.hisp.dhis.android.core.trackedentity.TrackedEntityModule;
 import org.hisp.dhis.android.core.user.UserModule;
 import org.hisp.dhis.android.core.validation.ValidationModule;
+import org.hisp.dhis.android.core.wipe.WipeModule;
 
 import retrofit2.Retrofit;
 
@@ -112,5 +113,9 @@ public final class D2 {
 
     public MetadataModule metadataModule() {
         return component.metadataModule();
+    }
+
+    public WipeModule wipeModule() {
+        return component.wipeModule();
     }
 }

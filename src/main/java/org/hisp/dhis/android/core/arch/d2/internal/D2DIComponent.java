@@ -264,6 +264,10 @@ import org.hisp.dhis.android.core.user.internal.UserRoleEntityDIModule_StoreFact
 import org.hisp.dhis.android.core.user.openid.OpenIDConnectHandlerImpl_Factory;
 import org.hisp.dhis.android.core.user.openid.OpenIDConnectLogoutHandler_Factory;
 import org.hisp.dhis.android.core.validation.ValidationModule;
+import org.hisp.dhis.android.core.wipe.WipeModule;
+import org.hisp.dhis.android.core.wipe.internal.ModuleWiper;
+import org.hisp.dhis.android.core.wipe.internal.TableWiper;
+import org.hisp.dhis.android.core.wipe.internal.WipeModuleImpl;
 import org.hisp.dhis.android.core.validation.ValidationRuleCollectionRepository_Factory;
 import org.hisp.dhis.android.core.validation.internal.ValidationModuleImpl;
 import org.hisp.dhis.android.core.validation.internal.ValidationRuleEntityDIModule;
@@ -271,8 +275,10 @@ import org.hisp.dhis.android.core.validation.internal.ValidationRuleEntityDIModu
 import org.hisp.dhis.android.core.validation.internal.ValidationRuleEntityDIModule_StoreFactory;
 
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
@@ -301,6 +307,7 @@ public final class D2DIComponent {
     private final SettingModule settingModule;
     private final MaintenanceModule maintenanceModule;
     private final MetadataModule metadataModule;
+    private final WipeModule wipeModule;
     private final ProgramModule programModule;
     private final DataSetModule dataSetModule;
     private final TrackedEntityModule trackedEntityModule;
@@ -598,6 +605,10 @@ public final class D2DIComponent {
                 userStore).download().flatMap(organisationUnitCall::download).ignoreElement());
         metadataModule = new MetadataModuleImpl(metadataDownloaders);
 
+        TableWiper tableWiper = new TableWiper(databaseAdapter);
+        List<ModuleWiper> moduleWipers = new ArrayList<>();
+        wipeModule = new WipeModuleImpl(databaseAdapter, moduleWipers);
+
         Credentials credentials = credentialsStore.get();
         if (credentials != null) {
             multiUserDatabaseManager.loadOrCreate(credentials.serverUrl(), credentials.username());
@@ -720,5 +731,9 @@ public final class D2DIComponent {
 
     public MetadataModule metadataModule() {
         return metadataModule;
+    }
+
+    public WipeModule wipeModule() {
+        return wipeModule;
     }
 }
