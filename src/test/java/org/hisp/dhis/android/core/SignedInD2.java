@@ -31,6 +31,7 @@ public final class SignedInD2 {
     /** Signed in as the user the stand-in's "api/me" answers with. */
     public SignedInD2(String meJson) throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        answer("/api/", "{}");
         answer("/api/me", meJson);
         answer("/api/system/info", "{\"version\":\"2.38.1\",\"serverDate\":\"2024-05-01T10:00:00.000\"}");
         server.start();
@@ -40,12 +41,18 @@ public final class SignedInD2 {
                 "http://" + server.getAddress().getHostString() + ":" + server.getAddress().getPort());
     }
 
+    /** Answers requests to the path (and below it) with this JSON; with null, 404. Other API paths get "{}". */
     public void answer(String path, String json) {
+        try {
+            server.removeContext(path);
+        } catch (IllegalArgumentException notAnsweredYet) {
+            // a new path
+        }
         server.createContext(path, exchange -> {
             queries.put(path, String.valueOf(exchange.getRequestURI().getQuery()));
-            byte[] body = json.getBytes(StandardCharsets.UTF_8);
+            byte[] body = (json == null ? "{}" : json).getBytes(StandardCharsets.UTF_8);
             exchange.getResponseHeaders().set("Content-Type", "application/json");
-            exchange.sendResponseHeaders(200, body.length);
+            exchange.sendResponseHeaders(json == null ? 404 : 200, body.length);
             try (OutputStream out = exchange.getResponseBody()) {
                 out.write(body);
             }

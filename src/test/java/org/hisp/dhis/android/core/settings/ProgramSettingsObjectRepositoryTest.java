@@ -15,13 +15,14 @@ public class ProgramSettingsObjectRepositoryTest {
     public void program_settings_are_downloaded_only_from_a_server_with_the_settings_app() throws Exception {
         SignedInD2 signedIn = new SignedInD2();
         ProgramSettingsObjectRepository programSetting = signedIn.d2.settingModule().programSetting();
+        signedIn.answer("/api/dataStore/ANDROID_SETTINGS_APP/info", null);
         signedIn.answer("/api/dataStore/ANDROID_SETTINGS_APP/programSettings", "{\"globalSettings\":"
                 + "{\"teiDownload\":500,\"settingDownload\":\"GLOBAL\"},\"specificSettings\":"
                 + "{\"p1\":{\"name\":\"Child\",\"eventsDownload\":20,\"updateDownload\":\"LAST_MONTH\"}}}");
         programSetting.blockingDownload();
         assertNull(programSetting.blockingGet());
 
-        signedIn.answer("/api/dataStore/ANDROID_SETTINGS_APP/info", "{\"androidSettingsVersion\":\"2.0\"}");
+        signedIn.answer("/api/dataStore/ANDROID_SETTINGS_APP/info", "{}");
         programSetting.blockingDownload();
         programSetting.blockingDownload();
         ProgramSettings settings = programSetting.blockingGet();

@@ -26,7 +26,6 @@ public class OrganisationUnitCallTest {
                 + "{\"id\":\"B\",\"displayName\":\"Bo\",\"path\":\"/A/B\",\"parent\":{\"id\":\"A\"},"
                 + "\"ancestors\":[{\"id\":\"A\",\"displayName\":\"Sierra\"}],\"programs\":[{\"id\":\"p1\"}]},"
                 + "{\"id\":\"X\",\"displayName\":\"Other\",\"path\":\"/X\"}]}");
-        signedIn.answer("/api/constants", "{\"constants\":[]}");
         OrganisationUnitEntityDIModule_StoreFactory.store(new OrganisationUnitEntityDIModule(),
                 signedIn.d2.databaseAdapter()).insert(OrganisationUnit.builder().uid("OLD").build());
 
