@@ -18,6 +18,17 @@ public final class WipeModuleImpl implements WipeModule {
     }
 
     @Override
+    public void wipeEverything() throws D2Error {
+        D2CallExecutor.create(databaseAdapter).executeD2CallTransactionally(() -> {
+            for (ModuleWiper wiper : moduleWipers) {
+                wiper.wipeMetadata();
+                wiper.wipeData();
+            }
+            return null;
+        });
+    }
+
+    @Override
     public void wipeData() throws D2Error {
         D2CallExecutor.create(databaseAdapter).executeD2CallTransactionally(() -> {
             for (ModuleWiper wiper : moduleWipers) {

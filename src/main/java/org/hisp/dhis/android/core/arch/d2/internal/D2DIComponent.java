@@ -265,6 +265,10 @@ import org.hisp.dhis.android.core.user.openid.OpenIDConnectHandlerImpl_Factory;
 import org.hisp.dhis.android.core.user.openid.OpenIDConnectLogoutHandler_Factory;
 import org.hisp.dhis.android.core.validation.ValidationModule;
 import org.hisp.dhis.android.core.wipe.WipeModule;
+import org.hisp.dhis.android.core.category.internal.CategoryModuleWiper_Factory;
+import org.hisp.dhis.android.core.constant.internal.ConstantModuleWiper_Factory;
+import org.hisp.dhis.android.core.resource.internal.ResourceModuleWiper_Factory;
+import org.hisp.dhis.android.core.systeminfo.internal.SystemInfoModuleWiper_Factory;
 import org.hisp.dhis.android.core.wipe.internal.ModuleWiper;
 import org.hisp.dhis.android.core.wipe.internal.TableWiper;
 import org.hisp.dhis.android.core.wipe.internal.WipeModuleImpl;
@@ -607,6 +611,10 @@ public final class D2DIComponent {
 
         TableWiper tableWiper = new TableWiper(databaseAdapter);
         List<ModuleWiper> moduleWipers = new ArrayList<>();
+        moduleWipers.add(SystemInfoModuleWiper_Factory.newInstance(tableWiper));
+        moduleWipers.add(ResourceModuleWiper_Factory.newInstance(tableWiper));
+        moduleWipers.add(ConstantModuleWiper_Factory.newInstance(tableWiper));
+        moduleWipers.add(CategoryModuleWiper_Factory.newInstance(tableWiper));
         wipeModule = new WipeModuleImpl(databaseAdapter, moduleWipers);
 
         Credentials credentials = credentialsStore.get();
