@@ -2,7 +2,9 @@ package org.hisp.dhis.android.core;
 
 import org.hisp.dhis.android.core.arch.db.access.DatabaseAdapter;
 import org.hisp.dhis.android.core.constant.ConstantModule;
+import org.hisp.dhis.android.core.dataelement.DataElementModule;
 import org.hisp.dhis.android.core.dataset.DataSetModule;
+import org.hisp.dhis.android.core.legendset.LegendSetModule;
 import org.hisp.dhis.android.core.program.ProgramModule;
 import org.hisp.dhis.android.core.systeminfo.SystemInfoModule;
 import org.hisp.dhis.android.core.user.UserModule;
@@ -21,6 +23,8 @@ public final class D2 {
     private final ConstantModule constantModule;
     ProgramModule programModule;
     DataSetModule dataSetModule;
+    DataElementModule dataElementModule;
+    LegendSetModule legendSetModule;
 
     D2(Retrofit retrofit, DatabaseAdapter databaseAdapter, UserModule userModule,
        SystemInfoModule systemInfoModule, ConstantModule constantModule) {
@@ -57,5 +61,13 @@ public final class D2 {
 
     public DataSetModule dataSetModule() {
         return dataSetModule;
+    }
+
+    public DataElementModule dataElementModule() {
+        return dataElementModule;
+    }
+
+    public LegendSetModule legendSetModule() {
+        return legendSetModule;
     }
 }

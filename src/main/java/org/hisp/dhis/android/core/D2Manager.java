@@ -19,6 +19,8 @@ public final class D2Manager {
                     component.systemInfoModule(), component.constantModule());
             d2.programModule = component.programModule();
             d2.dataSetModule = component.dataSetModule();
+            d2.dataElementModule = component.dataElementModule();
+            d2.legendSetModule = component.legendSetModule();
         }
         return d2;
     }

@@ -38,6 +38,10 @@ import org.hisp.dhis.android.core.dataapproval.DataApprovalCollectionRepository_
 import org.hisp.dhis.android.core.dataapproval.internal.DataApprovalEntityDIModule;
 import org.hisp.dhis.android.core.dataapproval.internal.DataApprovalEntityDIModule_ChildrenAppendersFactory;
 import org.hisp.dhis.android.core.dataapproval.internal.DataApprovalEntityDIModule_StoreFactory;
+import org.hisp.dhis.android.core.dataelement.DataElementCollectionRepository_Factory;
+import org.hisp.dhis.android.core.dataelement.DataElementModule;
+import org.hisp.dhis.android.core.dataelement.internal.DataElementEntityDIModule;
+import org.hisp.dhis.android.core.dataelement.internal.DataElementModuleImpl_Factory;
 import org.hisp.dhis.android.core.dataset.DataSetCollectionRepository_Factory;
 import org.hisp.dhis.android.core.dataset.DataSetCompleteRegistrationCollectionRepository_Factory;
 import org.hisp.dhis.android.core.dataset.DataSetInstanceCollectionRepository_Factory;
@@ -59,6 +63,12 @@ import org.hisp.dhis.android.core.configuration.internal.DatabaseEncryptionPassw
 import org.hisp.dhis.android.core.configuration.internal.DatabasesConfiguration;
 import org.hisp.dhis.android.core.configuration.internal.MultiUserDatabaseManager;
 import org.hisp.dhis.android.core.configuration.internal.MultiUserDatabaseManager_Factory;
+import org.hisp.dhis.android.core.legendset.LegendCollectionRepository_Factory;
+import org.hisp.dhis.android.core.legendset.LegendSetCollectionRepository_Factory;
+import org.hisp.dhis.android.core.legendset.LegendSetModule;
+import org.hisp.dhis.android.core.legendset.internal.LegendEntityDIModule;
+import org.hisp.dhis.android.core.legendset.internal.LegendSetEntityDIModule;
+import org.hisp.dhis.android.core.legendset.internal.LegendSetModuleImpl_Factory;
 import org.hisp.dhis.android.core.program.ProgramCollectionRepository_Factory;
 import org.hisp.dhis.android.core.program.ProgramIndicatorCollectionRepository_Factory;
 import org.hisp.dhis.android.core.program.ProgramModule;
@@ -155,6 +165,8 @@ public final class D2DIComponent {
     private final ConstantModule constantModule;
     private final ProgramModule programModule;
     private final DataSetModule dataSetModule;
+    private final DataElementModule dataElementModule;
+    private final LegendSetModule legendSetModule;
 
     private D2DIComponent(AppContextDIModule appContextDIModule) {
         Context context = AppContextDIModule_AppContextFactory.appContext(appContextDIModule);
@@ -297,6 +309,18 @@ public final class D2DIComponent {
                         DataSetInstanceEntityDIModule_SummaryStoreFactory.summaryStore(dataSetInstanceEntity,
                                 databaseAdapter), Collections.emptyMap(), scope));
 
+        DataElementEntityDIModule dataElementEntity = new DataElementEntityDIModule();
+        dataElementModule = DataElementModuleImpl_Factory.newInstance(DataElementCollectionRepository_Factory.newInstance(
+                dataElementEntity.store(databaseAdapter), dataElementEntity.childrenAppenders(), scope));
+
+        LegendSetEntityDIModule legendSetEntity = new LegendSetEntityDIModule();
+        LegendEntityDIModule legendEntity = new LegendEntityDIModule();
+        legendSetModule = LegendSetModuleImpl_Factory.newInstance(
+                LegendSetCollectionRepository_Factory.newInstance(legendSetEntity.store(databaseAdapter),
+                        legendSetEntity.childrenAppenders(databaseAdapter), scope),
+                LegendCollectionRepository_Factory.newInstance(legendEntity.store(databaseAdapter),
+                        legendEntity.childrenAppenders(), scope));
+
         Credentials credentials = credentialsStore.get();
         if (credentials != null) {
             multiUserDatabaseManager.loadOrCreate(credentials.serverUrl(), credentials.username());
@@ -352,5 +376,13 @@ public final class D2DIComponent {
 
     public DataSetModule dataSetModule() {
         return dataSetModule;
+    }
+
+    public DataElementModule dataElementModule() {
+        return dataElementModule;
+    }
+
+    public LegendSetModule legendSetModule() {
+        return legendSetModule;
     }
 }

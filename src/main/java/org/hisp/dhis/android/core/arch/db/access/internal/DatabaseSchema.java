@@ -1,6 +1,7 @@
 package org.hisp.dhis.android.core.arch.db.access.internal;
 
 import org.hisp.dhis.android.core.arch.db.tableinfos.TableInfo;
+import org.hisp.dhis.android.core.attribute.AttributeTableInfo;
 import org.hisp.dhis.android.core.attribute.DataElementAttributeValueLinkTableInfo;
 import org.hisp.dhis.android.core.attribute.ProgramAttributeValueLinkTableInfo;
 import org.hisp.dhis.android.core.attribute.ProgramStageAttributeValueLinkTableInfo;
@@ -8,6 +9,7 @@ import org.hisp.dhis.android.core.category.CategoryOptionComboCategoryOptionLink
 import org.hisp.dhis.android.core.category.CategoryOptionTableInfo;
 import org.hisp.dhis.android.core.constant.ConstantTableInfo;
 import org.hisp.dhis.android.core.dataapproval.DataApprovalTableInfo;
+import org.hisp.dhis.android.core.dataelement.DataElementTableInfo;
 import org.hisp.dhis.android.core.dataset.DataInputPeriodTableInfo;
 import org.hisp.dhis.android.core.dataset.DataSetCompleteRegistrationTableInfo;
 import org.hisp.dhis.android.core.dataset.DataSetElementTableInfo;
@@ -16,8 +18,12 @@ import org.hisp.dhis.android.core.dataset.DataSetTableInfo;
 import org.hisp.dhis.android.core.dataset.SectionTableInfo;
 import org.hisp.dhis.android.core.event.EventTableInfo;
 import org.hisp.dhis.android.core.indicator.DataSetIndicatorLinkTableInfo;
+import org.hisp.dhis.android.core.indicator.IndicatorTableInfo;
 import org.hisp.dhis.android.core.indicator.IndicatorTypeTableInfo;
+import org.hisp.dhis.android.core.legendset.DataElementLegendSetLinkTableInfo;
+import org.hisp.dhis.android.core.legendset.IndicatorLegendSetLinkTableInfo;
 import org.hisp.dhis.android.core.legendset.LegendSetTableInfo;
+import org.hisp.dhis.android.core.legendset.LegendTableInfo;
 import org.hisp.dhis.android.core.legendset.ProgramIndicatorLegendSetLinkTableInfo;
 import org.hisp.dhis.android.core.option.OptionGroupTableInfo;
 import org.hisp.dhis.android.core.option.OptionSetTableInfo;
@@ -27,9 +33,11 @@ import org.hisp.dhis.android.core.program.ProgramIndicatorTableInfo;
 import org.hisp.dhis.android.core.program.ProgramRuleActionTableInfo;
 import org.hisp.dhis.android.core.program.ProgramRuleTableInfo;
 import org.hisp.dhis.android.core.program.ProgramRuleVariableTableInfo;
+import org.hisp.dhis.android.core.program.ProgramSectionAttributeLinkTableInfo;
 import org.hisp.dhis.android.core.program.ProgramSectionTableInfo;
 import org.hisp.dhis.android.core.program.ProgramStageDataElementTableInfo;
 import org.hisp.dhis.android.core.program.ProgramStageSectionDataElementLinkTableInfo;
+import org.hisp.dhis.android.core.program.ProgramStageSectionProgramIndicatorLinkTableInfo;
 import org.hisp.dhis.android.core.program.ProgramStageSectionTableInfo;
 import org.hisp.dhis.android.core.program.ProgramStageTableInfo;
 import org.hisp.dhis.android.core.program.ProgramTableInfo;
@@ -60,6 +68,7 @@ public final class DatabaseSchema {
 
     public static TableInfo[] tables() {
         return new TableInfo[]{
+            AttributeTableInfo.TABLE_INFO,
             AuthenticatedUserTableInfo.TABLE_INFO,
             AuthorityTableInfo.TABLE_INFO,
             CategoryOptionComboCategoryOptionLinkTableInfo.TABLE_INFO,
@@ -67,6 +76,8 @@ public final class DatabaseSchema {
             ConstantTableInfo.TABLE_INFO,
             DataApprovalTableInfo.TABLE_INFO,
             DataElementAttributeValueLinkTableInfo.TABLE_INFO,
+            DataElementLegendSetLinkTableInfo.TABLE_INFO,
+            DataElementTableInfo.TABLE_INFO,
             DataInputPeriodTableInfo.TABLE_INFO,
             DataSetCompleteRegistrationTableInfo.TABLE_INFO,
             DataSetElementTableInfo.TABLE_INFO,
@@ -74,8 +85,11 @@ public final class DatabaseSchema {
             DataSetOrganisationUnitLinkTableInfo.TABLE_INFO,
             DataSetTableInfo.TABLE_INFO,
             EventTableInfo.TABLE_INFO,
+            IndicatorLegendSetLinkTableInfo.TABLE_INFO,
+            IndicatorTableInfo.TABLE_INFO,
             IndicatorTypeTableInfo.TABLE_INFO,
             LegendSetTableInfo.TABLE_INFO,
+            LegendTableInfo.TABLE_INFO,
             OptionGroupTableInfo.TABLE_INFO,
             OptionSetTableInfo.TABLE_INFO,
             OptionTableInfo.TABLE_INFO,
@@ -87,10 +101,12 @@ public final class DatabaseSchema {
             ProgramRuleActionTableInfo.TABLE_INFO,
             ProgramRuleTableInfo.TABLE_INFO,
             ProgramRuleVariableTableInfo.TABLE_INFO,
+            ProgramSectionAttributeLinkTableInfo.TABLE_INFO,
             ProgramSectionTableInfo.TABLE_INFO,
             ProgramStageAttributeValueLinkTableInfo.TABLE_INFO,
             ProgramStageDataElementTableInfo.TABLE_INFO,
             ProgramStageSectionDataElementLinkTableInfo.TABLE_INFO,
+            ProgramStageSectionProgramIndicatorLinkTableInfo.TABLE_INFO,
             ProgramStageSectionTableInfo.TABLE_INFO,
             ProgramStageTableInfo.TABLE_INFO,
             ProgramTableInfo.TABLE_INFO,

@@ -1,0 +1,6 @@
+package org.hisp.dhis.android.core.dataelement;
+
+public interface DataElementModule {
+
+    DataElementCollectionRepository dataElements();
+}

@@ -1,0 +1,8 @@
+package org.hisp.dhis.android.core.legendset;
+
+public interface LegendSetModule {
+
+    LegendSetCollectionRepository legendSets();
+
+    LegendCollectionRepository legends();
+}
