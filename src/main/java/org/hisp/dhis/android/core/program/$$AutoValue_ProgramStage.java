@@ -4,6 +4,7 @@ import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import java.util.Date;
 import java.util.List;
+import org.hisp.dhis.android.core.attribute.AttributeValue;
 import org.hisp.dhis.android.core.common.Access;
 import org.hisp.dhis.android.core.common.FeatureType;
 import org.hisp.dhis.android.core.common.ObjectStyle;
@@ -45,6 +46,7 @@ abstract class $$AutoValue_ProgramStage extends ProgramStage {
   private final Access access;
   private final Boolean remindCompleted;
   private final Boolean enableUserAssignment;
+  private final List<AttributeValue> attributeValues;
   $$AutoValue_ProgramStage(
       Long id,
       ObjectStyle style,
@@ -79,7 +81,8 @@ abstract class $$AutoValue_ProgramStage extends ProgramStage {
       ObjectWithUid program,
       Access access,
       Boolean remindCompleted,
-      Boolean enableUserAssignment) {
+      Boolean enableUserAssignment,
+      List<AttributeValue> attributeValues) {
     this.id = id;
     if (style == null) {
       throw new NullPointerException("Null style");
@@ -120,6 +123,7 @@ abstract class $$AutoValue_ProgramStage extends ProgramStage {
     this.access = access;
     this.remindCompleted = remindCompleted;
     this.enableUserAssignment = enableUserAssignment;
+    this.attributeValues = attributeValues;
   }
 
   @Override
@@ -327,6 +331,12 @@ abstract class $$AutoValue_ProgramStage extends ProgramStage {
   }
 
   @Override
+  @JsonProperty
+  public List<AttributeValue> attributeValues() {
+    return attributeValues;
+  }
+
+  @Override
   public String toString() {
     return "ProgramStage{"
         + "id=" + id + ", "
@@ -362,7 +372,8 @@ abstract class $$AutoValue_ProgramStage extends ProgramStage {
         + "program=" + program + ", "
         + "access=" + access + ", "
         + "remindCompleted=" + remindCompleted + ", "
-        + "enableUserAssignment=" + enableUserAssignment
+        + "enableUserAssignment=" + enableUserAssignment + ", "
+        + "attributeValues=" + attributeValues
         + "}";
   }
 
@@ -406,7 +417,8 @@ abstract class $$AutoValue_ProgramStage extends ProgramStage {
           && ((this.program == null) ? (that.program() == null) : this.program.equals(that.program()))
           && ((this.access == null) ? (that.access() == null) : this.access.equals(that.access()))
           && ((this.remindCompleted == null) ? (that.remindCompleted() == null) : this.remindCompleted.equals(that.remindCompleted()))
-          && ((this.enableUserAssignment == null) ? (that.enableUserAssignment() == null) : this.enableUserAssignment.equals(that.enableUserAssignment()));
+          && ((this.enableUserAssignment == null) ? (that.enableUserAssignment() == null) : this.enableUserAssignment.equals(that.enableUserAssignment()))
+          && ((this.attributeValues == null) ? (that.attributeValues() == null) : this.attributeValues.equals(that.attributeValues()));
     }
     return false;
   }
@@ -482,6 +494,8 @@ abstract class $$AutoValue_ProgramStage extends ProgramStage {
     h$ ^= (remindCompleted == null) ? 0 : remindCompleted.hashCode();
     h$ *= 1000003;
     h$ ^= (enableUserAssignment == null) ? 0 : enableUserAssignment.hashCode();
+    h$ *= 1000003;
+    h$ ^= (attributeValues == null) ? 0 : attributeValues.hashCode();
     return h$;
   }
 
@@ -525,6 +539,7 @@ abstract class $$AutoValue_ProgramStage extends ProgramStage {
     private Access access;
     private Boolean remindCompleted;
     private Boolean enableUserAssignment;
+    private List<AttributeValue> attributeValues;
     Builder() {
     }
     private Builder(ProgramStage source) {
@@ -562,6 +577,7 @@ abstract class $$AutoValue_ProgramStage extends ProgramStage {
       this.access = source.access();
       this.remindCompleted = source.remindCompleted();
       this.enableUserAssignment = source.enableUserAssignment();
+      this.attributeValues = source.attributeValues();
     }
     @Override
     @JsonIgnore
@@ -756,6 +772,11 @@ abstract class $$AutoValue_ProgramStage extends ProgramStage {
       return this;
     }
     @Override
+    public ProgramStage.Builder attributeValues(List<AttributeValue> attributeValues) {
+      this.attributeValues = attributeValues;
+      return this;
+    }
+    @Override
     ProgramStage autoBuild() {
       String missing = "";
       if (this.style == null) {
@@ -801,7 +822,8 @@ abstract class $$AutoValue_ProgramStage extends ProgramStage {
           this.program,
           this.access,
           this.remindCompleted,
-          this.enableUserAssignment);
+          this.enableUserAssignment,
+          this.attributeValues);
     }
   }
 }

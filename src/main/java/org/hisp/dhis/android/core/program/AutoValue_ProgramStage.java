@@ -9,6 +9,7 @@ import org.hisp.dhis.android.core.arch.db.adapters.custom.internal.ObjectStyleCo
 import org.hisp.dhis.android.core.arch.db.adapters.enums.internal.FeatureTypeColumnAdapter;
 import org.hisp.dhis.android.core.arch.db.adapters.enums.internal.PeriodTypeColumnAdapter;
 import org.hisp.dhis.android.core.arch.db.adapters.identifiable.internal.ObjectWithUidColumnAdapter;
+import org.hisp.dhis.android.core.attribute.AttributeValue;
 import org.hisp.dhis.android.core.common.Access;
 import org.hisp.dhis.android.core.common.FeatureType;
 import org.hisp.dhis.android.core.common.ObjectStyle;
@@ -51,8 +52,9 @@ final class AutoValue_ProgramStage extends $AutoValue_ProgramStage {
       ObjectWithUid program,
       Access access,
       Boolean remindCompleted,
-      Boolean enableUserAssignment) {
-    super(id, style, uid, code, name, displayName, created, lastUpdated, deleted, description, displayDescription, executionDateLabel, dueDateLabel, allowGenerateNextVisit, validCompleteOnly, reportDateToUse, openAfterEnrollment, repeatable, featureType, displayGenerateEventBox, generatedByEnrollmentDate, autoGenerateEvent, sortOrder, hideDueDate, blockEntryForm, minDaysFromStart, standardInterval, programStageSections, programStageDataElements, periodType, program, access, remindCompleted, enableUserAssignment);
+      Boolean enableUserAssignment,
+      List<AttributeValue> attributeValues) {
+    super(id, style, uid, code, name, displayName, created, lastUpdated, deleted, description, displayDescription, executionDateLabel, dueDateLabel, allowGenerateNextVisit, validCompleteOnly, reportDateToUse, openAfterEnrollment, repeatable, featureType, displayGenerateEventBox, generatedByEnrollmentDate, autoGenerateEvent, sortOrder, hideDueDate, blockEntryForm, minDaysFromStart, standardInterval, programStageSections, programStageDataElements, periodType, program, access, remindCompleted, enableUserAssignment, attributeValues);
   }
 
   @Override

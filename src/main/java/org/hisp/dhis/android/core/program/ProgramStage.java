@@ -8,6 +8,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 
+import org.hisp.dhis.android.core.attribute.AttributeValue;
 import org.hisp.dhis.android.core.common.Access;
 import org.hisp.dhis.android.core.common.BaseIdentifiableObject;
 import org.hisp.dhis.android.core.common.CoreObject;
@@ -104,6 +105,9 @@ public abstract class ProgramStage extends BaseIdentifiableObject implements Obj
     @JsonProperty
     public abstract Boolean enableUserAssignment();
 
+    @JsonProperty
+    public abstract List<AttributeValue> attributeValues();
+
     public static ProgramStage create(Cursor cursor) {
         return AutoValue_ProgramStage.createFromCursor(cursor);
     }
@@ -156,6 +160,7 @@ public abstract class ProgramStage extends BaseIdentifiableObject implements Obj
         abstract Access access();
         public abstract Builder remindCompleted(Boolean remindCompleted);
         public abstract Builder enableUserAssignment(Boolean enableUserAssignment);
+        public abstract Builder attributeValues(List<AttributeValue> attributeValues);
 
         abstract ProgramStage autoBuild();
 

@@ -45,4 +45,12 @@ public final class ProgramStageSectionsCollectionRepository
     public ProgramStageSectionsCollectionRepository orderBySortOrder(RepositoryScope.OrderByDirection direction) {
         return cf.withOrderBy("sortOrder", direction);
     }
+
+    public ProgramStageSectionsCollectionRepository withDataElements() {
+        return cf.withChild("dataElements");
+    }
+
+    public ProgramStageSectionsCollectionRepository withProgramIndicators() {
+        return cf.withChild("programIndicators");
+    }
 }

@@ -9,6 +9,8 @@ import java.util.Map;
 
 import org.hisp.dhis.android.core.arch.db.access.DatabaseAdapter;
 import org.hisp.dhis.android.core.arch.db.stores.internal.IdentifiableObjectStore;
+import org.hisp.dhis.android.core.arch.handlers.internal.Handler;
+import org.hisp.dhis.android.core.arch.handlers.internal.IdentifiableHandlerImpl;
 import org.hisp.dhis.android.core.arch.repositories.children.internal.ChildrenAppender;
 import org.hisp.dhis.android.core.dataelement.DataElement;
 
@@ -19,6 +21,12 @@ public final class DataElementEntityDIModule {
     @Reusable
     public IdentifiableObjectStore<DataElement> store(DatabaseAdapter databaseAdapter) {
         return DataElementStore.create(databaseAdapter);
+    }
+
+    @Provides
+    @Reusable
+    public Handler<DataElement> handler(IdentifiableObjectStore<DataElement> store) {
+        return new IdentifiableHandlerImpl<>(store);
     }
 
     @Provides

@@ -7,6 +7,8 @@ import dagger.Reusable;
 import java.util.Collections;
 import java.util.Map;
 
+import org.hisp.dhis.android.core.arch.handlers.internal.Handler;
+import org.hisp.dhis.android.core.arch.handlers.internal.IdentifiableHandlerImpl;
 import org.hisp.dhis.android.core.arch.db.access.DatabaseAdapter;
 import org.hisp.dhis.android.core.arch.db.stores.internal.IdentifiableObjectStore;
 import org.hisp.dhis.android.core.arch.repositories.children.internal.ChildrenAppender;
@@ -25,5 +27,11 @@ public final class SectionEntityDIModule {
     @Reusable
     public Map<String, ChildrenAppender<Section>> childrenAppenders() {
         return Collections.emptyMap();
+    }
+
+    @Provides
+    @Reusable
+    public Handler<Section> handler(IdentifiableObjectStore<Section> store) {
+        return new IdentifiableHandlerImpl<>(store);
     }
 }

@@ -7,6 +7,7 @@ import dagger.Reusable;
 import java.util.Collections;
 import java.util.Map;
 
+import org.hisp.dhis.android.core.arch.handlers.internal.Handler;
 import org.hisp.dhis.android.core.arch.db.access.DatabaseAdapter;
 import org.hisp.dhis.android.core.arch.db.stores.internal.IdentifiableObjectStore;
 import org.hisp.dhis.android.core.arch.repositories.children.internal.ChildrenAppender;
@@ -25,5 +26,11 @@ public final class LegendSetEntityDIModule {
     @Reusable
     public Map<String, ChildrenAppender<LegendSet>> childrenAppenders(DatabaseAdapter databaseAdapter) {
         return Collections.singletonMap("legends", LegendChildrenAppender.create(databaseAdapter));
+    }
+
+    @Provides
+    @Reusable
+    public Handler<LegendSet> handler(LegendSetHandler impl) {
+        return impl;
     }
 }

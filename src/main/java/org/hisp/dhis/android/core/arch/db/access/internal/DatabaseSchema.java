@@ -9,9 +9,11 @@ import org.hisp.dhis.android.core.category.CategoryOptionComboCategoryOptionLink
 import org.hisp.dhis.android.core.category.CategoryOptionTableInfo;
 import org.hisp.dhis.android.core.constant.ConstantTableInfo;
 import org.hisp.dhis.android.core.dataapproval.DataApprovalTableInfo;
+import org.hisp.dhis.android.core.dataelement.DataElementOperandTableInfo;
 import org.hisp.dhis.android.core.dataelement.DataElementTableInfo;
 import org.hisp.dhis.android.core.dataset.DataInputPeriodTableInfo;
 import org.hisp.dhis.android.core.dataset.DataSetCompleteRegistrationTableInfo;
+import org.hisp.dhis.android.core.dataset.DataSetCompulsoryDataElementOperandLinkTableInfo;
 import org.hisp.dhis.android.core.dataset.DataSetElementTableInfo;
 import org.hisp.dhis.android.core.dataset.DataSetOrganisationUnitLinkTableInfo;
 import org.hisp.dhis.android.core.dataset.DataSetTableInfo;
@@ -77,9 +79,11 @@ public final class DatabaseSchema {
             DataApprovalTableInfo.TABLE_INFO,
             DataElementAttributeValueLinkTableInfo.TABLE_INFO,
             DataElementLegendSetLinkTableInfo.TABLE_INFO,
+            DataElementOperandTableInfo.TABLE_INFO,
             DataElementTableInfo.TABLE_INFO,
             DataInputPeriodTableInfo.TABLE_INFO,
             DataSetCompleteRegistrationTableInfo.TABLE_INFO,
+            DataSetCompulsoryDataElementOperandLinkTableInfo.TABLE_INFO,
             DataSetElementTableInfo.TABLE_INFO,
             DataSetIndicatorLinkTableInfo.TABLE_INFO,
             DataSetOrganisationUnitLinkTableInfo.TABLE_INFO,
