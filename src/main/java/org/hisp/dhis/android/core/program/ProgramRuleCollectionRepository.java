@@ -41,4 +41,8 @@ public final class ProgramRuleCollectionRepository
     public StringFilterConnector<ProgramRuleCollectionRepository> byProgramStageUid() {
         return cf.string("programStage");
     }
+
+    public ProgramRuleCollectionRepository withProgramRuleActions() {
+        return cf.withChild("programRuleActions");
+    }
 }

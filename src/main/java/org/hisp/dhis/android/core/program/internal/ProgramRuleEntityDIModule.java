@@ -23,7 +23,7 @@ public final class ProgramRuleEntityDIModule {
 
     @Provides
     @Reusable
-    public Map<String, ChildrenAppender<ProgramRule>> childrenAppenders() {
-        return Collections.emptyMap();
+    public Map<String, ChildrenAppender<ProgramRule>> childrenAppenders(DatabaseAdapter databaseAdapter) {
+        return Collections.singletonMap("programRuleActions", ProgramRuleActionChildrenAppender.create(databaseAdapter));
     }
 }

@@ -273,7 +273,7 @@ public final class D2DIComponent {
                 ProgramIndicatorCollectionRepository_Factory.newInstance(programIndicatorEntity.store(databaseAdapter),
                         programIndicatorEntity.childrenAppenders(), scope),
                 ProgramRuleCollectionRepository_Factory.newInstance(programRuleEntity.store(databaseAdapter),
-                        programRuleEntity.childrenAppenders(), scope),
+                        programRuleEntity.childrenAppenders(databaseAdapter), scope),
                 ProgramRuleActionCollectionRepository_Factory.newInstance(programRuleActionEntity.store(databaseAdapter),
                         programRuleActionEntity.childrenAppenders(), scope),
                 ProgramRuleVariableCollectionRepository_Factory.newInstance(
