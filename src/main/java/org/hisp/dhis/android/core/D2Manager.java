@@ -15,12 +15,7 @@ public final class D2Manager {
     public static synchronized D2 blockingInstantiateD2(D2Configuration d2Configuration) {
         if (d2 == null) {
             D2DIComponent component = D2DIComponent.create(d2Configuration);
-            d2 = new D2(component.retrofit(), component.databaseAdapter(), component.userModule(),
-                    component.systemInfoModule(), component.constantModule());
-            d2.programModule = component.programModule();
-            d2.dataSetModule = component.dataSetModule();
-            d2.dataElementModule = component.dataElementModule();
-            d2.legendSetModule = component.legendSetModule();
+            d2 = new D2(component);
         }
         return d2;
     }

@@ -3,9 +3,7 @@ package org.hisp.dhis.android.core.program;
 import static org.junit.Assert.assertEquals;
 
 import org.hisp.dhis.android.core.D2;
-import org.hisp.dhis.android.core.D2Configuration;
-import org.hisp.dhis.android.core.D2Manager;
-import org.hisp.dhis.android.core.arch.db.access.internal.DatabaseAdapterFactory;
+import org.hisp.dhis.android.core.SignedInD2;
 import org.hisp.dhis.android.core.arch.repositories.scope.RepositoryScope;
 import org.hisp.dhis.android.core.common.Access;
 import org.hisp.dhis.android.core.common.ObjectWithUid;
@@ -16,8 +14,8 @@ import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityTypeStore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
+import java.io.IOException;
 import java.util.Arrays;
 import java.util.List;
 
@@ -25,12 +23,8 @@ import java.util.List;
 public class ProgramModuleTest {
 
     @Test
-    public void stored_programs_and_stages_read_back_filtered_through_d2() {
-        D2 d2 = D2Manager.blockingInstantiateD2(D2Configuration.builder()
-                .context(RuntimeEnvironment.getApplication()).build());
-        // what signing in does: the user's database opens under D2's adapter
-        new DatabaseAdapterFactory(RuntimeEnvironment.getApplication(), null)
-                .createOrOpenDatabase(d2.databaseAdapter(), "programs.db");
+    public void stored_programs_and_stages_read_back_filtered_through_d2() throws IOException {
+        D2 d2 = SignedInD2.create();
         TrackedEntityTypeStore.create(d2.databaseAdapter())
                 .insert(TrackedEntityType.builder().uid("person").name("Person")
                         .access(Access.builder().build()).build());

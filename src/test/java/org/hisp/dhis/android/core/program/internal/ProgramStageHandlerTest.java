@@ -3,10 +3,8 @@ package org.hisp.dhis.android.core.program.internal;
 import static org.junit.Assert.assertEquals;
 
 import org.hisp.dhis.android.core.D2;
-import org.hisp.dhis.android.core.D2Configuration;
-import org.hisp.dhis.android.core.D2Manager;
+import org.hisp.dhis.android.core.SignedInD2;
 import org.hisp.dhis.android.core.arch.db.access.DatabaseAdapter;
-import org.hisp.dhis.android.core.arch.db.access.internal.DatabaseAdapterFactory;
 import org.hisp.dhis.android.core.arch.handlers.internal.IdentifiableHandlerImpl;
 import org.hisp.dhis.android.core.arch.handlers.internal.LinkHandlerImpl;
 import org.hisp.dhis.android.core.attribute.internal.AttributeStore;
@@ -22,8 +20,8 @@ import org.hisp.dhis.android.core.program.ProgramStageSectionsCollectionReposito
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
+import java.io.IOException;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -32,11 +30,9 @@ import java.util.List;
 public class ProgramStageHandlerTest {
 
     @Test
-    public void stage_with_sections_and_data_elements_reads_back_and_loses_what_an_update_drops() {
-        D2 d2 = D2Manager.blockingInstantiateD2(D2Configuration.builder()
-                .context(RuntimeEnvironment.getApplication()).build());
+    public void stage_with_sections_and_data_elements_reads_back_and_loses_what_an_update_drops() throws IOException {
+        D2 d2 = SignedInD2.create();
         DatabaseAdapter db = d2.databaseAdapter();
-        new DatabaseAdapterFactory(RuntimeEnvironment.getApplication(), null).createOrOpenDatabase(db, "stages.db");
         ProgramStageEntityDIModule stages = new ProgramStageEntityDIModule();
         ProgramStageSectionDataElementEntityDIModule sectionElements = new ProgramStageSectionDataElementEntityDIModule();
         ProgramStageSectionProgramIndicatorEntityDIModule sectionIndicators =

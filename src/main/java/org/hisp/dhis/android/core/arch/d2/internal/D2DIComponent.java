@@ -25,6 +25,28 @@ import org.hisp.dhis.android.core.arch.storage.internal.KeyValueStorageDIModule_
 import org.hisp.dhis.android.core.arch.storage.internal.KeyValueStorageDIModule_SecureStoreFactory;
 import org.hisp.dhis.android.core.arch.storage.internal.ObjectKeyValueStore;
 import org.hisp.dhis.android.core.arch.storage.internal.SecureStore;
+import org.hisp.dhis.android.core.category.CategoryCollectionRepository_Factory;
+import org.hisp.dhis.android.core.category.CategoryComboCollectionRepository_Factory;
+import org.hisp.dhis.android.core.category.CategoryModule;
+import org.hisp.dhis.android.core.category.CategoryOptionCollectionRepository;
+import org.hisp.dhis.android.core.category.CategoryOptionCollectionRepository_Factory;
+import org.hisp.dhis.android.core.category.CategoryOptionComboCollectionRepository_Factory;
+import org.hisp.dhis.android.core.category.CategoryOptionComboService_Factory;
+import org.hisp.dhis.android.core.category.internal.CategoryComboEntityDIModule;
+import org.hisp.dhis.android.core.category.internal.CategoryComboEntityDIModule_ChildrenAppendersFactory;
+import org.hisp.dhis.android.core.category.internal.CategoryComboEntityDIModule_StoreFactory;
+import org.hisp.dhis.android.core.category.internal.CategoryEntityDIModule;
+import org.hisp.dhis.android.core.category.internal.CategoryEntityDIModule_ChildrenAppendersFactory;
+import org.hisp.dhis.android.core.category.internal.CategoryEntityDIModule_StoreFactory;
+import org.hisp.dhis.android.core.category.internal.CategoryModuleImpl_Factory;
+import org.hisp.dhis.android.core.category.internal.CategoryOptionComboEntityDIModule;
+import org.hisp.dhis.android.core.category.internal.CategoryOptionComboEntityDIModule_ChildrenAppendersFactory;
+import org.hisp.dhis.android.core.category.internal.CategoryOptionComboEntityDIModule_StoreFactory;
+import org.hisp.dhis.android.core.category.internal.CategoryOptionEntityDIModule;
+import org.hisp.dhis.android.core.category.internal.CategoryOptionEntityDIModule_ChildrenAppendersFactory;
+import org.hisp.dhis.android.core.category.internal.CategoryOptionEntityDIModule_StoreFactory;
+import org.hisp.dhis.android.core.category.internal.CategoryPackageDIModule;
+import org.hisp.dhis.android.core.category.internal.CategoryPackageDIModule_ModuleFactory;
 import org.hisp.dhis.android.core.configuration.internal.DatabaseConfigurationHelper;
 import org.hisp.dhis.android.core.constant.ConstantCollectionRepository_Factory;
 import org.hisp.dhis.android.core.constant.ConstantModule;
@@ -69,6 +91,35 @@ import org.hisp.dhis.android.core.legendset.LegendSetModule;
 import org.hisp.dhis.android.core.legendset.internal.LegendEntityDIModule;
 import org.hisp.dhis.android.core.legendset.internal.LegendSetEntityDIModule;
 import org.hisp.dhis.android.core.legendset.internal.LegendSetModuleImpl_Factory;
+import org.hisp.dhis.android.core.option.OptionCollectionRepository_Factory;
+import org.hisp.dhis.android.core.option.OptionGroupCollectionRepository_Factory;
+import org.hisp.dhis.android.core.option.OptionModule;
+import org.hisp.dhis.android.core.option.OptionSetCollectionRepository_Factory;
+import org.hisp.dhis.android.core.option.internal.OptionEntityDIModule;
+import org.hisp.dhis.android.core.option.internal.OptionEntityDIModule_ChildrenAppendersFactory;
+import org.hisp.dhis.android.core.option.internal.OptionEntityDIModule_StoreFactory;
+import org.hisp.dhis.android.core.option.internal.OptionGroupEntityDIModule;
+import org.hisp.dhis.android.core.option.internal.OptionGroupEntityDIModule_ChildrenAppendersFactory;
+import org.hisp.dhis.android.core.option.internal.OptionGroupEntityDIModule_StoreFactory;
+import org.hisp.dhis.android.core.option.internal.OptionModuleImpl;
+import org.hisp.dhis.android.core.option.internal.OptionSetEntityDIModule;
+import org.hisp.dhis.android.core.option.internal.OptionSetEntityDIModule_ChildrenAppendersFactory;
+import org.hisp.dhis.android.core.option.internal.OptionSetEntityDIModule_StoreFactory;
+import org.hisp.dhis.android.core.organisationunit.OrganisationUnitCollectionRepository;
+import org.hisp.dhis.android.core.organisationunit.OrganisationUnitGroupCollectionRepository;
+import org.hisp.dhis.android.core.organisationunit.OrganisationUnitLevelCollectionRepository;
+import org.hisp.dhis.android.core.organisationunit.OrganisationUnitModule;
+import org.hisp.dhis.android.core.organisationunit.OrganisationUnitService;
+import org.hisp.dhis.android.core.organisationunit.internal.OrganisationUnitEntityDIModule;
+import org.hisp.dhis.android.core.organisationunit.internal.OrganisationUnitEntityDIModule_ChildrenAppendersFactory;
+import org.hisp.dhis.android.core.organisationunit.internal.OrganisationUnitEntityDIModule_StoreFactory;
+import org.hisp.dhis.android.core.organisationunit.internal.OrganisationUnitGroupEntityDIModule;
+import org.hisp.dhis.android.core.organisationunit.internal.OrganisationUnitGroupEntityDIModule_ChildrenAppendersFactory;
+import org.hisp.dhis.android.core.organisationunit.internal.OrganisationUnitGroupEntityDIModule_StoreFactory;
+import org.hisp.dhis.android.core.organisationunit.internal.OrganisationUnitLevelEntityDIModule;
+import org.hisp.dhis.android.core.organisationunit.internal.OrganisationUnitLevelEntityDIModule_ChildrenAppendersFactory;
+import org.hisp.dhis.android.core.organisationunit.internal.OrganisationUnitLevelEntityDIModule_StoreFactory;
+import org.hisp.dhis.android.core.organisationunit.internal.OrganisationUnitModuleImpl_Factory;
 import org.hisp.dhis.android.core.program.ProgramCollectionRepository_Factory;
 import org.hisp.dhis.android.core.program.ProgramIndicatorCollectionRepository_Factory;
 import org.hisp.dhis.android.core.program.ProgramModule;
@@ -115,6 +166,44 @@ import org.hisp.dhis.android.core.systeminfo.internal.SystemInfoPackageDIModule;
 import org.hisp.dhis.android.core.systeminfo.internal.SystemInfoPackageDIModule_ServiceFactory;
 import org.hisp.dhis.android.core.systeminfo.internal.SystemInfoPackageDIModule_SystemInfoModuleFactory;
 import org.hisp.dhis.android.core.systeminfo.internal.SystemInfoPackageDIModule_VersionManagerFactory;
+import org.hisp.dhis.android.core.datavalue.DataValueCollectionRepository;
+import org.hisp.dhis.android.core.datavalue.DataValueModule;
+import org.hisp.dhis.android.core.datavalue.internal.DataValueModuleImpl_Factory;
+import org.hisp.dhis.android.core.datavalue.internal.DataValueStore;
+import org.hisp.dhis.android.core.fileresource.FileResourceCollectionRepository;
+import org.hisp.dhis.android.core.fileresource.FileResourceModule;
+import org.hisp.dhis.android.core.fileresource.internal.FileResourceEntityDIModule;
+import org.hisp.dhis.android.core.fileresource.internal.FileResourceModuleImpl;
+import org.hisp.dhis.android.core.note.NoteCollectionRepository;
+import org.hisp.dhis.android.core.note.NoteModule;
+import org.hisp.dhis.android.core.note.internal.NoteModuleImpl;
+import org.hisp.dhis.android.core.note.internal.NoteProjectionTransformer;
+import org.hisp.dhis.android.core.note.internal.NoteStore;
+import org.hisp.dhis.android.core.enrollment.EnrollmentCollectionRepository;
+import org.hisp.dhis.android.core.enrollment.EnrollmentModule;
+import org.hisp.dhis.android.core.enrollment.internal.EnrollmentModuleImpl;
+import org.hisp.dhis.android.core.enrollment.internal.EnrollmentProjectionTransformer;
+import org.hisp.dhis.android.core.enrollment.internal.EnrollmentStore;
+import org.hisp.dhis.android.core.event.EventCollectionRepository;
+import org.hisp.dhis.android.core.event.EventModule;
+import org.hisp.dhis.android.core.event.internal.EventModuleImpl;
+import org.hisp.dhis.android.core.event.internal.EventProjectionTransformer;
+import org.hisp.dhis.android.core.event.internal.EventStore;
+import org.hisp.dhis.android.core.trackedentity.TrackedEntityAttributeCollectionRepository_Factory;
+import org.hisp.dhis.android.core.trackedentity.TrackedEntityAttributeValueCollectionRepository;
+import org.hisp.dhis.android.core.trackedentity.TrackedEntityDataValueCollectionRepository;
+import org.hisp.dhis.android.core.trackedentity.TrackedEntityInstanceCollectionRepository;
+import org.hisp.dhis.android.core.trackedentity.TrackedEntityModule;
+import org.hisp.dhis.android.core.trackedentity.TrackedEntityTypeAttributeCollectionRepository_Factory;
+import org.hisp.dhis.android.core.trackedentity.TrackedEntityTypeCollectionRepository_Factory;
+import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityAttributeStore;
+import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityAttributeValueStore;
+import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityDataValueChildrenAppender;
+import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityDataValueStoreImpl;
+import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityInstanceProjectionTransformer;
+import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityInstanceStore;
+import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityModuleImpl;
+import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityTypeAttributeStore;
 import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityTypeStore;
 import org.hisp.dhis.android.core.user.AuthenticatedUser;
 import org.hisp.dhis.android.core.user.AuthenticatedUserObjectRepository_Factory;
@@ -141,6 +230,12 @@ import org.hisp.dhis.android.core.user.internal.UserRoleEntityDIModule_ChildrenA
 import org.hisp.dhis.android.core.user.internal.UserRoleEntityDIModule_StoreFactory;
 import org.hisp.dhis.android.core.user.openid.OpenIDConnectHandlerImpl_Factory;
 import org.hisp.dhis.android.core.user.openid.OpenIDConnectLogoutHandler_Factory;
+import org.hisp.dhis.android.core.validation.ValidationModule;
+import org.hisp.dhis.android.core.validation.ValidationRuleCollectionRepository_Factory;
+import org.hisp.dhis.android.core.validation.internal.ValidationModuleImpl;
+import org.hisp.dhis.android.core.validation.internal.ValidationRuleEntityDIModule;
+import org.hisp.dhis.android.core.validation.internal.ValidationRuleEntityDIModule_ChildrenAppendersFactory;
+import org.hisp.dhis.android.core.validation.internal.ValidationRuleEntityDIModule_StoreFactory;
 
 import java.text.SimpleDateFormat;
 import java.util.Collections;
@@ -163,10 +258,20 @@ public final class D2DIComponent {
     private final UserModule userModule;
     private final SystemInfoModule systemInfoModule;
     private final ConstantModule constantModule;
+    private final OrganisationUnitModule organisationUnitModule;
+    private final CategoryModule categoryModule;
+    private final OptionModule optionModule;
+    private final ValidationModule validationModule;
     private final ProgramModule programModule;
     private final DataSetModule dataSetModule;
     private final DataElementModule dataElementModule;
     private final LegendSetModule legendSetModule;
+    private final TrackedEntityModule trackedEntityModule;
+    private final EnrollmentModule enrollmentModule;
+    private final EventModule eventModule;
+    private final DataValueModule dataValueModule;
+    private final NoteModule noteModule;
+    private final FileResourceModule fileResourceModule;
 
     private D2DIComponent(AppContextDIModule appContextDIModule) {
         Context context = AppContextDIModule_AppContextFactory.appContext(appContextDIModule);
@@ -250,6 +355,70 @@ public final class D2DIComponent {
                         ConstantPackageDIModule_StoreFactory.store(constantPackage, databaseAdapter),
                         ConstantPackageDIModule_ChildrenAppendersFactory.childrenAppenders(constantPackage), scope)));
 
+        OrganisationUnitEntityDIModule organisationUnitEntity = new OrganisationUnitEntityDIModule();
+        OrganisationUnitGroupEntityDIModule organisationUnitGroupEntity = new OrganisationUnitGroupEntityDIModule();
+        OrganisationUnitLevelEntityDIModule organisationUnitLevelEntity = new OrganisationUnitLevelEntityDIModule();
+        organisationUnitModule = OrganisationUnitModuleImpl_Factory.newInstance(
+                new OrganisationUnitCollectionRepository(
+                        OrganisationUnitEntityDIModule_StoreFactory.store(organisationUnitEntity, databaseAdapter),
+                        OrganisationUnitEntityDIModule_ChildrenAppendersFactory.childrenAppenders(
+                                organisationUnitEntity, databaseAdapter), scope),
+                new OrganisationUnitGroupCollectionRepository(
+                        OrganisationUnitGroupEntityDIModule_StoreFactory.store(organisationUnitGroupEntity, databaseAdapter),
+                        OrganisationUnitGroupEntityDIModule_ChildrenAppendersFactory.childrenAppenders(
+                                organisationUnitGroupEntity), scope),
+                new OrganisationUnitLevelCollectionRepository(
+                        OrganisationUnitLevelEntityDIModule_StoreFactory.store(organisationUnitLevelEntity, databaseAdapter),
+                        OrganisationUnitLevelEntityDIModule_ChildrenAppendersFactory.childrenAppenders(
+                                organisationUnitLevelEntity), scope),
+                new OrganisationUnitService());
+
+        CategoryEntityDIModule categoryEntity = new CategoryEntityDIModule();
+        CategoryComboEntityDIModule categoryComboEntity = new CategoryComboEntityDIModule();
+        CategoryOptionEntityDIModule categoryOptionEntity = new CategoryOptionEntityDIModule();
+        CategoryOptionComboEntityDIModule categoryOptionComboEntity = new CategoryOptionComboEntityDIModule();
+        CategoryOptionCollectionRepository categoryOptions = CategoryOptionCollectionRepository_Factory.newInstance(
+                CategoryOptionEntityDIModule_StoreFactory.store(categoryOptionEntity, databaseAdapter),
+                CategoryOptionEntityDIModule_ChildrenAppendersFactory.childrenAppenders(categoryOptionEntity,
+                        databaseAdapter), scope);
+        categoryModule = CategoryPackageDIModule_ModuleFactory.module(new CategoryPackageDIModule(),
+                CategoryModuleImpl_Factory.newInstance(
+                        CategoryCollectionRepository_Factory.newInstance(
+                                CategoryEntityDIModule_StoreFactory.store(categoryEntity, databaseAdapter),
+                                CategoryEntityDIModule_ChildrenAppendersFactory.childrenAppenders(categoryEntity,
+                                        databaseAdapter), scope),
+                        categoryOptions,
+                        CategoryOptionComboCollectionRepository_Factory.newInstance(
+                                CategoryOptionComboEntityDIModule_StoreFactory.store(categoryOptionComboEntity,
+                                        databaseAdapter),
+                                CategoryOptionComboEntityDIModule_ChildrenAppendersFactory.childrenAppenders(
+                                        categoryOptionComboEntity, databaseAdapter), scope),
+                        CategoryComboCollectionRepository_Factory.newInstance(
+                                CategoryComboEntityDIModule_StoreFactory.store(categoryComboEntity, databaseAdapter),
+                                CategoryComboEntityDIModule_ChildrenAppendersFactory.childrenAppenders(
+                                        categoryComboEntity, databaseAdapter), scope),
+                        CategoryOptionComboService_Factory.newInstance(categoryOptions)));
+
+        OptionSetEntityDIModule optionSetEntity = new OptionSetEntityDIModule();
+        OptionEntityDIModule optionEntity = new OptionEntityDIModule();
+        OptionGroupEntityDIModule optionGroupEntity = new OptionGroupEntityDIModule();
+        optionModule = new OptionModuleImpl(
+                OptionSetCollectionRepository_Factory.newInstance(
+                        OptionSetEntityDIModule_StoreFactory.store(optionSetEntity, databaseAdapter),
+                        OptionSetEntityDIModule_ChildrenAppendersFactory.childrenAppenders(optionSetEntity), scope),
+                OptionCollectionRepository_Factory.newInstance(
+                        OptionEntityDIModule_StoreFactory.store(optionEntity, databaseAdapter),
+                        OptionEntityDIModule_ChildrenAppendersFactory.childrenAppenders(optionEntity), scope),
+                OptionGroupCollectionRepository_Factory.newInstance(
+                        OptionGroupEntityDIModule_StoreFactory.store(optionGroupEntity, databaseAdapter),
+                        OptionGroupEntityDIModule_ChildrenAppendersFactory.childrenAppenders(optionGroupEntity,
+                                databaseAdapter), scope));
+
+        ValidationRuleEntityDIModule validationRuleEntity = new ValidationRuleEntityDIModule();
+        validationModule = new ValidationModuleImpl(ValidationRuleCollectionRepository_Factory.newInstance(
+                ValidationRuleEntityDIModule_StoreFactory.store(validationRuleEntity, databaseAdapter),
+                ValidationRuleEntityDIModule_ChildrenAppendersFactory.childrenAppenders(validationRuleEntity), scope));
+
         ProgramEntityDIModule programEntity = new ProgramEntityDIModule();
         ProgramStageEntityDIModule programStageEntity = new ProgramStageEntityDIModule();
         ProgramStageSectionEntityDIModule programStageSectionEntity = new ProgramStageSectionEntityDIModule();
@@ -308,6 +477,37 @@ public final class D2DIComponent {
                 DataSetInstanceSummaryCollectionRepository_Factory.newInstance(
                         DataSetInstanceEntityDIModule_SummaryStoreFactory.summaryStore(dataSetInstanceEntity,
                                 databaseAdapter), Collections.emptyMap(), scope));
+        TrackedEntityInstanceStore trackedEntityInstanceStore = TrackedEntityInstanceStore.create(databaseAdapter);
+        EventStore eventStore = EventStore.create(databaseAdapter);
+        trackedEntityModule = new TrackedEntityModuleImpl(
+                new TrackedEntityInstanceCollectionRepository(trackedEntityInstanceStore, Collections.emptyMap(),
+                        scope, new TrackedEntityInstanceProjectionTransformer()),
+                TrackedEntityAttributeCollectionRepository_Factory.newInstance(
+                        TrackedEntityAttributeStore.create(databaseAdapter), Collections.emptyMap(), scope),
+                new TrackedEntityAttributeValueCollectionRepository(
+                        TrackedEntityAttributeValueStore.create(databaseAdapter), Collections.emptyMap(), scope,
+                        trackedEntityInstanceStore),
+                new TrackedEntityDataValueCollectionRepository(TrackedEntityDataValueStoreImpl.create(databaseAdapter),
+                        Collections.emptyMap(), scope, eventStore),
+                TrackedEntityTypeCollectionRepository_Factory.newInstance(
+                        TrackedEntityTypeStore.create(databaseAdapter), Collections.emptyMap(), scope),
+                TrackedEntityTypeAttributeCollectionRepository_Factory.newInstance(
+                        TrackedEntityTypeAttributeStore.create(databaseAdapter), Collections.emptyMap(), scope));
+        enrollmentModule = new EnrollmentModuleImpl(new EnrollmentCollectionRepository(
+                EnrollmentStore.create(databaseAdapter), Collections.emptyMap(), scope,
+                new EnrollmentProjectionTransformer()));
+        eventModule = new EventModuleImpl(new EventCollectionRepository(eventStore,
+                Collections.singletonMap(EventCollectionRepository.TRACKED_ENTITY_DATA_VALUES,
+                        TrackedEntityDataValueChildrenAppender.create(databaseAdapter)),
+                scope, new EventProjectionTransformer()));
+        dataValueModule = DataValueModuleImpl_Factory.newInstance(new DataValueCollectionRepository(
+                DataValueStore.create(databaseAdapter), Collections.emptyMap(), scope));
+        noteModule = new NoteModuleImpl(new NoteCollectionRepository(NoteStore.create(databaseAdapter),
+                Collections.emptyMap(), scope, new NoteProjectionTransformer()));
+        FileResourceEntityDIModule fileResourceEntity = new FileResourceEntityDIModule();
+        fileResourceModule = new FileResourceModuleImpl(new FileResourceCollectionRepository(
+                fileResourceEntity.store(databaseAdapter), fileResourceEntity.childrenAppenders(), scope,
+                fileResourceEntity.transformer()));
 
         DataElementEntityDIModule dataElementEntity = new DataElementEntityDIModule();
         dataElementModule = DataElementModuleImpl_Factory.newInstance(DataElementCollectionRepository_Factory.newInstance(
@@ -370,6 +570,22 @@ public final class D2DIComponent {
         return constantModule;
     }
 
+    public OrganisationUnitModule organisationUnitModule() {
+        return organisationUnitModule;
+    }
+
+    public CategoryModule categoryModule() {
+        return categoryModule;
+    }
+
+    public OptionModule optionModule() {
+        return optionModule;
+    }
+
+    public ValidationModule validationModule() {
+        return validationModule;
+    }
+
     public ProgramModule programModule() {
         return programModule;
     }
@@ -384,5 +600,29 @@ public final class D2DIComponent {
 
     public LegendSetModule legendSetModule() {
         return legendSetModule;
+    }
+
+    public TrackedEntityModule trackedEntityModule() {
+        return trackedEntityModule;
+    }
+
+    public EnrollmentModule enrollmentModule() {
+        return enrollmentModule;
+    }
+
+    public EventModule eventModule() {
+        return eventModule;
+    }
+
+    public DataValueModule dataValueModule() {
+        return dataValueModule;
+    }
+
+    public NoteModule noteModule() {
+        return noteModule;
+    }
+
+    public FileResourceModule fileResourceModule() {
+        return fileResourceModule;
     }
 }
