@@ -44,7 +44,7 @@ public class ProgramStageHandlerTest {
                         sectionElements.handler(sectionElements.store(db))),
                 new ProgramStageDataElementHandler(ProgramStageDataElementStore.create(db),
                         dataElements.handler(dataElements.store(db)), (renderType, uid, table) -> { }),
-                stages.dataElementOrphanCleaner(db), stages.sectionOrphanCleaner(db), programStages -> false,
+                stages.dataElementOrphanCleaner(db), stages.sectionOrphanCleaner(db), stages.stageCleaner(db),
                 new IdentifiableHandlerImpl<>(AttributeStore.create(db)),
                 new LinkHandlerImpl<>(ProgramStageAttributeValueLinkStore.create(db)));
 
@@ -62,7 +62,8 @@ public class ProgramStageHandlerTest {
     }
 
     private static ProgramStage stage(List<ProgramStageSection> sections) {
-        ProgramStage.Builder builder = ProgramStage.builder().uid("ps1").name("Visit");
+        ProgramStage.Builder builder = ProgramStage.builder().uid("ps1").name("Visit")
+                .program(ObjectWithUid.create("p1"));
         ProgramStageInternalAccessor.insertProgramStageSections(builder, sections);
         ProgramStageInternalAccessor.insertProgramStageDataElements(builder,
                 Arrays.asList(stageDataElement("de1"), stageDataElement("de2")));
