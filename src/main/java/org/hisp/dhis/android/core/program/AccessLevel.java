@@ -1,4 +1,8 @@
 package org.hisp.dhis.android.core.program;
 
 public enum AccessLevel {
+    OPEN,
+    AUDITED,
+    PROTECTED,
+    CLOSED
 }

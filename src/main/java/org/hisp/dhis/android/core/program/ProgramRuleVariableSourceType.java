@@ -1,4 +1,10 @@
 package org.hisp.dhis.android.core.program;
 
 public enum ProgramRuleVariableSourceType {
+    DATAELEMENT_NEWEST_EVENT_PROGRAM_STAGE,
+    DATAELEMENT_NEWEST_EVENT_PROGRAM,
+    DATAELEMENT_CURRENT_EVENT,
+    DATAELEMENT_PREVIOUS_EVENT,
+    CALCULATED_VALUE,
+    TEI_ATTRIBUTE
 }

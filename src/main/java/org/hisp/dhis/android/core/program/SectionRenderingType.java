@@ -1,4 +1,7 @@
 package org.hisp.dhis.android.core.program;
 
 public enum SectionRenderingType {
+    LISTING,
+    SEQUENTIAL,
+    MATRIX
 }
