@@ -3,7 +3,8 @@ package org.hisp.dhis.android.core.dataset;
 import java.util.List;
 
 /**
- * Static pass-throughs to the sections of a DataSet, which the model keeps package-private.
+ * Static pass-throughs to the sections of a DataSet and to the matching builder setter, which the model
+ * keeps package-private.
  */
 public final class DataSetInternalAccessor {
 
@@ -12,5 +13,9 @@ public final class DataSetInternalAccessor {
 
     public static List<Section> accessSections(DataSet dataSet) {
         return dataSet.sections();
+    }
+
+    public static DataSet.Builder insertSections(DataSet.Builder builder, List<Section> sections) {
+        return builder.sections(sections);
     }
 }
