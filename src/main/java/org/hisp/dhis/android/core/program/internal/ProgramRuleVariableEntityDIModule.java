@@ -9,6 +9,8 @@ import java.util.Map;
 
 import org.hisp.dhis.android.core.arch.db.access.DatabaseAdapter;
 import org.hisp.dhis.android.core.arch.db.stores.internal.IdentifiableObjectStore;
+import org.hisp.dhis.android.core.arch.handlers.internal.HandlerWithTransformer;
+import org.hisp.dhis.android.core.arch.handlers.internal.IdentifiableHandlerImpl;
 import org.hisp.dhis.android.core.arch.repositories.children.internal.ChildrenAppender;
 import org.hisp.dhis.android.core.program.ProgramRuleVariable;
 
@@ -25,5 +27,11 @@ public final class ProgramRuleVariableEntityDIModule {
     @Reusable
     public Map<String, ChildrenAppender<ProgramRuleVariable>> childrenAppenders() {
         return Collections.emptyMap();
+    }
+
+    @Provides
+    @Reusable
+    public HandlerWithTransformer<ProgramRuleVariable> handler(IdentifiableObjectStore<ProgramRuleVariable> store) {
+        return new IdentifiableHandlerImpl<>(store);
     }
 }
