@@ -4,6 +4,7 @@ import org.hisp.dhis.android.core.arch.d2.internal.D2DIComponent;
 import org.hisp.dhis.android.core.arch.db.access.DatabaseAdapter;
 import org.hisp.dhis.android.core.category.CategoryModule;
 import org.hisp.dhis.android.core.constant.ConstantModule;
+import org.hisp.dhis.android.core.dataelement.DataElementModule;
 import org.hisp.dhis.android.core.dataset.DataSetModule;
 import org.hisp.dhis.android.core.datavalue.DataValueModule;
 import org.hisp.dhis.android.core.enrollment.EnrollmentModule;
@@ -11,6 +12,7 @@ import org.hisp.dhis.android.core.event.EventModule;
 import org.hisp.dhis.android.core.fileresource.FileResourceModule;
 import org.hisp.dhis.android.core.domain.metadata.MetadataModule;
 import org.hisp.dhis.android.core.maintenance.MaintenanceModule;
+import org.hisp.dhis.android.core.legendset.LegendSetModule;
 import org.hisp.dhis.android.core.option.OptionModule;
 import org.hisp.dhis.android.core.organisationunit.OrganisationUnitModule;
 import org.hisp.dhis.android.core.settings.SettingModule;
@@ -117,5 +119,13 @@ public final class D2 {
 
     public WipeModule wipeModule() {
         return component.wipeModule();
+    }
+
+    public DataElementModule dataElementModule() {
+        return component.dataElementModule();
+    }
+
+    public LegendSetModule legendSetModule() {
+        return component.legendSetModule();
     }
 }

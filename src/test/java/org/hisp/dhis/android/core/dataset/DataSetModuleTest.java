@@ -3,9 +3,7 @@ package org.hisp.dhis.android.core.dataset;
 import static org.junit.Assert.assertEquals;
 
 import org.hisp.dhis.android.core.D2;
-import org.hisp.dhis.android.core.D2Configuration;
-import org.hisp.dhis.android.core.D2Manager;
-import org.hisp.dhis.android.core.arch.db.access.internal.DatabaseAdapterFactory;
+import org.hisp.dhis.android.core.SignedInD2;
 import org.hisp.dhis.android.core.arch.repositories.scope.RepositoryScope;
 import org.hisp.dhis.android.core.common.ObjectWithUid;
 import org.hisp.dhis.android.core.dataset.internal.DataInputPeriodLinkStore;
@@ -15,8 +13,8 @@ import org.hisp.dhis.android.core.dataset.internal.SectionStore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
+import java.io.IOException;
 import java.util.Arrays;
 import java.util.List;
 
@@ -24,11 +22,8 @@ import java.util.List;
 public class DataSetModuleTest {
 
     @Test
-    public void data_sets_of_an_org_unit_read_back_with_input_periods_and_sections() {
-        D2 d2 = D2Manager.blockingInstantiateD2(D2Configuration.builder()
-                .context(RuntimeEnvironment.getApplication()).build());
-        new DatabaseAdapterFactory(RuntimeEnvironment.getApplication(), null)
-                .createOrOpenDatabase(d2.databaseAdapter(), "datasets.db");
+    public void data_sets_of_an_org_unit_read_back_with_input_periods_and_sections() throws IOException {
+        D2 d2 = SignedInD2.create();
         DataSetStore.create(d2.databaseAdapter()).insert(Arrays.asList(dataSet("ds1"), dataSet("ds2")));
         DataSetOrganisationUnitLinkStore.create(d2.databaseAdapter()).insert(Arrays.asList(
                 DataSetOrganisationUnitLink.builder().dataSet("ds1").organisationUnit("ou1").build(),

@@ -72,6 +72,10 @@ import org.hisp.dhis.android.core.dataapproval.DataApprovalCollectionRepository_
 import org.hisp.dhis.android.core.dataapproval.internal.DataApprovalEntityDIModule;
 import org.hisp.dhis.android.core.dataapproval.internal.DataApprovalEntityDIModule_ChildrenAppendersFactory;
 import org.hisp.dhis.android.core.dataapproval.internal.DataApprovalEntityDIModule_StoreFactory;
+import org.hisp.dhis.android.core.dataelement.DataElementCollectionRepository_Factory;
+import org.hisp.dhis.android.core.dataelement.DataElementModule;
+import org.hisp.dhis.android.core.dataelement.internal.DataElementEntityDIModule;
+import org.hisp.dhis.android.core.dataelement.internal.DataElementModuleImpl_Factory;
 import org.hisp.dhis.android.core.dataset.DataSetCollectionRepository_Factory;
 import org.hisp.dhis.android.core.dataset.DataSetCompleteRegistrationCollectionRepository_Factory;
 import org.hisp.dhis.android.core.dataset.DataSetInstanceCollectionRepository_Factory;
@@ -97,6 +101,12 @@ import org.hisp.dhis.android.core.maintenance.D2ErrorCollectionRepository;
 import org.hisp.dhis.android.core.maintenance.MaintenanceModule;
 import org.hisp.dhis.android.core.maintenance.internal.D2ErrorStore;
 import org.hisp.dhis.android.core.maintenance.internal.MaintenanceModuleImpl;
+import org.hisp.dhis.android.core.legendset.LegendCollectionRepository_Factory;
+import org.hisp.dhis.android.core.legendset.LegendSetCollectionRepository_Factory;
+import org.hisp.dhis.android.core.legendset.LegendSetModule;
+import org.hisp.dhis.android.core.legendset.internal.LegendEntityDIModule;
+import org.hisp.dhis.android.core.legendset.internal.LegendSetEntityDIModule;
+import org.hisp.dhis.android.core.legendset.internal.LegendSetModuleImpl_Factory;
 import org.hisp.dhis.android.core.option.OptionCollectionRepository_Factory;
 import org.hisp.dhis.android.core.option.OptionGroupCollectionRepository_Factory;
 import org.hisp.dhis.android.core.option.OptionModule;
@@ -310,6 +320,8 @@ public final class D2DIComponent {
     private final WipeModule wipeModule;
     private final ProgramModule programModule;
     private final DataSetModule dataSetModule;
+    private final DataElementModule dataElementModule;
+    private final LegendSetModule legendSetModule;
     private final TrackedEntityModule trackedEntityModule;
     private final EnrollmentModule enrollmentModule;
     private final EventModule eventModule;
@@ -497,7 +509,7 @@ public final class D2DIComponent {
                 ProgramIndicatorCollectionRepository_Factory.newInstance(programIndicatorEntity.store(databaseAdapter),
                         programIndicatorEntity.childrenAppenders(), scope),
                 ProgramRuleCollectionRepository_Factory.newInstance(programRuleEntity.store(databaseAdapter),
-                        programRuleEntity.childrenAppenders(), scope),
+                        programRuleEntity.childrenAppenders(databaseAdapter), scope),
                 ProgramRuleActionCollectionRepository_Factory.newInstance(programRuleActionEntity.store(databaseAdapter),
                         programRuleActionEntity.childrenAppenders(), scope),
                 ProgramRuleVariableCollectionRepository_Factory.newInstance(
@@ -609,6 +621,18 @@ public final class D2DIComponent {
         List<ModuleWiper> moduleWipers = new ArrayList<>();
         wipeModule = new WipeModuleImpl(databaseAdapter, moduleWipers);
 
+        DataElementEntityDIModule dataElementEntity = new DataElementEntityDIModule();
+        dataElementModule = DataElementModuleImpl_Factory.newInstance(DataElementCollectionRepository_Factory.newInstance(
+                dataElementEntity.store(databaseAdapter), dataElementEntity.childrenAppenders(), scope));
+
+        LegendSetEntityDIModule legendSetEntity = new LegendSetEntityDIModule();
+        LegendEntityDIModule legendEntity = new LegendEntityDIModule();
+        legendSetModule = LegendSetModuleImpl_Factory.newInstance(
+                LegendSetCollectionRepository_Factory.newInstance(legendSetEntity.store(databaseAdapter),
+                        legendSetEntity.childrenAppenders(databaseAdapter), scope),
+                LegendCollectionRepository_Factory.newInstance(legendEntity.store(databaseAdapter),
+                        legendEntity.childrenAppenders(), scope));
+
         Credentials credentials = credentialsStore.get();
         if (credentials != null) {
             multiUserDatabaseManager.loadOrCreate(credentials.serverUrl(), credentials.username());
@@ -699,6 +723,14 @@ public final class D2DIComponent {
 
     public DataSetModule dataSetModule() {
         return dataSetModule;
+    }
+
+    public DataElementModule dataElementModule() {
+        return dataElementModule;
+    }
+
+    public LegendSetModule legendSetModule() {
+        return legendSetModule;
     }
 
     public TrackedEntityModule trackedEntityModule() {
