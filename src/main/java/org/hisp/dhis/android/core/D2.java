@@ -2,6 +2,7 @@ package org.hisp.dhis.android.core;
 
 import org.hisp.dhis.android.core.arch.db.access.DatabaseAdapter;
 import org.hisp.dhis.android.core.constant.ConstantModule;
+import org.hisp.dhis.android.core.datastore.DataStoreModule;
 import org.hisp.dhis.android.core.datavalue.DataValueModule;
 import org.hisp.dhis.android.core.enrollment.EnrollmentModule;
 import org.hisp.dhis.android.core.event.EventModule;
@@ -29,6 +30,7 @@ public final class D2 {
     private DataValueModule dataValueModule;
     private NoteModule noteModule;
     private FileResourceModule fileResourceModule;
+    private DataStoreModule dataStoreModule;
 
     D2(Retrofit retrofit, DatabaseAdapter databaseAdapter, UserModule userModule,
        SystemInfoModule systemInfoModule, ConstantModule constantModule) {
@@ -42,7 +44,8 @@ public final class D2 {
     D2(Retrofit retrofit, DatabaseAdapter databaseAdapter, UserModule userModule,
        SystemInfoModule systemInfoModule, ConstantModule constantModule,
        TrackedEntityModule trackedEntityModule, EnrollmentModule enrollmentModule, EventModule eventModule,
-       DataValueModule dataValueModule, NoteModule noteModule, FileResourceModule fileResourceModule) {
+       DataValueModule dataValueModule, NoteModule noteModule, FileResourceModule fileResourceModule,
+       DataStoreModule dataStoreModule) {
         this(retrofit, databaseAdapter, userModule, systemInfoModule, constantModule);
         this.trackedEntityModule = trackedEntityModule;
         this.enrollmentModule = enrollmentModule;
@@ -50,6 +53,7 @@ public final class D2 {
         this.dataValueModule = dataValueModule;
         this.noteModule = noteModule;
         this.fileResourceModule = fileResourceModule;
+        this.dataStoreModule = dataStoreModule;
     }
 
     public Retrofit retrofit() {
@@ -94,5 +98,9 @@ public final class D2 {
 
     public FileResourceModule fileResourceModule() {
         return fileResourceModule;
+    }
+
+    public DataStoreModule dataStoreModule() {
+        return dataStoreModule;
     }
 }

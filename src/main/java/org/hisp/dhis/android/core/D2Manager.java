@@ -18,7 +18,8 @@ public final class D2Manager {
             d2 = new D2(component.retrofit(), component.databaseAdapter(), component.userModule(),
                     component.systemInfoModule(), component.constantModule(),
                     component.trackedEntityModule(), component.enrollmentModule(), component.eventModule(),
-                    component.dataValueModule(), component.noteModule(), component.fileResourceModule());
+                    component.dataValueModule(), component.noteModule(), component.fileResourceModule(),
+                    component.dataStoreModule());
         }
         return d2;
     }

@@ -60,6 +60,14 @@ import org.hisp.dhis.android.core.systeminfo.internal.SystemInfoPackageDIModule;
 import org.hisp.dhis.android.core.systeminfo.internal.SystemInfoPackageDIModule_ServiceFactory;
 import org.hisp.dhis.android.core.systeminfo.internal.SystemInfoPackageDIModule_SystemInfoModuleFactory;
 import org.hisp.dhis.android.core.systeminfo.internal.SystemInfoPackageDIModule_VersionManagerFactory;
+import org.hisp.dhis.android.core.datastore.DataStoreModule;
+import org.hisp.dhis.android.core.datastore.LocalDataStoreCollectionRepository_Factory;
+import org.hisp.dhis.android.core.datastore.internal.DataStoreModuleImpl_Factory;
+import org.hisp.dhis.android.core.datastore.internal.DataStorePackageDIModule;
+import org.hisp.dhis.android.core.datastore.internal.DataStorePackageDIModule_ModuleFactory;
+import org.hisp.dhis.android.core.datastore.internal.LocalDataStoreEntityDIModule;
+import org.hisp.dhis.android.core.datastore.internal.LocalDataStoreEntityDIModule_ChildrenAppendersFactory;
+import org.hisp.dhis.android.core.datastore.internal.LocalDataStoreEntityDIModule_StoreFactory;
 import org.hisp.dhis.android.core.datavalue.DataValueCollectionRepository;
 import org.hisp.dhis.android.core.datavalue.DataValueModule;
 import org.hisp.dhis.android.core.datavalue.internal.DataValueModuleImpl_Factory;
@@ -152,6 +160,7 @@ public final class D2DIComponent {
     private final DataValueModule dataValueModule;
     private final NoteModule noteModule;
     private final FileResourceModule fileResourceModule;
+    private final DataStoreModule dataStoreModule;
 
     private D2DIComponent(AppContextDIModule appContextDIModule) {
         Context context = AppContextDIModule_AppContextFactory.appContext(appContextDIModule);
@@ -266,6 +275,12 @@ public final class D2DIComponent {
         fileResourceModule = new FileResourceModuleImpl(new FileResourceCollectionRepository(
                 fileResourceEntity.store(databaseAdapter), fileResourceEntity.childrenAppenders(), scope,
                 fileResourceEntity.transformer()));
+        LocalDataStoreEntityDIModule localDataStoreEntity = new LocalDataStoreEntityDIModule();
+        dataStoreModule = DataStorePackageDIModule_ModuleFactory.module(new DataStorePackageDIModule(),
+                DataStoreModuleImpl_Factory.newInstance(LocalDataStoreCollectionRepository_Factory.newInstance(
+                        LocalDataStoreEntityDIModule_StoreFactory.store(localDataStoreEntity, databaseAdapter),
+                        LocalDataStoreEntityDIModule_ChildrenAppendersFactory.childrenAppenders(localDataStoreEntity),
+                        scope)));
 
         Credentials credentials = credentialsStore.get();
         if (credentials != null) {
@@ -338,5 +353,9 @@ public final class D2DIComponent {
 
     public FileResourceModule fileResourceModule() {
         return fileResourceModule;
+    }
+
+    public DataStoreModule dataStoreModule() {
+        return dataStoreModule;
     }
 }

@@ -7,6 +7,7 @@ import org.hisp.dhis.android.core.attribute.ProgramStageAttributeValueLinkTableI
 import org.hisp.dhis.android.core.category.CategoryOptionComboCategoryOptionLinkTableInfo;
 import org.hisp.dhis.android.core.category.CategoryOptionTableInfo;
 import org.hisp.dhis.android.core.constant.ConstantTableInfo;
+import org.hisp.dhis.android.core.datastore.LocalDataStoreTableInfo;
 import org.hisp.dhis.android.core.datavalue.DataValueTableInfo;
 import org.hisp.dhis.android.core.event.EventTableInfo;
 import org.hisp.dhis.android.core.enrollment.EnrollmentTableInfo;
@@ -69,6 +70,7 @@ public final class DatabaseSchema {
             FileResourceTableInfo.TABLE_INFO,
             IndicatorTypeTableInfo.TABLE_INFO,
             LegendSetTableInfo.TABLE_INFO,
+            LocalDataStoreTableInfo.TABLE_INFO,
             NoteTableInfo.TABLE_INFO,
             OptionGroupTableInfo.TABLE_INFO,
             OptionSetTableInfo.TABLE_INFO,

@@ -1,0 +1,6 @@
+package org.hisp.dhis.android.core.datastore;
+
+public interface DataStoreModule {
+
+    LocalDataStoreCollectionRepository localDataStore();
+}
