@@ -19,6 +19,7 @@ public final class LocalDataStoreObjectRepository
         implements ReadWriteValueObjectRepository<KeyValuePair> {
 
     private final String key;
+    private final ObjectWithoutUidStore<KeyValuePair> pairStore;
 
     LocalDataStoreObjectRepository(ObjectWithoutUidStore<KeyValuePair> store,
                                    Map<String, ChildrenAppender<KeyValuePair>> childrenAppenders,
@@ -29,6 +30,7 @@ public final class LocalDataStoreObjectRepository
         super(store, childrenAppenders, scope,
                 s -> new LocalDataStoreObjectRepository(store, childrenAppenders, s, key));
         this.key = key;
+        this.pairStore = store;
     }
 
     @Override
@@ -44,5 +46,16 @@ public final class LocalDataStoreObjectRepository
         // has one.
         KeyValuePair pair = KeyValuePair.builder().key(key).value(value).build();
         setObject(pair);
+    }
+
+    public void blockingDeleteIfExist() {
+        KeyValuePair pair = blockingGet();
+        if (pair != null) {
+            pairStore.deleteWhere(pair);
+        }
+    }
+
+    public Completable deleteIfExist() {
+        return Completable.fromAction(this::blockingDeleteIfExist);
     }
 }

@@ -75,6 +75,18 @@ public final class DataValueObjectRepository
         return Completable.fromAction(this::blockingDelete);
     }
 
+    public void blockingDeleteIfExist() {
+        try {
+            blockingDelete();
+        } catch (D2Error ignored) {
+            // nothing stored to delete
+        }
+    }
+
+    public Completable deleteIfExist() {
+        return Completable.fromAction(this::blockingDeleteIfExist);
+    }
+
     private static State changedState(DataValue existing) {
         return existing.syncState() == State.TO_POST ? State.TO_POST : State.TO_UPDATE;
     }

@@ -69,6 +69,18 @@ public final class TrackedEntityAttributeValueObjectRepository extends
         return Completable.fromAction(this::blockingDelete);
     }
 
+    public void blockingDeleteIfExist() {
+        try {
+            blockingDelete();
+        } catch (D2Error ignored) {
+            // nothing stored to delete
+        }
+    }
+
+    public Completable deleteIfExist() {
+        return Completable.fromAction(this::blockingDeleteIfExist);
+    }
+
     private void markInstanceChanged() {
         TrackedEntityInstance trackedEntityInstance = instanceStore.selectByUid(instance);
         if (trackedEntityInstance != null) {

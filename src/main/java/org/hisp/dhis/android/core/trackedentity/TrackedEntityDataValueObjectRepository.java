@@ -63,6 +63,18 @@ public final class TrackedEntityDataValueObjectRepository extends
         return Completable.fromAction(this::blockingDelete);
     }
 
+    public void blockingDeleteIfExist() {
+        try {
+            blockingDelete();
+        } catch (D2Error ignored) {
+            // nothing stored to delete
+        }
+    }
+
+    public Completable deleteIfExist() {
+        return Completable.fromAction(this::blockingDeleteIfExist);
+    }
+
     private void markEventChanged() {
         Event stored = eventStore.selectByUid(event);
         if (stored != null) {

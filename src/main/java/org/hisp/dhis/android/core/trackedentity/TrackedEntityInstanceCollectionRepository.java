@@ -10,11 +10,14 @@ import org.hisp.dhis.android.core.arch.repositories.filters.internal.StringFilte
 import org.hisp.dhis.android.core.arch.repositories.scope.RepositoryScope;
 import org.hisp.dhis.android.core.arch.repositories.scope.internal.RepositoryScopeFilterItem;
 import org.hisp.dhis.android.core.common.State;
+import org.hisp.dhis.android.core.enrollment.EnrollmentTableInfo;
 import org.hisp.dhis.android.core.maintenance.D2Error;
 import org.hisp.dhis.android.core.trackedentity.TrackedEntityInstanceTableInfo.Columns;
 import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityInstanceStore;
 
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 import java.util.Map;
 
 import io.reactivex.Single;
@@ -24,6 +27,8 @@ import io.reactivex.Single;
  */
 public final class TrackedEntityInstanceCollectionRepository
         extends ReadOnlyCollectionRepositoryImpl<TrackedEntityInstance, TrackedEntityInstanceCollectionRepository> {
+
+    public static final String TRACKED_ENTITY_ATTRIBUTE_VALUES = "trackedEntityAttributeValues";
 
     private final TrackedEntityInstanceStore instanceStore;
     private final Transformer<TrackedEntityInstanceCreateProjection, TrackedEntityInstance> transformer;
@@ -77,5 +82,19 @@ public final class TrackedEntityInstanceCollectionRepository
 
     public BooleanFilterConnector<TrackedEntityInstanceCollectionRepository> byDeleted() {
         return cf.bool(Columns.DELETED);
+    }
+
+    /** Instances enrolled in any of these programs. */
+    public TrackedEntityInstanceCollectionRepository byProgramUids(List<String> programUids) {
+        List<String> args = new ArrayList<>(programUids);
+        String placeholders = String.join(", ", Collections.nCopies(programUids.size(), "?"));
+        String condition = "\"" + Columns.UID + "\" IN (SELECT \"" + EnrollmentTableInfo.Columns.TRACKED_ENTITY_INSTANCE
+                + "\" FROM \"" + EnrollmentTableInfo.TABLE_INFO.name() + "\" WHERE \""
+                + EnrollmentTableInfo.Columns.PROGRAM + "\" IN (" + placeholders + "))";
+        return cf.repositoryFactory.updated(scope.withFilter(new RepositoryScopeFilterItem(condition, args)));
+    }
+
+    public TrackedEntityInstanceCollectionRepository withTrackedEntityAttributeValues() {
+        return cf.withChild(TRACKED_ENTITY_ATTRIBUTE_VALUES);
     }
 }

@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 
@@ -36,10 +37,14 @@ public class TrackerDataThroughD2Test {
         d2.eventModule().events().uid(event).setStatus(EventStatus.COMPLETED);
         d2.trackedEntityModule().trackedEntityDataValues().value(event, "de1").blockingSet("5");
 
+        d2.trackedEntityModule().trackedEntityAttributeValues().value("name", tei).blockingSet("Ann");
+
         List<TrackedEntityInstance> teis = d2.trackedEntityModule().trackedEntityInstances()
-                .byOrganisationUnitUid().eq("ou1").blockingGet();
+                .byOrganisationUnitUid().eq("ou1").byProgramUids(Collections.singletonList("p1"))
+                .withTrackedEntityAttributeValues().blockingGet();
         assertEquals(1, teis.size());
         assertEquals(State.TO_POST, teis.get(0).syncState());
+        assertEquals("Ann", teis.get(0).trackedEntityAttributeValues().get(0).value());
         Enrollment stored = d2.enrollmentModule().enrollments().byTrackedEntityInstance().eq(tei).blockingGet().get(0);
         assertEquals(enrollmentDate, stored.enrollmentDate());
         assertEquals(State.TO_POST, stored.syncState());

@@ -99,6 +99,7 @@ import org.hisp.dhis.android.core.trackedentity.TrackedEntityModule;
 import org.hisp.dhis.android.core.trackedentity.TrackedEntityTypeAttributeCollectionRepository_Factory;
 import org.hisp.dhis.android.core.trackedentity.TrackedEntityTypeCollectionRepository_Factory;
 import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityAttributeStore;
+import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityAttributeValueChildrenAppender;
 import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityAttributeValueStore;
 import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityDataValueChildrenAppender;
 import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityDataValueStoreImpl;
@@ -246,14 +247,17 @@ public final class D2DIComponent {
 
         TrackedEntityInstanceStore trackedEntityInstanceStore = TrackedEntityInstanceStore.create(databaseAdapter);
         EventStore eventStore = EventStore.create(databaseAdapter);
+        TrackedEntityAttributeValueStore trackedEntityAttributeValueStore =
+                TrackedEntityAttributeValueStore.create(databaseAdapter);
         trackedEntityModule = new TrackedEntityModuleImpl(
-                new TrackedEntityInstanceCollectionRepository(trackedEntityInstanceStore, Collections.emptyMap(),
+                new TrackedEntityInstanceCollectionRepository(trackedEntityInstanceStore, Collections.singletonMap(
+                        TrackedEntityInstanceCollectionRepository.TRACKED_ENTITY_ATTRIBUTE_VALUES,
+                        new TrackedEntityAttributeValueChildrenAppender(trackedEntityAttributeValueStore)),
                         scope, new TrackedEntityInstanceProjectionTransformer()),
                 TrackedEntityAttributeCollectionRepository_Factory.newInstance(
                         TrackedEntityAttributeStore.create(databaseAdapter), Collections.emptyMap(), scope),
-                new TrackedEntityAttributeValueCollectionRepository(
-                        TrackedEntityAttributeValueStore.create(databaseAdapter), Collections.emptyMap(), scope,
-                        trackedEntityInstanceStore),
+                new TrackedEntityAttributeValueCollectionRepository(trackedEntityAttributeValueStore,
+                        Collections.emptyMap(), scope, trackedEntityInstanceStore),
                 new TrackedEntityDataValueCollectionRepository(TrackedEntityDataValueStoreImpl.create(databaseAdapter),
                         Collections.emptyMap(), scope, eventStore),
                 TrackedEntityTypeCollectionRepository_Factory.newInstance(
