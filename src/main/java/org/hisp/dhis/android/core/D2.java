@@ -7,6 +7,7 @@ import org.hisp.dhis.android.core.datavalue.DataValueModule;
 import org.hisp.dhis.android.core.enrollment.EnrollmentModule;
 import org.hisp.dhis.android.core.event.EventModule;
 import org.hisp.dhis.android.core.fileresource.FileResourceModule;
+import org.hisp.dhis.android.core.imports.internal.ImportModule;
 import org.hisp.dhis.android.core.note.NoteModule;
 import org.hisp.dhis.android.core.systeminfo.SystemInfoModule;
 import org.hisp.dhis.android.core.trackedentity.TrackedEntityModule;
@@ -31,6 +32,7 @@ public final class D2 {
     private NoteModule noteModule;
     private FileResourceModule fileResourceModule;
     private DataStoreModule dataStoreModule;
+    private ImportModule importModule;
 
     D2(Retrofit retrofit, DatabaseAdapter databaseAdapter, UserModule userModule,
        SystemInfoModule systemInfoModule, ConstantModule constantModule) {
@@ -45,7 +47,7 @@ public final class D2 {
        SystemInfoModule systemInfoModule, ConstantModule constantModule,
        TrackedEntityModule trackedEntityModule, EnrollmentModule enrollmentModule, EventModule eventModule,
        DataValueModule dataValueModule, NoteModule noteModule, FileResourceModule fileResourceModule,
-       DataStoreModule dataStoreModule) {
+       DataStoreModule dataStoreModule, ImportModule importModule) {
         this(retrofit, databaseAdapter, userModule, systemInfoModule, constantModule);
         this.trackedEntityModule = trackedEntityModule;
         this.enrollmentModule = enrollmentModule;
@@ -54,6 +56,7 @@ public final class D2 {
         this.noteModule = noteModule;
         this.fileResourceModule = fileResourceModule;
         this.dataStoreModule = dataStoreModule;
+        this.importModule = importModule;
     }
 
     public Retrofit retrofit() {
@@ -102,5 +105,9 @@ public final class D2 {
 
     public DataStoreModule dataStoreModule() {
         return dataStoreModule;
+    }
+
+    public ImportModule importModule() {
+        return importModule;
     }
 }

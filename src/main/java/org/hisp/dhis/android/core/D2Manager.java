@@ -19,7 +19,7 @@ public final class D2Manager {
                     component.systemInfoModule(), component.constantModule(),
                     component.trackedEntityModule(), component.enrollmentModule(), component.eventModule(),
                     component.dataValueModule(), component.noteModule(), component.fileResourceModule(),
-                    component.dataStoreModule());
+                    component.dataStoreModule(), component.importModule());
         }
         return d2;
     }

@@ -32,7 +32,8 @@ public final class SignedInD2 {
                     .context(RuntimeEnvironment.getApplication()).build());
             D2 d2 = new D2(c.retrofit(), c.databaseAdapter(), c.userModule(), c.systemInfoModule(),
                     c.constantModule(), c.trackedEntityModule(), c.enrollmentModule(), c.eventModule(),
-                    c.dataValueModule(), c.noteModule(), c.fileResourceModule(), c.dataStoreModule());
+                    c.dataValueModule(), c.noteModule(), c.fileResourceModule(), c.dataStoreModule(),
+                    c.importModule());
             d2.userModule().blockingLogIn("android", "Pass123", "http://"
                     + server.getAddress().getHostString() + ":" + server.getAddress().getPort() + "/");
             return d2;

@@ -1,4 +1,5 @@
 package org.hisp.dhis.android.core.imports;
 
 public enum ImportStatus {
+    SUCCESS, WARNING, ERROR
 }

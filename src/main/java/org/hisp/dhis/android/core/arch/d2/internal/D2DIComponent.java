@@ -76,6 +76,14 @@ import org.hisp.dhis.android.core.fileresource.FileResourceCollectionRepository;
 import org.hisp.dhis.android.core.fileresource.FileResourceModule;
 import org.hisp.dhis.android.core.fileresource.internal.FileResourceEntityDIModule;
 import org.hisp.dhis.android.core.fileresource.internal.FileResourceModuleImpl;
+import org.hisp.dhis.android.core.imports.TrackerImportConflictCollectionRepository;
+import org.hisp.dhis.android.core.imports.internal.ImportModule;
+import org.hisp.dhis.android.core.imports.internal.ImportModuleImpl;
+import org.hisp.dhis.android.core.imports.internal.ImportPackageDIModule;
+import org.hisp.dhis.android.core.imports.internal.ImportPackageDIModule_ModuleFactory;
+import org.hisp.dhis.android.core.imports.internal.TrackerImportConflictEntityDIModule;
+import org.hisp.dhis.android.core.imports.internal.TrackerImportConflictEntityDIModule_ChildrenAppendersFactory;
+import org.hisp.dhis.android.core.imports.internal.TrackerImportConflictEntityDIModule_StoreFactory;
 import org.hisp.dhis.android.core.note.NoteCollectionRepository;
 import org.hisp.dhis.android.core.note.NoteModule;
 import org.hisp.dhis.android.core.note.internal.NoteModuleImpl;
@@ -162,6 +170,7 @@ public final class D2DIComponent {
     private final NoteModule noteModule;
     private final FileResourceModule fileResourceModule;
     private final DataStoreModule dataStoreModule;
+    private final ImportModule importModule;
 
     private D2DIComponent(AppContextDIModule appContextDIModule) {
         Context context = AppContextDIModule_AppContextFactory.appContext(appContextDIModule);
@@ -285,6 +294,12 @@ public final class D2DIComponent {
                         LocalDataStoreEntityDIModule_StoreFactory.store(localDataStoreEntity, databaseAdapter),
                         LocalDataStoreEntityDIModule_ChildrenAppendersFactory.childrenAppenders(localDataStoreEntity),
                         scope)));
+        TrackerImportConflictEntityDIModule conflictEntity = new TrackerImportConflictEntityDIModule();
+        importModule = ImportPackageDIModule_ModuleFactory.module(new ImportPackageDIModule(),
+                new ImportModuleImpl(new TrackerImportConflictCollectionRepository(
+                        TrackerImportConflictEntityDIModule_StoreFactory.store(conflictEntity, databaseAdapter),
+                        TrackerImportConflictEntityDIModule_ChildrenAppendersFactory.childrenAppenders(conflictEntity),
+                        scope)));
 
         Credentials credentials = credentialsStore.get();
         if (credentials != null) {
@@ -361,5 +376,9 @@ public final class D2DIComponent {
 
     public DataStoreModule dataStoreModule() {
         return dataStoreModule;
+    }
+
+    public ImportModule importModule() {
+        return importModule;
     }
 }

@@ -12,6 +12,7 @@ import org.hisp.dhis.android.core.datavalue.DataValueTableInfo;
 import org.hisp.dhis.android.core.event.EventTableInfo;
 import org.hisp.dhis.android.core.enrollment.EnrollmentTableInfo;
 import org.hisp.dhis.android.core.fileresource.FileResourceTableInfo;
+import org.hisp.dhis.android.core.imports.TrackerImportConflictTableInfo;
 import org.hisp.dhis.android.core.indicator.DataSetIndicatorLinkTableInfo;
 import org.hisp.dhis.android.core.indicator.IndicatorTypeTableInfo;
 import org.hisp.dhis.android.core.legendset.LegendSetTableInfo;
@@ -96,6 +97,7 @@ public final class DatabaseSchema {
             TrackedEntityInstanceTableInfo.TABLE_INFO,
             TrackedEntityTypeAttributeTableInfo.TABLE_INFO,
             TrackedEntityTypeTableInfo.TABLE_INFO,
+            TrackerImportConflictTableInfo.TABLE_INFO,
             TrackerJobObjectTableInfo.TABLE_INFO,
             UserCredentialsTableInfo.TABLE_INFO,
             UserRoleTableInfo.TABLE_INFO,
