@@ -25,6 +25,28 @@ import org.hisp.dhis.android.core.arch.storage.internal.KeyValueStorageDIModule_
 import org.hisp.dhis.android.core.arch.storage.internal.KeyValueStorageDIModule_SecureStoreFactory;
 import org.hisp.dhis.android.core.arch.storage.internal.ObjectKeyValueStore;
 import org.hisp.dhis.android.core.arch.storage.internal.SecureStore;
+import org.hisp.dhis.android.core.category.CategoryCollectionRepository_Factory;
+import org.hisp.dhis.android.core.category.CategoryComboCollectionRepository_Factory;
+import org.hisp.dhis.android.core.category.CategoryModule;
+import org.hisp.dhis.android.core.category.CategoryOptionCollectionRepository;
+import org.hisp.dhis.android.core.category.CategoryOptionCollectionRepository_Factory;
+import org.hisp.dhis.android.core.category.CategoryOptionComboCollectionRepository_Factory;
+import org.hisp.dhis.android.core.category.CategoryOptionComboService_Factory;
+import org.hisp.dhis.android.core.category.internal.CategoryComboEntityDIModule;
+import org.hisp.dhis.android.core.category.internal.CategoryComboEntityDIModule_ChildrenAppendersFactory;
+import org.hisp.dhis.android.core.category.internal.CategoryComboEntityDIModule_StoreFactory;
+import org.hisp.dhis.android.core.category.internal.CategoryEntityDIModule;
+import org.hisp.dhis.android.core.category.internal.CategoryEntityDIModule_ChildrenAppendersFactory;
+import org.hisp.dhis.android.core.category.internal.CategoryEntityDIModule_StoreFactory;
+import org.hisp.dhis.android.core.category.internal.CategoryModuleImpl_Factory;
+import org.hisp.dhis.android.core.category.internal.CategoryOptionComboEntityDIModule;
+import org.hisp.dhis.android.core.category.internal.CategoryOptionComboEntityDIModule_ChildrenAppendersFactory;
+import org.hisp.dhis.android.core.category.internal.CategoryOptionComboEntityDIModule_StoreFactory;
+import org.hisp.dhis.android.core.category.internal.CategoryOptionEntityDIModule;
+import org.hisp.dhis.android.core.category.internal.CategoryOptionEntityDIModule_ChildrenAppendersFactory;
+import org.hisp.dhis.android.core.category.internal.CategoryOptionEntityDIModule_StoreFactory;
+import org.hisp.dhis.android.core.category.internal.CategoryPackageDIModule;
+import org.hisp.dhis.android.core.category.internal.CategoryPackageDIModule_ModuleFactory;
 import org.hisp.dhis.android.core.configuration.internal.DatabaseConfigurationHelper;
 import org.hisp.dhis.android.core.constant.ConstantCollectionRepository_Factory;
 import org.hisp.dhis.android.core.constant.ConstantModule;
@@ -34,12 +56,97 @@ import org.hisp.dhis.android.core.constant.internal.ConstantPackageDIModule_Chil
 import org.hisp.dhis.android.core.constant.internal.ConstantPackageDIModule_ModuleFactory;
 import org.hisp.dhis.android.core.constant.internal.ConstantPackageDIModule_StoreFactory;
 import org.hisp.dhis.android.core.configuration.internal.DatabaseConfigurationSecureStore;
+import org.hisp.dhis.android.core.dataapproval.DataApprovalCollectionRepository_Factory;
+import org.hisp.dhis.android.core.dataapproval.internal.DataApprovalEntityDIModule;
+import org.hisp.dhis.android.core.dataapproval.internal.DataApprovalEntityDIModule_ChildrenAppendersFactory;
+import org.hisp.dhis.android.core.dataapproval.internal.DataApprovalEntityDIModule_StoreFactory;
+import org.hisp.dhis.android.core.dataset.DataSetCollectionRepository_Factory;
+import org.hisp.dhis.android.core.dataset.DataSetCompleteRegistrationCollectionRepository_Factory;
+import org.hisp.dhis.android.core.dataset.DataSetInstanceCollectionRepository_Factory;
+import org.hisp.dhis.android.core.dataset.DataSetInstanceSummaryCollectionRepository_Factory;
+import org.hisp.dhis.android.core.dataset.DataSetModule;
+import org.hisp.dhis.android.core.dataset.SectionCollectionRepository_Factory;
+import org.hisp.dhis.android.core.dataset.internal.DataSetCompleteRegistrationEntityDIModule;
+import org.hisp.dhis.android.core.dataset.internal.DataSetEntityDIModule;
+import org.hisp.dhis.android.core.dataset.internal.DataSetEntityDIModule_ChildrenAppendersFactory;
+import org.hisp.dhis.android.core.dataset.internal.DataSetEntityDIModule_StoreFactory;
+import org.hisp.dhis.android.core.dataset.internal.DataSetInstanceEntityDIModule;
+import org.hisp.dhis.android.core.dataset.internal.DataSetInstanceEntityDIModule_StoreFactory;
+import org.hisp.dhis.android.core.dataset.internal.DataSetInstanceEntityDIModule_SummaryStoreFactory;
+import org.hisp.dhis.android.core.dataset.internal.DataSetModuleImpl_Factory;
+import org.hisp.dhis.android.core.dataset.internal.SectionEntityDIModule;
 import org.hisp.dhis.android.core.configuration.internal.DatabaseEncryptionPasswordGenerator_Factory;
 import org.hisp.dhis.android.core.configuration.internal.DatabaseEncryptionPasswordManager;
 import org.hisp.dhis.android.core.configuration.internal.DatabaseEncryptionPasswordManager_Factory;
 import org.hisp.dhis.android.core.configuration.internal.DatabasesConfiguration;
 import org.hisp.dhis.android.core.configuration.internal.MultiUserDatabaseManager;
 import org.hisp.dhis.android.core.configuration.internal.MultiUserDatabaseManager_Factory;
+import org.hisp.dhis.android.core.option.OptionCollectionRepository_Factory;
+import org.hisp.dhis.android.core.option.OptionGroupCollectionRepository_Factory;
+import org.hisp.dhis.android.core.option.OptionModule;
+import org.hisp.dhis.android.core.option.OptionSetCollectionRepository_Factory;
+import org.hisp.dhis.android.core.option.internal.OptionEntityDIModule;
+import org.hisp.dhis.android.core.option.internal.OptionEntityDIModule_ChildrenAppendersFactory;
+import org.hisp.dhis.android.core.option.internal.OptionEntityDIModule_StoreFactory;
+import org.hisp.dhis.android.core.option.internal.OptionGroupEntityDIModule;
+import org.hisp.dhis.android.core.option.internal.OptionGroupEntityDIModule_ChildrenAppendersFactory;
+import org.hisp.dhis.android.core.option.internal.OptionGroupEntityDIModule_StoreFactory;
+import org.hisp.dhis.android.core.option.internal.OptionModuleImpl;
+import org.hisp.dhis.android.core.option.internal.OptionSetEntityDIModule;
+import org.hisp.dhis.android.core.option.internal.OptionSetEntityDIModule_ChildrenAppendersFactory;
+import org.hisp.dhis.android.core.option.internal.OptionSetEntityDIModule_StoreFactory;
+import org.hisp.dhis.android.core.organisationunit.OrganisationUnitCollectionRepository;
+import org.hisp.dhis.android.core.organisationunit.OrganisationUnitGroupCollectionRepository;
+import org.hisp.dhis.android.core.organisationunit.OrganisationUnitLevelCollectionRepository;
+import org.hisp.dhis.android.core.organisationunit.OrganisationUnitModule;
+import org.hisp.dhis.android.core.organisationunit.OrganisationUnitService;
+import org.hisp.dhis.android.core.organisationunit.internal.OrganisationUnitEntityDIModule;
+import org.hisp.dhis.android.core.organisationunit.internal.OrganisationUnitEntityDIModule_ChildrenAppendersFactory;
+import org.hisp.dhis.android.core.organisationunit.internal.OrganisationUnitEntityDIModule_StoreFactory;
+import org.hisp.dhis.android.core.organisationunit.internal.OrganisationUnitGroupEntityDIModule;
+import org.hisp.dhis.android.core.organisationunit.internal.OrganisationUnitGroupEntityDIModule_ChildrenAppendersFactory;
+import org.hisp.dhis.android.core.organisationunit.internal.OrganisationUnitGroupEntityDIModule_StoreFactory;
+import org.hisp.dhis.android.core.organisationunit.internal.OrganisationUnitLevelEntityDIModule;
+import org.hisp.dhis.android.core.organisationunit.internal.OrganisationUnitLevelEntityDIModule_ChildrenAppendersFactory;
+import org.hisp.dhis.android.core.organisationunit.internal.OrganisationUnitLevelEntityDIModule_StoreFactory;
+import org.hisp.dhis.android.core.organisationunit.internal.OrganisationUnitModuleImpl_Factory;
+import org.hisp.dhis.android.core.program.ProgramCollectionRepository_Factory;
+import org.hisp.dhis.android.core.program.ProgramIndicatorCollectionRepository_Factory;
+import org.hisp.dhis.android.core.program.ProgramModule;
+import org.hisp.dhis.android.core.program.ProgramRuleActionCollectionRepository_Factory;
+import org.hisp.dhis.android.core.program.ProgramRuleCollectionRepository_Factory;
+import org.hisp.dhis.android.core.program.ProgramRuleVariableCollectionRepository_Factory;
+import org.hisp.dhis.android.core.program.ProgramSectionCollectionRepository_Factory;
+import org.hisp.dhis.android.core.program.ProgramStageCollectionRepository_Factory;
+import org.hisp.dhis.android.core.program.ProgramStageDataElementCollectionRepository_Factory;
+import org.hisp.dhis.android.core.program.ProgramStageSectionsCollectionRepository_Factory;
+import org.hisp.dhis.android.core.program.ProgramTrackedEntityAttributeCollectionRepository_Factory;
+import org.hisp.dhis.android.core.program.internal.ProgramEntityDIModule;
+import org.hisp.dhis.android.core.program.internal.ProgramIndicatorEntityDIModule;
+import org.hisp.dhis.android.core.program.internal.ProgramModuleImpl_Factory;
+import org.hisp.dhis.android.core.program.internal.ProgramRuleActionEntityDIModule;
+import org.hisp.dhis.android.core.program.internal.ProgramRuleEntityDIModule;
+import org.hisp.dhis.android.core.program.internal.ProgramRuleVariableEntityDIModule;
+import org.hisp.dhis.android.core.program.internal.ProgramSectionEntityDIModule;
+import org.hisp.dhis.android.core.program.internal.ProgramStageDataElementStore;
+import org.hisp.dhis.android.core.program.internal.ProgramStageEntityDIModule;
+import org.hisp.dhis.android.core.program.internal.ProgramStageEntityDIModule_ChildrenAppendersFactory;
+import org.hisp.dhis.android.core.program.internal.ProgramStageEntityDIModule_StoreFactory;
+import org.hisp.dhis.android.core.program.internal.ProgramStageSectionEntityDIModule;
+import org.hisp.dhis.android.core.program.internal.ProgramStageSectionEntityDIModule_ChildrenAppendersFactory;
+import org.hisp.dhis.android.core.program.internal.ProgramStageSectionEntityDIModule_StoreFactory;
+import org.hisp.dhis.android.core.program.internal.ProgramTrackedEntityAttributeStore;
+import org.hisp.dhis.android.core.relationship.RelationshipCollectionRepository;
+import org.hisp.dhis.android.core.relationship.RelationshipModule;
+import org.hisp.dhis.android.core.relationship.RelationshipServiceImpl_Factory;
+import org.hisp.dhis.android.core.relationship.RelationshipTypeCollectionRepository_Factory;
+import org.hisp.dhis.android.core.relationship.internal.RelationshipItemChildrenAppender;
+import org.hisp.dhis.android.core.relationship.internal.RelationshipItemStore;
+import org.hisp.dhis.android.core.relationship.internal.RelationshipModuleImpl_Factory;
+import org.hisp.dhis.android.core.relationship.internal.RelationshipStore;
+import org.hisp.dhis.android.core.relationship.internal.RelationshipTypeEntityDIModule;
+import org.hisp.dhis.android.core.relationship.internal.RelationshipTypeEntityDIModule_ChildrenAppendersFactory;
+import org.hisp.dhis.android.core.relationship.internal.RelationshipTypeEntityDIModule_StoreFactory;
 import org.hisp.dhis.android.core.resource.internal.ResourceEntityDIModule;
 import org.hisp.dhis.android.core.resource.internal.ResourceEntityDIModule_StoreFactory;
 import org.hisp.dhis.android.core.resource.internal.ResourceHandler_Factory;
@@ -141,6 +248,12 @@ import org.hisp.dhis.android.core.user.internal.UserRoleEntityDIModule_ChildrenA
 import org.hisp.dhis.android.core.user.internal.UserRoleEntityDIModule_StoreFactory;
 import org.hisp.dhis.android.core.user.openid.OpenIDConnectHandlerImpl_Factory;
 import org.hisp.dhis.android.core.user.openid.OpenIDConnectLogoutHandler_Factory;
+import org.hisp.dhis.android.core.validation.ValidationModule;
+import org.hisp.dhis.android.core.validation.ValidationRuleCollectionRepository_Factory;
+import org.hisp.dhis.android.core.validation.internal.ValidationModuleImpl;
+import org.hisp.dhis.android.core.validation.internal.ValidationRuleEntityDIModule;
+import org.hisp.dhis.android.core.validation.internal.ValidationRuleEntityDIModule_ChildrenAppendersFactory;
+import org.hisp.dhis.android.core.validation.internal.ValidationRuleEntityDIModule_StoreFactory;
 
 import java.text.SimpleDateFormat;
 import java.util.Collections;
@@ -163,6 +276,12 @@ public final class D2DIComponent {
     private final UserModule userModule;
     private final SystemInfoModule systemInfoModule;
     private final ConstantModule constantModule;
+    private final OrganisationUnitModule organisationUnitModule;
+    private final CategoryModule categoryModule;
+    private final OptionModule optionModule;
+    private final ValidationModule validationModule;
+    private final ProgramModule programModule;
+    private final DataSetModule dataSetModule;
     private final TrackedEntityModule trackedEntityModule;
     private final EnrollmentModule enrollmentModule;
     private final EventModule eventModule;
@@ -171,6 +290,7 @@ public final class D2DIComponent {
     private final FileResourceModule fileResourceModule;
     private final DataStoreModule dataStoreModule;
     private final ImportModule importModule;
+    private final RelationshipModule relationshipModule;
 
     private D2DIComponent(AppContextDIModule appContextDIModule) {
         Context context = AppContextDIModule_AppContextFactory.appContext(appContextDIModule);
@@ -254,6 +374,128 @@ public final class D2DIComponent {
                         ConstantPackageDIModule_StoreFactory.store(constantPackage, databaseAdapter),
                         ConstantPackageDIModule_ChildrenAppendersFactory.childrenAppenders(constantPackage), scope)));
 
+        OrganisationUnitEntityDIModule organisationUnitEntity = new OrganisationUnitEntityDIModule();
+        OrganisationUnitGroupEntityDIModule organisationUnitGroupEntity = new OrganisationUnitGroupEntityDIModule();
+        OrganisationUnitLevelEntityDIModule organisationUnitLevelEntity = new OrganisationUnitLevelEntityDIModule();
+        organisationUnitModule = OrganisationUnitModuleImpl_Factory.newInstance(
+                new OrganisationUnitCollectionRepository(
+                        OrganisationUnitEntityDIModule_StoreFactory.store(organisationUnitEntity, databaseAdapter),
+                        OrganisationUnitEntityDIModule_ChildrenAppendersFactory.childrenAppenders(
+                                organisationUnitEntity, databaseAdapter), scope),
+                new OrganisationUnitGroupCollectionRepository(
+                        OrganisationUnitGroupEntityDIModule_StoreFactory.store(organisationUnitGroupEntity, databaseAdapter),
+                        OrganisationUnitGroupEntityDIModule_ChildrenAppendersFactory.childrenAppenders(
+                                organisationUnitGroupEntity), scope),
+                new OrganisationUnitLevelCollectionRepository(
+                        OrganisationUnitLevelEntityDIModule_StoreFactory.store(organisationUnitLevelEntity, databaseAdapter),
+                        OrganisationUnitLevelEntityDIModule_ChildrenAppendersFactory.childrenAppenders(
+                                organisationUnitLevelEntity), scope),
+                new OrganisationUnitService());
+
+        CategoryEntityDIModule categoryEntity = new CategoryEntityDIModule();
+        CategoryComboEntityDIModule categoryComboEntity = new CategoryComboEntityDIModule();
+        CategoryOptionEntityDIModule categoryOptionEntity = new CategoryOptionEntityDIModule();
+        CategoryOptionComboEntityDIModule categoryOptionComboEntity = new CategoryOptionComboEntityDIModule();
+        CategoryOptionCollectionRepository categoryOptions = CategoryOptionCollectionRepository_Factory.newInstance(
+                CategoryOptionEntityDIModule_StoreFactory.store(categoryOptionEntity, databaseAdapter),
+                CategoryOptionEntityDIModule_ChildrenAppendersFactory.childrenAppenders(categoryOptionEntity,
+                        databaseAdapter), scope);
+        categoryModule = CategoryPackageDIModule_ModuleFactory.module(new CategoryPackageDIModule(),
+                CategoryModuleImpl_Factory.newInstance(
+                        CategoryCollectionRepository_Factory.newInstance(
+                                CategoryEntityDIModule_StoreFactory.store(categoryEntity, databaseAdapter),
+                                CategoryEntityDIModule_ChildrenAppendersFactory.childrenAppenders(categoryEntity,
+                                        databaseAdapter), scope),
+                        categoryOptions,
+                        CategoryOptionComboCollectionRepository_Factory.newInstance(
+                                CategoryOptionComboEntityDIModule_StoreFactory.store(categoryOptionComboEntity,
+                                        databaseAdapter),
+                                CategoryOptionComboEntityDIModule_ChildrenAppendersFactory.childrenAppenders(
+                                        categoryOptionComboEntity, databaseAdapter), scope),
+                        CategoryComboCollectionRepository_Factory.newInstance(
+                                CategoryComboEntityDIModule_StoreFactory.store(categoryComboEntity, databaseAdapter),
+                                CategoryComboEntityDIModule_ChildrenAppendersFactory.childrenAppenders(
+                                        categoryComboEntity, databaseAdapter), scope),
+                        CategoryOptionComboService_Factory.newInstance(categoryOptions)));
+
+        OptionSetEntityDIModule optionSetEntity = new OptionSetEntityDIModule();
+        OptionEntityDIModule optionEntity = new OptionEntityDIModule();
+        OptionGroupEntityDIModule optionGroupEntity = new OptionGroupEntityDIModule();
+        optionModule = new OptionModuleImpl(
+                OptionSetCollectionRepository_Factory.newInstance(
+                        OptionSetEntityDIModule_StoreFactory.store(optionSetEntity, databaseAdapter),
+                        OptionSetEntityDIModule_ChildrenAppendersFactory.childrenAppenders(optionSetEntity), scope),
+                OptionCollectionRepository_Factory.newInstance(
+                        OptionEntityDIModule_StoreFactory.store(optionEntity, databaseAdapter),
+                        OptionEntityDIModule_ChildrenAppendersFactory.childrenAppenders(optionEntity), scope),
+                OptionGroupCollectionRepository_Factory.newInstance(
+                        OptionGroupEntityDIModule_StoreFactory.store(optionGroupEntity, databaseAdapter),
+                        OptionGroupEntityDIModule_ChildrenAppendersFactory.childrenAppenders(optionGroupEntity,
+                                databaseAdapter), scope));
+
+        ValidationRuleEntityDIModule validationRuleEntity = new ValidationRuleEntityDIModule();
+        validationModule = new ValidationModuleImpl(ValidationRuleCollectionRepository_Factory.newInstance(
+                ValidationRuleEntityDIModule_StoreFactory.store(validationRuleEntity, databaseAdapter),
+                ValidationRuleEntityDIModule_ChildrenAppendersFactory.childrenAppenders(validationRuleEntity), scope));
+
+        ProgramEntityDIModule programEntity = new ProgramEntityDIModule();
+        ProgramStageEntityDIModule programStageEntity = new ProgramStageEntityDIModule();
+        ProgramStageSectionEntityDIModule programStageSectionEntity = new ProgramStageSectionEntityDIModule();
+        ProgramIndicatorEntityDIModule programIndicatorEntity = new ProgramIndicatorEntityDIModule();
+        ProgramRuleEntityDIModule programRuleEntity = new ProgramRuleEntityDIModule();
+        ProgramRuleActionEntityDIModule programRuleActionEntity = new ProgramRuleActionEntityDIModule();
+        ProgramRuleVariableEntityDIModule programRuleVariableEntity = new ProgramRuleVariableEntityDIModule();
+        ProgramSectionEntityDIModule programSectionEntity = new ProgramSectionEntityDIModule();
+        programModule = ProgramModuleImpl_Factory.newInstance(
+                ProgramCollectionRepository_Factory.newInstance(programEntity.store(databaseAdapter),
+                        programEntity.childrenAppenders(TrackedEntityTypeStore.create(databaseAdapter)), scope),
+                ProgramStageCollectionRepository_Factory.newInstance(
+                        ProgramStageEntityDIModule_StoreFactory.store(programStageEntity, databaseAdapter),
+                        ProgramStageEntityDIModule_ChildrenAppendersFactory.childrenAppenders(programStageEntity), scope),
+                ProgramStageDataElementCollectionRepository_Factory.newInstance(
+                        ProgramStageDataElementStore.create(databaseAdapter), Collections.emptyMap(), scope),
+                ProgramStageSectionsCollectionRepository_Factory.newInstance(
+                        ProgramStageSectionEntityDIModule_StoreFactory.store(programStageSectionEntity, databaseAdapter),
+                        ProgramStageSectionEntityDIModule_ChildrenAppendersFactory.childrenAppenders(
+                                programStageSectionEntity, databaseAdapter), scope),
+                ProgramIndicatorCollectionRepository_Factory.newInstance(programIndicatorEntity.store(databaseAdapter),
+                        programIndicatorEntity.childrenAppenders(), scope),
+                ProgramRuleCollectionRepository_Factory.newInstance(programRuleEntity.store(databaseAdapter),
+                        programRuleEntity.childrenAppenders(), scope),
+                ProgramRuleActionCollectionRepository_Factory.newInstance(programRuleActionEntity.store(databaseAdapter),
+                        programRuleActionEntity.childrenAppenders(), scope),
+                ProgramRuleVariableCollectionRepository_Factory.newInstance(
+                        programRuleVariableEntity.store(databaseAdapter), programRuleVariableEntity.childrenAppenders(), scope),
+                ProgramTrackedEntityAttributeCollectionRepository_Factory.newInstance(
+                        ProgramTrackedEntityAttributeStore.create(databaseAdapter), Collections.emptyMap(), scope),
+                ProgramSectionCollectionRepository_Factory.newInstance(programSectionEntity.store(databaseAdapter),
+                        programSectionEntity.childrenAppenders(), scope));
+
+        DataSetEntityDIModule dataSetEntity = new DataSetEntityDIModule();
+        SectionEntityDIModule sectionEntity = new SectionEntityDIModule();
+        DataSetCompleteRegistrationEntityDIModule dataSetCompleteRegistrationEntity =
+                new DataSetCompleteRegistrationEntityDIModule();
+        DataApprovalEntityDIModule dataApprovalEntity = new DataApprovalEntityDIModule();
+        DataSetInstanceEntityDIModule dataSetInstanceEntity = new DataSetInstanceEntityDIModule();
+        dataSetModule = DataSetModuleImpl_Factory.newInstance(
+                DataSetCompleteRegistrationCollectionRepository_Factory.newInstance(
+                        dataSetCompleteRegistrationEntity.store(databaseAdapter),
+                        dataSetCompleteRegistrationEntity.childrenAppenders(), scope),
+                DataSetCollectionRepository_Factory.newInstance(
+                        DataSetEntityDIModule_StoreFactory.store(dataSetEntity, databaseAdapter),
+                        DataSetEntityDIModule_ChildrenAppendersFactory.childrenAppenders(dataSetEntity, databaseAdapter),
+                        scope),
+                SectionCollectionRepository_Factory.newInstance(sectionEntity.store(databaseAdapter),
+                        sectionEntity.childrenAppenders(), scope),
+                DataApprovalCollectionRepository_Factory.newInstance(
+                        DataApprovalEntityDIModule_StoreFactory.store(dataApprovalEntity, databaseAdapter),
+                        DataApprovalEntityDIModule_ChildrenAppendersFactory.childrenAppenders(dataApprovalEntity), scope),
+                DataSetInstanceCollectionRepository_Factory.newInstance(
+                        DataSetInstanceEntityDIModule_StoreFactory.store(dataSetInstanceEntity, databaseAdapter),
+                        Collections.emptyMap(), scope),
+                DataSetInstanceSummaryCollectionRepository_Factory.newInstance(
+                        DataSetInstanceEntityDIModule_SummaryStoreFactory.summaryStore(dataSetInstanceEntity,
+                                databaseAdapter), Collections.emptyMap(), scope));
         TrackedEntityInstanceStore trackedEntityInstanceStore = TrackedEntityInstanceStore.create(databaseAdapter);
         EventStore eventStore = EventStore.create(databaseAdapter);
         TrackedEntityAttributeValueStore trackedEntityAttributeValueStore =
@@ -273,13 +515,28 @@ public final class D2DIComponent {
                         TrackedEntityTypeStore.create(databaseAdapter), Collections.emptyMap(), scope),
                 TrackedEntityTypeAttributeCollectionRepository_Factory.newInstance(
                         TrackedEntityTypeAttributeStore.create(databaseAdapter), Collections.emptyMap(), scope));
+        EnrollmentStore enrollmentStore = EnrollmentStore.create(databaseAdapter);
         enrollmentModule = new EnrollmentModuleImpl(new EnrollmentCollectionRepository(
-                EnrollmentStore.create(databaseAdapter), Collections.emptyMap(), scope,
+                enrollmentStore, Collections.emptyMap(), scope,
                 new EnrollmentProjectionTransformer()));
         eventModule = new EventModuleImpl(new EventCollectionRepository(eventStore,
                 Collections.singletonMap(EventCollectionRepository.TRACKED_ENTITY_DATA_VALUES,
                         TrackedEntityDataValueChildrenAppender.create(databaseAdapter)),
                 scope, new EventProjectionTransformer()));
+        RelationshipItemStore relationshipItemStore = RelationshipItemStore.create(databaseAdapter);
+        RelationshipTypeEntityDIModule relationshipTypeEntity = new RelationshipTypeEntityDIModule();
+        relationshipModule = RelationshipModuleImpl_Factory.newInstance(
+                RelationshipTypeCollectionRepository_Factory.newInstance(
+                        RelationshipTypeEntityDIModule_StoreFactory.store(relationshipTypeEntity, databaseAdapter),
+                        trackedEntityInstanceStore, enrollmentStore, eventStore,
+                        RelationshipTypeEntityDIModule_ChildrenAppendersFactory.childrenAppenders(
+                                relationshipTypeEntity, databaseAdapter), scope),
+                new RelationshipCollectionRepository(RelationshipStore.create(databaseAdapter),
+                        Collections.singletonMap(RelationshipCollectionRepository.ITEMS,
+                                new RelationshipItemChildrenAppender(relationshipItemStore)),
+                        scope, relationshipItemStore),
+                RelationshipServiceImpl_Factory.newInstance(programModule.programs(), programModule.programStages(),
+                        trackedEntityModule.trackedEntityTypes()));
         dataValueModule = DataValueModuleImpl_Factory.newInstance(new DataValueCollectionRepository(
                 DataValueStore.create(databaseAdapter), Collections.emptyMap(), scope));
         noteModule = new NoteModuleImpl(new NoteCollectionRepository(NoteStore.create(databaseAdapter),
@@ -350,6 +607,30 @@ public final class D2DIComponent {
         return constantModule;
     }
 
+    public OrganisationUnitModule organisationUnitModule() {
+        return organisationUnitModule;
+    }
+
+    public CategoryModule categoryModule() {
+        return categoryModule;
+    }
+
+    public OptionModule optionModule() {
+        return optionModule;
+    }
+
+    public ValidationModule validationModule() {
+        return validationModule;
+    }
+
+    public ProgramModule programModule() {
+        return programModule;
+    }
+
+    public DataSetModule dataSetModule() {
+        return dataSetModule;
+    }
+
     public TrackedEntityModule trackedEntityModule() {
         return trackedEntityModule;
     }
@@ -380,5 +661,9 @@ public final class D2DIComponent {
 
     public ImportModule importModule() {
         return importModule;
+    }
+
+    public RelationshipModule relationshipModule() {
+        return relationshipModule;
     }
 }
