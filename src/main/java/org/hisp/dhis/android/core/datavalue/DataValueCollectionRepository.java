@@ -9,6 +9,7 @@ import org.hisp.dhis.android.core.arch.repositories.filters.internal.StringFilte
 import org.hisp.dhis.android.core.arch.repositories.scope.RepositoryScope;
 import org.hisp.dhis.android.core.arch.repositories.scope.internal.RepositoryScopeFilterItem;
 import org.hisp.dhis.android.core.common.State;
+import org.hisp.dhis.android.core.dataset.DataSetElementTableInfo;
 import org.hisp.dhis.android.core.datavalue.DataValueTableInfo.Columns;
 import org.hisp.dhis.android.core.datavalue.internal.DataValueStore;
 
@@ -78,5 +79,14 @@ public final class DataValueCollectionRepository
 
     public BooleanFilterConnector<DataValueCollectionRepository> byDeleted() {
         return cf.bool(Columns.DELETED);
+    }
+
+    /** Values of the data elements of this data set. */
+    public DataValueCollectionRepository byDataSetUid(String dataSetUid) {
+        String condition = "\"" + Columns.DATA_ELEMENT + "\" IN (SELECT \"" + DataSetElementTableInfo.Columns.DATA_ELEMENT
+                + "\" FROM \"" + DataSetElementTableInfo.TABLE_INFO.name() + "\" WHERE \""
+                + DataSetElementTableInfo.Columns.DATA_SET + "\" = ?)";
+        return cf.repositoryFactory.updated(scope.withFilter(new RepositoryScopeFilterItem(condition,
+                Collections.singletonList(dataSetUid))));
     }
 }
