@@ -1,6 +1,7 @@
 package org.hisp.dhis.android.core.event;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import org.hisp.dhis.android.core.D2;
@@ -8,6 +9,7 @@ import org.hisp.dhis.android.core.SignedInD2;
 import org.hisp.dhis.android.core.common.State;
 import org.hisp.dhis.android.core.enrollment.Enrollment;
 import org.hisp.dhis.android.core.enrollment.EnrollmentCreateProjection;
+import org.hisp.dhis.android.core.event.internal.EventStore;
 import org.hisp.dhis.android.core.note.Note;
 import org.hisp.dhis.android.core.note.NoteCreateProjection;
 import org.hisp.dhis.android.core.trackedentity.TrackedEntityInstance;
@@ -62,5 +64,29 @@ public class TrackerDataThroughD2Test {
         Note note = d2.noteModule().notes().byEventUid().eq(event).blockingGet().get(0);
         assertEquals("checked", note.value());
         assertEquals(State.TO_POST, note.syncState());
+    }
+
+    @Test
+    public void changes_to_synced_data_are_to_update_and_a_synced_event_is_only_marked_deleted() throws Exception {
+        D2 d2 = SignedInD2.create();
+        EventStore.create(d2.databaseAdapter()).insert(Event.builder().uid("ev1").syncState(State.SYNCED)
+                .aggregatedSyncState(State.SYNCED).deleted(false).status(EventStatus.COMPLETED)
+                .completedDate(new Date()).build());
+        EventObjectRepository event = d2.eventModule().events().uid("ev1");
+
+        event.setStatus(EventStatus.ACTIVE);
+        assertEquals(State.TO_UPDATE, event.blockingGet().syncState());
+        assertNull(event.blockingGet().completedDate());
+
+        EventStore.create(d2.databaseAdapter()).update(event.blockingGet().toBuilder().syncState(State.SYNCED).build());
+        d2.trackedEntityModule().trackedEntityDataValues().value("ev1", "de1").blockingSet("1");
+        assertEquals(State.TO_UPDATE, event.blockingGet().syncState());
+
+        event.blockingDelete();
+        assertTrue(event.blockingGet().deleted());
+        String local = d2.eventModule().events().blockingAdd(EventCreateProjection.builder().program("p1")
+                .programStage("ps1").organisationUnit("ou1").attributeOptionCombo("aoc").build());
+        d2.eventModule().events().uid(local).blockingDelete();
+        assertEquals(1, d2.eventModule().events().blockingCount());
     }
 }

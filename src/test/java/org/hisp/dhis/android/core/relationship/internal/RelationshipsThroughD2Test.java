@@ -16,11 +16,13 @@ import org.hisp.dhis.android.core.relationship.RelationshipEntityType;
 import org.hisp.dhis.android.core.relationship.RelationshipHelper;
 import org.hisp.dhis.android.core.relationship.RelationshipModule;
 import org.hisp.dhis.android.core.relationship.RelationshipType;
+import org.hisp.dhis.android.core.trackedentity.TrackedEntityInstance;
 import org.hisp.dhis.android.core.trackedentity.TrackedEntityInstanceCreateProjection;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.Collections;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -57,5 +59,26 @@ public class RelationshipsThroughD2Test {
         assertEquals("person", forMother.get(0).toConstraint().trackedEntityType().uid());
         assertTrue(relationships.relationshipTypes().byAvailableForTrackedEntityInstance(house).blockingIsEmpty());
         assertFalse(relationships.relationshipService().hasAccessPermission(forMother.get(0)));
+    }
+
+    @Test
+    public void the_orphan_cleaner_deletes_synced_relationships_no_longer_given_and_keeps_local_ones() throws Exception {
+        D2 d2 = SignedInD2.create();
+        RelationshipStore store = RelationshipStore.create(d2.databaseAdapter());
+        RelationshipModule module = d2.relationshipModule();
+        Relationship synced = RelationshipHelper.teiToTeiRelationship("t1", "t2", "rt1");
+        Relationship kept = RelationshipHelper.teiToTeiRelationship("t1", "t3", "rt1");
+        module.relationships().blockingAdd(synced);
+        module.relationships().blockingAdd(kept);
+        module.relationships().blockingAdd(RelationshipHelper.teiToTeiRelationship("t1", "t4", "rt1"));
+        store.update(store.selectByUid(synced.uid()).toBuilder().syncState(State.SYNCED).build());
+        store.update(store.selectByUid(kept.uid()).toBuilder().syncState(State.SYNCED).build());
+
+        boolean deleted = TEIRelationshipOrphanCleanerImpl_Factory.newInstance(store, module.relationships())
+                .deleteOrphan(TrackedEntityInstance.builder().uid("t1").build(), Collections.singletonList(kept));
+
+        assertTrue(deleted);
+        assertEquals(2, module.relationships().getByItem(RelationshipHelper.teiItem("t1")).size());
+        assertFalse(module.relationships().uid(synced.uid()).blockingExists());
     }
 }
