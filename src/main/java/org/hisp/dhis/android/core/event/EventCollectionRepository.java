@@ -11,12 +11,16 @@ import org.hisp.dhis.android.core.arch.repositories.scope.RepositoryScope;
 import org.hisp.dhis.android.core.arch.repositories.scope.internal.RepositoryScopeFilterItem;
 import org.hisp.dhis.android.core.common.State;
 import org.hisp.dhis.android.core.event.EventTableInfo.Columns;
+import org.hisp.dhis.android.core.arch.call.D2Progress;
+import org.hisp.dhis.android.core.event.internal.EventPostParentCall;
 import org.hisp.dhis.android.core.event.internal.EventStore;
 import org.hisp.dhis.android.core.maintenance.D2Error;
 
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.Map;
 
+import io.reactivex.Observable;
 import io.reactivex.Single;
 
 /**
@@ -28,15 +32,24 @@ public final class EventCollectionRepository extends ReadOnlyCollectionRepositor
 
     private final EventStore eventStore;
     private final Transformer<EventCreateProjection, Event> transformer;
+    private final EventPostParentCall postCall;
 
     public EventCollectionRepository(final EventStore store,
                                      final Map<String, ChildrenAppender<Event>> childrenAppenders,
                                      final RepositoryScope scope,
-                                     final Transformer<EventCreateProjection, Event> transformer) {
+                                     final Transformer<EventCreateProjection, Event> transformer,
+                                     final EventPostParentCall postCall) {
         super(store, childrenAppenders, scope, new FilterConnectorFactory<>(scope,
-                s -> new EventCollectionRepository(store, childrenAppenders, s, transformer)));
+                s -> new EventCollectionRepository(store, childrenAppenders, s, transformer, postCall)));
         this.eventStore = store;
         this.transformer = transformer;
+        this.postCall = postCall;
+    }
+
+    /** Posts the events of this collection that were created or changed on the device. */
+    public Observable<D2Progress> upload() {
+        return Observable.fromCallable(() -> bySyncState().in(Arrays.asList(State.TO_POST, State.TO_UPDATE))
+                .blockingGet()).flatMap(postCall::uploadEvents);
     }
 
     public Single<String> add(EventCreateProjection projection) {

@@ -13,6 +13,8 @@ import org.hisp.dhis.android.core.common.State;
 import org.hisp.dhis.android.core.enrollment.EnrollmentTableInfo;
 import org.hisp.dhis.android.core.maintenance.D2Error;
 import org.hisp.dhis.android.core.trackedentity.TrackedEntityInstanceTableInfo.Columns;
+import org.hisp.dhis.android.core.arch.call.D2Progress;
+import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityInstancePostParentCall;
 import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityInstanceStore;
 
 import java.util.ArrayList;
@@ -20,6 +22,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
+import io.reactivex.Observable;
 import io.reactivex.Single;
 
 /**
@@ -32,16 +35,30 @@ public final class TrackedEntityInstanceCollectionRepository
 
     private final TrackedEntityInstanceStore instanceStore;
     private final Transformer<TrackedEntityInstanceCreateProjection, TrackedEntityInstance> transformer;
+    private final TrackedEntityInstancePostParentCall postCall;
 
     public TrackedEntityInstanceCollectionRepository(
             final TrackedEntityInstanceStore store,
             final Map<String, ChildrenAppender<TrackedEntityInstance>> childrenAppenders,
             final RepositoryScope scope,
-            final Transformer<TrackedEntityInstanceCreateProjection, TrackedEntityInstance> transformer) {
+            final Transformer<TrackedEntityInstanceCreateProjection, TrackedEntityInstance> transformer,
+            final TrackedEntityInstancePostParentCall postCall) {
         super(store, childrenAppenders, scope, new FilterConnectorFactory<>(scope,
-                s -> new TrackedEntityInstanceCollectionRepository(store, childrenAppenders, s, transformer)));
+                s -> new TrackedEntityInstanceCollectionRepository(store, childrenAppenders, s, transformer, postCall)));
         this.instanceStore = store;
         this.transformer = transformer;
+        this.postCall = postCall;
+    }
+
+    /**
+     * Posts the instances of this collection that were created or changed on the device, or whose
+     * enrollments or events were, with those enrollments and events.
+     */
+    public Observable<D2Progress> upload() {
+        RepositoryScope pending = scope.withFilter(new RepositoryScopeFilterItem(
+                "(" + TrackedEntityInstancePostParentCall.pendingWhereClause() + ")", Collections.emptyList()));
+        return Observable.fromCallable(() -> cf.repositoryFactory.updated(pending).blockingGet())
+                .flatMap(postCall::uploadTrackedEntityInstances);
     }
 
     public Single<String> add(TrackedEntityInstanceCreateProjection projection) {

@@ -205,6 +205,13 @@ import org.hisp.dhis.android.core.event.EventCollectionRepository;
 import org.hisp.dhis.android.core.event.EventModule;
 import org.hisp.dhis.android.core.event.internal.EventModuleImpl;
 import org.hisp.dhis.android.core.event.internal.EventProjectionTransformer;
+import org.hisp.dhis.android.core.event.internal.EventPostParentCall;
+import org.hisp.dhis.android.core.event.internal.EventService;
+import org.hisp.dhis.android.core.imports.internal.TrackerImportSummaryHandler;
+import org.hisp.dhis.android.core.imports.internal.TrackerImportConflictStoreImpl;
+import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityDataValueStore;
+import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityInstancePostParentCall;
+import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityInstanceService;
 import org.hisp.dhis.android.core.event.internal.EventStore;
 import org.hisp.dhis.android.core.trackedentity.TrackedEntityAttributeCollectionRepository_Factory;
 import org.hisp.dhis.android.core.trackedentity.TrackedEntityAttributeValueCollectionRepository;
@@ -500,29 +507,36 @@ public final class D2DIComponent {
         EventStore eventStore = EventStore.create(databaseAdapter);
         TrackedEntityAttributeValueStore trackedEntityAttributeValueStore =
                 TrackedEntityAttributeValueStore.create(databaseAdapter);
+        EnrollmentStore enrollmentStore = EnrollmentStore.create(databaseAdapter);
+        TrackedEntityDataValueStore trackedEntityDataValueStore = TrackedEntityDataValueStoreImpl.create(databaseAdapter);
+        TrackerImportSummaryHandler importSummaryHandler = new TrackerImportSummaryHandler(trackedEntityInstanceStore,
+                enrollmentStore, eventStore, TrackerImportConflictStoreImpl.create(databaseAdapter));
         trackedEntityModule = new TrackedEntityModuleImpl(
                 new TrackedEntityInstanceCollectionRepository(trackedEntityInstanceStore, Collections.singletonMap(
                         TrackedEntityInstanceCollectionRepository.TRACKED_ENTITY_ATTRIBUTE_VALUES,
                         new TrackedEntityAttributeValueChildrenAppender(trackedEntityAttributeValueStore)),
-                        scope, new TrackedEntityInstanceProjectionTransformer()),
+                        scope, new TrackedEntityInstanceProjectionTransformer(),
+                        new TrackedEntityInstancePostParentCall(retrofit.create(TrackedEntityInstanceService.class),
+                                apiCallExecutor, trackedEntityAttributeValueStore, enrollmentStore, eventStore,
+                                trackedEntityDataValueStore, importSummaryHandler)),
                 TrackedEntityAttributeCollectionRepository_Factory.newInstance(
                         TrackedEntityAttributeStore.create(databaseAdapter), Collections.emptyMap(), scope),
                 new TrackedEntityAttributeValueCollectionRepository(trackedEntityAttributeValueStore,
                         Collections.emptyMap(), scope, trackedEntityInstanceStore),
-                new TrackedEntityDataValueCollectionRepository(TrackedEntityDataValueStoreImpl.create(databaseAdapter),
+                new TrackedEntityDataValueCollectionRepository(trackedEntityDataValueStore,
                         Collections.emptyMap(), scope, eventStore),
                 TrackedEntityTypeCollectionRepository_Factory.newInstance(
                         TrackedEntityTypeStore.create(databaseAdapter), Collections.emptyMap(), scope),
                 TrackedEntityTypeAttributeCollectionRepository_Factory.newInstance(
                         TrackedEntityTypeAttributeStore.create(databaseAdapter), Collections.emptyMap(), scope));
-        EnrollmentStore enrollmentStore = EnrollmentStore.create(databaseAdapter);
         enrollmentModule = new EnrollmentModuleImpl(new EnrollmentCollectionRepository(
                 enrollmentStore, Collections.emptyMap(), scope,
                 new EnrollmentProjectionTransformer()));
         eventModule = new EventModuleImpl(new EventCollectionRepository(eventStore,
                 Collections.singletonMap(EventCollectionRepository.TRACKED_ENTITY_DATA_VALUES,
                         TrackedEntityDataValueChildrenAppender.create(databaseAdapter)),
-                scope, new EventProjectionTransformer()));
+                scope, new EventProjectionTransformer(), new EventPostParentCall(retrofit.create(EventService.class),
+                        apiCallExecutor, trackedEntityDataValueStore, importSummaryHandler)));
         RelationshipItemStore relationshipItemStore = RelationshipItemStore.create(databaseAdapter);
         RelationshipTypeEntityDIModule relationshipTypeEntity = new RelationshipTypeEntityDIModule();
         relationshipModule = RelationshipModuleImpl_Factory.newInstance(

@@ -1,0 +1,14 @@
+package org.hisp.dhis.android.core.event.internal;
+
+import org.hisp.dhis.android.core.imports.internal.WebResponse;
+
+import retrofit2.Call;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
+
+public interface EventService {
+
+    @POST("events")
+    Call<WebResponse> postEvents(@Body EventPayload payload, @Query("strategy") String strategy);
+}

@@ -1,0 +1,17 @@
+package org.hisp.dhis.android.core.trackedentity.internal;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+import org.hisp.dhis.android.core.trackedentity.TrackedEntityInstance;
+
+import java.util.List;
+
+public final class TrackedEntityInstancePayload {
+
+    @JsonProperty
+    public final List<TrackedEntityInstance> trackedEntityInstances;
+
+    public TrackedEntityInstancePayload(List<TrackedEntityInstance> trackedEntityInstances) {
+        this.trackedEntityInstances = trackedEntityInstances;
+    }
+}

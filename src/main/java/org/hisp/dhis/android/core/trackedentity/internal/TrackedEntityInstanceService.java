@@ -1,0 +1,15 @@
+package org.hisp.dhis.android.core.trackedentity.internal;
+
+import org.hisp.dhis.android.core.imports.internal.WebResponse;
+
+import retrofit2.Call;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
+
+public interface TrackedEntityInstanceService {
+
+    @POST("trackedEntityInstances")
+    Call<WebResponse> postTrackedEntityInstances(@Body TrackedEntityInstancePayload payload,
+                                                 @Query("strategy") String strategy);
+}
