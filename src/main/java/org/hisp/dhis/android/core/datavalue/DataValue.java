@@ -2,38 +2,56 @@ package org.hisp.dhis.android.core.datavalue;
 
 import android.content.ContentValues;
 import android.database.Cursor;
+
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.annotation.JsonProperty;
+
 import java.util.Date;
 import org.hisp.dhis.android.core.common.CoreObject;
 import org.hisp.dhis.android.core.common.State;
 
 public abstract class DataValue implements CoreObject {
 
+    @JsonIgnore
     public abstract Long id();
 
+    @JsonIgnore
     public abstract State syncState();
 
+    @JsonProperty
     public abstract Boolean deleted();
 
+    @JsonProperty
     public abstract String dataElement();
 
+    @JsonProperty
     public abstract String period();
 
+    @JsonProperty("orgUnit")
     public abstract String organisationUnit();
 
+    @JsonProperty
     public abstract String categoryOptionCombo();
 
+    @JsonProperty
     public abstract String attributeOptionCombo();
 
+    @JsonProperty
     public abstract String value();
 
+    @JsonProperty
     public abstract String storedBy();
 
+    @JsonProperty
     public abstract Date created();
 
+    @JsonProperty
     public abstract Date lastUpdated();
 
+    @JsonProperty
     public abstract String comment();
 
+    @JsonProperty("followup")
     public abstract Boolean followUp();
 
     public static DataValue create(Cursor cursor) {

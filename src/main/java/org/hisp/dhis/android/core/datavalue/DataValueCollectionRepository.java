@@ -11,22 +11,36 @@ import org.hisp.dhis.android.core.arch.repositories.scope.internal.RepositorySco
 import org.hisp.dhis.android.core.common.State;
 import org.hisp.dhis.android.core.dataset.DataSetElementTableInfo;
 import org.hisp.dhis.android.core.datavalue.DataValueTableInfo.Columns;
+import org.hisp.dhis.android.core.arch.call.D2Progress;
+import org.hisp.dhis.android.core.datavalue.internal.DataValuePostCall;
 import org.hisp.dhis.android.core.datavalue.internal.DataValueStore;
 
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.Map;
+
+import io.reactivex.Observable;
 
 public final class DataValueCollectionRepository
         extends ReadOnlyCollectionRepositoryImpl<DataValue, DataValueCollectionRepository> {
 
     private final DataValueStore dataValueStore;
+    private final DataValuePostCall postCall;
 
     public DataValueCollectionRepository(final DataValueStore store,
                                          final Map<String, ChildrenAppender<DataValue>> childrenAppenders,
-                                         final RepositoryScope scope) {
+                                         final RepositoryScope scope,
+                                         final DataValuePostCall postCall) {
         super(store, childrenAppenders, scope, new FilterConnectorFactory<>(scope,
-                s -> new DataValueCollectionRepository(store, childrenAppenders, s)));
+                s -> new DataValueCollectionRepository(store, childrenAppenders, s, postCall)));
         this.dataValueStore = store;
+        this.postCall = postCall;
+    }
+
+    /** Posts the values of this collection that were set or deleted on the device. */
+    public Observable<D2Progress> upload() {
+        return Observable.fromCallable(() -> bySyncState().in(Arrays.asList(State.TO_POST, State.TO_UPDATE))
+                .blockingGet()).flatMap(postCall::uploadDataValues);
     }
 
     public DataValueObjectRepository value(String period, String organisationUnit, String dataElement,

@@ -178,6 +178,8 @@ import org.hisp.dhis.android.core.datastore.internal.LocalDataStoreEntityDIModul
 import org.hisp.dhis.android.core.datavalue.DataValueCollectionRepository;
 import org.hisp.dhis.android.core.datavalue.DataValueModule;
 import org.hisp.dhis.android.core.datavalue.internal.DataValueModuleImpl_Factory;
+import org.hisp.dhis.android.core.datavalue.internal.DataValuePostCall;
+import org.hisp.dhis.android.core.datavalue.internal.DataValueService;
 import org.hisp.dhis.android.core.datavalue.internal.DataValueStore;
 import org.hisp.dhis.android.core.fileresource.FileResourceCollectionRepository;
 import org.hisp.dhis.android.core.fileresource.FileResourceModule;
@@ -551,8 +553,10 @@ public final class D2DIComponent {
                         scope, relationshipItemStore),
                 RelationshipServiceImpl_Factory.newInstance(programModule.programs(), programModule.programStages(),
                         trackedEntityModule.trackedEntityTypes()));
-        dataValueModule = DataValueModuleImpl_Factory.newInstance(new DataValueCollectionRepository(
-                DataValueStore.create(databaseAdapter), Collections.emptyMap(), scope));
+        DataValueStore dataValueStore = DataValueStore.create(databaseAdapter);
+        dataValueModule = DataValueModuleImpl_Factory.newInstance(new DataValueCollectionRepository(dataValueStore,
+                Collections.emptyMap(), scope, new DataValuePostCall(retrofit.create(DataValueService.class),
+                        apiCallExecutor, dataValueStore)));
         noteModule = new NoteModuleImpl(new NoteCollectionRepository(NoteStore.create(databaseAdapter),
                 Collections.emptyMap(), scope, new NoteProjectionTransformer()));
         FileResourceEntityDIModule fileResourceEntity = new FileResourceEntityDIModule();

@@ -1,0 +1,17 @@
+package org.hisp.dhis.android.core.datavalue.internal;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+import org.hisp.dhis.android.core.datavalue.DataValue;
+
+import java.util.List;
+
+public final class DataValueSet {
+
+    @JsonProperty
+    public final List<DataValue> dataValues;
+
+    public DataValueSet(List<DataValue> dataValues) {
+        this.dataValues = dataValues;
+    }
+}
