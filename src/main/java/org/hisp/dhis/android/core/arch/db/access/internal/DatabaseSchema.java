@@ -57,6 +57,7 @@ import org.hisp.dhis.android.core.settings.ProgramConfigurationSettingTableInfo;
 import org.hisp.dhis.android.core.settings.SystemSettingTableInfo;
 import org.hisp.dhis.android.core.settings.UserSettingsTableInfo;
 import org.hisp.dhis.android.core.systeminfo.SystemInfoTableInfo;
+import org.hisp.dhis.android.core.trackedentity.ReservedValueSettingTableInfo;
 import org.hisp.dhis.android.core.trackedentity.TrackedEntityDataValueTableInfo;
 import org.hisp.dhis.android.core.trackedentity.TrackedEntityAttributeTableInfo;
 import org.hisp.dhis.android.core.trackedentity.TrackedEntityAttributeValueTableInfo;
@@ -134,6 +135,7 @@ public final class DatabaseSchema {
             RelationshipItemTableInfo.TABLE_INFO,
             RelationshipTableInfo.TABLE_INFO,
             RelationshipTypeTableInfo.TABLE_INFO,
+            ReservedValueSettingTableInfo.TABLE_INFO,
             ResourceTableInfo.TABLE_INFO,
             SectionTableInfo.TABLE_INFO,
             SystemInfoTableInfo.TABLE_INFO,
