@@ -56,7 +56,8 @@ public final class TrackedEntityInstanceCollectionRepository
      */
     public Observable<D2Progress> upload() {
         RepositoryScope pending = scope.withFilter(new RepositoryScopeFilterItem(
-                "(" + TrackedEntityInstancePostParentCall.pendingWhereClause() + ")", Collections.emptyList()));
+                "(" + TrackedEntityInstancePostParentCall.pendingWhereClause() + ")",
+                TrackedEntityInstancePostParentCall.pendingWhereArgs()));
         return Observable.fromCallable(() -> cf.repositoryFactory.updated(pending).blockingGet())
                 .flatMap(postCall::uploadTrackedEntityInstances);
     }

@@ -17,6 +17,7 @@ import org.hisp.dhis.android.core.trackedentity.TrackedEntityInstance;
 import org.hisp.dhis.android.core.trackedentity.TrackedEntityInstanceInternalAccessor;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
@@ -29,7 +30,7 @@ import io.reactivex.Observable;
  */
 public final class TrackedEntityInstancePostParentCall {
 
-    private static final String PENDING = " IN ('" + State.TO_POST.name() + "', '" + State.TO_UPDATE.name() + "')";
+    private static final String PENDING = " IN (?, ?)";
 
     private final TrackedEntityInstanceService service;
     private final RxAPICallExecutor apiCallExecutor;
@@ -52,6 +53,18 @@ public final class TrackedEntityInstancePostParentCall {
         this.eventStore = eventStore;
         this.dataValueStore = dataValueStore;
         this.summaryHandler = summaryHandler;
+    }
+
+    /** The states of data with something to post: the arguments of each PENDING clause. */
+    private static final String[] PENDING_STATES = {State.TO_POST.name(), State.TO_UPDATE.name()};
+
+    /** Arguments of {@link #pendingWhereClause()}. */
+    public static List<String> pendingWhereArgs() {
+        List<String> args = new ArrayList<>();
+        for (int i = 0; i < 3; i++) {
+            args.addAll(Arrays.asList(PENDING_STATES));
+        }
+        return args;
     }
 
     /** Where clause of the instances that have something to post, themselves or in their enrollments and events. */
@@ -86,7 +99,7 @@ public final class TrackedEntityInstancePostParentCall {
                 + "\" = ?", instance.uid())) {
             List<Event> events = new ArrayList<>();
             for (Event event : eventStore.selectWhere("\"" + EventTableInfo.Columns.ENROLLMENT + "\" = ? AND \"syncState\""
-                    + PENDING, enrollment.uid())) {
+                    + PENDING, enrollment.uid(), PENDING_STATES[0], PENDING_STATES[1])) {
                 events.add(event.toBuilder().trackedEntityDataValues(
                         dataValueStore.queryTrackedEntityDataValuesByEventUid(event.uid())).build());
             }
