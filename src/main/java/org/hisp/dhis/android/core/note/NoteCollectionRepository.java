@@ -7,11 +7,14 @@ import org.hisp.dhis.android.core.arch.repositories.collection.internal.ReadOnly
 import org.hisp.dhis.android.core.arch.repositories.filters.internal.EnumFilterConnector;
 import org.hisp.dhis.android.core.arch.repositories.filters.internal.FilterConnectorFactory;
 import org.hisp.dhis.android.core.arch.repositories.filters.internal.StringFilterConnector;
+import org.hisp.dhis.android.core.arch.repositories.object.ReadOnlyOneObjectRepositoryFinalImpl;
 import org.hisp.dhis.android.core.arch.repositories.scope.RepositoryScope;
+import org.hisp.dhis.android.core.arch.repositories.scope.internal.RepositoryScopeFilterItem;
 import org.hisp.dhis.android.core.common.State;
 import org.hisp.dhis.android.core.maintenance.D2Error;
 import org.hisp.dhis.android.core.note.NoteTableInfo.Columns;
 
+import java.util.Collections;
 import java.util.Map;
 
 import io.reactivex.Single;
@@ -42,6 +45,11 @@ public final class NoteCollectionRepository extends ReadOnlyCollectionRepository
         Note note = transformer.transform(projection);
         noteStore.insert(note);
         return note.uid();
+    }
+
+    public ReadOnlyOneObjectRepositoryFinalImpl<Note> uid(String uid) {
+        return new ReadOnlyOneObjectRepositoryFinalImpl<>(noteStore, childrenAppenders, scope.withFilter(
+                new RepositoryScopeFilterItem("\"" + Columns.UID + "\" = ?", Collections.singletonList(uid))));
     }
 
     public StringFilterConnector<NoteCollectionRepository> byUid() {
