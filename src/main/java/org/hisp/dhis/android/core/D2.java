@@ -6,6 +6,7 @@ import org.hisp.dhis.android.core.category.CategoryModule;
 import org.hisp.dhis.android.core.constant.ConstantModule;
 import org.hisp.dhis.android.core.dataelement.DataElementModule;
 import org.hisp.dhis.android.core.dataset.DataSetModule;
+import org.hisp.dhis.android.core.datastore.DataStoreModule;
 import org.hisp.dhis.android.core.datavalue.DataValueModule;
 import org.hisp.dhis.android.core.enrollment.EnrollmentModule;
 import org.hisp.dhis.android.core.event.EventModule;
@@ -13,10 +14,12 @@ import org.hisp.dhis.android.core.fileresource.FileResourceModule;
 import org.hisp.dhis.android.core.domain.metadata.MetadataModule;
 import org.hisp.dhis.android.core.maintenance.MaintenanceModule;
 import org.hisp.dhis.android.core.legendset.LegendSetModule;
+import org.hisp.dhis.android.core.imports.internal.ImportModule;
 import org.hisp.dhis.android.core.option.OptionModule;
 import org.hisp.dhis.android.core.organisationunit.OrganisationUnitModule;
 import org.hisp.dhis.android.core.settings.SettingModule;
 import org.hisp.dhis.android.core.note.NoteModule;
+import org.hisp.dhis.android.core.relationship.RelationshipModule;
 import org.hisp.dhis.android.core.program.ProgramModule;
 import org.hisp.dhis.android.core.systeminfo.SystemInfoModule;
 import org.hisp.dhis.android.core.trackedentity.TrackedEntityModule;
@@ -127,5 +130,17 @@ public final class D2 {
 
     public LegendSetModule legendSetModule() {
         return component.legendSetModule();
+    }
+
+    public DataStoreModule dataStoreModule() {
+        return component.dataStoreModule();
+    }
+
+    public ImportModule importModule() {
+        return component.importModule();
+    }
+
+    public RelationshipModule relationshipModule() {
+        return component.relationshipModule();
     }
 }

@@ -172,6 +172,17 @@ import org.hisp.dhis.android.core.program.internal.ProgramStageSectionEntityDIMo
 import org.hisp.dhis.android.core.program.internal.ProgramStageSectionEntityDIModule_ChildrenAppendersFactory;
 import org.hisp.dhis.android.core.program.internal.ProgramStageSectionEntityDIModule_StoreFactory;
 import org.hisp.dhis.android.core.program.internal.ProgramTrackedEntityAttributeStore;
+import org.hisp.dhis.android.core.relationship.RelationshipCollectionRepository;
+import org.hisp.dhis.android.core.relationship.RelationshipModule;
+import org.hisp.dhis.android.core.relationship.RelationshipServiceImpl_Factory;
+import org.hisp.dhis.android.core.relationship.RelationshipTypeCollectionRepository_Factory;
+import org.hisp.dhis.android.core.relationship.internal.RelationshipItemChildrenAppender;
+import org.hisp.dhis.android.core.relationship.internal.RelationshipItemStore;
+import org.hisp.dhis.android.core.relationship.internal.RelationshipModuleImpl_Factory;
+import org.hisp.dhis.android.core.relationship.internal.RelationshipStore;
+import org.hisp.dhis.android.core.relationship.internal.RelationshipTypeEntityDIModule;
+import org.hisp.dhis.android.core.relationship.internal.RelationshipTypeEntityDIModule_ChildrenAppendersFactory;
+import org.hisp.dhis.android.core.relationship.internal.RelationshipTypeEntityDIModule_StoreFactory;
 import org.hisp.dhis.android.core.resource.internal.ResourceEntityDIModule;
 import org.hisp.dhis.android.core.resource.internal.ResourceEntityDIModule_StoreFactory;
 import org.hisp.dhis.android.core.resource.internal.ResourceHandler_Factory;
@@ -209,14 +220,32 @@ import org.hisp.dhis.android.core.systeminfo.internal.SystemInfoPackageDIModule;
 import org.hisp.dhis.android.core.systeminfo.internal.SystemInfoPackageDIModule_ServiceFactory;
 import org.hisp.dhis.android.core.systeminfo.internal.SystemInfoPackageDIModule_SystemInfoModuleFactory;
 import org.hisp.dhis.android.core.systeminfo.internal.SystemInfoPackageDIModule_VersionManagerFactory;
+import org.hisp.dhis.android.core.datastore.DataStoreModule;
+import org.hisp.dhis.android.core.datastore.LocalDataStoreCollectionRepository_Factory;
+import org.hisp.dhis.android.core.datastore.internal.DataStoreModuleImpl_Factory;
+import org.hisp.dhis.android.core.datastore.internal.DataStorePackageDIModule;
+import org.hisp.dhis.android.core.datastore.internal.DataStorePackageDIModule_ModuleFactory;
+import org.hisp.dhis.android.core.datastore.internal.LocalDataStoreEntityDIModule;
+import org.hisp.dhis.android.core.datastore.internal.LocalDataStoreEntityDIModule_ChildrenAppendersFactory;
+import org.hisp.dhis.android.core.datastore.internal.LocalDataStoreEntityDIModule_StoreFactory;
 import org.hisp.dhis.android.core.datavalue.DataValueCollectionRepository;
 import org.hisp.dhis.android.core.datavalue.DataValueModule;
 import org.hisp.dhis.android.core.datavalue.internal.DataValueModuleImpl_Factory;
+import org.hisp.dhis.android.core.datavalue.internal.DataValuePostCall;
+import org.hisp.dhis.android.core.datavalue.internal.DataValueService;
 import org.hisp.dhis.android.core.datavalue.internal.DataValueStore;
 import org.hisp.dhis.android.core.fileresource.FileResourceCollectionRepository;
 import org.hisp.dhis.android.core.fileresource.FileResourceModule;
 import org.hisp.dhis.android.core.fileresource.internal.FileResourceEntityDIModule;
 import org.hisp.dhis.android.core.fileresource.internal.FileResourceModuleImpl;
+import org.hisp.dhis.android.core.imports.TrackerImportConflictCollectionRepository;
+import org.hisp.dhis.android.core.imports.internal.ImportModule;
+import org.hisp.dhis.android.core.imports.internal.ImportModuleImpl;
+import org.hisp.dhis.android.core.imports.internal.ImportPackageDIModule;
+import org.hisp.dhis.android.core.imports.internal.ImportPackageDIModule_ModuleFactory;
+import org.hisp.dhis.android.core.imports.internal.TrackerImportConflictEntityDIModule;
+import org.hisp.dhis.android.core.imports.internal.TrackerImportConflictEntityDIModule_ChildrenAppendersFactory;
+import org.hisp.dhis.android.core.imports.internal.TrackerImportConflictEntityDIModule_StoreFactory;
 import org.hisp.dhis.android.core.note.NoteCollectionRepository;
 import org.hisp.dhis.android.core.note.NoteModule;
 import org.hisp.dhis.android.core.note.internal.NoteModuleImpl;
@@ -231,6 +260,13 @@ import org.hisp.dhis.android.core.event.EventCollectionRepository;
 import org.hisp.dhis.android.core.event.EventModule;
 import org.hisp.dhis.android.core.event.internal.EventModuleImpl;
 import org.hisp.dhis.android.core.event.internal.EventProjectionTransformer;
+import org.hisp.dhis.android.core.event.internal.EventPostParentCall;
+import org.hisp.dhis.android.core.event.internal.EventService;
+import org.hisp.dhis.android.core.imports.internal.TrackerImportSummaryHandler;
+import org.hisp.dhis.android.core.imports.internal.TrackerImportConflictStoreImpl;
+import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityDataValueStore;
+import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityInstancePostParentCall;
+import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityInstanceService;
 import org.hisp.dhis.android.core.event.internal.EventStore;
 import org.hisp.dhis.android.core.trackedentity.TrackedEntityAttributeCollectionRepository_Factory;
 import org.hisp.dhis.android.core.trackedentity.TrackedEntityAttributeValueCollectionRepository;
@@ -240,6 +276,7 @@ import org.hisp.dhis.android.core.trackedentity.TrackedEntityModule;
 import org.hisp.dhis.android.core.trackedentity.TrackedEntityTypeAttributeCollectionRepository_Factory;
 import org.hisp.dhis.android.core.trackedentity.TrackedEntityTypeCollectionRepository_Factory;
 import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityAttributeStore;
+import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityAttributeValueChildrenAppender;
 import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityAttributeValueStore;
 import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityDataValueChildrenAppender;
 import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityDataValueStoreImpl;
@@ -328,6 +365,9 @@ public final class D2DIComponent {
     private final DataValueModule dataValueModule;
     private final NoteModule noteModule;
     private final FileResourceModule fileResourceModule;
+    private final DataStoreModule dataStoreModule;
+    private final ImportModule importModule;
+    private final RelationshipModule relationshipModule;
 
     private D2DIComponent(AppContextDIModule appContextDIModule) {
         Context context = AppContextDIModule_AppContextFactory.appContext(appContextDIModule);
@@ -546,35 +586,74 @@ public final class D2DIComponent {
                                 databaseAdapter), Collections.emptyMap(), scope));
         TrackedEntityInstanceStore trackedEntityInstanceStore = TrackedEntityInstanceStore.create(databaseAdapter);
         EventStore eventStore = EventStore.create(databaseAdapter);
+        TrackedEntityAttributeValueStore trackedEntityAttributeValueStore =
+                TrackedEntityAttributeValueStore.create(databaseAdapter);
+        EnrollmentStore enrollmentStore = EnrollmentStore.create(databaseAdapter);
+        TrackedEntityDataValueStore trackedEntityDataValueStore = TrackedEntityDataValueStoreImpl.create(databaseAdapter);
+        TrackerImportSummaryHandler importSummaryHandler = new TrackerImportSummaryHandler(trackedEntityInstanceStore,
+                enrollmentStore, eventStore, TrackerImportConflictStoreImpl.create(databaseAdapter));
         trackedEntityModule = new TrackedEntityModuleImpl(
-                new TrackedEntityInstanceCollectionRepository(trackedEntityInstanceStore, Collections.emptyMap(),
-                        scope, new TrackedEntityInstanceProjectionTransformer()),
+                new TrackedEntityInstanceCollectionRepository(trackedEntityInstanceStore, Collections.singletonMap(
+                        TrackedEntityInstanceCollectionRepository.TRACKED_ENTITY_ATTRIBUTE_VALUES,
+                        new TrackedEntityAttributeValueChildrenAppender(trackedEntityAttributeValueStore)),
+                        scope, new TrackedEntityInstanceProjectionTransformer(),
+                        new TrackedEntityInstancePostParentCall(retrofit.create(TrackedEntityInstanceService.class),
+                                apiCallExecutor, trackedEntityAttributeValueStore, enrollmentStore, eventStore,
+                                trackedEntityDataValueStore, importSummaryHandler)),
                 TrackedEntityAttributeCollectionRepository_Factory.newInstance(
                         TrackedEntityAttributeStore.create(databaseAdapter), Collections.emptyMap(), scope),
-                new TrackedEntityAttributeValueCollectionRepository(
-                        TrackedEntityAttributeValueStore.create(databaseAdapter), Collections.emptyMap(), scope,
-                        trackedEntityInstanceStore),
-                new TrackedEntityDataValueCollectionRepository(TrackedEntityDataValueStoreImpl.create(databaseAdapter),
+                new TrackedEntityAttributeValueCollectionRepository(trackedEntityAttributeValueStore,
+                        Collections.emptyMap(), scope, trackedEntityInstanceStore),
+                new TrackedEntityDataValueCollectionRepository(trackedEntityDataValueStore,
                         Collections.emptyMap(), scope, eventStore),
                 TrackedEntityTypeCollectionRepository_Factory.newInstance(
                         TrackedEntityTypeStore.create(databaseAdapter), Collections.emptyMap(), scope),
                 TrackedEntityTypeAttributeCollectionRepository_Factory.newInstance(
                         TrackedEntityTypeAttributeStore.create(databaseAdapter), Collections.emptyMap(), scope));
         enrollmentModule = new EnrollmentModuleImpl(new EnrollmentCollectionRepository(
-                EnrollmentStore.create(databaseAdapter), Collections.emptyMap(), scope,
+                enrollmentStore, Collections.emptyMap(), scope,
                 new EnrollmentProjectionTransformer()));
         eventModule = new EventModuleImpl(new EventCollectionRepository(eventStore,
                 Collections.singletonMap(EventCollectionRepository.TRACKED_ENTITY_DATA_VALUES,
                         TrackedEntityDataValueChildrenAppender.create(databaseAdapter)),
-                scope, new EventProjectionTransformer()));
-        dataValueModule = DataValueModuleImpl_Factory.newInstance(new DataValueCollectionRepository(
-                DataValueStore.create(databaseAdapter), Collections.emptyMap(), scope));
+                scope, new EventProjectionTransformer(), new EventPostParentCall(retrofit.create(EventService.class),
+                        apiCallExecutor, trackedEntityDataValueStore, importSummaryHandler)));
+        RelationshipItemStore relationshipItemStore = RelationshipItemStore.create(databaseAdapter);
+        RelationshipTypeEntityDIModule relationshipTypeEntity = new RelationshipTypeEntityDIModule();
+        relationshipModule = RelationshipModuleImpl_Factory.newInstance(
+                RelationshipTypeCollectionRepository_Factory.newInstance(
+                        RelationshipTypeEntityDIModule_StoreFactory.store(relationshipTypeEntity, databaseAdapter),
+                        trackedEntityInstanceStore, enrollmentStore, eventStore,
+                        RelationshipTypeEntityDIModule_ChildrenAppendersFactory.childrenAppenders(
+                                relationshipTypeEntity, databaseAdapter), scope),
+                new RelationshipCollectionRepository(RelationshipStore.create(databaseAdapter),
+                        Collections.singletonMap(RelationshipCollectionRepository.ITEMS,
+                                new RelationshipItemChildrenAppender(relationshipItemStore)),
+                        scope, relationshipItemStore),
+                RelationshipServiceImpl_Factory.newInstance(programModule.programs(), programModule.programStages(),
+                        trackedEntityModule.trackedEntityTypes()));
+        DataValueStore dataValueStore = DataValueStore.create(databaseAdapter);
+        dataValueModule = DataValueModuleImpl_Factory.newInstance(new DataValueCollectionRepository(dataValueStore,
+                Collections.emptyMap(), scope, new DataValuePostCall(retrofit.create(DataValueService.class),
+                        apiCallExecutor, dataValueStore)));
         noteModule = new NoteModuleImpl(new NoteCollectionRepository(NoteStore.create(databaseAdapter),
                 Collections.emptyMap(), scope, new NoteProjectionTransformer()));
         FileResourceEntityDIModule fileResourceEntity = new FileResourceEntityDIModule();
         fileResourceModule = new FileResourceModuleImpl(new FileResourceCollectionRepository(
                 fileResourceEntity.store(databaseAdapter), fileResourceEntity.childrenAppenders(), scope,
                 fileResourceEntity.transformer()));
+        LocalDataStoreEntityDIModule localDataStoreEntity = new LocalDataStoreEntityDIModule();
+        dataStoreModule = DataStorePackageDIModule_ModuleFactory.module(new DataStorePackageDIModule(),
+                DataStoreModuleImpl_Factory.newInstance(LocalDataStoreCollectionRepository_Factory.newInstance(
+                        LocalDataStoreEntityDIModule_StoreFactory.store(localDataStoreEntity, databaseAdapter),
+                        LocalDataStoreEntityDIModule_ChildrenAppendersFactory.childrenAppenders(localDataStoreEntity),
+                        scope)));
+        TrackerImportConflictEntityDIModule conflictEntity = new TrackerImportConflictEntityDIModule();
+        importModule = ImportPackageDIModule_ModuleFactory.module(new ImportPackageDIModule(),
+                new ImportModuleImpl(new TrackerImportConflictCollectionRepository(
+                        TrackerImportConflictEntityDIModule_StoreFactory.store(conflictEntity, databaseAdapter),
+                        TrackerImportConflictEntityDIModule_ChildrenAppendersFactory.childrenAppenders(conflictEntity),
+                        scope)));
 
         maintenanceModule = new MaintenanceModuleImpl(new D2ErrorCollectionRepository(
                 D2ErrorStore.create(databaseAdapter), Collections.emptyMap(), scope));
@@ -767,5 +846,17 @@ public final class D2DIComponent {
 
     public WipeModule wipeModule() {
         return wipeModule;
+    }
+
+    public DataStoreModule dataStoreModule() {
+        return dataStoreModule;
+    }
+
+    public ImportModule importModule() {
+        return importModule;
+    }
+
+    public RelationshipModule relationshipModule() {
+        return relationshipModule;
     }
 }

@@ -13,6 +13,7 @@ import org.hisp.dhis.android.core.category.CategoryOptionComboTableInfo;
 import org.hisp.dhis.android.core.category.CategoryOptionTableInfo;
 import org.hisp.dhis.android.core.category.CategoryTableInfo;
 import org.hisp.dhis.android.core.constant.ConstantTableInfo;
+import org.hisp.dhis.android.core.datastore.LocalDataStoreTableInfo;
 import org.hisp.dhis.android.core.dataapproval.DataApprovalTableInfo;
 import org.hisp.dhis.android.core.dataelement.DataElementOperandTableInfo;
 import org.hisp.dhis.android.core.dataelement.DataElementTableInfo;
@@ -27,6 +28,7 @@ import org.hisp.dhis.android.core.datavalue.DataValueTableInfo;
 import org.hisp.dhis.android.core.event.EventTableInfo;
 import org.hisp.dhis.android.core.enrollment.EnrollmentTableInfo;
 import org.hisp.dhis.android.core.fileresource.FileResourceTableInfo;
+import org.hisp.dhis.android.core.imports.TrackerImportConflictTableInfo;
 import org.hisp.dhis.android.core.indicator.DataSetIndicatorLinkTableInfo;
 import org.hisp.dhis.android.core.indicator.IndicatorTableInfo;
 import org.hisp.dhis.android.core.indicator.IndicatorTypeTableInfo;
@@ -74,6 +76,7 @@ import org.hisp.dhis.android.core.settings.ProgramSettingTableInfo;
 import org.hisp.dhis.android.core.settings.SystemSettingTableInfo;
 import org.hisp.dhis.android.core.settings.UserSettingsTableInfo;
 import org.hisp.dhis.android.core.systeminfo.SystemInfoTableInfo;
+import org.hisp.dhis.android.core.trackedentity.ReservedValueSettingTableInfo;
 import org.hisp.dhis.android.core.trackedentity.TrackedEntityDataValueTableInfo;
 import org.hisp.dhis.android.core.trackedentity.TrackedEntityAttributeTableInfo;
 import org.hisp.dhis.android.core.trackedentity.TrackedEntityAttributeValueTableInfo;
@@ -137,6 +140,7 @@ public final class DatabaseSchema {
             LegendSetTableInfo.TABLE_INFO,
             LegendTableInfo.TABLE_INFO,
             FileResourceTableInfo.TABLE_INFO,
+            LocalDataStoreTableInfo.TABLE_INFO,
             OptionGroupOptionLinkTableInfo.TABLE_INFO,
             NoteTableInfo.TABLE_INFO,
             OptionGroupTableInfo.TABLE_INFO,
@@ -169,6 +173,7 @@ public final class DatabaseSchema {
             RelationshipItemTableInfo.TABLE_INFO,
             RelationshipTableInfo.TABLE_INFO,
             RelationshipTypeTableInfo.TABLE_INFO,
+            ReservedValueSettingTableInfo.TABLE_INFO,
             ResourceTableInfo.TABLE_INFO,
             SectionTableInfo.TABLE_INFO,
             SystemInfoTableInfo.TABLE_INFO,
@@ -179,6 +184,7 @@ public final class DatabaseSchema {
             TrackedEntityInstanceTableInfo.TABLE_INFO,
             TrackedEntityTypeAttributeTableInfo.TABLE_INFO,
             TrackedEntityTypeTableInfo.TABLE_INFO,
+            TrackerImportConflictTableInfo.TABLE_INFO,
             TrackerJobObjectTableInfo.TABLE_INFO,
             UserCredentialsTableInfo.TABLE_INFO,
             UserOrganisationUnitLinkTableInfo.TABLE_INFO,
