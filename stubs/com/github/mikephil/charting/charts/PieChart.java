@@ -11,6 +11,7 @@ import com.github.mikephil.charting.data.PieDataSet;
 import com.github.mikephil.charting.data.PieEntry;
 
 public class PieChart extends Chart<PieData> {
+    private static final int[] SLICE_COLORS = {0xFF2C98F0, 0xFFE53935, 0xFF43A047, 0xFFFB8C00, 0xFF8E24AA};
     private boolean usePercentValues;
     private boolean drawEntryLabels = true;
     private boolean rotationEnabled = true;
@@ -70,7 +71,7 @@ public class PieChart extends Chart<PieData> {
         int index = 0;
         for (PieEntry entry : set.getEntries()) {
             float sweep = entry.getValue() / total * 360f;
-            paint.setColor(set.getColor() ^ (index++ * 0x00331177));
+            paint.setColor(SLICE_COLORS[index++ % SLICE_COLORS.length]);
             canvas.drawArc(oval, start, sweep, true, paint);
             start += sweep;
         }

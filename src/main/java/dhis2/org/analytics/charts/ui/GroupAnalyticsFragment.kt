@@ -9,6 +9,7 @@ import androidx.core.view.ViewCompat
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.google.android.material.chip.Chip
 import dhis2.org.analytics.charts.data.AnalyticGroup
 import dhis2.org.analytics.charts.ui.di.AnalyticsComponentProvider
 import dhis2.org.analytics.charts.ui.di.AnalyticsFragmentModule
@@ -79,13 +80,22 @@ class GroupAnalyticsFragment : Fragment() {
                             chip.text = analyticGroup.name
                             chip.isCheckable = true
                             chip.isChecked = index == 0
-                            chip.setOnClickListener {
+                            chip.setOnClickListener { clicked ->
+                                checkOnly(clicked)
                                 binding.progressLayout.visibility = View.VISIBLE
                                 groupViewModel.fetchAnalytics(analyticGroup.uid)
                             }
                         }.root,
                 )
             }
+        }
+    }
+
+    /** Each chip stands in its own item layout, so the group's single selection is kept here. */
+    private fun checkOnly(clicked: View) {
+        for (index in 0 until binding.analyticChipGroup.childCount) {
+            val chip = (binding.analyticChipGroup.getChildAt(index) as ViewGroup).getChildAt(0) as Chip
+            chip.isChecked = chip == clicked
         }
     }
 

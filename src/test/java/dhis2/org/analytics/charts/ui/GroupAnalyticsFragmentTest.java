@@ -1,12 +1,14 @@
 package dhis2.org.analytics.charts.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -15,9 +17,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.Date;
+import java.util.List;
 
 import dhis2.org.R;
+import dhis2.org.analytics.charts.Charts;
+import dhis2.org.analytics.charts.data.AnalyticGroup;
 import dhis2.org.analytics.charts.data.ChartType;
 import dhis2.org.analytics.charts.data.Graph;
 import dhis2.org.analytics.charts.data.GraphPoint;
@@ -28,6 +32,8 @@ import dhis2.org.analytics.charts.ui.di.AnalyticsFragmentComponent;
 import dhis2.org.analytics.charts.ui.di.AnalyticsFragmentModule;
 import dhis2.org.analytics.charts.ui.di.AnalyticsFragmentModule_ProvideViewModelFactoryFactory;
 
+import com.google.android.material.chip.Chip;
+import com.google.android.material.chip.ChipGroup;
 import com.github.mikephil.charting.charts.BarChart;
 import com.github.mikephil.charting.charts.LineChart;
 
@@ -47,34 +53,29 @@ public class GroupAnalyticsFragmentTest {
 
     /** An Application that joins the analytics screen's component as the app's user level does. */
     public static class AnalyticsApp extends Application implements AnalyticsComponentProvider {
+        static Charts charts;
+
         @Override
         public AnalyticsFragmentComponent provideAnalyticsFragmentComponent(AnalyticsFragmentModule module) {
             return fragment -> GroupAnalyticsFragment_MembersInjector.injectAnalyticsViewModelFactory(
                     fragment, AnalyticsFragmentModule_ProvideViewModelFactoryFactory.provideViewModelFactory(
-                            module, ChartsComponentTest.charts(),
+                            module, charts != null ? charts : ChartsComponentTest.charts(),
                             new MatomoAnalyticsControllerImpl(Matomo.getInstance(this), null)));
         }
     }
 
     @Test
     public void theEnrollmentsAnalyticsOpenWithItsChart() throws InterruptedException {
-        FragmentActivity activity = Robolectric.setupActivity(FragmentActivity.class);
-        GroupAnalyticsFragment fragment = GroupAnalyticsFragment.forEnrollment("enr1");
-        activity.getSupportFragmentManager().beginTransaction()
-                .add(android.R.id.content, fragment).commitNow();
-        View root = fragment.requireView();
+        AnalyticsApp.charts = null;
+        View root = open(GroupAnalyticsFragment.forEnrollment("enr1"));
         assertEquals(R.id.clRoot, root.getId());
         assertEquals("contenttest", root.getTransitionName());
         RecyclerView recycler = root.findViewById(R.id.analytics_recycler);
-        for (int i = 0; i < 100 && recycler.getChildCount() == 0; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        waitFor(recycler, "weight");
 
         assertEquals(1, recycler.getAdapter().getItemCount());
         assertEquals(View.GONE, root.findViewById(R.id.empty_analytics).getVisibility());
         View chart = recycler.getChildAt(0);
-        assertEquals("weight", ((TextView) chart.findViewById(R.id.chartTitle)).getText().toString());
         FrameLayout container = chart.findViewById(R.id.chartContainer);
         assertEquals(2, ((LineChart) container.getChildAt(0)).getData().getDataSets().get(0).getEntryCount());
 
@@ -83,6 +84,60 @@ public class GroupAnalyticsFragmentTest {
                 .performIdentifierAction(ChartType.BAR_CHART.ordinal(), 0);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(container.getChildAt(0) instanceof BarChart);
+    }
+
+    @Test
+    public void aProgramsGroupsBecomeChipsThatLoadTheirCharts() throws InterruptedException {
+        AnalyticsApp.charts = new Charts() {
+            public boolean hasCharts(String enrollmentUid) { return false; }
+            public List<Graph> getCharts(String enrollmentUid) { return Collections.emptyList(); }
+            public List<AnalyticGroup> getVisualizationGroups(String uid) {
+                return "p1".equals(uid) ? Arrays.asList(new AnalyticGroup("g1", "Visits"),
+                        new AnalyticGroup("g2", "Growth")) : Collections.<AnalyticGroup>emptyList();
+            }
+            public List<Graph> getHomeVisualizations(String groupUid) { return Collections.emptyList(); }
+            public List<Graph> getProgramVisualizations(String groupUid, String programUid) {
+                return Collections.singletonList(new Graph(groupUid + "/" + programUid,
+                        Collections.<SerieData>emptyList(), null, 0L, ChartType.LINE_CHART));
+            }
+            public List<Graph> getDataSetVisualizations(String groupUid, String dataSetUid) {
+                return Collections.emptyList();
+            }
+        };
+        View root = open(GroupAnalyticsFragment.forProgram("p1"));
+        RecyclerView recycler = root.findViewById(R.id.analytics_recycler);
+        waitFor(recycler, "g1/p1");
+        ChipGroup chips = root.findViewById(R.id.analytic_chip_group);
+        assertEquals(2, chips.getChildCount());
+        Chip first = (Chip) ((ViewGroup) chips.getChildAt(0)).getChildAt(0);
+        Chip second = (Chip) ((ViewGroup) chips.getChildAt(1)).getChildAt(0);
+        assertTrue(first.isChecked());
+
+        second.performClick();
+        waitFor(recycler, "g2/p1");
+        assertTrue(second.isChecked());
+        assertFalse(first.isChecked());
+    }
+
+    private static View open(GroupAnalyticsFragment fragment) {
+        FragmentActivity activity = Robolectric.setupActivity(FragmentActivity.class);
+        activity.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, fragment).commitNow();
+        return fragment.requireView();
+    }
+
+    /** Lets the view model load off the main thread until the first chart has the title. */
+    private static void waitFor(RecyclerView recycler, String title) throws InterruptedException {
+        for (int i = 0; i < 100 && !title.equals(firstTitle(recycler)); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(title, firstTitle(recycler));
+    }
+
+    private static String firstTitle(RecyclerView recycler) {
+        View item = recycler.getChildAt(0);
+        return item == null ? null : ((TextView) item.findViewById(R.id.chartTitle)).getText().toString();
     }
 
     @Test
