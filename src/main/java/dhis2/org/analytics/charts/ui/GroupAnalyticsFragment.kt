@@ -70,24 +70,21 @@ class GroupAnalyticsFragment : Fragment() {
         var idChip = 0
         binding.analyticChipGroup.removeAllViews()
         binding.analyticChipGroupContainer.visibility = if (list.size > 1) View.VISIBLE else View.GONE
+        if (list.size <= 1) return
         list.forEachIndexed { index, analyticGroup ->
-            when {
-                list.size <= 1 -> Unit
-                else -> binding.analyticChipGroup.addView(
-                    AnalyticsItemBinding.inflate(layoutInflater, binding.analyticChipGroup, false)
-                        .apply {
-                            chip.id = idChip++
-                            chip.text = analyticGroup.name
-                            chip.isCheckable = true
-                            chip.isChecked = index == 0
-                            chip.setOnClickListener { clicked ->
-                                checkOnly(clicked)
-                                binding.progressLayout.visibility = View.VISIBLE
-                                groupViewModel.fetchAnalytics(analyticGroup.uid)
-                            }
-                        }.root,
-                )
-            }
+            binding.analyticChipGroup.addView(
+                AnalyticsItemBinding.inflate(layoutInflater, binding.analyticChipGroup, false).apply {
+                    chip.id = idChip++
+                    chip.text = analyticGroup.name
+                    chip.isCheckable = true
+                    chip.isChecked = index == 0
+                    chip.setOnClickListener { clicked ->
+                        checkOnly(clicked)
+                        binding.progressLayout.visibility = View.VISIBLE
+                        groupViewModel.fetchAnalytics(analyticGroup.uid)
+                    }
+                }.root,
+            )
         }
     }
 
