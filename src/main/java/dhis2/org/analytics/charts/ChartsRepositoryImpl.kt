@@ -24,7 +24,9 @@ class ChartsRepositoryImpl(
 ) : ChartsRepository {
 
     override fun getAnalyticsForEnrollment(enrollmentUid: String): List<Graph> {
-        return dataElementToGraph.enrollmentGraphs(enrollmentUid)
+        return dataElementToGraph.enrollmentDataElements(enrollmentUid).map {
+            dataElementToGraph.map(it.dataElementUid, it.dataElementUid, it.stageUid, enrollmentUid, null)
+        }.filter { it.hasData() }
     }
 
     override fun getVisualizationGroups(uid: String?): List<AnalyticGroup> = emptyList()

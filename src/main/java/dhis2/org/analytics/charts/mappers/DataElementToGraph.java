@@ -1,6 +1,5 @@
 package dhis2.org.analytics.charts.mappers;
 
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -24,17 +23,9 @@ public class DataElementToGraph {
         this.chartCoordinatesProvider = chartCoordinatesProvider;
     }
 
-    /** One graph per data element with numeric values in the enrollment's events. */
-    public List<Graph> enrollmentGraphs(String enrollmentUid) {
-        List<Graph> graphs = new ArrayList<>();
-        for (DataElementData dataElement : chartCoordinatesProvider.enrollmentDataElements(enrollmentUid)) {
-            Graph graph = map(dataElement.getDataElementUid(), dataElement.getDataElementUid(),
-                    dataElement.getStageUid(), enrollmentUid, null);
-            if (graph.hasData()) {
-                graphs.add(graph);
-            }
-        }
-        return graphs;
+    /** The data elements with values in the enrollment's events, with their stage. */
+    public List<DataElementData> enrollmentDataElements(String enrollmentUid) {
+        return chartCoordinatesProvider.enrollmentDataElements(enrollmentUid);
     }
 
     public Graph map(String dataElementName, String dataElementUid, String stageUid,
