@@ -9,6 +9,7 @@ import androidx.core.view.ViewCompat
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.google.android.material.chip.Chip
 import dhis2.org.analytics.charts.data.AnalyticGroup
 import dhis2.org.analytics.charts.ui.di.AnalyticsComponentProvider
 import dhis2.org.analytics.charts.ui.di.AnalyticsFragmentModule
@@ -69,23 +70,29 @@ class GroupAnalyticsFragment : Fragment() {
         var idChip = 0
         binding.analyticChipGroup.removeAllViews()
         binding.analyticChipGroupContainer.visibility = if (list.size > 1) View.VISIBLE else View.GONE
+        if (list.size <= 1) return
         list.forEachIndexed { index, analyticGroup ->
-            when {
-                list.size <= 1 -> Unit
-                else -> binding.analyticChipGroup.addView(
-                    AnalyticsItemBinding.inflate(layoutInflater, binding.analyticChipGroup, false)
-                        .apply {
-                            chip.id = idChip++
-                            chip.text = analyticGroup.name
-                            chip.isCheckable = true
-                            chip.isChecked = index == 0
-                            chip.setOnClickListener {
-                                binding.progressLayout.visibility = View.VISIBLE
-                                groupViewModel.fetchAnalytics(analyticGroup.uid)
-                            }
-                        }.root,
-                )
-            }
+            binding.analyticChipGroup.addView(
+                AnalyticsItemBinding.inflate(layoutInflater, binding.analyticChipGroup, false).apply {
+                    chip.id = idChip++
+                    chip.text = analyticGroup.name
+                    chip.isCheckable = true
+                    chip.isChecked = index == 0
+                    chip.setOnClickListener { clicked ->
+                        checkOnly(clicked)
+                        binding.progressLayout.visibility = View.VISIBLE
+                        groupViewModel.fetchAnalytics(analyticGroup.uid)
+                    }
+                }.root,
+            )
+        }
+    }
+
+    /** Each chip stands in its own item layout, so the group's single selection is kept here. */
+    private fun checkOnly(clicked: View) {
+        for (index in 0 until binding.analyticChipGroup.childCount) {
+            val chip = (binding.analyticChipGroup.getChildAt(index) as ViewGroup).getChildAt(0) as Chip
+            chip.isChecked = chip == clicked
         }
     }
 
