@@ -13,7 +13,8 @@ import java.nio.charset.StandardCharsets;
 
 /**
  * A sign-in stand-in on this machine's loopback (port chosen at run time) that knows user
- * "android" with password "Pass123"; also drops the process's D2 so the test's app makes its own.
+ * "android" with password "Pass123". It drops the process's D2 when made and when closed, so each
+ * test's app makes its own.
  */
 public final class LoopbackServer {
 
@@ -24,9 +25,7 @@ public final class LoopbackServer {
     private final HttpServer server;
 
     public LoopbackServer() throws Exception {
-        java.lang.reflect.Field d2 = D2Manager.class.getDeclaredField("d2");
-        d2.setAccessible(true);
-        d2.set(null, null);
+        forgetD2();
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/api/me", exchange -> answer(exchange, "{\"id\":\"u1\",\"firstName\":\"Ann\"}"));
         server.createContext("/api/system/info", exchange -> answer(exchange, "{\"version\":\"2.38.1\"}"));
@@ -37,8 +36,15 @@ public final class LoopbackServer {
         return "http://" + server.getAddress().getHostString() + ":" + server.getAddress().getPort();
     }
 
-    public void stop() {
+    public void close() throws Exception {
         server.stop(0);
+        forgetD2();
+    }
+
+    private static void forgetD2() throws Exception {
+        java.lang.reflect.Field d2 = D2Manager.class.getDeclaredField("d2");
+        d2.setAccessible(true);
+        d2.set(null, null);
     }
 
     private static void answer(HttpExchange exchange, String json) throws IOException {

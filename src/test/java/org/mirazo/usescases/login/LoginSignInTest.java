@@ -42,8 +42,8 @@ public class LoginSignInTest {
     }
 
     @After
-    public void tearDown() {
-        server.stop();
+    public void tearDown() throws Exception {
+        server.close();
         RxJavaPlugins.reset();
     }
 
