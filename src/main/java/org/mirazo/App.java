@@ -7,6 +7,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.work.Configuration;
 
+import org.mirazo.commons.orgunitselector.OUTreeComponent;
+import org.mirazo.commons.orgunitselector.OUTreeComponentProvider;
+import org.mirazo.commons.orgunitselector.OUTreeModule;
 import org.mirazo.commons.prefs.Preference;
 import org.mirazo.commons.schedulers.SchedulerModule;
 import org.mirazo.commons.schedulers.SchedulersProviderImpl;
@@ -17,7 +20,7 @@ import org.hisp.dhis.android.core.D2Manager;
 /**
  * The Application: builds the app graph on start and keeps it for the screens.
  */
-public class App extends Application implements Configuration.Provider {
+public class App extends Application implements Configuration.Provider, OUTreeComponentProvider {
 
     protected AppComponent appComponent;
 
@@ -70,6 +73,12 @@ public class App extends Application implements Configuration.Provider {
     @Nullable
     public ServerComponent serverComponent() {
         return serverComponent;
+    }
+
+    /** The org unit tree hangs from the server component. */
+    @Override
+    public OUTreeComponent provideOUTreeComponent(OUTreeModule module) {
+        return createServerComponent().plus(module);
     }
 
     /** WorkManager starts on first use with this configuration. */

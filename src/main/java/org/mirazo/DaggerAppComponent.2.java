@@ -3,10 +3,7 @@ package org.mirazo;
 import android.content.Context;
 
 import dagger.internal.DoubleCheck;
-import dagger.internal.InstanceFactory;
 import dagger.internal.Preconditions;
-
-import dhis2.org.analytics.charts.Charts;
 
 import javax.inject.Provider;
 import org.mirazo.commons.featureconfig.data.FeatureConfigRepository;
@@ -15,21 +12,12 @@ import org.mirazo.commons.filters.data.FilterPresenter_Factory;
 import org.mirazo.commons.filters.data.FilterRepository;
 import org.mirazo.commons.filters.data.FilterRepository_Factory;
 import org.mirazo.commons.filters.data.GetFiltersApplyingWebAppConfig;
-import org.mirazo.commons.orgunitselector.OUTreeComponent;
-import org.mirazo.commons.orgunitselector.OUTreeFragment;
-import org.mirazo.commons.orgunitselector.OUTreeFragment_MembersInjector;
-import org.mirazo.commons.orgunitselector.OUTreeModule;
-import org.mirazo.commons.orgunitselector.OUTreeModule_ProvidesOUTreeRepository$commons_debugFactory;
-import org.mirazo.commons.orgunitselector.OUTreeModule_ProvidesPresenter$commons_debugFactory;
-import org.mirazo.commons.orgunitselector.OUTreePresenter;
-import org.mirazo.commons.orgunitselector.OUTreeRepository;
 import org.mirazo.data.dhislogic.DhisPeriodUtils;
 import org.mirazo.data.server.OpenIdSession;
 import org.mirazo.data.server.ServerComponent;
 import org.mirazo.data.server.ServerModule;
 import org.mirazo.data.server.ServerModule_ConfigurationRepositoryFactory;
 import org.mirazo.data.server.ServerModule_OpenIdSessionFactory;
-import org.mirazo.data.server.ServerModule_ProvideChartsFactory;
 import org.mirazo.data.server.ServerModule_ProvideDhisPeriodUtilsFactory;
 import org.mirazo.data.server.ServerModule_ProvideGetFiltersApplyingWebAppConfigFactory;
 import org.mirazo.data.server.ServerModule_ProvidesRepositoryFactory;
@@ -95,23 +83,6 @@ public final class DaggerAppComponent implements AppComponent {
    */
   private static final class ServerComponentImpl implements ServerComponent {
 
-    private Provider<Charts> provideChartsProvider;
-
-    private Provider<ServerComponent> serverComponentProvider;
-
-    private void initialize(final ServerModule serverModuleParam) {
-      // Wraps this component so the Charts factory can receive the server component itself. Here
-      // "this" is handed out before the constructor has returned. That works only because
-      // provideChartsProvider stays lazy and nothing calls get() during initialize().
-      this.serverComponentProvider =
-          InstanceFactory.<ServerComponent>create(ServerComponentImpl.this);
-      // Must follow serverComponentProvider, which it takes as a dependency.
-      this.provideChartsProvider =
-          DoubleCheck.provider(
-              ServerModule_ProvideChartsFactory.create(
-                  serverModuleParam, ServerComponentImpl.this.serverComponentProvider));
-    }
-
     @Override
     public UserComponent plus(final UserModule userModule) {
       // A null module fails here with a NullPointerException before anything is built. Each call
@@ -143,11 +114,6 @@ public final class DaggerAppComponent implements AppComponent {
           appComponent, serverComponentImpl, categoryDialogModule);
     }
 
-    @Override
-    public OUTreeComponent plus(final OUTreeModule ouTreeModule) {
-      Preconditions.checkNotNull(ouTreeModule);
-      return new OUTreeComponentImpl(appComponent, serverComponentImpl, ouTreeModule);
-    }
 
     @Override
     public AccountsComponent plus(final AccountsModule module) {
@@ -212,47 +178,6 @@ public final class DaggerAppComponent implements AppComponent {
           instance, appComponent.locationProvider.get());
       AccountsActivity_MembersInjector.injectViewModelFactory(
           instance, provideViewModelFactoryProvider.get());
-      return instance;
-    }
-  }
-
-  /**
-   * Keeps no providers. Every inject() call builds a fresh repository and presenter; only D2 and
-   * the scheduler come from the enclosing components.
-   */
-  private static final class OUTreeComponentImpl implements OUTreeComponent {
-    private final OUTreeComponentImpl oUTreeComponentImpl = this;
-    private final DaggerAppComponent appComponent;
-    private final ServerComponentImpl serverComponentImpl;
-    private final OUTreeModule oUTreeModule;
-
-    private OUTreeComponentImpl(
-        DaggerAppComponent appComponent,
-        ServerComponentImpl serverComponentImpl,
-        final OUTreeModule oUTreeModuleParam) {
-      this.appComponent = appComponent;
-      this.serverComponentImpl = serverComponentImpl;
-      this.oUTreeModule = oUTreeModuleParam;
-    }
-
-    private OUTreeRepository oUTreeRepository() {
-      return OUTreeModule_ProvidesOUTreeRepository$commons_debugFactory.providesOUTreeRepository$commons_debug(
-          oUTreeModule, serverComponentImpl.sdkProvider.get());
-    }
-
-    private OUTreePresenter oUTreePresenter() {
-      // Builds a new OUTreeRepository for every presenter.
-      return OUTreeModule_ProvidesPresenter$commons_debugFactory.providesPresenter$commons_debug(
-          oUTreeModule, oUTreeRepository(), appComponent.schedulerProvider.get());
-    }
-
-    @Override
-    public void inject(final OUTreeFragment ouTreeFragment) {
-      injectOUTreeFragment(ouTreeFragment);
-    }
-
-    private OUTreeFragment injectOUTreeFragment(final OUTreeFragment instance) {
-      OUTreeFragment_MembersInjector.injectPresenter(instance, oUTreePresenter());
       return instance;
     }
   }

@@ -9,7 +9,10 @@ import co.infinum.goldfinger.rx.RxGoldfinger;
 import com.google.common.collect.ImmutableMap;
 
 import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
 import dagger.internal.Preconditions;
+
+import dhis2.org.analytics.charts.Charts;
 
 import dispatch.core.DispatcherProvider;
 
@@ -36,6 +39,14 @@ import org.mirazo.commons.matomo.MatomoAnalyticsController;
 import org.mirazo.commons.network.NetworkUtils;
 import org.mirazo.commons.network.NetworkUtilsModule;
 import org.mirazo.commons.network.NetworkUtilsModule_NetworkUtilsProviderFactory;
+import org.mirazo.commons.orgunitselector.OUTreeComponent;
+import org.mirazo.commons.orgunitselector.OUTreeFragment;
+import org.mirazo.commons.orgunitselector.OUTreeFragment_MembersInjector;
+import org.mirazo.commons.orgunitselector.OUTreeModule;
+import org.mirazo.commons.orgunitselector.OUTreeModule_ProvidesOUTreeRepository$commons_debugFactory;
+import org.mirazo.commons.orgunitselector.OUTreeModule_ProvidesPresenter$commons_debugFactory;
+import org.mirazo.commons.orgunitselector.OUTreePresenter;
+import org.mirazo.commons.orgunitselector.OUTreeRepository;
 import org.mirazo.commons.prefs.PreferenceModule;
 import org.mirazo.commons.prefs.PreferenceModule_PreferenceProviderFactory;
 import org.mirazo.commons.prefs.PreferenceProvider;
@@ -52,6 +63,7 @@ import org.mirazo.data.server.ServerComponent;
 import org.mirazo.data.server.ServerModule;
 import org.mirazo.data.server.ServerModule_ConfigurationRepositoryFactory;
 import org.mirazo.data.server.ServerModule_OpenIdSessionFactory;
+import org.mirazo.data.server.ServerModule_ProvideChartsFactory;
 import org.mirazo.data.server.ServerModule_ProvideDhisPeriodUtilsFactory;
 import org.mirazo.data.server.ServerModule_ProvideGetFiltersApplyingWebAppConfigFactory;
 import org.mirazo.data.server.ServerModule_ProvidesRepositoryFactory;
@@ -339,6 +351,8 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<D2> sdkProvider;
 
+    private Provider<Charts> provideChartsProvider;
+
     private Provider<DhisPeriodUtils> provideDhisPeriodUtilsProvider;
 
     private Provider<GetFiltersApplyingWebAppConfig>
@@ -357,6 +371,8 @@ public final class DaggerAppComponent implements AppComponent {
     private Provider<ServerStatus> sdkInstantiatedProvider;
 
     private Provider<RulesUtilsProvider> rulesUtilsProvider;
+
+    private Provider<ServerComponent> serverComponentProvider;
 
     private ServerComponentImpl(
         DaggerAppComponent appComponent, final ServerModule serverModuleParam) {
@@ -412,6 +428,16 @@ public final class DaggerAppComponent implements AppComponent {
       this.provideGetFiltersApplyingWebAppConfigProvider =
           DoubleCheck.provider(
               ServerModule_ProvideGetFiltersApplyingWebAppConfigFactory.create(serverModuleParam));
+      // Wraps this component so the Charts factory can receive the server component itself. Here
+      // "this" is handed out before the constructor has returned. That works only because
+      // provideChartsProvider stays lazy and nothing calls get() during initialize().
+      this.serverComponentProvider =
+          InstanceFactory.<ServerComponent>create(ServerComponentImpl.this);
+      // Must follow serverComponentProvider, which it takes as a dependency.
+      this.provideChartsProvider =
+          DoubleCheck.provider(
+              ServerModule_ProvideChartsFactory.create(
+                  serverModuleParam, ServerComponentImpl.this.serverComponentProvider));
       this.providesSyncStatusControllerProvider =
           DoubleCheck.provider(
               ServerModule_ProvidesSyncStatusControllerFactory.create(serverModuleParam));
@@ -462,6 +488,53 @@ public final class DaggerAppComponent implements AppComponent {
     @Override
     public DhisPeriodUtils dhisPeriodUtils() {
       return provideDhisPeriodUtilsProvider.get();
+    }
+
+    @Override
+    public OUTreeComponent plus(final OUTreeModule ouTreeModule) {
+      Preconditions.checkNotNull(ouTreeModule);
+      return new OUTreeComponentImpl(appComponent, serverComponentImpl, ouTreeModule);
+    }
+  }
+
+  /**
+   * Keeps no providers. Every inject() call builds a fresh repository and presenter; only D2 and
+   * the scheduler come from the enclosing components.
+   */
+  private static final class OUTreeComponentImpl implements OUTreeComponent {
+    private final OUTreeComponentImpl oUTreeComponentImpl = this;
+    private final DaggerAppComponent appComponent;
+    private final ServerComponentImpl serverComponentImpl;
+    private final OUTreeModule oUTreeModule;
+
+    private OUTreeComponentImpl(
+        DaggerAppComponent appComponent,
+        ServerComponentImpl serverComponentImpl,
+        final OUTreeModule oUTreeModuleParam) {
+      this.appComponent = appComponent;
+      this.serverComponentImpl = serverComponentImpl;
+      this.oUTreeModule = oUTreeModuleParam;
+    }
+
+    private OUTreeRepository oUTreeRepository() {
+      return OUTreeModule_ProvidesOUTreeRepository$commons_debugFactory.providesOUTreeRepository$commons_debug(
+          oUTreeModule, serverComponentImpl.sdkProvider.get());
+    }
+
+    private OUTreePresenter oUTreePresenter() {
+      // Builds a new OUTreeRepository for every presenter.
+      return OUTreeModule_ProvidesPresenter$commons_debugFactory.providesPresenter$commons_debug(
+          oUTreeModule, oUTreeRepository(), appComponent.schedulerProvider.get());
+    }
+
+    @Override
+    public void inject(final OUTreeFragment ouTreeFragment) {
+      injectOUTreeFragment(ouTreeFragment);
+    }
+
+    private OUTreeFragment injectOUTreeFragment(final OUTreeFragment instance) {
+      OUTreeFragment_MembersInjector.injectPresenter(instance, oUTreePresenter());
+      return instance;
     }
   }
 

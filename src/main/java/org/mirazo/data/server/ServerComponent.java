@@ -4,7 +4,11 @@ import android.content.Context;
 
 import dagger.Subcomponent;
 
+import dhis2.org.analytics.charts.Charts;
+
 import org.mirazo.commons.featureconfig.data.FeatureConfigRepository;
+import org.mirazo.commons.orgunitselector.OUTreeComponent;
+import org.mirazo.commons.orgunitselector.OUTreeModule;
 import org.mirazo.data.dhislogic.DhisPeriodUtils;
 import org.mirazo.ui.ThemeManager;
 import org.hisp.dhis.android.core.D2;
@@ -14,10 +18,12 @@ import org.hisp.dhis.android.core.D2;
  * screens that need a server but no logged-in user.
  */
 @Subcomponent(modules = ServerModule.class)
-public interface ServerComponent {
+public interface ServerComponent extends Charts.Dependencies {
 
+    @Override
     Context getContext();
 
+    @Override
     D2 getD2();
 
     FeatureConfigRepository getFeatureConfigRepository();
@@ -31,4 +37,6 @@ public interface ServerComponent {
     ThemeManager themeManager();
 
     DhisPeriodUtils dhisPeriodUtils();
+
+    OUTreeComponent plus(OUTreeModule ouTreeModule);
 }

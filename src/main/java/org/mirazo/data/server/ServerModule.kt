@@ -3,6 +3,8 @@ package org.mirazo.data.server
 import android.content.Context
 import dagger.Module
 import dagger.Provides
+import dhis2.org.analytics.charts.Charts
+import dhis2.org.analytics.charts.di.DaggerChartsComponent
 import org.hisp.dhis.android.core.D2
 import org.hisp.dhis.android.core.D2Configuration
 import org.hisp.dhis.android.core.D2Manager
@@ -53,6 +55,10 @@ class ServerModule {
     @Provides
     fun provideDhisPeriodUtils(d2: D2, context: Context): DhisPeriodUtils =
         DhisPeriodUtils(d2, context)
+
+    @Provides
+    fun provideCharts(serverComponent: ServerComponent): Charts =
+        DaggerChartsComponent.builder().dependencies(serverComponent).build().charts()
 
     @Provides
     fun provideGetFiltersApplyingWebAppConfig(): GetFiltersApplyingWebAppConfig =

@@ -1,0 +1,9 @@
+package org.mirazo.commons.orgunitselector;
+
+import dagger.Subcomponent;
+
+@Subcomponent(modules = OUTreeModule.class)
+public interface OUTreeComponent {
+
+    void inject(OUTreeFragment ouTreeFragment);
+}
