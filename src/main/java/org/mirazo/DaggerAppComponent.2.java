@@ -56,12 +56,6 @@ import org.mirazo.utils.category.CategoryDialogModule_CategoryOptionMapperFactor
 import org.mirazo.utils.category.CategoryDialogModule_ProvidesPresenterFactory;
 import org.mirazo.utils.category.CategoryDialogPresenter;
 import org.mirazo.utils.category.CategoryDialog_MembersInjector;
-import org.mirazo.utils.customviews.CategoryComboDialog;
-import org.mirazo.utils.customviews.CategoryComboDialogComponent;
-import org.mirazo.utils.customviews.CategoryComboDialogModule;
-import org.mirazo.utils.customviews.CategoryComboDialogModule_ProvidesPresenterFactory;
-import org.mirazo.utils.customviews.CategoryComboDialogPresenter;
-import org.mirazo.utils.customviews.CategoryComboDialog_MembersInjector;
 import org.mirazo.utils.granularsync.GranularSyncComponent;
 import org.mirazo.utils.granularsync.GranularSyncContracts;
 import org.mirazo.utils.granularsync.GranularSyncModule;
@@ -99,13 +93,6 @@ public final class DaggerAppComponent implements AppComponent {
       return new GranularSyncComponentImpl(appComponent, serverComponentImpl, granularSyncModule);
     }
 
-    @Override
-    public CategoryComboDialogComponent plus(
-        final CategoryComboDialogModule categoryComboDialogModule) {
-      Preconditions.checkNotNull(categoryComboDialogModule);
-      return new CategoryComboDialogComponentImpl(
-          appComponent, serverComponentImpl, categoryComboDialogModule);
-    }
 
     @Override
     public CategoryDialogComponent plus(final CategoryDialogModule categoryDialogModule) {
@@ -219,40 +206,6 @@ public final class DaggerAppComponent implements AppComponent {
 
     private CategoryDialog injectCategoryDialog(final CategoryDialog instance) {
       CategoryDialog_MembersInjector.injectPresenter(instance, categoryDialogPresenter());
-      return instance;
-    }
-  }
-
-  /**
-   * Keeps no providers. Each inject() builds a new presenter on the server component's D2.
-   */
-  private static final class CategoryComboDialogComponentImpl implements CategoryComboDialogComponent {
-    private final CategoryComboDialogComponentImpl categoryComboDialogComponentImpl = this;
-    private final DaggerAppComponent appComponent;
-    private final ServerComponentImpl serverComponentImpl;
-    private final CategoryComboDialogModule categoryComboDialogModule;
-
-    private CategoryComboDialogComponentImpl(
-        DaggerAppComponent appComponent,
-        ServerComponentImpl serverComponentImpl,
-        final CategoryComboDialogModule categoryComboDialogModuleParam) {
-      this.appComponent = appComponent;
-      this.serverComponentImpl = serverComponentImpl;
-      this.categoryComboDialogModule = categoryComboDialogModuleParam;
-    }
-
-    private CategoryComboDialogPresenter categoryComboDialogPresenter() {
-      return CategoryComboDialogModule_ProvidesPresenterFactory.providesPresenter(
-          categoryComboDialogModule, serverComponentImpl.sdkProvider.get());
-    }
-
-    @Override
-    public void inject(final CategoryComboDialog categoryOptionComboDialog) {
-      injectCategoryComboDialog(categoryOptionComboDialog);
-    }
-
-    private CategoryComboDialog injectCategoryComboDialog(final CategoryComboDialog instance) {
-      CategoryComboDialog_MembersInjector.injectPresenter(instance, categoryComboDialogPresenter());
       return instance;
     }
   }

@@ -119,6 +119,12 @@ import org.mirazo.utils.analytics.matomo.MatomoAnalyticsModule;
 import org.mirazo.utils.analytics.matomo.MatomoAnalyticsModule_ApkCheckSumFactory;
 import org.mirazo.utils.analytics.matomo.MatomoAnalyticsModule_ProvideMatomoFactory;
 import org.mirazo.utils.analytics.matomo.MatomoAnalyticsModule_ProvidesMatomoAnalyticsControllerFactory;
+import org.mirazo.utils.customviews.CategoryComboDialog;
+import org.mirazo.utils.customviews.CategoryComboDialogComponent;
+import org.mirazo.utils.customviews.CategoryComboDialogModule;
+import org.mirazo.utils.customviews.CategoryComboDialogModule_ProvidesPresenterFactory;
+import org.mirazo.utils.customviews.CategoryComboDialogPresenter;
+import org.mirazo.utils.customviews.CategoryComboDialog_MembersInjector;
 import org.hisp.dhis.android.core.D2;
 import org.hisp.dhis.android.core.common.ValueType;
 import org.matomo.sdk.Matomo;
@@ -491,6 +497,14 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
+    public CategoryComboDialogComponent plus(
+        final CategoryComboDialogModule categoryComboDialogModule) {
+      Preconditions.checkNotNull(categoryComboDialogModule);
+      return new CategoryComboDialogComponentImpl(
+          appComponent, serverComponentImpl, categoryComboDialogModule);
+    }
+
+    @Override
     public OUTreeComponent plus(final OUTreeModule ouTreeModule) {
       Preconditions.checkNotNull(ouTreeModule);
       return new OUTreeComponentImpl(appComponent, serverComponentImpl, ouTreeModule);
@@ -534,6 +548,40 @@ public final class DaggerAppComponent implements AppComponent {
 
     private OUTreeFragment injectOUTreeFragment(final OUTreeFragment instance) {
       OUTreeFragment_MembersInjector.injectPresenter(instance, oUTreePresenter());
+      return instance;
+    }
+  }
+
+  /**
+   * Keeps no providers. Each inject() builds a new presenter on the server component's D2.
+   */
+  private static final class CategoryComboDialogComponentImpl implements CategoryComboDialogComponent {
+    private final CategoryComboDialogComponentImpl categoryComboDialogComponentImpl = this;
+    private final DaggerAppComponent appComponent;
+    private final ServerComponentImpl serverComponentImpl;
+    private final CategoryComboDialogModule categoryComboDialogModule;
+
+    private CategoryComboDialogComponentImpl(
+        DaggerAppComponent appComponent,
+        ServerComponentImpl serverComponentImpl,
+        final CategoryComboDialogModule categoryComboDialogModuleParam) {
+      this.appComponent = appComponent;
+      this.serverComponentImpl = serverComponentImpl;
+      this.categoryComboDialogModule = categoryComboDialogModuleParam;
+    }
+
+    private CategoryComboDialogPresenter categoryComboDialogPresenter() {
+      return CategoryComboDialogModule_ProvidesPresenterFactory.providesPresenter(
+          categoryComboDialogModule, serverComponentImpl.sdkProvider.get());
+    }
+
+    @Override
+    public void inject(final CategoryComboDialog categoryOptionComboDialog) {
+      injectCategoryComboDialog(categoryOptionComboDialog);
+    }
+
+    private CategoryComboDialog injectCategoryComboDialog(final CategoryComboDialog instance) {
+      CategoryComboDialog_MembersInjector.injectPresenter(instance, categoryComboDialogPresenter());
       return instance;
     }
   }

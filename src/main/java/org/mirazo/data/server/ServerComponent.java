@@ -11,6 +11,8 @@ import org.mirazo.commons.orgunitselector.OUTreeComponent;
 import org.mirazo.commons.orgunitselector.OUTreeModule;
 import org.mirazo.data.dhislogic.DhisPeriodUtils;
 import org.mirazo.ui.ThemeManager;
+import org.mirazo.utils.customviews.CategoryComboDialogComponent;
+import org.mirazo.utils.customviews.CategoryComboDialogModule;
 import org.hisp.dhis.android.core.D2;
 
 /**
@@ -37,6 +39,8 @@ public interface ServerComponent extends Charts.Dependencies {
     ThemeManager themeManager();
 
     DhisPeriodUtils dhisPeriodUtils();
+
+    CategoryComboDialogComponent plus(CategoryComboDialogModule categoryComboDialogModule);
 
     OUTreeComponent plus(OUTreeModule ouTreeModule);
 }
