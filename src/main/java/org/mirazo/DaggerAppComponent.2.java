@@ -48,14 +48,6 @@ import org.mirazo.usescases.login.accounts.AccountsModule_ProvideViewModelFactor
 import org.mirazo.usescases.login.accounts.AccountsViewModelFactory;
 import org.mirazo.usescases.main.MainComponent;
 import org.mirazo.usescases.main.MainModule;
-import org.mirazo.utils.category.CategoryDialog;
-import org.mirazo.utils.category.CategoryDialogComponent;
-import org.mirazo.utils.category.CategoryDialogModule;
-import org.mirazo.utils.category.CategoryDialogModule_CategoryOptionComboMapperFactory;
-import org.mirazo.utils.category.CategoryDialogModule_CategoryOptionMapperFactory;
-import org.mirazo.utils.category.CategoryDialogModule_ProvidesPresenterFactory;
-import org.mirazo.utils.category.CategoryDialogPresenter;
-import org.mirazo.utils.category.CategoryDialog_MembersInjector;
 import org.mirazo.utils.granularsync.GranularSyncComponent;
 import org.mirazo.utils.granularsync.GranularSyncContracts;
 import org.mirazo.utils.granularsync.GranularSyncModule;
@@ -94,12 +86,6 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
 
-    @Override
-    public CategoryDialogComponent plus(final CategoryDialogModule categoryDialogModule) {
-      Preconditions.checkNotNull(categoryDialogModule);
-      return new CategoryDialogComponentImpl(
-          appComponent, serverComponentImpl, categoryDialogModule);
-    }
 
 
     @Override
@@ -165,47 +151,6 @@ public final class DaggerAppComponent implements AppComponent {
           instance, appComponent.locationProvider.get());
       AccountsActivity_MembersInjector.injectViewModelFactory(
           instance, provideViewModelFactoryProvider.get());
-      return instance;
-    }
-  }
-
-  /**
-   * Keeps no providers. Each inject() builds a new presenter, and new option and option-combo
-   * mappers to go with it.
-   */
-  private static final class CategoryDialogComponentImpl implements CategoryDialogComponent {
-    private final CategoryDialogComponentImpl categoryDialogComponentImpl = this;
-    private final DaggerAppComponent appComponent;
-    private final ServerComponentImpl serverComponentImpl;
-    private final CategoryDialogModule categoryDialogModule;
-
-    private CategoryDialogComponentImpl(
-        DaggerAppComponent appComponent,
-        ServerComponentImpl serverComponentImpl,
-        final CategoryDialogModule categoryDialogModuleParam) {
-      this.appComponent = appComponent;
-      this.serverComponentImpl = serverComponentImpl;
-      this.categoryDialogModule = categoryDialogModuleParam;
-    }
-
-    private CategoryDialogPresenter categoryDialogPresenter() {
-      return CategoryDialogModule_ProvidesPresenterFactory.providesPresenter(
-          categoryDialogModule,
-          serverComponentImpl.sdkProvider.get(),
-          appComponent.schedulerProvider.get(),
-          CategoryDialogModule_CategoryOptionMapperFactory.categoryOptionMapper(
-              categoryDialogModule),
-          CategoryDialogModule_CategoryOptionComboMapperFactory.categoryOptionComboMapper(
-              categoryDialogModule));
-    }
-
-    @Override
-    public void inject(final CategoryDialog categoryDialog) {
-      injectCategoryDialog(categoryDialog);
-    }
-
-    private CategoryDialog injectCategoryDialog(final CategoryDialog instance) {
-      CategoryDialog_MembersInjector.injectPresenter(instance, categoryDialogPresenter());
       return instance;
     }
   }

@@ -125,6 +125,14 @@ import org.mirazo.utils.customviews.CategoryComboDialogModule;
 import org.mirazo.utils.customviews.CategoryComboDialogModule_ProvidesPresenterFactory;
 import org.mirazo.utils.customviews.CategoryComboDialogPresenter;
 import org.mirazo.utils.customviews.CategoryComboDialog_MembersInjector;
+import org.mirazo.utils.category.CategoryDialog;
+import org.mirazo.utils.category.CategoryDialogComponent;
+import org.mirazo.utils.category.CategoryDialogModule;
+import org.mirazo.utils.category.CategoryDialogModule_CategoryOptionComboMapperFactory;
+import org.mirazo.utils.category.CategoryDialogModule_CategoryOptionMapperFactory;
+import org.mirazo.utils.category.CategoryDialogModule_ProvidesPresenterFactory;
+import org.mirazo.utils.category.CategoryDialogPresenter;
+import org.mirazo.utils.category.CategoryDialog_MembersInjector;
 import org.hisp.dhis.android.core.D2;
 import org.hisp.dhis.android.core.common.ValueType;
 import org.matomo.sdk.Matomo;
@@ -497,6 +505,13 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
+    public CategoryDialogComponent plus(final CategoryDialogModule categoryDialogModule) {
+      Preconditions.checkNotNull(categoryDialogModule);
+      return new CategoryDialogComponentImpl(
+          appComponent, serverComponentImpl, categoryDialogModule);
+    }
+
+    @Override
     public CategoryComboDialogComponent plus(
         final CategoryComboDialogModule categoryComboDialogModule) {
       Preconditions.checkNotNull(categoryComboDialogModule);
@@ -582,6 +597,47 @@ public final class DaggerAppComponent implements AppComponent {
 
     private CategoryComboDialog injectCategoryComboDialog(final CategoryComboDialog instance) {
       CategoryComboDialog_MembersInjector.injectPresenter(instance, categoryComboDialogPresenter());
+      return instance;
+    }
+  }
+
+  /**
+   * Keeps no providers. Each inject() builds a new presenter, and new option and option-combo
+   * mappers to go with it.
+   */
+  private static final class CategoryDialogComponentImpl implements CategoryDialogComponent {
+    private final CategoryDialogComponentImpl categoryDialogComponentImpl = this;
+    private final DaggerAppComponent appComponent;
+    private final ServerComponentImpl serverComponentImpl;
+    private final CategoryDialogModule categoryDialogModule;
+
+    private CategoryDialogComponentImpl(
+        DaggerAppComponent appComponent,
+        ServerComponentImpl serverComponentImpl,
+        final CategoryDialogModule categoryDialogModuleParam) {
+      this.appComponent = appComponent;
+      this.serverComponentImpl = serverComponentImpl;
+      this.categoryDialogModule = categoryDialogModuleParam;
+    }
+
+    private CategoryDialogPresenter categoryDialogPresenter() {
+      return CategoryDialogModule_ProvidesPresenterFactory.providesPresenter(
+          categoryDialogModule,
+          serverComponentImpl.sdkProvider.get(),
+          appComponent.schedulerProvider.get(),
+          CategoryDialogModule_CategoryOptionMapperFactory.categoryOptionMapper(
+              categoryDialogModule),
+          CategoryDialogModule_CategoryOptionComboMapperFactory.categoryOptionComboMapper(
+              categoryDialogModule));
+    }
+
+    @Override
+    public void inject(final CategoryDialog categoryDialog) {
+      injectCategoryDialog(categoryDialog);
+    }
+
+    private CategoryDialog injectCategoryDialog(final CategoryDialog instance) {
+      CategoryDialog_MembersInjector.injectPresenter(instance, categoryDialogPresenter());
       return instance;
     }
   }

@@ -13,6 +13,8 @@ import org.mirazo.data.dhislogic.DhisPeriodUtils;
 import org.mirazo.ui.ThemeManager;
 import org.mirazo.utils.customviews.CategoryComboDialogComponent;
 import org.mirazo.utils.customviews.CategoryComboDialogModule;
+import org.mirazo.utils.category.CategoryDialogComponent;
+import org.mirazo.utils.category.CategoryDialogModule;
 import org.hisp.dhis.android.core.D2;
 
 /**
@@ -39,6 +41,8 @@ public interface ServerComponent extends Charts.Dependencies {
     ThemeManager themeManager();
 
     DhisPeriodUtils dhisPeriodUtils();
+
+    CategoryDialogComponent plus(CategoryDialogModule categoryDialogModule);
 
     CategoryComboDialogComponent plus(CategoryComboDialogModule categoryComboDialogModule);
 
