@@ -35,18 +35,20 @@ import io.reactivex.schedulers.Schedulers;
 @RunWith(RobolectricTestRunner.class)
 public class OUTreeFragmentTest {
 
+    private LoopbackServer server;
+
     @After
-    public void tearDown() {
+    public void tearDown() throws Exception {
+        server.close();
         RxJavaPlugins.reset();
     }
 
     @Test
     public void listsTheUsersRootOrgUnitAndOpensItsChildren() throws Exception {
         RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
-        LoopbackServer server = new LoopbackServer();
+        server = new LoopbackServer();
         D2 d2 = ((App) RuntimeEnvironment.getApplication()).createServerComponent().getD2();
         d2.userModule().blockingLogIn(LoopbackServer.USER, LoopbackServer.PASSWORD, server.url());
-        server.stop();
         OrganisationUnitStore.create(d2.databaseAdapter()).insert(List.of(
                 OrganisationUnit.builder().uid("A").name("Sierra").displayName("Sierra").path("/A").level(1).build(),
                 OrganisationUnit.builder().uid("B").name("Bo").displayName("Bo").path("/A/B").level(2)

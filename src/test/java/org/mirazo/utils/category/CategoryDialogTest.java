@@ -39,8 +39,11 @@ import io.reactivex.schedulers.Schedulers;
 @RunWith(RobolectricTestRunner.class)
 public class CategoryDialogTest {
 
+    private LoopbackServer server;
+
     @After
-    public void tearDown() {
+    public void tearDown() throws Exception {
+        server.close();
         RxJavaPlugins.reset();
     }
 
@@ -48,10 +51,9 @@ public class CategoryDialogTest {
     public void listsOpenOptionsFiltersThemAndHandsOnThePick() throws Exception {
         RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
         RxJavaPlugins.setComputationSchedulerHandler(scheduler -> Schedulers.trampoline());
-        LoopbackServer server = new LoopbackServer();
+        server = new LoopbackServer();
         D2 d2 = ((App) RuntimeEnvironment.getApplication()).createServerComponent().getD2();
         d2.userModule().blockingLogIn(LoopbackServer.USER, LoopbackServer.PASSWORD, server.url());
-        server.stop();
         DatabaseAdapter db = d2.databaseAdapter();
         CategoryOptionEntityDIModule_StoreFactory.store(new CategoryOptionEntityDIModule(), db).insert(List.of(
                 option("male", null), option("female", null), option("closed", new Date(0))));
