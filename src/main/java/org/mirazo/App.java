@@ -62,7 +62,7 @@ public class App extends Application implements Configuration.Provider, OUTreeCo
 
     /** Instantiates the SDK (once) and the server graph on it. */
     @NonNull
-    public ServerComponent createServerComponent() {
+    public synchronized ServerComponent createServerComponent() {
         if (serverComponent == null) {
             D2Manager.blockingInstantiateD2(ServerModule.getD2Configuration(this));
             serverComponent = appComponent.plus(new ServerModule());
