@@ -26,7 +26,7 @@ public class App extends Application implements Configuration.Provider, OUTreeCo
 
     /** The graph of the configured server; null until a server is configured (at log in). */
     @Nullable
-    protected ServerComponent serverComponent;
+    protected volatile ServerComponent serverComponent;
 
     public static App getInstance(Context context) {
         return (App) context.getApplicationContext();
