@@ -11,6 +11,7 @@ import android.os.Looper;
 
 import org.robolectric.RuntimeEnvironment;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.mirazo.usescases.login.LoginActivity;
@@ -18,8 +19,19 @@ import org.mirazo.usescases.splash.SplashActivity;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.concurrent.TimeUnit;
+
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.schedulers.TestScheduler;
+
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
+
+    @After
+    public void tearDown() {
+        RxJavaPlugins.reset();
+    }
 
     @Test
     public void appOpensSplashThenLoginWithPresenterAndModelBound() {
@@ -40,5 +52,23 @@ public class AppStartTest {
         assertSame(login.presenter, login.binding.getPresenter());
         assertSame(login.loginViewModel, login.binding.getLoginModel());
         assertEquals("https://", login.binding.serverUrlEdit.getText().toString());
+    }
+
+    @Test
+    public void aLoggedInUserGoesFromTheSplashToTheFirstSync() throws Exception {
+        TestScheduler clock = new TestScheduler();
+        RxJavaPlugins.setComputationSchedulerHandler(scheduler -> clock);
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
+        LoopbackServer server = new LoopbackServer();
+        App app = (App) RuntimeEnvironment.getApplication();
+        app.createServerComponent().getD2().userModule()
+                .blockingLogIn(LoopbackServer.USER, LoopbackServer.PASSWORD, server.url());
+
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        clock.advanceTimeBy(2, TimeUnit.SECONDS);
+        shadowOf(Looper.getMainLooper()).idle();
+        server.close();
+        assertEquals(LoginActivity.SYNC_ACTIVITY,
+                shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
     }
 }
