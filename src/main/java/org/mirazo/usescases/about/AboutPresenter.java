@@ -24,10 +24,11 @@ public class AboutPresenter {
     }
 
     public void init(AboutView view) {
-        compositeDisposable.add(userRepository.credentials()
+        compositeDisposable.add(userRepository.userInfo()
+                .map(user -> user.displayName() != null ? user.displayName() : user.name())
                 .subscribeOn(provider.io())
                 .observeOn(provider.ui())
-                .subscribe(credentials -> view.renderUserName(credentials.username()), Timber::e));
+                .subscribe(view::renderUserName, Timber::e));
 
         compositeDisposable.add(Single.fromCallable(() -> {
                     SystemInfo systemInfo = d2.systemInfoModule().systemInfo().blockingGet();
