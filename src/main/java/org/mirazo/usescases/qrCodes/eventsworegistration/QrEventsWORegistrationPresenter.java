@@ -1,0 +1,49 @@
+package org.mirazo.usescases.qrCodes.eventsworegistration;
+
+import io.reactivex.disposables.CompositeDisposable;
+
+import org.mirazo.commons.schedulers.SchedulerProvider;
+import org.mirazo.data.qr.QRInterface;
+
+/** Builds the QR codes of the record and pages through them. */
+public class QrEventsWORegistrationPresenter implements QrEventsWORegistrationContracts.Presenter {
+
+    private final QRInterface qrInterface;
+    private final SchedulerProvider schedulerProvider;
+    private final CompositeDisposable disposable = new CompositeDisposable();
+    private QrEventsWORegistrationContracts.View view;
+
+    QrEventsWORegistrationPresenter(QRInterface qrInterface, SchedulerProvider schedulerProvider) {
+        this.qrInterface = qrInterface;
+        this.schedulerProvider = schedulerProvider;
+    }
+
+    @Override
+    public void init(QrEventsWORegistrationContracts.View view, String uid) {
+        this.view = view;
+        disposable.add(qrInterface.eventWORegistrationQRs(uid)
+                .subscribeOn(schedulerProvider.io())
+                .observeOn(schedulerProvider.ui())
+                .subscribe(view::showQR, error -> view.renderError(error.getMessage())));
+    }
+
+    @Override
+    public void onBackClick() {
+        view.onBackClick();
+    }
+
+    @Override
+    public void onPrevQr() {
+        view.onPrevQr();
+    }
+
+    @Override
+    public void onNextQr() {
+        view.onNextQr();
+    }
+
+    @Override
+    public void onDetach() {
+        disposable.clear();
+    }
+}
