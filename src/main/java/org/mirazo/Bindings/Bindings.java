@@ -7,10 +7,16 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.view.View;
 import android.view.ViewOutlineProvider;
+import android.content.res.ColorStateList;
+import android.graphics.Color;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.DrawableRes;
 import androidx.databinding.BindingAdapter;
+
+import org.hisp.dhis.android.core.enrollment.EnrollmentStatus;
+import org.mirazo.R;
 
 /**
  * Binding adapters of the app's layouts.
@@ -54,5 +60,33 @@ public class Bindings {
     @BindingAdapter("viewVisibility")
     public static void setViewVisibility(View view, boolean visible) {
         view.setVisibility(visible ? View.VISIBLE : View.GONE);
+    }
+
+    /** A follow-up mark: red when set, grey when not. */
+    @BindingAdapter("iconTint")
+    public static void setIconTint(ImageView view, boolean followUp) {
+        view.setImageTintList(ColorStateList.valueOf(followUp ? Color.RED : Color.GRAY));
+    }
+
+    /** The lock shown on an enrollment that is no longer active; none on an active one. */
+    @BindingAdapter("enrolmentIcon")
+    public static void setEnrolmentIcon(ImageView view, EnrollmentStatus status) {
+        if (status == null || status == EnrollmentStatus.ACTIVE) {
+            view.setImageDrawable(null);
+        } else {
+            view.setImageResource(status == EnrollmentStatus.COMPLETED ? R.drawable.ic_enrollment_completed
+                    : R.drawable.ic_enrollment_cancelled);
+        }
+    }
+
+    /** The word for an enrollment that is no longer active. */
+    @BindingAdapter("enrolmentText")
+    public static void setEnrolmentText(TextView view, EnrollmentStatus status) {
+        if (status == null || status == EnrollmentStatus.ACTIVE) {
+            view.setText(null);
+        } else {
+            view.setText(status == EnrollmentStatus.COMPLETED ? R.string.enrollment_completed
+                    : R.string.enrollment_cancelled);
+        }
     }
 }

@@ -1,0 +1,18 @@
+package org.mirazo.usescases.enrollment;
+
+import org.hisp.dhis.android.core.enrollment.EnrollmentStatus;
+
+public interface EnrollmentView {
+
+    void setStatus(EnrollmentStatus status);
+
+    void setTitle(String title);
+
+    void setSaveButtonVisible(boolean visible);
+
+    void openDashboard(String teiUid, String programUid, String enrollmentUid);
+
+    void displayMessage(String message);
+
+    void goBack();
+}
