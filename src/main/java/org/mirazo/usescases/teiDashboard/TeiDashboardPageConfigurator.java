@@ -12,6 +12,11 @@ public class TeiDashboardPageConfigurator implements NavigationPageConfigurator 
     }
 
     @Override
+    public boolean displayPrograms() {
+        return false;
+    }
+
+    @Override
     public boolean displayDetails() {
         return true;
     }

@@ -14,6 +14,7 @@ class NavigationBottomBar @JvmOverloads constructor(
     fun pageConfiguration(configurator: NavigationPageConfigurator) {
         menu.clear()
         listOf(
+            Triple(PAGE_PROGRAMS, R.string.navigation_programs, configurator.displayPrograms()),
             Triple(PAGE_DETAILS, R.string.navigation_details, configurator.displayDetails()),
             Triple(PAGE_ANALYTICS, R.string.navigation_analytics, configurator.displayAnalytics()),
             Triple(PAGE_RELATIONSHIPS, R.string.navigation_relationships, configurator.displayRelationships()),
@@ -39,5 +40,6 @@ class NavigationBottomBar @JvmOverloads constructor(
         const val PAGE_NOTES = 4
         const val PAGE_LIST = 5
         const val PAGE_MAP = 6
+        const val PAGE_PROGRAMS = 7
     }
 }

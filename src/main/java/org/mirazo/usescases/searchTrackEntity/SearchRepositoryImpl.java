@@ -1,0 +1,105 @@
+package org.mirazo.usescases.searchTrackEntity;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import dhis2.org.analytics.charts.Charts;
+
+import org.hisp.dhis.android.core.D2;
+import org.hisp.dhis.android.core.enrollment.Enrollment;
+import org.hisp.dhis.android.core.trackedentity.TrackedEntityAttributeValue;
+import org.hisp.dhis.android.core.trackedentity.TrackedEntityInstance;
+import org.mirazo.commons.filters.data.FilterPresenter;
+import org.mirazo.commons.network.NetworkUtils;
+import org.mirazo.commons.reporting.CrashReportController;
+import org.mirazo.commons.resources.ResourceManager;
+import org.mirazo.data.dhislogic.DhisPeriodUtils;
+import org.mirazo.data.forms.dataentry.SearchTEIRepository;
+import org.mirazo.data.search.SearchParametersModel;
+import org.mirazo.data.sorting.SearchSortingValueSetter;
+import org.mirazo.ui.ThemeManager;
+
+/** Searches the TEIs stored by the SDK. */
+public class SearchRepositoryImpl implements SearchRepository {
+
+    private final String teiType;
+    private final D2 d2;
+    private final FilterPresenter filterPresenter;
+    private final ResourceManager resources;
+    private final SearchSortingValueSetter sortingValueSetter;
+    private final DhisPeriodUtils periodUtils;
+    private final Charts charts;
+    private final CrashReportController crashReportController;
+    private final NetworkUtils networkUtils;
+    private final SearchTEIRepository searchTEIRepository;
+    private final ThemeManager themeManager;
+
+    public SearchRepositoryImpl(String teiType, D2 d2, FilterPresenter filterPresenter, ResourceManager resources,
+            SearchSortingValueSetter sortingValueSetter, DhisPeriodUtils periodUtils, Charts charts,
+            CrashReportController crashReportController, NetworkUtils networkUtils,
+            SearchTEIRepository searchTEIRepository, ThemeManager themeManager) {
+        this.teiType = teiType;
+        this.d2 = d2;
+        this.filterPresenter = filterPresenter;
+        this.resources = resources;
+        this.sortingValueSetter = sortingValueSetter;
+        this.periodUtils = periodUtils;
+        this.charts = charts;
+        this.crashReportController = crashReportController;
+        this.networkUtils = networkUtils;
+        this.searchTEIRepository = searchTEIRepository;
+        this.themeManager = themeManager;
+    }
+
+    @Override
+    public List<SearchTeiModel> searchTrackedEntities(SearchParametersModel searchParametersModel) {
+        String programUid = searchParametersModel.getSelectedProgram() != null
+                ? searchParametersModel.getSelectedProgram().uid() : null;
+        Map<String, String> query = searchParametersModel.getQueryData();
+        List<SearchTeiModel> result = new ArrayList<>();
+        for (TrackedEntityInstance tei : d2.trackedEntityModule().trackedEntityInstances()
+                .byTrackedEntityType().eq(teiType).blockingGet()) {
+            if (Boolean.TRUE.equals(tei.deleted())) {
+                continue;
+            }
+            List<TrackedEntityAttributeValue> values = d2.trackedEntityModule().trackedEntityAttributeValues()
+                    .byTrackedEntityInstance().eq(tei.uid()).blockingGet();
+            if (!matches(values, query)) {
+                continue;
+            }
+            Enrollment enrollment = null;
+            if (programUid != null) {
+                List<Enrollment> enrollments = d2.enrollmentModule().enrollments()
+                        .byTrackedEntityInstance().eq(tei.uid()).byProgram().eq(programUid).blockingGet();
+                if (enrollments.isEmpty()) {
+                    continue;
+                }
+                enrollment = enrollments.get(0);
+            }
+            result.add(new SearchTeiModel(tei, values, enrollment, sortingValueSetter.enrollmentStatusValue(enrollment)));
+        }
+        return result;
+    }
+
+    /** Every query value must be held, case aside, by the TEI's value of that attribute. */
+    static boolean matches(List<TrackedEntityAttributeValue> values, Map<String, String> query) {
+        if (query == null) {
+            return true;
+        }
+        for (Map.Entry<String, String> entry : query.entrySet()) {
+            boolean found = false;
+            for (TrackedEntityAttributeValue value : values) {
+                if (entry.getKey().equals(value.trackedEntityAttribute()) && value.value() != null
+                        && value.value().toLowerCase().contains(entry.getValue().toLowerCase())) {
+                    found = true;
+                    break;
+                }
+            }
+            if (!found) {
+                return false;
+            }
+        }
+        return true;
+    }
+}

@@ -1,0 +1,78 @@
+package org.mirazo.usescases.searchTrackEntity;
+
+import org.hisp.dhis.android.core.D2;
+import org.mirazo.commons.filters.data.FilterRepository;
+import org.mirazo.commons.filters.workingLists.TeiFilterToWorkingListItemMapper;
+import org.mirazo.commons.matomo.MatomoAnalyticsController;
+import org.mirazo.commons.prefs.PreferenceProvider;
+import org.mirazo.commons.schedulers.SchedulerProvider;
+import org.mirazo.data.service.SyncStatusController;
+import org.mirazo.utils.analytics.AnalyticsHelper;
+
+/** The search screen's toolbar and result clicks. */
+public class SearchTEPresenter implements SearchTEContractsModule.Presenter {
+
+    private final D2 d2;
+    private final SearchRepository searchRepository;
+    private final SchedulerProvider schedulerProvider;
+    private final AnalyticsHelper analyticsHelper;
+    private final PreferenceProvider preferenceProvider;
+    private final TeiFilterToWorkingListItemMapper workingListMapper;
+    private final FilterRepository filterRepository;
+    private final MatomoAnalyticsController matomoAnalyticsController;
+    private final SyncStatusController syncStatusController;
+    private final String programUid;
+    private SearchTEContractsModule.View view;
+
+    public SearchTEPresenter(D2 d2, SearchRepository searchRepository, SchedulerProvider schedulerProvider,
+            AnalyticsHelper analyticsHelper, PreferenceProvider preferenceProvider,
+            TeiFilterToWorkingListItemMapper workingListMapper, FilterRepository filterRepository,
+            MatomoAnalyticsController matomoAnalyticsController, SyncStatusController syncStatusController,
+            String programUid) {
+        this.d2 = d2;
+        this.searchRepository = searchRepository;
+        this.schedulerProvider = schedulerProvider;
+        this.analyticsHelper = analyticsHelper;
+        this.preferenceProvider = preferenceProvider;
+        this.workingListMapper = workingListMapper;
+        this.filterRepository = filterRepository;
+        this.matomoAnalyticsController = matomoAnalyticsController;
+        this.syncStatusController = syncStatusController;
+        this.programUid = programUid;
+    }
+
+    @Override
+    public void init(SearchTEContractsModule.View view) {
+        this.view = view;
+    }
+
+    @Override
+    public String getProgramUid() {
+        return programUid;
+    }
+
+    @Override
+    public void onBackClick() {
+        view.onBackClicked();
+    }
+
+    @Override
+    public void clearFilterClick() {
+        view.clearFilters();
+    }
+
+    @Override
+    public void showFilterGeneral() {
+        view.showHideFilterGeneral();
+    }
+
+    @Override
+    public void onTEIClick(String teiUid) {
+        analyticsHelper.setEvent("OPEN_TEI", AnalyticsHelper.CLICK, "OPEN_TEI");
+        view.openDashboard(teiUid, programUid);
+    }
+
+    @Override
+    public void onDestroy() {
+    }
+}

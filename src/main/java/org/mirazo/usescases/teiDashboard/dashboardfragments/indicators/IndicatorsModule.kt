@@ -1,0 +1,28 @@
+package org.mirazo.usescases.teiDashboard.dashboardfragments.indicators
+
+import dagger.Module
+import dagger.Provides
+import dhis2.org.analytics.charts.Charts
+import org.hisp.dhis.android.core.D2
+import org.mirazo.commons.resources.ResourceManager
+import org.mirazo.commons.schedulers.SchedulerProvider
+import org.mirazo.data.forms.dataentry.RuleEngineRepository
+
+@Module
+class IndicatorsModule(val programUid: String, val recordUid: String) {
+
+    @Provides
+    fun providesPresenter(
+        schedulerProvider: SchedulerProvider,
+        indicatorRepository: IndicatorRepository
+    ): IndicatorsPresenter = IndicatorsPresenter(schedulerProvider, indicatorRepository)
+
+    @Provides
+    fun provideRepository(
+        d2: D2,
+        ruleEngineRepository: RuleEngineRepository,
+        charts: Charts,
+        resourceManager: ResourceManager
+    ): IndicatorRepository =
+        TrackerAnalyticsRepository(d2, ruleEngineRepository, charts, programUid, recordUid, resourceManager)
+}
