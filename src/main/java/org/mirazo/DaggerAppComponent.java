@@ -9,7 +9,10 @@ import co.infinum.goldfinger.rx.RxGoldfinger;
 import com.google.common.collect.ImmutableMap;
 
 import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
 import dagger.internal.Preconditions;
+
+import dhis2.org.analytics.charts.Charts;
 
 import dispatch.core.DispatcherProvider;
 
@@ -36,6 +39,14 @@ import org.mirazo.commons.matomo.MatomoAnalyticsController;
 import org.mirazo.commons.network.NetworkUtils;
 import org.mirazo.commons.network.NetworkUtilsModule;
 import org.mirazo.commons.network.NetworkUtilsModule_NetworkUtilsProviderFactory;
+import org.mirazo.commons.orgunitselector.OUTreeComponent;
+import org.mirazo.commons.orgunitselector.OUTreeFragment;
+import org.mirazo.commons.orgunitselector.OUTreeFragment_MembersInjector;
+import org.mirazo.commons.orgunitselector.OUTreeModule;
+import org.mirazo.commons.orgunitselector.OUTreeModule_ProvidesOUTreeRepository$commons_debugFactory;
+import org.mirazo.commons.orgunitselector.OUTreeModule_ProvidesPresenter$commons_debugFactory;
+import org.mirazo.commons.orgunitselector.OUTreePresenter;
+import org.mirazo.commons.orgunitselector.OUTreeRepository;
 import org.mirazo.commons.prefs.PreferenceModule;
 import org.mirazo.commons.prefs.PreferenceModule_PreferenceProviderFactory;
 import org.mirazo.commons.prefs.PreferenceProvider;
@@ -52,6 +63,7 @@ import org.mirazo.data.server.ServerComponent;
 import org.mirazo.data.server.ServerModule;
 import org.mirazo.data.server.ServerModule_ConfigurationRepositoryFactory;
 import org.mirazo.data.server.ServerModule_OpenIdSessionFactory;
+import org.mirazo.data.server.ServerModule_ProvideChartsFactory;
 import org.mirazo.data.server.ServerModule_ProvideDhisPeriodUtilsFactory;
 import org.mirazo.data.server.ServerModule_ProvideGetFiltersApplyingWebAppConfigFactory;
 import org.mirazo.data.server.ServerModule_ProvidesRepositoryFactory;
@@ -107,6 +119,20 @@ import org.mirazo.utils.analytics.matomo.MatomoAnalyticsModule;
 import org.mirazo.utils.analytics.matomo.MatomoAnalyticsModule_ApkCheckSumFactory;
 import org.mirazo.utils.analytics.matomo.MatomoAnalyticsModule_ProvideMatomoFactory;
 import org.mirazo.utils.analytics.matomo.MatomoAnalyticsModule_ProvidesMatomoAnalyticsControllerFactory;
+import org.mirazo.utils.customviews.CategoryComboDialog;
+import org.mirazo.utils.customviews.CategoryComboDialogComponent;
+import org.mirazo.utils.customviews.CategoryComboDialogModule;
+import org.mirazo.utils.customviews.CategoryComboDialogModule_ProvidesPresenterFactory;
+import org.mirazo.utils.customviews.CategoryComboDialogPresenter;
+import org.mirazo.utils.customviews.CategoryComboDialog_MembersInjector;
+import org.mirazo.utils.category.CategoryDialog;
+import org.mirazo.utils.category.CategoryDialogComponent;
+import org.mirazo.utils.category.CategoryDialogModule;
+import org.mirazo.utils.category.CategoryDialogModule_CategoryOptionComboMapperFactory;
+import org.mirazo.utils.category.CategoryDialogModule_CategoryOptionMapperFactory;
+import org.mirazo.utils.category.CategoryDialogModule_ProvidesPresenterFactory;
+import org.mirazo.utils.category.CategoryDialogPresenter;
+import org.mirazo.utils.category.CategoryDialog_MembersInjector;
 import org.hisp.dhis.android.core.D2;
 import org.hisp.dhis.android.core.common.ValueType;
 import org.matomo.sdk.Matomo;
@@ -339,6 +365,8 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<D2> sdkProvider;
 
+    private Provider<Charts> provideChartsProvider;
+
     private Provider<DhisPeriodUtils> provideDhisPeriodUtilsProvider;
 
     private Provider<GetFiltersApplyingWebAppConfig>
@@ -357,6 +385,8 @@ public final class DaggerAppComponent implements AppComponent {
     private Provider<ServerStatus> sdkInstantiatedProvider;
 
     private Provider<RulesUtilsProvider> rulesUtilsProvider;
+
+    private Provider<ServerComponent> serverComponentProvider;
 
     private ServerComponentImpl(
         DaggerAppComponent appComponent, final ServerModule serverModuleParam) {
@@ -412,6 +442,16 @@ public final class DaggerAppComponent implements AppComponent {
       this.provideGetFiltersApplyingWebAppConfigProvider =
           DoubleCheck.provider(
               ServerModule_ProvideGetFiltersApplyingWebAppConfigFactory.create(serverModuleParam));
+      // Wraps this component so the Charts factory can receive the server component itself. Here
+      // "this" is handed out before the constructor has returned. That works only because
+      // provideChartsProvider stays lazy and nothing calls get() during initialize().
+      this.serverComponentProvider =
+          InstanceFactory.<ServerComponent>create(ServerComponentImpl.this);
+      // Must follow serverComponentProvider, which it takes as a dependency.
+      this.provideChartsProvider =
+          DoubleCheck.provider(
+              ServerModule_ProvideChartsFactory.create(
+                  serverModuleParam, ServerComponentImpl.this.serverComponentProvider));
       this.providesSyncStatusControllerProvider =
           DoubleCheck.provider(
               ServerModule_ProvidesSyncStatusControllerFactory.create(serverModuleParam));
@@ -462,6 +502,143 @@ public final class DaggerAppComponent implements AppComponent {
     @Override
     public DhisPeriodUtils dhisPeriodUtils() {
       return provideDhisPeriodUtilsProvider.get();
+    }
+
+    @Override
+    public CategoryDialogComponent plus(final CategoryDialogModule categoryDialogModule) {
+      Preconditions.checkNotNull(categoryDialogModule);
+      return new CategoryDialogComponentImpl(
+          appComponent, serverComponentImpl, categoryDialogModule);
+    }
+
+    @Override
+    public CategoryComboDialogComponent plus(
+        final CategoryComboDialogModule categoryComboDialogModule) {
+      Preconditions.checkNotNull(categoryComboDialogModule);
+      return new CategoryComboDialogComponentImpl(
+          appComponent, serverComponentImpl, categoryComboDialogModule);
+    }
+
+    @Override
+    public OUTreeComponent plus(final OUTreeModule ouTreeModule) {
+      Preconditions.checkNotNull(ouTreeModule);
+      return new OUTreeComponentImpl(appComponent, serverComponentImpl, ouTreeModule);
+    }
+  }
+
+  /**
+   * Keeps no providers. Every inject() call builds a fresh repository and presenter; only D2 and
+   * the scheduler come from the enclosing components.
+   */
+  private static final class OUTreeComponentImpl implements OUTreeComponent {
+    private final OUTreeComponentImpl oUTreeComponentImpl = this;
+    private final DaggerAppComponent appComponent;
+    private final ServerComponentImpl serverComponentImpl;
+    private final OUTreeModule oUTreeModule;
+
+    private OUTreeComponentImpl(
+        DaggerAppComponent appComponent,
+        ServerComponentImpl serverComponentImpl,
+        final OUTreeModule oUTreeModuleParam) {
+      this.appComponent = appComponent;
+      this.serverComponentImpl = serverComponentImpl;
+      this.oUTreeModule = oUTreeModuleParam;
+    }
+
+    private OUTreeRepository oUTreeRepository() {
+      return OUTreeModule_ProvidesOUTreeRepository$commons_debugFactory.providesOUTreeRepository$commons_debug(
+          oUTreeModule, serverComponentImpl.sdkProvider.get());
+    }
+
+    private OUTreePresenter oUTreePresenter() {
+      // Builds a new OUTreeRepository for every presenter.
+      return OUTreeModule_ProvidesPresenter$commons_debugFactory.providesPresenter$commons_debug(
+          oUTreeModule, oUTreeRepository(), appComponent.schedulerProvider.get());
+    }
+
+    @Override
+    public void inject(final OUTreeFragment ouTreeFragment) {
+      injectOUTreeFragment(ouTreeFragment);
+    }
+
+    private OUTreeFragment injectOUTreeFragment(final OUTreeFragment instance) {
+      OUTreeFragment_MembersInjector.injectPresenter(instance, oUTreePresenter());
+      return instance;
+    }
+  }
+
+  /**
+   * Keeps no providers. Each inject() builds a new presenter on the server component's D2.
+   */
+  private static final class CategoryComboDialogComponentImpl implements CategoryComboDialogComponent {
+    private final CategoryComboDialogComponentImpl categoryComboDialogComponentImpl = this;
+    private final DaggerAppComponent appComponent;
+    private final ServerComponentImpl serverComponentImpl;
+    private final CategoryComboDialogModule categoryComboDialogModule;
+
+    private CategoryComboDialogComponentImpl(
+        DaggerAppComponent appComponent,
+        ServerComponentImpl serverComponentImpl,
+        final CategoryComboDialogModule categoryComboDialogModuleParam) {
+      this.appComponent = appComponent;
+      this.serverComponentImpl = serverComponentImpl;
+      this.categoryComboDialogModule = categoryComboDialogModuleParam;
+    }
+
+    private CategoryComboDialogPresenter categoryComboDialogPresenter() {
+      return CategoryComboDialogModule_ProvidesPresenterFactory.providesPresenter(
+          categoryComboDialogModule, serverComponentImpl.sdkProvider.get());
+    }
+
+    @Override
+    public void inject(final CategoryComboDialog categoryOptionComboDialog) {
+      injectCategoryComboDialog(categoryOptionComboDialog);
+    }
+
+    private CategoryComboDialog injectCategoryComboDialog(final CategoryComboDialog instance) {
+      CategoryComboDialog_MembersInjector.injectPresenter(instance, categoryComboDialogPresenter());
+      return instance;
+    }
+  }
+
+  /**
+   * Keeps no providers. Each inject() builds a new presenter, and new option and option-combo
+   * mappers to go with it.
+   */
+  private static final class CategoryDialogComponentImpl implements CategoryDialogComponent {
+    private final CategoryDialogComponentImpl categoryDialogComponentImpl = this;
+    private final DaggerAppComponent appComponent;
+    private final ServerComponentImpl serverComponentImpl;
+    private final CategoryDialogModule categoryDialogModule;
+
+    private CategoryDialogComponentImpl(
+        DaggerAppComponent appComponent,
+        ServerComponentImpl serverComponentImpl,
+        final CategoryDialogModule categoryDialogModuleParam) {
+      this.appComponent = appComponent;
+      this.serverComponentImpl = serverComponentImpl;
+      this.categoryDialogModule = categoryDialogModuleParam;
+    }
+
+    private CategoryDialogPresenter categoryDialogPresenter() {
+      return CategoryDialogModule_ProvidesPresenterFactory.providesPresenter(
+          categoryDialogModule,
+          serverComponentImpl.sdkProvider.get(),
+          appComponent.schedulerProvider.get(),
+          CategoryDialogModule_CategoryOptionMapperFactory.categoryOptionMapper(
+              categoryDialogModule),
+          CategoryDialogModule_CategoryOptionComboMapperFactory.categoryOptionComboMapper(
+              categoryDialogModule));
+    }
+
+    @Override
+    public void inject(final CategoryDialog categoryDialog) {
+      injectCategoryDialog(categoryDialog);
+    }
+
+    private CategoryDialog injectCategoryDialog(final CategoryDialog instance) {
+      CategoryDialog_MembersInjector.injectPresenter(instance, categoryDialogPresenter());
+      return instance;
     }
   }
 

@@ -4,17 +4,22 @@ import org.hisp.dhis.android.core.arch.d2.internal.D2DIComponent;
 import org.hisp.dhis.android.core.arch.db.access.DatabaseAdapter;
 import org.hisp.dhis.android.core.category.CategoryModule;
 import org.hisp.dhis.android.core.constant.ConstantModule;
+import org.hisp.dhis.android.core.dataelement.DataElementModule;
 import org.hisp.dhis.android.core.dataset.DataSetModule;
+import org.hisp.dhis.android.core.datastore.DataStoreModule;
 import org.hisp.dhis.android.core.datavalue.DataValueModule;
 import org.hisp.dhis.android.core.enrollment.EnrollmentModule;
 import org.hisp.dhis.android.core.event.EventModule;
 import org.hisp.dhis.android.core.fileresource.FileResourceModule;
 import org.hisp.dhis.android.core.domain.metadata.MetadataModule;
 import org.hisp.dhis.android.core.maintenance.MaintenanceModule;
+import org.hisp.dhis.android.core.legendset.LegendSetModule;
+import org.hisp.dhis.android.core.imports.internal.ImportModule;
 import org.hisp.dhis.android.core.option.OptionModule;
 import org.hisp.dhis.android.core.organisationunit.OrganisationUnitModule;
 import org.hisp.dhis.android.core.settings.SettingModule;
 import org.hisp.dhis.android.core.note.NoteModule;
+import org.hisp.dhis.android.core.relationship.RelationshipModule;
 import org.hisp.dhis.android.core.program.ProgramModule;
 import org.hisp.dhis.android.core.systeminfo.SystemInfoModule;
 import org.hisp.dhis.android.core.trackedentity.TrackedEntityModule;
@@ -117,5 +122,25 @@ public final class D2 {
 
     public WipeModule wipeModule() {
         return component.wipeModule();
+    }
+
+    public DataElementModule dataElementModule() {
+        return component.dataElementModule();
+    }
+
+    public LegendSetModule legendSetModule() {
+        return component.legendSetModule();
+    }
+
+    public DataStoreModule dataStoreModule() {
+        return component.dataStoreModule();
+    }
+
+    public ImportModule importModule() {
+        return component.importModule();
+    }
+
+    public RelationshipModule relationshipModule() {
+        return component.relationshipModule();
     }
 }
