@@ -71,6 +71,7 @@ import org.hisp.dhis.android.core.settings.AnalyticsTeiAttributeTableInfo;
 import org.hisp.dhis.android.core.settings.AnalyticsTeiDataElementTableInfo;
 import org.hisp.dhis.android.core.settings.AnalyticsTeiIndicatorTableInfo;
 import org.hisp.dhis.android.core.settings.AnalyticsTeiSettingTableInfo;
+import org.hisp.dhis.android.core.settings.DataSetSettingTableInfo;
 import org.hisp.dhis.android.core.settings.ProgramConfigurationSettingTableInfo;
 import org.hisp.dhis.android.core.settings.ProgramSettingTableInfo;
 import org.hisp.dhis.android.core.settings.SystemSettingTableInfo;
@@ -119,6 +120,7 @@ public final class DatabaseSchema {
             CategoryTableInfo.TABLE_INFO,
             ConstantTableInfo.TABLE_INFO,
             D2ErrorTableInfo.TABLE_INFO,
+            DataSetSettingTableInfo.TABLE_INFO,
             DataApprovalTableInfo.TABLE_INFO,
             DataElementAttributeValueLinkTableInfo.TABLE_INFO,
             DataElementLegendSetLinkTableInfo.TABLE_INFO,
