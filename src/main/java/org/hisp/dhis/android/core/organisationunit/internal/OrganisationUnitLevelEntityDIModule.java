@@ -1,5 +1,6 @@
 package org.hisp.dhis.android.core.organisationunit.internal;
 
+import org.hisp.dhis.android.core.arch.call.factories.internal.ListCall;
 import org.hisp.dhis.android.core.arch.db.access.DatabaseAdapter;
 import org.hisp.dhis.android.core.arch.db.stores.internal.IdentifiableObjectStore;
 import org.hisp.dhis.android.core.arch.di.internal.IdentifiableEntityDIModule;
@@ -14,6 +15,7 @@ import java.util.Map;
 import dagger.Module;
 import dagger.Provides;
 import dagger.Reusable;
+import retrofit2.Retrofit;
 
 @Module
 public final class OrganisationUnitLevelEntityDIModule implements IdentifiableEntityDIModule<OrganisationUnitLevel> {
@@ -36,5 +38,17 @@ public final class OrganisationUnitLevelEntityDIModule implements IdentifiableEn
     @Reusable
     Map<String, ChildrenAppender<OrganisationUnitLevel>> childrenAppenders() {
         return Collections.emptyMap();
+    }
+
+    @Provides
+    @Reusable
+    OrganisationUnitLevelService organisationUnitLevelService(Retrofit retrofit) {
+        return retrofit.create(OrganisationUnitLevelService.class);
+    }
+
+    @Provides
+    @Reusable
+    ListCall<OrganisationUnitLevel> organisationUnitLevelCallFactory(OrganisationUnitLevelEndpointCall impl) {
+        return impl;
     }
 }

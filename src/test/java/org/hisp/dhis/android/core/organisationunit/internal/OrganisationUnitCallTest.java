@@ -17,7 +17,7 @@ import java.util.Collections;
 public class OrganisationUnitCallTest {
 
     @Test
-    public void the_metadata_download_stores_the_user_trees_and_its_scope_links() throws Exception {
+    public void the_metadata_download_stores_the_user_trees_its_scope_links_and_the_levels() throws Exception {
         SignedInD2 signedIn = new SignedInD2("{\"id\":\"u1\",\"name\":\"Ann\","
                 + "\"organisationUnits\":[{\"id\":\"A\",\"path\":\"/A\"},{\"id\":\"B\",\"path\":\"/A/B\"}],"
                 + "\"teiSearchOrganisationUnits\":[{\"id\":\"X\",\"path\":\"/X\"}]}");
@@ -26,6 +26,8 @@ public class OrganisationUnitCallTest {
                 + "{\"id\":\"B\",\"displayName\":\"Bo\",\"path\":\"/A/B\",\"parent\":{\"id\":\"A\"},"
                 + "\"ancestors\":[{\"id\":\"A\",\"displayName\":\"Sierra\"}],\"programs\":[{\"id\":\"p1\"}]},"
                 + "{\"id\":\"X\",\"displayName\":\"Other\",\"path\":\"/X\"}]}");
+        signedIn.answer("/api/organisationUnitLevels",
+                "{\"organisationUnitLevels\":[{\"id\":\"l1\",\"name\":\"National\",\"level\":1}]}");
         OrganisationUnitEntityDIModule_StoreFactory.store(new OrganisationUnitEntityDIModule(),
                 signedIn.d2.databaseAdapter()).insert(OrganisationUnit.builder().uid("OLD").build());
 
@@ -38,6 +40,8 @@ public class OrganisationUnitCallTest {
         OrganisationUnit b = units.byParentUid().eq("A").blockingGet().get(0);
         assertEquals(Arrays.asList("Sierra", "Bo"), b.displayNamePath());
         assertNull(units.uid("OLD").blockingGet());
+        assertEquals(Integer.valueOf(1), signedIn.d2.organisationUnitModule().organisationUnitLevels()
+                .uid("l1").blockingGet().level());
         signedIn.close();
     }
 }

@@ -7,6 +7,7 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 
 import org.hisp.dhis.android.core.D2Configuration;
 import org.hisp.dhis.android.core.arch.api.executors.internal.APICallExecutorImpl;
+import org.hisp.dhis.android.core.arch.api.executors.internal.APIDownloaderImpl;
 import org.hisp.dhis.android.core.arch.call.internal.GenericCallData;
 import org.hisp.dhis.android.core.constant.internal.ConstantCallFactory_Factory;
 import org.hisp.dhis.android.core.constant.internal.ConstantHandler_Factory;
@@ -123,6 +124,10 @@ import org.hisp.dhis.android.core.option.internal.OptionSetEntityDIModule_Childr
 import org.hisp.dhis.android.core.option.internal.OptionSetEntityDIModule_StoreFactory;
 import org.hisp.dhis.android.core.organisationunit.OrganisationUnit;
 import org.hisp.dhis.android.core.organisationunit.internal.OrganisationUnitCall;
+import org.hisp.dhis.android.core.organisationunit.internal.OrganisationUnitLevelEndpointCall_Factory;
+import org.hisp.dhis.android.core.organisationunit.internal.OrganisationUnitLevelEntityDIModule_HandlerFactory;
+import org.hisp.dhis.android.core.organisationunit.internal.OrganisationUnitLevelEntityDIModule_OrganisationUnitLevelCallFactoryFactory;
+import org.hisp.dhis.android.core.organisationunit.internal.OrganisationUnitLevelEntityDIModule_OrganisationUnitLevelServiceFactory;
 import org.hisp.dhis.android.core.organisationunit.internal.OrganisationUnitCall_Factory;
 import org.hisp.dhis.android.core.organisationunit.internal.OrganisationUnitEntityDIModule_CollectionCleanerFactory;
 import org.hisp.dhis.android.core.organisationunit.internal.OrganisationUnitEntityDIModule_HandlerFactory;
@@ -697,7 +702,17 @@ public final class D2DIComponent {
                 OrganisationUnitEntityDIModule_CollectionCleanerFactory.collectionCleaner(organisationUnitEntity,
                         databaseAdapter));
         metadataDownloaders.put("Organisation units", new UserCall(userEntity.service(retrofit), apiCallExecutor,
-                userStore).download().flatMap(organisationUnitCall::download).ignoreElement());
+                userStore).download().flatMap(organisationUnitCall::download).ignoreElement()
+                .andThen(OrganisationUnitLevelEntityDIModule_OrganisationUnitLevelCallFactoryFactory
+                        .organisationUnitLevelCallFactory(organisationUnitLevelEntity,
+                                OrganisationUnitLevelEndpointCall_Factory.newInstance(
+                                        OrganisationUnitLevelEntityDIModule_OrganisationUnitLevelServiceFactory
+                                                .organisationUnitLevelService(organisationUnitLevelEntity, retrofit),
+                                        OrganisationUnitLevelEntityDIModule_HandlerFactory.handler(
+                                                organisationUnitLevelEntity,
+                                                OrganisationUnitLevelEntityDIModule_StoreFactory.store(
+                                                        organisationUnitLevelEntity, databaseAdapter)),
+                                        new APIDownloaderImpl())).download().ignoreElement()));
         metadataModule = new MetadataModuleImpl(metadataDownloaders);
 
         TableWiper tableWiper = new TableWiper(databaseAdapter);

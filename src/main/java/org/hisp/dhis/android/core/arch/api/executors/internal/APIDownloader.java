@@ -19,4 +19,7 @@ public interface APIDownloader {
      */
     <P> Single<List<P>> downloadPartitioned(Set<String> uids, int pageSize, Handler<P> handler,
                                             Function<Set<String>, Single<Payload<P>>> pageDownloader);
+
+    /** Downloads all objects of a kind in one request and hands them to the handler. */
+    <P> Single<List<P>> downloadCollection(Handler<P> handler, Single<Payload<P>> download);
 }

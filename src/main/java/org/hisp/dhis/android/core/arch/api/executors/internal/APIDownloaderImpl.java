@@ -35,6 +35,14 @@ public final class APIDownloaderImpl implements APIDownloader {
                 });
     }
 
+    @Override
+    public <P> Single<List<P>> downloadCollection(Handler<P> handler, Single<Payload<P>> download) {
+        return download.map(payload -> {
+            handler.handleMany(payload.items());
+            return payload.items();
+        });
+    }
+
     private static List<Set<String>> partition(Set<String> uids, int pageSize) {
         List<Set<String>> partitions = new ArrayList<>();
         Set<String> current = new LinkedHashSet<>();
