@@ -12,6 +12,7 @@ import com.sun.net.httpserver.HttpServer;
 import org.hisp.dhis.android.core.arch.d2.internal.D2DIComponent;
 import org.hisp.dhis.android.core.maintenance.D2Error;
 import org.hisp.dhis.android.core.maintenance.D2ErrorCode;
+import org.hisp.dhis.android.core.systeminfo.DHISVersion;
 import org.hisp.dhis.android.core.systeminfo.DHISVersionManager;
 import org.hisp.dhis.android.core.user.UserModule;
 import org.junit.After;
@@ -104,6 +105,9 @@ public class D2LogInTest {
         DHISVersionManager versionManager = d2.systemInfoModule().versionManager();
         assertTrue(versionManager.is2_38());
         assertFalse(versionManager.is2_37());
+        assertEquals(DHISVersion.V2_38, versionManager.getVersion());
+        assertTrue(versionManager.isGreaterOrEqualThan(DHISVersion.V2_33));
+        assertFalse(versionManager.isGreaterThan(DHISVersion.V2_38));
         assertEquals("2.38.1", d2.systemInfoModule().systemInfo().blockingGet().version());
     }
 }
