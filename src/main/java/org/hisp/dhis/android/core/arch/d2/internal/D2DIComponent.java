@@ -44,6 +44,26 @@ import org.hisp.dhis.android.core.category.CategoryOptionCollectionRepository;
 import org.hisp.dhis.android.core.category.CategoryOptionCollectionRepository_Factory;
 import org.hisp.dhis.android.core.category.CategoryOptionComboCollectionRepository_Factory;
 import org.hisp.dhis.android.core.category.CategoryOptionComboService_Factory;
+import org.hisp.dhis.android.core.category.internal.CategoryCall_Factory;
+import org.hisp.dhis.android.core.category.internal.CategoryCategoryComboEntityDIModule;
+import org.hisp.dhis.android.core.category.internal.CategoryCategoryComboEntityDIModule_HandlerFactory;
+import org.hisp.dhis.android.core.category.internal.CategoryCategoryComboEntityDIModule_StoreFactory;
+import org.hisp.dhis.android.core.category.internal.CategoryComboCall_Factory;
+import org.hisp.dhis.android.core.category.internal.CategoryComboEntityDIModule_HandlerFactory;
+import org.hisp.dhis.android.core.category.internal.CategoryComboEntityDIModule_OrphanCleanerFactory;
+import org.hisp.dhis.android.core.category.internal.CategoryComboHandler_Factory;
+import org.hisp.dhis.android.core.category.internal.CategoryEntityDIModule_HandlerFactory;
+import org.hisp.dhis.android.core.category.internal.CategoryInternalModule;
+import org.hisp.dhis.android.core.category.internal.CategoryInternalModule_Factory;
+import org.hisp.dhis.android.core.category.internal.CategoryOptionComboCategoryOptionEntityDIModule;
+import org.hisp.dhis.android.core.category.internal.CategoryOptionComboCategoryOptionEntityDIModule_CategoryOptionComboCategoryOptionLinkHandlerFactory;
+import org.hisp.dhis.android.core.category.internal.CategoryOptionComboCategoryOptionEntityDIModule_StoreFactory;
+import org.hisp.dhis.android.core.category.internal.CategoryOptionComboEntityDIModule_HandlerFactory;
+import org.hisp.dhis.android.core.category.internal.CategoryOptionComboHandler_Factory;
+import org.hisp.dhis.android.core.category.internal.CategoryPackageDIModule_CategoryCallFactory;
+import org.hisp.dhis.android.core.category.internal.CategoryPackageDIModule_CategoryComboCallFactory;
+import org.hisp.dhis.android.core.category.internal.CategoryPackageDIModule_CategoryComboServiceFactory;
+import org.hisp.dhis.android.core.category.internal.CategoryPackageDIModule_CategoryServiceFactory;
 import org.hisp.dhis.android.core.category.internal.CategoryComboEntityDIModule;
 import org.hisp.dhis.android.core.category.internal.CategoryComboEntityDIModule_ChildrenAppendersFactory;
 import org.hisp.dhis.android.core.category.internal.CategoryComboEntityDIModule_StoreFactory;
@@ -358,6 +378,7 @@ public final class D2DIComponent {
     private final ConstantModule constantModule;
     private final OrganisationUnitModule organisationUnitModule;
     private final CategoryModule categoryModule;
+    private final CategoryInternalModule categoryInternalModule;
     private final OptionModule optionModule;
     private final ValidationModule validationModule;
     private final SettingModule settingModule;
@@ -735,6 +756,43 @@ public final class D2DIComponent {
                 LegendCollectionRepository_Factory.newInstance(legendEntity.store(databaseAdapter),
                         legendEntity.childrenAppenders(), scope));
 
+        CategoryPackageDIModule categoryPackage = new CategoryPackageDIModule();
+        CategoryOptionComboCategoryOptionEntityDIModule optionComboLinkEntity =
+                new CategoryOptionComboCategoryOptionEntityDIModule();
+        CategoryCategoryComboEntityDIModule categoryComboLinkEntity = new CategoryCategoryComboEntityDIModule();
+        categoryInternalModule = CategoryInternalModule_Factory.newInstance(
+                CategoryPackageDIModule_CategoryCallFactory.categoryCall(categoryPackage, CategoryCall_Factory.newInstance(
+                        CategoryEntityDIModule_HandlerFactory.handler(categoryEntity,
+                                CategoryEntityDIModule_StoreFactory.store(categoryEntity, databaseAdapter)),
+                        CategoryPackageDIModule_CategoryServiceFactory.categoryService(categoryPackage, retrofit),
+                        new APIDownloaderImpl())),
+                CategoryPackageDIModule_CategoryComboCallFactory.categoryComboCall(categoryPackage,
+                        CategoryComboCall_Factory.newInstance(
+                                CategoryPackageDIModule_CategoryComboServiceFactory.categoryComboService(categoryPackage,
+                                        retrofit),
+                                CategoryComboEntityDIModule_HandlerFactory.handler(categoryComboEntity,
+                                        CategoryComboHandler_Factory.newInstance(
+                                                CategoryComboEntityDIModule_StoreFactory.store(categoryComboEntity,
+                                                        databaseAdapter),
+                                                CategoryOptionComboEntityDIModule_HandlerFactory.handler(
+                                                        categoryOptionComboEntity,
+                                                        CategoryOptionComboHandler_Factory.newInstance(
+                                                                CategoryOptionComboEntityDIModule_StoreFactory.store(
+                                                                        categoryOptionComboEntity, databaseAdapter),
+                                                                CategoryOptionComboCategoryOptionEntityDIModule_CategoryOptionComboCategoryOptionLinkHandlerFactory
+                                                                        .categoryOptionComboCategoryOptionLinkHandler(
+                                                                                optionComboLinkEntity,
+                                                                                CategoryOptionComboCategoryOptionEntityDIModule_StoreFactory
+                                                                                        .store(optionComboLinkEntity,
+                                                                                                databaseAdapter)))),
+                                                CategoryCategoryComboEntityDIModule_HandlerFactory.handler(
+                                                        categoryComboLinkEntity,
+                                                        CategoryCategoryComboEntityDIModule_StoreFactory.store(
+                                                                categoryComboLinkEntity, databaseAdapter)),
+                                                CategoryComboEntityDIModule_OrphanCleanerFactory.orphanCleaner(
+                                                        categoryComboEntity, databaseAdapter))),
+                                new APIDownloaderImpl())));
+
         Credentials credentials = credentialsStore.get();
         if (credentials != null) {
             multiUserDatabaseManager.loadOrCreate(credentials.serverUrl(), credentials.username());
@@ -881,5 +939,10 @@ public final class D2DIComponent {
 
     public RelationshipModule relationshipModule() {
         return relationshipModule;
+    }
+
+    /** The category downloads by uid, for the downloaders of the modules that name category combos. */
+    public CategoryInternalModule categoryInternalModule() {
+        return categoryInternalModule;
     }
 }
