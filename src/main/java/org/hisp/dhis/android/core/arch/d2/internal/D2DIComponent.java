@@ -227,6 +227,12 @@ import org.hisp.dhis.android.core.settings.internal.ProgramSettingEntityDIModule
 import org.hisp.dhis.android.core.settings.internal.ProgramSettingEntityDIModule_ProgramSettingStoreFactory;
 import org.hisp.dhis.android.core.settings.internal.SettingAppService;
 import org.hisp.dhis.android.core.settings.internal.SettingModuleImpl;
+import org.hisp.dhis.android.core.settings.internal.SettingService;
+import org.hisp.dhis.android.core.settings.internal.SystemSettingCall_Factory;
+import org.hisp.dhis.android.core.settings.internal.SystemSettingEntityDIModule;
+import org.hisp.dhis.android.core.settings.internal.SystemSettingEntityDIModule_HandlerFactory;
+import org.hisp.dhis.android.core.settings.internal.SystemSettingEntityDIModule_StoreFactory;
+import org.hisp.dhis.android.core.settings.internal.SystemSettingsSplitter_Factory;
 import org.hisp.dhis.android.core.settings.internal.SettingsAppInfoManager;
 import org.hisp.dhis.android.core.systeminfo.SystemInfo;
 import org.hisp.dhis.android.core.systeminfo.SystemInfoModule;
@@ -703,6 +709,11 @@ public final class D2DIComponent {
                         ConstantPackageDIModule_HandlerFactory.handler(constantPackage, ConstantHandler_Factory.newInstance(
                                 constantStore, ConstantPackageDIModule_CollectionCleanerFactory.collectionCleaner(
                                         constantPackage, databaseAdapter))))).downloadMetadata());
+        SystemSettingEntityDIModule systemSettingEntity = new SystemSettingEntityDIModule();
+        metadataDownloaders.put("System settings", SystemSettingCall_Factory.newInstance(new APICallExecutorImpl(),
+                databaseAdapter, SystemSettingEntityDIModule_HandlerFactory.handler(systemSettingEntity,
+                        SystemSettingEntityDIModule_StoreFactory.store(systemSettingEntity, databaseAdapter)),
+                retrofit.create(SettingService.class), SystemSettingsSplitter_Factory.newInstance()).download());
         metadataDownloaders.put("Program settings", settingModule.programSetting().download());
         IdentifiableObjectStore<OrganisationUnit> organisationUnitStore =
                 OrganisationUnitEntityDIModule_StoreFactory.store(organisationUnitEntity, databaseAdapter);

@@ -1,0 +1,15 @@
+package org.hisp.dhis.android.core.settings.internal;
+
+import java.util.List;
+import java.util.Map;
+
+import retrofit2.Call;
+import retrofit2.http.GET;
+import retrofit2.http.Query;
+
+public interface SettingService {
+
+    /** The server's system settings of these keys, by key. */
+    @GET("systemSettings")
+    Call<Map<String, String>> getSystemSettings(@Query("key") List<String> keys);
+}
