@@ -9,6 +9,8 @@ import org.hisp.dhis.android.core.D2Configuration;
 import org.hisp.dhis.android.core.arch.api.executors.internal.APICallExecutorImpl;
 import org.hisp.dhis.android.core.arch.api.executors.internal.APIDownloaderImpl;
 import org.hisp.dhis.android.core.arch.call.internal.GenericCallData;
+import org.hisp.dhis.android.core.common.internal.CommonPackageDIModule;
+import org.hisp.dhis.android.core.common.internal.CommonPackageDIModule_GenericCallDataFactory;
 import org.hisp.dhis.android.core.constant.internal.ConstantCallFactory_Factory;
 import org.hisp.dhis.android.core.constant.internal.ConstantHandler_Factory;
 import org.hisp.dhis.android.core.constant.internal.ConstantModuleDownloader_Factory;
@@ -694,7 +696,8 @@ public final class D2DIComponent {
         maintenanceModule = new MaintenanceModuleImpl(new D2ErrorCollectionRepository(
                 D2ErrorStore.create(databaseAdapter), Collections.emptyMap(), scope));
 
-        GenericCallData genericCallData = GenericCallData.create(databaseAdapter, retrofit,
+        GenericCallData genericCallData = CommonPackageDIModule_GenericCallDataFactory.genericCallData(
+                new CommonPackageDIModule(), databaseAdapter, retrofit,
                 ResourceHandler_Factory.newInstance(
                         ResourceEntityDIModule_StoreFactory.store(new ResourceEntityDIModule(), databaseAdapter)),
                 versionManager);
