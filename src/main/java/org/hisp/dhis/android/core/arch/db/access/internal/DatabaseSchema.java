@@ -72,6 +72,8 @@ import org.hisp.dhis.android.core.settings.AnalyticsTeiDataElementTableInfo;
 import org.hisp.dhis.android.core.settings.AnalyticsTeiIndicatorTableInfo;
 import org.hisp.dhis.android.core.settings.AnalyticsTeiSettingTableInfo;
 import org.hisp.dhis.android.core.settings.DataSetSettingTableInfo;
+import org.hisp.dhis.android.core.settings.FilterSettingTableInfo;
+import org.hisp.dhis.android.core.settings.GeneralSettingsTableInfo;
 import org.hisp.dhis.android.core.settings.ProgramConfigurationSettingTableInfo;
 import org.hisp.dhis.android.core.settings.ProgramSettingTableInfo;
 import org.hisp.dhis.android.core.settings.SystemSettingTableInfo;
@@ -121,6 +123,8 @@ public final class DatabaseSchema {
             ConstantTableInfo.TABLE_INFO,
             D2ErrorTableInfo.TABLE_INFO,
             DataSetSettingTableInfo.TABLE_INFO,
+            FilterSettingTableInfo.TABLE_INFO,
+            GeneralSettingsTableInfo.TABLE_INFO,
             DataApprovalTableInfo.TABLE_INFO,
             DataElementAttributeValueLinkTableInfo.TABLE_INFO,
             DataElementLegendSetLinkTableInfo.TABLE_INFO,

@@ -1,5 +1,9 @@
 package org.hisp.dhis.android.core.arch.db.stores.internal;
 
+import android.content.ContentValues;
+
+import org.hisp.dhis.android.core.arch.db.stores.binders.internal.ContentValuesStatementBinders;
+
 import android.database.Cursor;
 
 import org.hisp.dhis.android.core.arch.db.access.DatabaseAdapter;
@@ -31,6 +35,16 @@ public final class StoreFactory {
             Function1<Cursor, O> objectFactory) {
         return new ObjectWithoutUidStoreImpl<>(databaseAdapter, new SQLStatementBuilderImpl(tableInfo),
                 binder, whereUpdateBinder, whereDeleteBinder, objectFactory);
+    }
+
+    /** A store whose columns take the values of the object's own content values. */
+    public static <O> ObjectWithoutUidStore<O> objectWithoutUidStore(
+            DatabaseAdapter databaseAdapter, TableInfo tableInfo, Function1<O, ContentValues> contentValues,
+            Function1<Cursor, O> objectFactory) {
+        return objectWithoutUidStore(databaseAdapter, tableInfo,
+                ContentValuesStatementBinders.binder(tableInfo, contentValues),
+                ContentValuesStatementBinders.whereUpdateBinder(tableInfo, contentValues),
+                ContentValuesStatementBinders.whereDeleteBinder(tableInfo, contentValues), objectFactory);
     }
 
     public static <O> LinkStore<O> linkStore(DatabaseAdapter databaseAdapter, TableInfo tableInfo,
