@@ -47,6 +47,7 @@ import org.hisp.dhis.android.core.category.internal.CategoryOptionEntityDIModule
 import org.hisp.dhis.android.core.category.internal.CategoryOptionEntityDIModule_StoreFactory;
 import org.hisp.dhis.android.core.category.internal.CategoryPackageDIModule;
 import org.hisp.dhis.android.core.category.internal.CategoryPackageDIModule_ModuleFactory;
+import org.hisp.dhis.android.core.common.ValueTypeDeviceRendering;
 import org.hisp.dhis.android.core.configuration.internal.DatabaseConfigurationHelper;
 import org.hisp.dhis.android.core.constant.ConstantCollectionRepository_Factory;
 import org.hisp.dhis.android.core.constant.ConstantModule;
@@ -131,6 +132,13 @@ import org.hisp.dhis.android.core.program.ProgramStageCollectionRepository_Facto
 import org.hisp.dhis.android.core.program.ProgramStageDataElementCollectionRepository_Factory;
 import org.hisp.dhis.android.core.program.ProgramStageSectionsCollectionRepository_Factory;
 import org.hisp.dhis.android.core.program.ProgramTrackedEntityAttributeCollectionRepository_Factory;
+import org.hisp.dhis.android.core.program.internal.DataElementValueTypeRenderingChildrenAppender_Factory;
+import org.hisp.dhis.android.core.program.internal.ProgramStageDataElementEntityDIModule;
+import org.hisp.dhis.android.core.program.internal.ProgramStageDataElementEntityDIModule_ChildrenAppendersFactory;
+import org.hisp.dhis.android.core.program.internal.ProgramTrackedEntityAttributeEntityDIModule;
+import org.hisp.dhis.android.core.program.internal.ProgramTrackedEntityAttributeEntityDIModule_ChildrenAppendersFactory;
+import org.hisp.dhis.android.core.program.internal.ProgramTrackedEntityAttributeValueTypeRenderingChildrenAppender_Factory;
+import org.hisp.dhis.android.core.program.internal.ValueTypeDeviceRenderingStore;
 import org.hisp.dhis.android.core.program.internal.ProgramEntityDIModule;
 import org.hisp.dhis.android.core.program.internal.ProgramIndicatorEntityDIModule;
 import org.hisp.dhis.android.core.program.internal.ProgramModuleImpl_Factory;
@@ -427,6 +435,8 @@ public final class D2DIComponent {
         ProgramRuleActionEntityDIModule programRuleActionEntity = new ProgramRuleActionEntityDIModule();
         ProgramRuleVariableEntityDIModule programRuleVariableEntity = new ProgramRuleVariableEntityDIModule();
         ProgramSectionEntityDIModule programSectionEntity = new ProgramSectionEntityDIModule();
+        ObjectWithoutUidStore<ValueTypeDeviceRendering> renderingStore =
+                ValueTypeDeviceRenderingStore.create(databaseAdapter);
         programModule = ProgramModuleImpl_Factory.newInstance(
                 ProgramCollectionRepository_Factory.newInstance(programEntity.store(databaseAdapter),
                         programEntity.childrenAppenders(TrackedEntityTypeStore.create(databaseAdapter)), scope),
@@ -434,7 +444,11 @@ public final class D2DIComponent {
                         ProgramStageEntityDIModule_StoreFactory.store(programStageEntity, databaseAdapter),
                         ProgramStageEntityDIModule_ChildrenAppendersFactory.childrenAppenders(programStageEntity), scope),
                 ProgramStageDataElementCollectionRepository_Factory.newInstance(
-                        ProgramStageDataElementStore.create(databaseAdapter), Collections.emptyMap(), scope),
+                        ProgramStageDataElementStore.create(databaseAdapter),
+                        ProgramStageDataElementEntityDIModule_ChildrenAppendersFactory.childrenAppenders(
+                                new ProgramStageDataElementEntityDIModule(),
+                                DataElementValueTypeRenderingChildrenAppender_Factory.newInstance(renderingStore)),
+                        scope),
                 ProgramStageSectionsCollectionRepository_Factory.newInstance(
                         ProgramStageSectionEntityDIModule_StoreFactory.store(programStageSectionEntity, databaseAdapter),
                         ProgramStageSectionEntityDIModule_ChildrenAppendersFactory.childrenAppenders(
@@ -448,7 +462,12 @@ public final class D2DIComponent {
                 ProgramRuleVariableCollectionRepository_Factory.newInstance(
                         programRuleVariableEntity.store(databaseAdapter), programRuleVariableEntity.childrenAppenders(), scope),
                 ProgramTrackedEntityAttributeCollectionRepository_Factory.newInstance(
-                        ProgramTrackedEntityAttributeStore.create(databaseAdapter), Collections.emptyMap(), scope),
+                        ProgramTrackedEntityAttributeStore.create(databaseAdapter),
+                        ProgramTrackedEntityAttributeEntityDIModule_ChildrenAppendersFactory.childrenAppenders(
+                                new ProgramTrackedEntityAttributeEntityDIModule(),
+                                ProgramTrackedEntityAttributeValueTypeRenderingChildrenAppender_Factory.newInstance(
+                                        renderingStore)),
+                        scope),
                 ProgramSectionCollectionRepository_Factory.newInstance(programSectionEntity.store(databaseAdapter),
                         programSectionEntity.childrenAppenders(), scope));
 

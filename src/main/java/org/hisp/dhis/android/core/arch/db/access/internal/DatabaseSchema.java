@@ -56,6 +56,7 @@ import org.hisp.dhis.android.core.program.ProgramStageSectionTableInfo;
 import org.hisp.dhis.android.core.program.ProgramStageTableInfo;
 import org.hisp.dhis.android.core.program.ProgramTableInfo;
 import org.hisp.dhis.android.core.program.ProgramTrackedEntityAttributeTableInfo;
+import org.hisp.dhis.android.core.program.internal.ValueTypeDeviceRenderingTableInfo;
 import org.hisp.dhis.android.core.relationship.RelationshipConstraintTableInfo;
 import org.hisp.dhis.android.core.relationship.RelationshipItemTableInfo;
 import org.hisp.dhis.android.core.relationship.RelationshipTableInfo;
@@ -167,6 +168,7 @@ public final class DatabaseSchema {
             UserRoleTableInfo.TABLE_INFO,
             UserSettingsTableInfo.TABLE_INFO,
             UserTableInfo.TABLE_INFO,
+            ValueTypeDeviceRenderingTableInfo.TABLE_INFO,
             ValidationRuleTableInfo.TABLE_INFO
         };
     }
