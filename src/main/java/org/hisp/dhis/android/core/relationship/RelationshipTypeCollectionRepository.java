@@ -85,7 +85,7 @@ public final class RelationshipTypeCollectionRepository
                 + "\" FROM \"" + constraint + "\" WHERE \"" + Columns.RELATIONSHIP_ENTITY + "\" = ? AND \""
                 + column + "\" = ? AND (\"" + Columns.CONSTRAINT_TYPE + "\" = ? OR (\"" + Columns.CONSTRAINT_TYPE
                 + "\" = ? AND \"" + Columns.RELATIONSHIP_TYPE + "\" IN (SELECT \"" + IdentifiableColumns.UID
-                + "\" FROM \"" + type + "\" WHERE \"" + RelationshipTypeTableInfo.Columns.BIDIRECTIONAL + "\" = 1)))";
+                + "\" FROM \"" + type + "\" WHERE \"" + RelationshipTypeTableInfo.Columns.BIDIRECTIONAL + "\" = 1))))";
         return cf.repositoryFactory.updated(scope.withFilter(new RepositoryScopeFilterItem(condition,
                 Arrays.asList(entity.name(), value == null ? "" : value, RelationshipConstraintType.FROM.name(),
                         RelationshipConstraintType.TO.name()))));

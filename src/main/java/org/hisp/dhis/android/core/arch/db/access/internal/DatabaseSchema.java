@@ -13,6 +13,7 @@ import org.hisp.dhis.android.core.category.CategoryOptionComboTableInfo;
 import org.hisp.dhis.android.core.category.CategoryOptionTableInfo;
 import org.hisp.dhis.android.core.category.CategoryTableInfo;
 import org.hisp.dhis.android.core.constant.ConstantTableInfo;
+import org.hisp.dhis.android.core.datastore.LocalDataStoreTableInfo;
 import org.hisp.dhis.android.core.dataapproval.DataApprovalTableInfo;
 import org.hisp.dhis.android.core.dataelement.DataElementOperandTableInfo;
 import org.hisp.dhis.android.core.dataelement.DataElementTableInfo;
@@ -27,12 +28,14 @@ import org.hisp.dhis.android.core.datavalue.DataValueTableInfo;
 import org.hisp.dhis.android.core.event.EventTableInfo;
 import org.hisp.dhis.android.core.enrollment.EnrollmentTableInfo;
 import org.hisp.dhis.android.core.fileresource.FileResourceTableInfo;
+import org.hisp.dhis.android.core.imports.TrackerImportConflictTableInfo;
 import org.hisp.dhis.android.core.indicator.DataSetIndicatorLinkTableInfo;
 import org.hisp.dhis.android.core.indicator.IndicatorTableInfo;
 import org.hisp.dhis.android.core.indicator.IndicatorTypeTableInfo;
 import org.hisp.dhis.android.core.legendset.DataElementLegendSetLinkTableInfo;
 import org.hisp.dhis.android.core.legendset.IndicatorLegendSetLinkTableInfo;
 import org.hisp.dhis.android.core.legendset.LegendSetTableInfo;
+import org.hisp.dhis.android.core.maintenance.D2ErrorTableInfo;
 import org.hisp.dhis.android.core.legendset.LegendTableInfo;
 import org.hisp.dhis.android.core.legendset.ProgramIndicatorLegendSetLinkTableInfo;
 import org.hisp.dhis.android.core.option.OptionGroupOptionLinkTableInfo;
@@ -42,6 +45,8 @@ import org.hisp.dhis.android.core.option.OptionSetTableInfo;
 import org.hisp.dhis.android.core.option.OptionTableInfo;
 import org.hisp.dhis.android.core.organisationunit.OrganisationUnitGroupTableInfo;
 import org.hisp.dhis.android.core.organisationunit.OrganisationUnitLevelTableInfo;
+import org.hisp.dhis.android.core.organisationunit.OrganisationUnitOrganisationUnitGroupLinkTableInfo;
+import org.hisp.dhis.android.core.organisationunit.OrganisationUnitProgramLinkTableInfo;
 import org.hisp.dhis.android.core.organisationunit.OrganisationUnitTableInfo;
 import org.hisp.dhis.android.core.program.ProgramIndicatorTableInfo;
 import org.hisp.dhis.android.core.program.ProgramRuleActionTableInfo;
@@ -62,10 +67,17 @@ import org.hisp.dhis.android.core.relationship.RelationshipItemTableInfo;
 import org.hisp.dhis.android.core.relationship.RelationshipTableInfo;
 import org.hisp.dhis.android.core.relationship.RelationshipTypeTableInfo;
 import org.hisp.dhis.android.core.resource.internal.ResourceTableInfo;
+import org.hisp.dhis.android.core.settings.AnalyticsDhisVisualizationTableInfo;
+import org.hisp.dhis.android.core.settings.AnalyticsTeiAttributeTableInfo;
+import org.hisp.dhis.android.core.settings.AnalyticsTeiDataElementTableInfo;
+import org.hisp.dhis.android.core.settings.AnalyticsTeiIndicatorTableInfo;
+import org.hisp.dhis.android.core.settings.AnalyticsTeiSettingTableInfo;
 import org.hisp.dhis.android.core.settings.ProgramConfigurationSettingTableInfo;
+import org.hisp.dhis.android.core.settings.ProgramSettingTableInfo;
 import org.hisp.dhis.android.core.settings.SystemSettingTableInfo;
 import org.hisp.dhis.android.core.settings.UserSettingsTableInfo;
 import org.hisp.dhis.android.core.systeminfo.SystemInfoTableInfo;
+import org.hisp.dhis.android.core.trackedentity.ReservedValueSettingTableInfo;
 import org.hisp.dhis.android.core.trackedentity.TrackedEntityDataValueTableInfo;
 import org.hisp.dhis.android.core.trackedentity.TrackedEntityAttributeTableInfo;
 import org.hisp.dhis.android.core.trackedentity.TrackedEntityAttributeValueTableInfo;
@@ -91,6 +103,11 @@ public final class DatabaseSchema {
 
     public static TableInfo[] tables() {
         return new TableInfo[]{
+            AnalyticsDhisVisualizationTableInfo.TABLE_INFO,
+            AnalyticsTeiAttributeTableInfo.TABLE_INFO,
+            AnalyticsTeiDataElementTableInfo.TABLE_INFO,
+            AnalyticsTeiIndicatorTableInfo.TABLE_INFO,
+            AnalyticsTeiSettingTableInfo.TABLE_INFO,
             AttributeTableInfo.TABLE_INFO,
             AuthenticatedUserTableInfo.TABLE_INFO,
             AuthorityTableInfo.TABLE_INFO,
@@ -102,6 +119,7 @@ public final class DatabaseSchema {
             CategoryOptionTableInfo.TABLE_INFO,
             CategoryTableInfo.TABLE_INFO,
             ConstantTableInfo.TABLE_INFO,
+            D2ErrorTableInfo.TABLE_INFO,
             DataApprovalTableInfo.TABLE_INFO,
             DataElementAttributeValueLinkTableInfo.TABLE_INFO,
             DataElementLegendSetLinkTableInfo.TABLE_INFO,
@@ -123,6 +141,7 @@ public final class DatabaseSchema {
             LegendSetTableInfo.TABLE_INFO,
             LegendTableInfo.TABLE_INFO,
             FileResourceTableInfo.TABLE_INFO,
+            LocalDataStoreTableInfo.TABLE_INFO,
             OptionGroupOptionLinkTableInfo.TABLE_INFO,
             NoteTableInfo.TABLE_INFO,
             OptionGroupTableInfo.TABLE_INFO,
@@ -130,9 +149,12 @@ public final class DatabaseSchema {
             OptionTableInfo.TABLE_INFO,
             OrganisationUnitGroupTableInfo.TABLE_INFO,
             OrganisationUnitLevelTableInfo.TABLE_INFO,
+            OrganisationUnitOrganisationUnitGroupLinkTableInfo.TABLE_INFO,
+            OrganisationUnitProgramLinkTableInfo.TABLE_INFO,
             OrganisationUnitTableInfo.TABLE_INFO,
             ProgramAttributeValueLinkTableInfo.TABLE_INFO,
             ProgramConfigurationSettingTableInfo.TABLE_INFO,
+            ProgramSettingTableInfo.TABLE_INFO,
             ProgramIndicatorLegendSetLinkTableInfo.TABLE_INFO,
             ProgramIndicatorTableInfo.TABLE_INFO,
             ProgramRuleActionTableInfo.TABLE_INFO,
@@ -152,6 +174,7 @@ public final class DatabaseSchema {
             RelationshipItemTableInfo.TABLE_INFO,
             RelationshipTableInfo.TABLE_INFO,
             RelationshipTypeTableInfo.TABLE_INFO,
+            ReservedValueSettingTableInfo.TABLE_INFO,
             ResourceTableInfo.TABLE_INFO,
             SectionTableInfo.TABLE_INFO,
             SystemInfoTableInfo.TABLE_INFO,
@@ -162,6 +185,7 @@ public final class DatabaseSchema {
             TrackedEntityInstanceTableInfo.TABLE_INFO,
             TrackedEntityTypeAttributeTableInfo.TABLE_INFO,
             TrackedEntityTypeTableInfo.TABLE_INFO,
+            TrackerImportConflictTableInfo.TABLE_INFO,
             TrackerJobObjectTableInfo.TABLE_INFO,
             UserCredentialsTableInfo.TABLE_INFO,
             UserOrganisationUnitLinkTableInfo.TABLE_INFO,

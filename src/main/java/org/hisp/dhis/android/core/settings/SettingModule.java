@@ -1,0 +1,8 @@
+package org.hisp.dhis.android.core.settings;
+
+public interface SettingModule {
+
+    ProgramSettingsObjectRepository programSetting();
+
+    AnalyticsSettingObjectRepository analyticsSetting();
+}
