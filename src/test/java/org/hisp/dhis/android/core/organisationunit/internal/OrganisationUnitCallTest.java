@@ -27,6 +27,9 @@ public class OrganisationUnitCallTest {
                 + "\"ancestors\":[{\"id\":\"A\",\"displayName\":\"Sierra\"}],\"programs\":[{\"id\":\"p1\"}]},"
                 + "{\"id\":\"X\",\"displayName\":\"Other\",\"path\":\"/X\"}]}");
         signedIn.answer("/api/constants", "{\"constants\":[]}");
+        for (String programMetadata : new String[]{"programs", "programStages", "programRules"}) {
+            signedIn.answer("/api/" + programMetadata, "{\"" + programMetadata + "\":[]}");
+        }
         OrganisationUnitEntityDIModule_StoreFactory.store(new OrganisationUnitEntityDIModule(),
                 signedIn.d2.databaseAdapter()).insert(OrganisationUnit.builder().uid("OLD").build());
 

@@ -17,6 +17,7 @@ import org.hisp.dhis.android.core.constant.internal.ConstantPackageDIModule_Serv
 import org.hisp.dhis.android.core.domain.metadata.MetadataModule;
 import org.hisp.dhis.android.core.domain.metadata.internal.MetadataModuleImpl;
 import org.hisp.dhis.android.core.systeminfo.internal.SystemInfoModuleDownloader_Factory;
+import org.hisp.dhis.android.core.arch.api.executors.internal.APIDownloaderImpl;
 import org.hisp.dhis.android.core.arch.api.executors.internal.RxAPICallExecutor;
 import org.hisp.dhis.android.core.arch.db.access.DatabaseAdapter;
 import org.hisp.dhis.android.core.arch.db.access.internal.DatabaseAdapterFactory;
@@ -166,6 +167,7 @@ import org.hisp.dhis.android.core.program.internal.ProgramTrackedEntityAttribute
 import org.hisp.dhis.android.core.program.internal.ProgramTrackedEntityAttributeValueTypeRenderingChildrenAppender_Factory;
 import org.hisp.dhis.android.core.program.internal.ValueTypeDeviceRenderingStore;
 import org.hisp.dhis.android.core.program.internal.ProgramEntityDIModule;
+import org.hisp.dhis.android.core.program.internal.ProgramModuleDownloader;
 import org.hisp.dhis.android.core.program.internal.ProgramIndicatorEntityDIModule;
 import org.hisp.dhis.android.core.program.internal.ProgramModuleImpl_Factory;
 import org.hisp.dhis.android.core.program.internal.ProgramRuleActionEntityDIModule;
@@ -713,6 +715,8 @@ public final class D2DIComponent {
                         databaseAdapter));
         metadataDownloaders.put("Organisation units", new UserCall(userEntity.service(retrofit), apiCallExecutor,
                 userStore).download().flatMap(organisationUnitCall::download).ignoreElement());
+        metadataDownloaders.put("Programs", ProgramModuleDownloader.create(databaseAdapter, retrofit,
+                new APIDownloaderImpl()).downloadMetadata());
         metadataModule = new MetadataModuleImpl(metadataDownloaders);
 
         TableWiper tableWiper = new TableWiper(databaseAdapter);

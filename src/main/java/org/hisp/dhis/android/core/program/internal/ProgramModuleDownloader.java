@@ -1,0 +1,130 @@
+package org.hisp.dhis.android.core.program.internal;
+
+import android.database.Cursor;
+
+import io.reactivex.Completable;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+import org.hisp.dhis.android.core.arch.api.executors.internal.APIDownloader;
+import org.hisp.dhis.android.core.arch.api.filters.internal.Filter;
+import org.hisp.dhis.android.core.arch.db.access.DatabaseAdapter;
+import org.hisp.dhis.android.core.arch.handlers.internal.Handler;
+import org.hisp.dhis.android.core.arch.handlers.internal.IdentifiableHandlerImpl;
+import org.hisp.dhis.android.core.arch.handlers.internal.LinkHandlerImpl;
+import org.hisp.dhis.android.core.attribute.Attribute;
+import org.hisp.dhis.android.core.attribute.internal.AttributeStore;
+import org.hisp.dhis.android.core.attribute.internal.ProgramAttributeValueLinkStore;
+import org.hisp.dhis.android.core.attribute.internal.ProgramStageAttributeValueLinkStore;
+import org.hisp.dhis.android.core.dataelement.internal.DataElementEntityDIModule;
+import org.hisp.dhis.android.core.program.Program;
+import org.hisp.dhis.android.core.program.ProgramRule;
+import org.hisp.dhis.android.core.program.ProgramStage;
+
+import retrofit2.Retrofit;
+
+/**
+ * Downloads the programs of the user's organisation units (their OrganisationUnitProgramLink rows), then
+ * their stages and rules, and hands each to its handler.
+ */
+public final class ProgramModuleDownloader {
+
+    private static final int MAX_UID_LIST_SIZE = 50;
+    private static final String PROGRAM_ID = "program.id";
+
+    private final DatabaseAdapter databaseAdapter;
+    private final ProgramService programService;
+    private final ProgramStageService programStageService;
+    private final ProgramRuleService programRuleService;
+    private final Handler<Program> programHandler;
+    private final Handler<ProgramStage> programStageHandler;
+    private final Handler<ProgramRule> programRuleHandler;
+    private final APIDownloader apiDownloader;
+
+    ProgramModuleDownloader(DatabaseAdapter databaseAdapter, ProgramService programService,
+                            ProgramStageService programStageService, ProgramRuleService programRuleService,
+                            Handler<Program> programHandler, Handler<ProgramStage> programStageHandler,
+                            Handler<ProgramRule> programRuleHandler, APIDownloader apiDownloader) {
+        this.databaseAdapter = databaseAdapter;
+        this.programService = programService;
+        this.programStageService = programStageService;
+        this.programRuleService = programRuleService;
+        this.programHandler = programHandler;
+        this.programStageHandler = programStageHandler;
+        this.programRuleHandler = programRuleHandler;
+        this.apiDownloader = apiDownloader;
+    }
+
+    public Completable downloadMetadata() {
+        return Completable.defer(() -> {
+            Set<String> programUids = linkedProgramUids();
+            return apiDownloader.downloadPartitioned(programUids, MAX_UID_LIST_SIZE, programHandler,
+                    uids -> programService.getPrograms(ProgramFields.allFields, ProgramFields.uid.in(uids), false))
+                    .flatMap(programs -> apiDownloader.downloadPartitioned(programUids, MAX_UID_LIST_SIZE,
+                            programStageHandler, uids -> programStageService.getProgramStages(
+                                    ProgramFields.stageFields, Filter.in(PROGRAM_ID, uids), false)))
+                    .flatMap(stages -> apiDownloader.downloadPartitioned(programUids, MAX_UID_LIST_SIZE,
+                            programRuleHandler, uids -> programRuleService.getProgramRules(
+                                    ProgramFields.ruleFields, Filter.in(PROGRAM_ID, uids), false)))
+                    .ignoreElement();
+        });
+    }
+
+    private Set<String> linkedProgramUids() {
+        Set<String> uids = new LinkedHashSet<>();
+        try (Cursor cursor = databaseAdapter.rawQuery(
+                "SELECT DISTINCT \"program\" FROM \"OrganisationUnitProgramLink\" WHERE \"program\" IS NOT NULL")) {
+            while (cursor.moveToNext()) {
+                uids.add(cursor.getString(0));
+            }
+        }
+        return uids;
+    }
+
+    /**
+     * Builds the downloader over the program, stage and rule handlers and this package's services.
+     */
+    public static ProgramModuleDownloader create(DatabaseAdapter databaseAdapter, Retrofit retrofit,
+                                                 APIDownloader apiDownloader) {
+        ValueTypeRenderingHandler renderTypeHandler =
+                new ValueTypeRenderingHandler(ValueTypeDeviceRenderingStore.create(databaseAdapter));
+        Handler<Attribute> attributeHandler = new IdentifiableHandlerImpl<>(AttributeStore.create(databaseAdapter));
+        ProgramEntityDIModule programs = new ProgramEntityDIModule();
+        ProgramSectionEntityDIModule sections = new ProgramSectionEntityDIModule();
+        ProgramRuleVariableEntityDIModule variables = new ProgramRuleVariableEntityDIModule();
+        Handler<Program> programHandler = new ProgramHandler(programs.store(databaseAdapter),
+                new ProgramTrackedEntityAttributeHandler(ProgramTrackedEntityAttributeStore.create(databaseAdapter),
+                        renderTypeHandler),
+                new ProgramSectionHandler(sections.store(databaseAdapter), sections.attributeLinkHandler(databaseAdapter)),
+                variables.handler(variables.store(databaseAdapter)),
+                programs.programTrackedEntityAttributeCleaner(databaseAdapter),
+                programs.programSectionCleaner(databaseAdapter), programs.programRuleVariableCleaner(databaseAdapter),
+                programs.collectionCleaner(databaseAdapter), attributeHandler,
+                new LinkHandlerImpl<>(ProgramAttributeValueLinkStore.create(databaseAdapter)));
+
+        ProgramStageEntityDIModule stages = new ProgramStageEntityDIModule();
+        ProgramStageSectionProgramIndicatorEntityDIModule sectionIndicators =
+                new ProgramStageSectionProgramIndicatorEntityDIModule();
+        ProgramStageSectionDataElementEntityDIModule sectionElements = new ProgramStageSectionDataElementEntityDIModule();
+        DataElementEntityDIModule dataElements = new DataElementEntityDIModule();
+        Handler<ProgramStage> programStageHandler = new ProgramStageHandler(stages.store(databaseAdapter),
+                new ProgramStageSectionHandler(ProgramStageSectionStore.create(databaseAdapter),
+                        sectionIndicators.handler(sectionIndicators.store(databaseAdapter)),
+                        sectionElements.handler(sectionElements.store(databaseAdapter))),
+                new ProgramStageDataElementHandler(ProgramStageDataElementStore.create(databaseAdapter),
+                        dataElements.handler(dataElements.store(databaseAdapter)), renderTypeHandler),
+                stages.dataElementOrphanCleaner(databaseAdapter), stages.sectionOrphanCleaner(databaseAdapter),
+                stages.stageCleaner(databaseAdapter), attributeHandler,
+                new LinkHandlerImpl<>(ProgramStageAttributeValueLinkStore.create(databaseAdapter)));
+
+        ProgramRuleEntityDIModule rules = new ProgramRuleEntityDIModule();
+        ProgramRuleActionEntityDIModule actions = new ProgramRuleActionEntityDIModule();
+        Handler<ProgramRule> programRuleHandler = new ProgramRuleHandler(rules.store(databaseAdapter),
+                actions.handler(actions.store(databaseAdapter)), rules.programRuleActionCleaner(databaseAdapter));
+
+        return new ProgramModuleDownloader(databaseAdapter, retrofit.create(ProgramService.class),
+                retrofit.create(ProgramStageService.class), retrofit.create(ProgramRuleService.class),
+                programHandler, programStageHandler, programRuleHandler, apiDownloader);
+    }
+}
