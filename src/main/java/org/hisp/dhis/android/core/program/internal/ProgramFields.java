@@ -3,12 +3,13 @@ package org.hisp.dhis.android.core.program.internal;
 import org.hisp.dhis.android.core.arch.api.fields.internal.Field;
 import org.hisp.dhis.android.core.arch.api.fields.internal.Fields;
 import org.hisp.dhis.android.core.program.Program;
+import org.hisp.dhis.android.core.program.ProgramIndicator;
 import org.hisp.dhis.android.core.program.ProgramRule;
 import org.hisp.dhis.android.core.program.ProgramStage;
 
 /**
  * The fields the metadata download asks for: programs with their attributes, sections and rule variables;
- * stages with their data elements and sections; rules with their actions.
+ * stages with their data elements and sections; rules with their actions; indicators.
  */
 final class ProgramFields {
 
@@ -52,6 +53,10 @@ final class ProgramFields {
             Field.<ProgramRule, String>create("programRuleActions[" + IDENTIFIABLE + ",data,content,location,"
                     + "trackedEntityAttribute[id],programIndicator[id],programStageSection[id],programRuleActionType,"
                     + "programStage[id],dataElement[id],option[id],optionGroup[id]]")).build();
+
+    static final Fields<ProgramIndicator> indicatorFields = Fields.<ProgramIndicator>builder().fields(
+            Field.<ProgramIndicator, String>create(NAMEABLE + ",displayInForm,expression,dimensionItem,filter,decimals,"
+                    + "program[id]")).build();
 
     private ProgramFields() {
     }

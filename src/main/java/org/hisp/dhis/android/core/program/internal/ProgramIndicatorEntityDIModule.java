@@ -9,6 +9,8 @@ import java.util.Map;
 
 import org.hisp.dhis.android.core.arch.db.access.DatabaseAdapter;
 import org.hisp.dhis.android.core.arch.db.stores.internal.IdentifiableObjectStore;
+import org.hisp.dhis.android.core.arch.handlers.internal.Handler;
+import org.hisp.dhis.android.core.arch.handlers.internal.IdentifiableHandlerImpl;
 import org.hisp.dhis.android.core.arch.repositories.children.internal.ChildrenAppender;
 import org.hisp.dhis.android.core.program.ProgramIndicator;
 
@@ -25,5 +27,11 @@ public final class ProgramIndicatorEntityDIModule {
     @Reusable
     public Map<String, ChildrenAppender<ProgramIndicator>> childrenAppenders() {
         return Collections.emptyMap();
+    }
+
+    @Provides
+    @Reusable
+    public Handler<ProgramIndicator> handler(IdentifiableObjectStore<ProgramIndicator> store) {
+        return new IdentifiableHandlerImpl<>(store);
     }
 }

@@ -19,6 +19,7 @@ import org.hisp.dhis.android.core.attribute.internal.ProgramAttributeValueLinkSt
 import org.hisp.dhis.android.core.attribute.internal.ProgramStageAttributeValueLinkStore;
 import org.hisp.dhis.android.core.dataelement.internal.DataElementEntityDIModule;
 import org.hisp.dhis.android.core.program.Program;
+import org.hisp.dhis.android.core.program.ProgramIndicator;
 import org.hisp.dhis.android.core.program.ProgramRule;
 import org.hisp.dhis.android.core.program.ProgramStage;
 
@@ -26,7 +27,7 @@ import retrofit2.Retrofit;
 
 /**
  * Downloads the programs of the user's organisation units (their OrganisationUnitProgramLink rows), then
- * their stages and rules, and hands each to its handler.
+ * their stages, rules and indicators, and hands each to its handler.
  */
 public final class ProgramModuleDownloader {
 
@@ -37,22 +38,27 @@ public final class ProgramModuleDownloader {
     private final ProgramService programService;
     private final ProgramStageService programStageService;
     private final ProgramRuleService programRuleService;
+    private final ProgramIndicatorService programIndicatorService;
     private final Handler<Program> programHandler;
     private final Handler<ProgramStage> programStageHandler;
     private final Handler<ProgramRule> programRuleHandler;
+    private final Handler<ProgramIndicator> programIndicatorHandler;
     private final APIDownloader apiDownloader;
 
     ProgramModuleDownloader(DatabaseAdapter databaseAdapter, ProgramService programService,
                             ProgramStageService programStageService, ProgramRuleService programRuleService,
-                            Handler<Program> programHandler, Handler<ProgramStage> programStageHandler,
-                            Handler<ProgramRule> programRuleHandler, APIDownloader apiDownloader) {
+                            ProgramIndicatorService programIndicatorService, Handler<Program> programHandler,
+                            Handler<ProgramStage> programStageHandler, Handler<ProgramRule> programRuleHandler,
+                            Handler<ProgramIndicator> programIndicatorHandler, APIDownloader apiDownloader) {
         this.databaseAdapter = databaseAdapter;
         this.programService = programService;
         this.programStageService = programStageService;
         this.programRuleService = programRuleService;
+        this.programIndicatorService = programIndicatorService;
         this.programHandler = programHandler;
         this.programStageHandler = programStageHandler;
         this.programRuleHandler = programRuleHandler;
+        this.programIndicatorHandler = programIndicatorHandler;
         this.apiDownloader = apiDownloader;
     }
 
@@ -67,6 +73,9 @@ public final class ProgramModuleDownloader {
                     .flatMap(stages -> apiDownloader.downloadPartitioned(programUids, MAX_UID_LIST_SIZE,
                             programRuleHandler, uids -> programRuleService.getProgramRules(
                                     ProgramFields.ruleFields, Filter.in(PROGRAM_ID, uids), false)))
+                    .flatMap(rules -> apiDownloader.downloadPartitioned(programUids, MAX_UID_LIST_SIZE,
+                            programIndicatorHandler, uids -> programIndicatorService.getProgramIndicators(
+                                    ProgramFields.indicatorFields, Filter.in(PROGRAM_ID, uids), false)))
                     .ignoreElement();
         });
     }
@@ -123,8 +132,10 @@ public final class ProgramModuleDownloader {
         Handler<ProgramRule> programRuleHandler = new ProgramRuleHandler(rules.store(databaseAdapter),
                 actions.handler(actions.store(databaseAdapter)), rules.programRuleActionCleaner(databaseAdapter));
 
+        ProgramIndicatorEntityDIModule indicators = new ProgramIndicatorEntityDIModule();
         return new ProgramModuleDownloader(databaseAdapter, retrofit.create(ProgramService.class),
                 retrofit.create(ProgramStageService.class), retrofit.create(ProgramRuleService.class),
-                programHandler, programStageHandler, programRuleHandler, apiDownloader);
+                retrofit.create(ProgramIndicatorService.class), programHandler, programStageHandler,
+                programRuleHandler, indicators.handler(indicators.store(databaseAdapter)), apiDownloader);
     }
 }

@@ -27,7 +27,8 @@ public class OrganisationUnitCallTest {
                 + "\"ancestors\":[{\"id\":\"A\",\"displayName\":\"Sierra\"}],\"programs\":[{\"id\":\"p1\"}]},"
                 + "{\"id\":\"X\",\"displayName\":\"Other\",\"path\":\"/X\"}]}");
         signedIn.answer("/api/constants", "{\"constants\":[]}");
-        for (String programMetadata : new String[]{"programs", "programStages", "programRules"}) {
+        for (String programMetadata : new String[]{"programs", "programStages", "programRules",
+                "programIndicators"}) {
             signedIn.answer("/api/" + programMetadata, "{\"" + programMetadata + "\":[]}");
         }
         OrganisationUnitEntityDIModule_StoreFactory.store(new OrganisationUnitEntityDIModule(),

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 public class ProgramModuleDownloaderTest {
 
     @Test
-    public void metadata_download_stores_the_programs_of_the_users_org_units_with_stages_and_rules() throws Exception {
+    public void metadata_download_stores_the_programs_of_the_users_org_units_with_their_stages_rules_indicators() throws Exception {
         SignedInD2 signedIn = new SignedInD2("{\"id\":\"u1\",\"name\":\"Ann\","
                 + "\"organisationUnits\":[{\"id\":\"A\",\"path\":\"/A\"}]}");
         signedIn.answer("/api/constants", "{\"constants\":[]}");
@@ -36,6 +36,8 @@ public class ProgramModuleDownloaderTest {
         signedIn.answer("/api/programRules", "{\"programRules\":[{\"id\":\"r1\",\"condition\":\"true\","
                 + "\"program\":{\"id\":\"p1\"},\"programRuleActions\":[{\"id\":\"a1\","
                 + "\"programRuleActionType\":\"SHOWWARNING\"}]}]}");
+        signedIn.answer("/api/programIndicators", "{\"programIndicators\":[{\"id\":\"pi1\",\"name\":\"BMI\","
+                + "\"expression\":\"#{ps1.de1}\",\"program\":{\"id\":\"p1\"}}]}");
         D2 d2 = signedIn.d2;
 
         d2.metadataModule().blockingDownload();
@@ -48,6 +50,8 @@ public class ProgramModuleDownloaderTest {
         assertEquals(1, d2.programModule().programTrackedEntityAttributes().byProgram().eq("p1").blockingCount());
         assertEquals(Boolean.TRUE, d2.programModule().programStages().byProgramUid().eq("p1").blockingGet().get(0).repeatable());
         assertEquals(ValueType.NUMBER, d2.dataElementModule().dataElements().uid("de1").blockingGet().valueType());
+        assertEquals("#{ps1.de1}", d2.programModule().programIndicators().byProgramUid().eq("p1").blockingGet().get(0)
+                .expression());
         ProgramRule rule = d2.programModule().programRules().byProgramUid().eq("p1").withProgramRuleActions()
                 .blockingGet().get(0);
         assertEquals(ProgramRuleActionType.SHOWWARNING, rule.programRuleActions().get(0).programRuleActionType());
