@@ -21,10 +21,10 @@ public class MetadataModuleTest {
 
         List<D2Progress> progress = signedIn.d2.metadataModule().download().toList().blockingGet();
 
-        assertEquals(5, progress.size());
+        assertEquals(6, progress.size());
         assertEquals("System info", progress.get(0).doneCalls().get(0));
-        assertEquals(100.0, progress.get(4).percentage(), 0.001);
-        assertTrue(progress.get(4).isComplete());
+        assertEquals(100.0, progress.get(5).percentage(), 0.001);
+        assertTrue(progress.get(5).isComplete());
         assertEquals(3.14, signedIn.d2.constantModule().constants().uid("k1").blockingGet().value(), 0.001);
         signedIn.close();
     }

@@ -85,6 +85,7 @@ import org.hisp.dhis.android.core.dataset.DataSetInstanceSummaryCollectionReposi
 import org.hisp.dhis.android.core.dataset.DataSetModule;
 import org.hisp.dhis.android.core.dataset.SectionCollectionRepository_Factory;
 import org.hisp.dhis.android.core.dataset.internal.DataSetCompleteRegistrationEntityDIModule;
+import org.hisp.dhis.android.core.dataset.internal.DataSetEndpointCallFactory;
 import org.hisp.dhis.android.core.dataset.internal.DataSetEntityDIModule;
 import org.hisp.dhis.android.core.dataset.internal.DataSetEntityDIModule_ChildrenAppendersFactory;
 import org.hisp.dhis.android.core.dataset.internal.DataSetEntityDIModule_StoreFactory;
@@ -717,6 +718,8 @@ public final class D2DIComponent {
                 userStore).download().flatMap(organisationUnitCall::download).ignoreElement());
         metadataDownloaders.put("Programs", ProgramModuleDownloader.create(databaseAdapter, retrofit,
                 new APIDownloaderImpl()).downloadMetadata());
+        metadataDownloaders.put("Data sets", DataSetEndpointCallFactory.downloadLinkedDataSets(genericCallData,
+                new APICallExecutorImpl()));
         metadataModule = new MetadataModuleImpl(metadataDownloaders);
 
         TableWiper tableWiper = new TableWiper(databaseAdapter);

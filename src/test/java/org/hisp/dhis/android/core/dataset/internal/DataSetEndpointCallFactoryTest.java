@@ -1,0 +1,37 @@
+package org.hisp.dhis.android.core.dataset.internal;
+
+import static org.junit.Assert.assertEquals;
+
+import org.hisp.dhis.android.core.D2;
+import org.hisp.dhis.android.core.SignedInD2;
+import org.hisp.dhis.android.core.dataset.DataSet;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class DataSetEndpointCallFactoryTest {
+
+    @Test
+    public void metadata_download_stores_the_data_sets_of_the_users_org_units() throws Exception {
+        SignedInD2 signedIn = new SignedInD2("{\"id\":\"u1\",\"name\":\"Ann\","
+                + "\"organisationUnits\":[{\"id\":\"A\",\"path\":\"/A\"}]}");
+        signedIn.answer("/api/constants", "{\"constants\":[]}");
+        signedIn.answer("/api/organisationUnits", "{\"organisationUnits\":[{\"id\":\"A\",\"displayName\":\"Bo\","
+                + "\"path\":\"/A\",\"level\":1,\"dataSets\":[{\"id\":\"ds1\"}]}]}");
+        signedIn.answer("/api/dataSets", "{\"dataSets\":[{\"id\":\"ds1\",\"name\":\"Stock\",\"openFuturePeriods\":2,"
+                + "\"sections\":[{\"id\":\"s1\",\"name\":\"Drugs\",\"sortOrder\":1}],"
+                + "\"dataSetElements\":[{\"dataSet\":{\"id\":\"ds1\"},\"dataElement\":{\"id\":\"de1\"}}],"
+                + "\"dataInputPeriods\":[{\"period\":{\"id\":\"202401\"}}]}]}");
+        D2 d2 = signedIn.d2;
+
+        d2.metadataModule().blockingDownload();
+        signedIn.close();
+
+        DataSet dataSet = d2.dataSetModule().dataSets().byOrganisationUnitUid("A").withDataInputPeriods()
+                .uid("ds1").blockingGet();
+        assertEquals(Integer.valueOf(2), dataSet.openFuturePeriods());
+        assertEquals("202401", dataSet.dataInputPeriods().get(0).period().uid());
+        assertEquals("Drugs", d2.dataSetModule().sections().byDataSetUid().eq("ds1").blockingGet().get(0).name());
+    }
+}
