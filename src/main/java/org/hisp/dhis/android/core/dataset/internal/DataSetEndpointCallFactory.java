@@ -5,6 +5,7 @@ import android.database.Cursor;
 import dagger.Reusable;
 
 import io.reactivex.Completable;
+import io.reactivex.Single;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
@@ -15,6 +16,7 @@ import java.util.concurrent.Callable;
 import javax.inject.Inject;
 
 import org.hisp.dhis.android.core.arch.api.executors.internal.APICallExecutor;
+import org.hisp.dhis.android.core.arch.api.executors.internal.APIDownloaderImpl;
 import org.hisp.dhis.android.core.arch.call.factories.internal.UidsCallFactory;
 import org.hisp.dhis.android.core.arch.call.internal.GenericCallData;
 import org.hisp.dhis.android.core.arch.db.access.DatabaseAdapter;
@@ -22,8 +24,10 @@ import org.hisp.dhis.android.core.arch.db.access.Transaction;
 import org.hisp.dhis.android.core.arch.handlers.internal.Handler;
 import org.hisp.dhis.android.core.arch.handlers.internal.IdentifiableHandlerImpl;
 import org.hisp.dhis.android.core.arch.handlers.internal.LinkHandlerImpl;
+import org.hisp.dhis.android.core.dataelement.internal.DataElementCall;
 import org.hisp.dhis.android.core.dataelement.internal.DataElementOperandStore;
 import org.hisp.dhis.android.core.dataset.DataSet;
+import org.hisp.dhis.android.core.dataset.DataSetElement;
 import org.hisp.dhis.android.core.indicator.internal.DataSetIndicatorLinkStore;
 
 /**
@@ -86,7 +90,7 @@ public final class DataSetEndpointCallFactory implements UidsCallFactory<DataSet
 
     /**
      * The metadata download's step for data sets: those of the user's organisation units
-     * (DataSetOrganisationUnitLink rows).
+     * (DataSetOrganisationUnitLink rows), then the data elements of their elements.
      */
     public static Completable downloadLinkedDataSets(GenericCallData data, APICallExecutor apiCallExecutor) {
         DatabaseAdapter db = data.databaseAdapter();
@@ -102,7 +106,21 @@ public final class DataSetEndpointCallFactory implements UidsCallFactory<DataSet
                 dataSets.collectionCleaner(db), dataSets.linkCleaner(dataSets.store(db), db));
         DataSetEndpointCallFactory callFactory = new DataSetEndpointCallFactory(data, apiCallExecutor,
                 data.retrofit().create(DataSetService.class), handler);
-        return Completable.defer(() -> Completable.fromCallable(callFactory.create(linkedDataSetUids(db))));
+        DataElementCall dataElementCall = DataElementCall.create(db, data.retrofit(), new APIDownloaderImpl());
+        return Completable.defer(() -> Single.fromCallable(callFactory.create(linkedDataSetUids(db)))
+                .flatMap(downloaded -> dataElementCall.download(dataElementUids(downloaded))).ignoreElement());
+    }
+
+    private static Set<String> dataElementUids(List<DataSet> dataSets) {
+        Set<String> uids = new LinkedHashSet<>();
+        for (DataSet dataSet : dataSets) {
+            if (dataSet.dataSetElements() != null) {
+                for (DataSetElement element : dataSet.dataSetElements()) {
+                    uids.add(element.dataElement().uid());
+                }
+            }
+        }
+        return uids;
     }
 
     private static Set<String> linkedDataSetUids(DatabaseAdapter db) {

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 public class DataSetEndpointCallFactoryTest {
 
     @Test
-    public void metadata_download_stores_the_data_sets_of_the_users_org_units() throws Exception {
+    public void metadata_download_stores_the_data_sets_of_the_users_org_units_and_their_data_elements() throws Exception {
         SignedInD2 signedIn = new SignedInD2("{\"id\":\"u1\",\"name\":\"Ann\","
                 + "\"organisationUnits\":[{\"id\":\"A\",\"path\":\"/A\"}]}");
         signedIn.answer("/api/constants", "{\"constants\":[]}");
@@ -23,6 +23,8 @@ public class DataSetEndpointCallFactoryTest {
                 + "\"sections\":[{\"id\":\"s1\",\"name\":\"Drugs\",\"sortOrder\":1}],"
                 + "\"dataSetElements\":[{\"dataSet\":{\"id\":\"ds1\"},\"dataElement\":{\"id\":\"de1\"}}],"
                 + "\"dataInputPeriods\":[{\"period\":{\"id\":\"202401\"}}]}]}");
+        signedIn.answer("/api/dataElements", "{\"dataElements\":[{\"id\":\"de1\",\"name\":\"Stock on hand\","
+                + "\"valueType\":\"INTEGER_ZERO_OR_POSITIVE\"}]}");
         D2 d2 = signedIn.d2;
 
         d2.metadataModule().blockingDownload();
@@ -32,6 +34,7 @@ public class DataSetEndpointCallFactoryTest {
                 .uid("ds1").blockingGet();
         assertEquals(Integer.valueOf(2), dataSet.openFuturePeriods());
         assertEquals("202401", dataSet.dataInputPeriods().get(0).period().uid());
+        assertEquals("Stock on hand", d2.dataElementModule().dataElements().uid("de1").blockingGet().name());
         assertEquals("Drugs", d2.dataSetModule().sections().byDataSetUid().eq("ds1").blockingGet().get(0).name());
     }
 }
