@@ -58,4 +58,8 @@ public final class ProgramStageDataElementCollectionRepository
     public ProgramStageDataElementCollectionRepository orderBySortOrder(RepositoryScope.OrderByDirection direction) {
         return cf.withOrderBy("sortOrder", direction);
     }
+
+    public ProgramStageDataElementCollectionRepository withRenderType() {
+        return cf.withChild("renderType");
+    }
 }

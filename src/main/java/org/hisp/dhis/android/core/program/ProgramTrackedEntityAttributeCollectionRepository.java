@@ -66,4 +66,8 @@ public final class ProgramTrackedEntityAttributeCollectionRepository
     public ProgramTrackedEntityAttributeCollectionRepository orderBySortOrder(RepositoryScope.OrderByDirection direction) {
         return cf.withOrderBy("sortOrder", direction);
     }
+
+    public ProgramTrackedEntityAttributeCollectionRepository withRenderType() {
+        return cf.withChild("renderType");
+    }
 }
