@@ -18,6 +18,7 @@ import org.hisp.dhis.android.core.constant.internal.ConstantPackageDIModule_Serv
 import org.hisp.dhis.android.core.domain.metadata.MetadataModule;
 import org.hisp.dhis.android.core.domain.metadata.internal.MetadataModuleImpl;
 import org.hisp.dhis.android.core.systeminfo.internal.SystemInfoModuleDownloader_Factory;
+import org.hisp.dhis.android.core.arch.api.executors.internal.APIDownloaderImpl;
 import org.hisp.dhis.android.core.arch.api.executors.internal.RxAPICallExecutor;
 import org.hisp.dhis.android.core.arch.db.access.DatabaseAdapter;
 import org.hisp.dhis.android.core.arch.db.access.internal.DatabaseAdapterFactory;
@@ -79,6 +80,7 @@ import org.hisp.dhis.android.core.category.internal.CategoryOptionEntityDIModule
 import org.hisp.dhis.android.core.category.internal.CategoryOptionEntityDIModule_StoreFactory;
 import org.hisp.dhis.android.core.category.internal.CategoryPackageDIModule;
 import org.hisp.dhis.android.core.category.internal.CategoryPackageDIModule_ModuleFactory;
+import org.hisp.dhis.android.core.common.ValueTypeDeviceRendering;
 import org.hisp.dhis.android.core.configuration.internal.DatabaseConfigurationHelper;
 import org.hisp.dhis.android.core.constant.Constant;
 import org.hisp.dhis.android.core.constant.ConstantCollectionRepository_Factory;
@@ -104,6 +106,7 @@ import org.hisp.dhis.android.core.dataset.DataSetInstanceSummaryCollectionReposi
 import org.hisp.dhis.android.core.dataset.DataSetModule;
 import org.hisp.dhis.android.core.dataset.SectionCollectionRepository_Factory;
 import org.hisp.dhis.android.core.dataset.internal.DataSetCompleteRegistrationEntityDIModule;
+import org.hisp.dhis.android.core.dataset.internal.DataSetEndpointCallFactory;
 import org.hisp.dhis.android.core.dataset.internal.DataSetEntityDIModule;
 import org.hisp.dhis.android.core.dataset.internal.DataSetEntityDIModule_ChildrenAppendersFactory;
 import org.hisp.dhis.android.core.dataset.internal.DataSetEntityDIModule_StoreFactory;
@@ -182,7 +185,15 @@ import org.hisp.dhis.android.core.program.ProgramStageCollectionRepository_Facto
 import org.hisp.dhis.android.core.program.ProgramStageDataElementCollectionRepository_Factory;
 import org.hisp.dhis.android.core.program.ProgramStageSectionsCollectionRepository_Factory;
 import org.hisp.dhis.android.core.program.ProgramTrackedEntityAttributeCollectionRepository_Factory;
+import org.hisp.dhis.android.core.program.internal.DataElementValueTypeRenderingChildrenAppender_Factory;
+import org.hisp.dhis.android.core.program.internal.ProgramStageDataElementEntityDIModule;
+import org.hisp.dhis.android.core.program.internal.ProgramStageDataElementEntityDIModule_ChildrenAppendersFactory;
+import org.hisp.dhis.android.core.program.internal.ProgramTrackedEntityAttributeEntityDIModule;
+import org.hisp.dhis.android.core.program.internal.ProgramTrackedEntityAttributeEntityDIModule_ChildrenAppendersFactory;
+import org.hisp.dhis.android.core.program.internal.ProgramTrackedEntityAttributeValueTypeRenderingChildrenAppender_Factory;
+import org.hisp.dhis.android.core.program.internal.ValueTypeDeviceRenderingStore;
 import org.hisp.dhis.android.core.program.internal.ProgramEntityDIModule;
+import org.hisp.dhis.android.core.program.internal.ProgramModuleDownloader;
 import org.hisp.dhis.android.core.program.internal.ProgramIndicatorEntityDIModule;
 import org.hisp.dhis.android.core.program.internal.ProgramModuleImpl_Factory;
 import org.hisp.dhis.android.core.program.internal.ProgramRuleActionEntityDIModule;
@@ -570,6 +581,8 @@ public final class D2DIComponent {
         ProgramRuleActionEntityDIModule programRuleActionEntity = new ProgramRuleActionEntityDIModule();
         ProgramRuleVariableEntityDIModule programRuleVariableEntity = new ProgramRuleVariableEntityDIModule();
         ProgramSectionEntityDIModule programSectionEntity = new ProgramSectionEntityDIModule();
+        ObjectWithoutUidStore<ValueTypeDeviceRendering> renderingStore =
+                ValueTypeDeviceRenderingStore.create(databaseAdapter);
         programModule = ProgramModuleImpl_Factory.newInstance(
                 ProgramCollectionRepository_Factory.newInstance(programEntity.store(databaseAdapter),
                         programEntity.childrenAppenders(TrackedEntityTypeStore.create(databaseAdapter)), scope),
@@ -577,7 +590,11 @@ public final class D2DIComponent {
                         ProgramStageEntityDIModule_StoreFactory.store(programStageEntity, databaseAdapter),
                         ProgramStageEntityDIModule_ChildrenAppendersFactory.childrenAppenders(programStageEntity), scope),
                 ProgramStageDataElementCollectionRepository_Factory.newInstance(
-                        ProgramStageDataElementStore.create(databaseAdapter), Collections.emptyMap(), scope),
+                        ProgramStageDataElementStore.create(databaseAdapter),
+                        ProgramStageDataElementEntityDIModule_ChildrenAppendersFactory.childrenAppenders(
+                                new ProgramStageDataElementEntityDIModule(),
+                                DataElementValueTypeRenderingChildrenAppender_Factory.newInstance(renderingStore)),
+                        scope),
                 ProgramStageSectionsCollectionRepository_Factory.newInstance(
                         ProgramStageSectionEntityDIModule_StoreFactory.store(programStageSectionEntity, databaseAdapter),
                         ProgramStageSectionEntityDIModule_ChildrenAppendersFactory.childrenAppenders(
@@ -591,7 +608,12 @@ public final class D2DIComponent {
                 ProgramRuleVariableCollectionRepository_Factory.newInstance(
                         programRuleVariableEntity.store(databaseAdapter), programRuleVariableEntity.childrenAppenders(), scope),
                 ProgramTrackedEntityAttributeCollectionRepository_Factory.newInstance(
-                        ProgramTrackedEntityAttributeStore.create(databaseAdapter), Collections.emptyMap(), scope),
+                        ProgramTrackedEntityAttributeStore.create(databaseAdapter),
+                        ProgramTrackedEntityAttributeEntityDIModule_ChildrenAppendersFactory.childrenAppenders(
+                                new ProgramTrackedEntityAttributeEntityDIModule(),
+                                ProgramTrackedEntityAttributeValueTypeRenderingChildrenAppender_Factory.newInstance(
+                                        renderingStore)),
+                        scope),
                 ProgramSectionCollectionRepository_Factory.newInstance(programSectionEntity.store(databaseAdapter),
                         programSectionEntity.childrenAppenders(), scope));
 
@@ -745,6 +767,10 @@ public final class D2DIComponent {
                                                 OrganisationUnitLevelEntityDIModule_StoreFactory.store(
                                                         organisationUnitLevelEntity, databaseAdapter)),
                                         new APIDownloaderImpl())).download().ignoreElement()));
+        metadataDownloaders.put("Programs", ProgramModuleDownloader.create(databaseAdapter, retrofit,
+                new APIDownloaderImpl()).downloadMetadata());
+        metadataDownloaders.put("Data sets", DataSetEndpointCallFactory.downloadLinkedDataSets(genericCallData,
+                new APICallExecutorImpl()));
         metadataModule = new MetadataModuleImpl(metadataDownloaders);
 
         TableWiper tableWiper = new TableWiper(databaseAdapter);
