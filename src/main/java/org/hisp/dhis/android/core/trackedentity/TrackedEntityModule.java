@@ -13,4 +13,6 @@ public interface TrackedEntityModule {
     TrackedEntityTypeCollectionRepository trackedEntityTypes();
 
     TrackedEntityTypeAttributeCollectionRepository trackedEntityTypeAttributes();
+
+    TrackedEntityInstanceDownloader trackedEntityInstanceDownloader();
 }

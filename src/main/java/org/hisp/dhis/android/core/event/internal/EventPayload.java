@@ -1,9 +1,11 @@
 package org.hisp.dhis.android.core.event.internal;
 
+import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
 import org.hisp.dhis.android.core.event.Event;
 
+import java.util.Collections;
 import java.util.List;
 
 public final class EventPayload {
@@ -11,7 +13,8 @@ public final class EventPayload {
     @JsonProperty
     public final List<Event> events;
 
-    public EventPayload(List<Event> events) {
-        this.events = events;
+    @JsonCreator
+    public EventPayload(@JsonProperty("events") List<Event> events) {
+        this.events = events == null ? Collections.emptyList() : events;
     }
 }

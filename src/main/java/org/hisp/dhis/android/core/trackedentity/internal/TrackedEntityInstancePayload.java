@@ -1,9 +1,11 @@
 package org.hisp.dhis.android.core.trackedentity.internal;
 
+import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
 import org.hisp.dhis.android.core.trackedentity.TrackedEntityInstance;
 
+import java.util.Collections;
 import java.util.List;
 
 public final class TrackedEntityInstancePayload {
@@ -11,7 +13,8 @@ public final class TrackedEntityInstancePayload {
     @JsonProperty
     public final List<TrackedEntityInstance> trackedEntityInstances;
 
-    public TrackedEntityInstancePayload(List<TrackedEntityInstance> trackedEntityInstances) {
-        this.trackedEntityInstances = trackedEntityInstances;
+    @JsonCreator
+    public TrackedEntityInstancePayload(@JsonProperty("trackedEntityInstances") List<TrackedEntityInstance> trackedEntityInstances) {
+        this.trackedEntityInstances = trackedEntityInstances == null ? Collections.emptyList() : trackedEntityInstances;
     }
 }

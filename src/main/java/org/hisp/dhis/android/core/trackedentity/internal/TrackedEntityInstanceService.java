@@ -4,6 +4,7 @@ import org.hisp.dhis.android.core.imports.internal.WebResponse;
 
 import retrofit2.Call;
 import retrofit2.http.Body;
+import retrofit2.http.GET;
 import retrofit2.http.POST;
 import retrofit2.http.Query;
 
@@ -12,4 +13,10 @@ public interface TrackedEntityInstanceService {
     @POST("trackedEntityInstances")
     Call<WebResponse> postTrackedEntityInstances(@Body TrackedEntityInstancePayload payload,
                                                  @Query("strategy") String strategy);
+
+    @GET("trackedEntityInstances")
+    Call<TrackedEntityInstancePayload> getTrackedEntityInstances(
+            @Query("fields") String fields, @Query("ou") String orgUnit, @Query("ouMode") String ouMode,
+            @Query("program") String program, @Query("trackedEntityInstance") String uids,
+            @Query("pageSize") Integer pageSize);
 }

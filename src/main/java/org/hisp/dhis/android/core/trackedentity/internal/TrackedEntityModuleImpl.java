@@ -4,6 +4,7 @@ import org.hisp.dhis.android.core.trackedentity.TrackedEntityAttributeCollection
 import org.hisp.dhis.android.core.trackedentity.TrackedEntityAttributeValueCollectionRepository;
 import org.hisp.dhis.android.core.trackedentity.TrackedEntityDataValueCollectionRepository;
 import org.hisp.dhis.android.core.trackedentity.TrackedEntityInstanceCollectionRepository;
+import org.hisp.dhis.android.core.trackedentity.TrackedEntityInstanceDownloader;
 import org.hisp.dhis.android.core.trackedentity.TrackedEntityModule;
 import org.hisp.dhis.android.core.trackedentity.TrackedEntityTypeAttributeCollectionRepository;
 import org.hisp.dhis.android.core.trackedentity.TrackedEntityTypeCollectionRepository;
@@ -16,19 +17,22 @@ public final class TrackedEntityModuleImpl implements TrackedEntityModule {
     private final TrackedEntityDataValueCollectionRepository trackedEntityDataValues;
     private final TrackedEntityTypeCollectionRepository trackedEntityTypes;
     private final TrackedEntityTypeAttributeCollectionRepository trackedEntityTypeAttributes;
+    private final TrackedEntityInstanceDownloader trackedEntityInstanceDownloader;
 
     public TrackedEntityModuleImpl(TrackedEntityInstanceCollectionRepository trackedEntityInstances,
                                    TrackedEntityAttributeCollectionRepository trackedEntityAttributes,
                                    TrackedEntityAttributeValueCollectionRepository trackedEntityAttributeValues,
                                    TrackedEntityDataValueCollectionRepository trackedEntityDataValues,
                                    TrackedEntityTypeCollectionRepository trackedEntityTypes,
-                                   TrackedEntityTypeAttributeCollectionRepository trackedEntityTypeAttributes) {
+                                   TrackedEntityTypeAttributeCollectionRepository trackedEntityTypeAttributes,
+                                   TrackedEntityInstanceDownloader trackedEntityInstanceDownloader) {
         this.trackedEntityInstances = trackedEntityInstances;
         this.trackedEntityAttributes = trackedEntityAttributes;
         this.trackedEntityAttributeValues = trackedEntityAttributeValues;
         this.trackedEntityDataValues = trackedEntityDataValues;
         this.trackedEntityTypes = trackedEntityTypes;
         this.trackedEntityTypeAttributes = trackedEntityTypeAttributes;
+        this.trackedEntityInstanceDownloader = trackedEntityInstanceDownloader;
     }
 
     @Override
@@ -59,5 +63,10 @@ public final class TrackedEntityModuleImpl implements TrackedEntityModule {
     @Override
     public TrackedEntityTypeAttributeCollectionRepository trackedEntityTypeAttributes() {
         return trackedEntityTypeAttributes;
+    }
+
+    @Override
+    public TrackedEntityInstanceDownloader trackedEntityInstanceDownloader() {
+        return trackedEntityInstanceDownloader;
     }
 }

@@ -207,11 +207,16 @@ import org.hisp.dhis.android.core.event.EventCollectionRepository;
 import org.hisp.dhis.android.core.event.EventModule;
 import org.hisp.dhis.android.core.event.internal.EventModuleImpl;
 import org.hisp.dhis.android.core.event.internal.EventProjectionTransformer;
+import org.hisp.dhis.android.core.event.EventDownloader_Factory;
+import org.hisp.dhis.android.core.event.internal.EventDownloadCall;
+import org.hisp.dhis.android.core.event.internal.EventPersistence;
 import org.hisp.dhis.android.core.event.internal.EventPostParentCall;
 import org.hisp.dhis.android.core.event.internal.EventService;
 import org.hisp.dhis.android.core.imports.internal.TrackerImportSummaryHandler;
 import org.hisp.dhis.android.core.imports.internal.TrackerImportConflictStoreImpl;
 import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityDataValueStore;
+import org.hisp.dhis.android.core.trackedentity.TrackedEntityInstanceDownloader;
+import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityInstancePersistence;
 import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityInstancePostParentCall;
 import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityInstanceService;
 import org.hisp.dhis.android.core.event.internal.EventStore;
@@ -511,6 +516,9 @@ public final class D2DIComponent {
                 TrackedEntityAttributeValueStore.create(databaseAdapter);
         EnrollmentStore enrollmentStore = EnrollmentStore.create(databaseAdapter);
         TrackedEntityDataValueStore trackedEntityDataValueStore = TrackedEntityDataValueStoreImpl.create(databaseAdapter);
+        EventService eventService = retrofit.create(EventService.class);
+        TrackedEntityInstanceService trackedEntityInstanceService = retrofit.create(TrackedEntityInstanceService.class);
+        EventPersistence eventPersistence = new EventPersistence(eventStore, trackedEntityDataValueStore);
         TrackerImportSummaryHandler importSummaryHandler = new TrackerImportSummaryHandler(trackedEntityInstanceStore,
                 enrollmentStore, eventStore, TrackerImportConflictStoreImpl.create(databaseAdapter));
         trackedEntityModule = new TrackedEntityModuleImpl(
@@ -518,7 +526,7 @@ public final class D2DIComponent {
                         TrackedEntityInstanceCollectionRepository.TRACKED_ENTITY_ATTRIBUTE_VALUES,
                         new TrackedEntityAttributeValueChildrenAppender(trackedEntityAttributeValueStore)),
                         scope, new TrackedEntityInstanceProjectionTransformer(),
-                        new TrackedEntityInstancePostParentCall(retrofit.create(TrackedEntityInstanceService.class),
+                        new TrackedEntityInstancePostParentCall(trackedEntityInstanceService,
                                 apiCallExecutor, trackedEntityAttributeValueStore, enrollmentStore, eventStore,
                                 trackedEntityDataValueStore, importSummaryHandler)),
                 TrackedEntityAttributeCollectionRepository_Factory.newInstance(
@@ -530,15 +538,21 @@ public final class D2DIComponent {
                 TrackedEntityTypeCollectionRepository_Factory.newInstance(
                         TrackedEntityTypeStore.create(databaseAdapter), Collections.emptyMap(), scope),
                 TrackedEntityTypeAttributeCollectionRepository_Factory.newInstance(
-                        TrackedEntityTypeAttributeStore.create(databaseAdapter), Collections.emptyMap(), scope));
+                        TrackedEntityTypeAttributeStore.create(databaseAdapter), Collections.emptyMap(), scope),
+                new TrackedEntityInstanceDownloader(scope, trackedEntityInstanceService, apiCallExecutor,
+                        new TrackedEntityInstancePersistence(trackedEntityInstanceStore,
+                                trackedEntityAttributeValueStore, enrollmentStore, eventPersistence),
+                        programModule.programs(), organisationUnitModule.organisationUnits()));
         enrollmentModule = new EnrollmentModuleImpl(new EnrollmentCollectionRepository(
                 enrollmentStore, Collections.emptyMap(), scope,
                 new EnrollmentProjectionTransformer()));
         eventModule = new EventModuleImpl(new EventCollectionRepository(eventStore,
                 Collections.singletonMap(EventCollectionRepository.TRACKED_ENTITY_DATA_VALUES,
                         TrackedEntityDataValueChildrenAppender.create(databaseAdapter)),
-                scope, new EventProjectionTransformer(), new EventPostParentCall(retrofit.create(EventService.class),
-                        apiCallExecutor, trackedEntityDataValueStore, importSummaryHandler)));
+                scope, new EventProjectionTransformer(), new EventPostParentCall(eventService,
+                        apiCallExecutor, trackedEntityDataValueStore, importSummaryHandler)),
+                EventDownloader_Factory.newInstance(scope, new EventDownloadCall(eventService, apiCallExecutor,
+                        eventPersistence, programModule.programs(), organisationUnitModule.organisationUnits())));
         RelationshipItemStore relationshipItemStore = RelationshipItemStore.create(databaseAdapter);
         RelationshipTypeEntityDIModule relationshipTypeEntity = new RelationshipTypeEntityDIModule();
         relationshipModule = RelationshipModuleImpl_Factory.newInstance(

@@ -1,0 +1,80 @@
+package org.hisp.dhis.android.core.trackedentity.internal;
+
+import org.hisp.dhis.android.core.common.State;
+import org.hisp.dhis.android.core.enrollment.Enrollment;
+import org.hisp.dhis.android.core.enrollment.EnrollmentInternalAccessor;
+import org.hisp.dhis.android.core.enrollment.internal.EnrollmentStore;
+import org.hisp.dhis.android.core.event.internal.EventPersistence;
+import org.hisp.dhis.android.core.trackedentity.TrackedEntityAttributeValue;
+import org.hisp.dhis.android.core.trackedentity.TrackedEntityInstance;
+import org.hisp.dhis.android.core.trackedentity.TrackedEntityInstanceInternalAccessor;
+
+import java.util.Collection;
+
+/**
+ * Stores downloaded tracked entity instances as SYNCED with their attribute values, enrollments and
+ * events. Data changed on the device and not posted yet is kept; what the server reports deleted
+ * is removed.
+ */
+public final class TrackedEntityInstancePersistence {
+
+    private final TrackedEntityInstanceStore instanceStore;
+    private final TrackedEntityAttributeValueStore attributeValueStore;
+    private final EnrollmentStore enrollmentStore;
+    private final EventPersistence eventPersistence;
+
+    public TrackedEntityInstancePersistence(TrackedEntityInstanceStore instanceStore,
+                                            TrackedEntityAttributeValueStore attributeValueStore,
+                                            EnrollmentStore enrollmentStore, EventPersistence eventPersistence) {
+        this.instanceStore = instanceStore;
+        this.attributeValueStore = attributeValueStore;
+        this.enrollmentStore = enrollmentStore;
+        this.eventPersistence = eventPersistence;
+    }
+
+    public void persist(Collection<TrackedEntityInstance> instances) {
+        for (TrackedEntityInstance instance : instances) {
+            TrackedEntityInstance stored = instanceStore.selectByUid(instance.uid());
+            if (stored == null || !pending(stored.syncState())) {
+                if (Boolean.TRUE.equals(instance.deleted())) {
+                    instanceStore.deleteIfExists(instance.uid());
+                    continue;
+                }
+                instanceStore.updateOrInsert(instance.toBuilder().syncState(State.SYNCED)
+                        .aggregatedSyncState(State.SYNCED).deleted(false).build());
+                for (TrackedEntityAttributeValue value : attributeValueStore.queryByTrackedEntityInstance(instance.uid())) {
+                    attributeValueStore.deleteWhere(value);
+                }
+                if (instance.trackedEntityAttributeValues() != null) {
+                    for (TrackedEntityAttributeValue value : instance.trackedEntityAttributeValues()) {
+                        attributeValueStore.insert(value.toBuilder().trackedEntityInstance(instance.uid()).build());
+                    }
+                }
+            }
+            if (TrackedEntityInstanceInternalAccessor.accessEnrollments(instance) != null) {
+                persistEnrollments(instance.uid(), TrackedEntityInstanceInternalAccessor.accessEnrollments(instance));
+            }
+        }
+    }
+
+    private void persistEnrollments(String instanceUid, Collection<Enrollment> enrollments) {
+        for (Enrollment enrollment : enrollments) {
+            Enrollment stored = enrollmentStore.selectByUid(enrollment.uid());
+            if (stored == null || !pending(stored.syncState())) {
+                if (Boolean.TRUE.equals(enrollment.deleted())) {
+                    enrollmentStore.deleteIfExists(enrollment.uid());
+                    continue;
+                }
+                enrollmentStore.updateOrInsert(enrollment.toBuilder().trackedEntityInstance(instanceUid)
+                        .syncState(State.SYNCED).aggregatedSyncState(State.SYNCED).deleted(false).build());
+            }
+            if (EnrollmentInternalAccessor.accessEvents(enrollment) != null) {
+                eventPersistence.persist(EnrollmentInternalAccessor.accessEvents(enrollment), enrollment.uid());
+            }
+        }
+    }
+
+    private static boolean pending(State state) {
+        return state == State.TO_POST || state == State.TO_UPDATE;
+    }
+}
