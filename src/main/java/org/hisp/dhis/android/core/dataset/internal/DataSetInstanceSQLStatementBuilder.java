@@ -27,8 +27,8 @@ class DataSetInstanceSQLStatementBuilder implements ReadOnlySQLStatementBuilder 
             + "FROM DataValue dv "
             + "JOIN DataSetElement dse ON dse.dataElement = dv.dataElement "
             + "JOIN DataSet ds ON ds.uid = dse.dataSet "
-            + "LEFT JOIN OrganisationUnit ou ON ou.uid = dv.organisationUnit "
-            + "LEFT JOIN CategoryOptionCombo aoc ON aoc.uid = dv.attributeOptionCombo "
+            + "JOIN OrganisationUnit ou ON ou.uid = dv.organisationUnit "
+            + "JOIN CategoryOptionCombo aoc ON aoc.uid = dv.attributeOptionCombo "
             + "LEFT JOIN DataSetCompleteRegistration dscr ON dscr.dataSet = ds.uid AND dscr.period = dv.period "
             + "AND dscr.organisationUnit = dv.organisationUnit AND dscr.attributeOptionCombo = dv.attributeOptionCombo "
             + "GROUP BY ds.uid, dv.period, dv.organisationUnit, dv.attributeOptionCombo";

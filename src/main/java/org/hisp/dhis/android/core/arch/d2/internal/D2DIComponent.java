@@ -6,6 +6,17 @@ import com.fasterxml.jackson.databind.DeserializationFeature;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
 import org.hisp.dhis.android.core.D2Configuration;
+import org.hisp.dhis.android.core.arch.api.executors.internal.APICallExecutorImpl;
+import org.hisp.dhis.android.core.arch.call.internal.GenericCallData;
+import org.hisp.dhis.android.core.constant.internal.ConstantCallFactory_Factory;
+import org.hisp.dhis.android.core.constant.internal.ConstantHandler_Factory;
+import org.hisp.dhis.android.core.constant.internal.ConstantModuleDownloader_Factory;
+import org.hisp.dhis.android.core.constant.internal.ConstantPackageDIModule_CollectionCleanerFactory;
+import org.hisp.dhis.android.core.constant.internal.ConstantPackageDIModule_HandlerFactory;
+import org.hisp.dhis.android.core.constant.internal.ConstantPackageDIModule_ServiceFactory;
+import org.hisp.dhis.android.core.domain.metadata.MetadataModule;
+import org.hisp.dhis.android.core.domain.metadata.internal.MetadataModuleImpl;
+import org.hisp.dhis.android.core.systeminfo.internal.SystemInfoModuleDownloader_Factory;
 import org.hisp.dhis.android.core.arch.api.executors.internal.RxAPICallExecutor;
 import org.hisp.dhis.android.core.arch.db.access.DatabaseAdapter;
 import org.hisp.dhis.android.core.arch.db.access.internal.DatabaseAdapterFactory;
@@ -48,6 +59,7 @@ import org.hisp.dhis.android.core.category.internal.CategoryOptionEntityDIModule
 import org.hisp.dhis.android.core.category.internal.CategoryPackageDIModule;
 import org.hisp.dhis.android.core.category.internal.CategoryPackageDIModule_ModuleFactory;
 import org.hisp.dhis.android.core.configuration.internal.DatabaseConfigurationHelper;
+import org.hisp.dhis.android.core.constant.Constant;
 import org.hisp.dhis.android.core.constant.ConstantCollectionRepository_Factory;
 import org.hisp.dhis.android.core.constant.ConstantModule;
 import org.hisp.dhis.android.core.constant.internal.ConstantModuleImpl_Factory;
@@ -60,6 +72,10 @@ import org.hisp.dhis.android.core.dataapproval.DataApprovalCollectionRepository_
 import org.hisp.dhis.android.core.dataapproval.internal.DataApprovalEntityDIModule;
 import org.hisp.dhis.android.core.dataapproval.internal.DataApprovalEntityDIModule_ChildrenAppendersFactory;
 import org.hisp.dhis.android.core.dataapproval.internal.DataApprovalEntityDIModule_StoreFactory;
+import org.hisp.dhis.android.core.dataelement.DataElementCollectionRepository_Factory;
+import org.hisp.dhis.android.core.dataelement.DataElementModule;
+import org.hisp.dhis.android.core.dataelement.internal.DataElementEntityDIModule;
+import org.hisp.dhis.android.core.dataelement.internal.DataElementModuleImpl_Factory;
 import org.hisp.dhis.android.core.dataset.DataSetCollectionRepository_Factory;
 import org.hisp.dhis.android.core.dataset.DataSetCompleteRegistrationCollectionRepository_Factory;
 import org.hisp.dhis.android.core.dataset.DataSetInstanceCollectionRepository_Factory;
@@ -81,6 +97,16 @@ import org.hisp.dhis.android.core.configuration.internal.DatabaseEncryptionPassw
 import org.hisp.dhis.android.core.configuration.internal.DatabasesConfiguration;
 import org.hisp.dhis.android.core.configuration.internal.MultiUserDatabaseManager;
 import org.hisp.dhis.android.core.configuration.internal.MultiUserDatabaseManager_Factory;
+import org.hisp.dhis.android.core.maintenance.D2ErrorCollectionRepository;
+import org.hisp.dhis.android.core.maintenance.MaintenanceModule;
+import org.hisp.dhis.android.core.maintenance.internal.D2ErrorStore;
+import org.hisp.dhis.android.core.maintenance.internal.MaintenanceModuleImpl;
+import org.hisp.dhis.android.core.legendset.LegendCollectionRepository_Factory;
+import org.hisp.dhis.android.core.legendset.LegendSetCollectionRepository_Factory;
+import org.hisp.dhis.android.core.legendset.LegendSetModule;
+import org.hisp.dhis.android.core.legendset.internal.LegendEntityDIModule;
+import org.hisp.dhis.android.core.legendset.internal.LegendSetEntityDIModule;
+import org.hisp.dhis.android.core.legendset.internal.LegendSetModuleImpl_Factory;
 import org.hisp.dhis.android.core.option.OptionCollectionRepository_Factory;
 import org.hisp.dhis.android.core.option.OptionGroupCollectionRepository_Factory;
 import org.hisp.dhis.android.core.option.OptionModule;
@@ -95,6 +121,16 @@ import org.hisp.dhis.android.core.option.internal.OptionModuleImpl;
 import org.hisp.dhis.android.core.option.internal.OptionSetEntityDIModule;
 import org.hisp.dhis.android.core.option.internal.OptionSetEntityDIModule_ChildrenAppendersFactory;
 import org.hisp.dhis.android.core.option.internal.OptionSetEntityDIModule_StoreFactory;
+import org.hisp.dhis.android.core.organisationunit.OrganisationUnit;
+import org.hisp.dhis.android.core.organisationunit.internal.OrganisationUnitCall;
+import org.hisp.dhis.android.core.organisationunit.internal.OrganisationUnitCall_Factory;
+import org.hisp.dhis.android.core.organisationunit.internal.OrganisationUnitEntityDIModule_CollectionCleanerFactory;
+import org.hisp.dhis.android.core.organisationunit.internal.OrganisationUnitEntityDIModule_HandlerFactory;
+import org.hisp.dhis.android.core.organisationunit.internal.OrganisationUnitEntityDIModule_PathTransformerFactory;
+import org.hisp.dhis.android.core.organisationunit.internal.OrganisationUnitGroupEntityDIModule_HandlerFactory;
+import org.hisp.dhis.android.core.organisationunit.internal.OrganisationUnitHandlerImpl_Factory;
+import org.hisp.dhis.android.core.user.internal.UserCall;
+import org.hisp.dhis.android.core.user.internal.UserOrganisationUnitLinkStoreImpl;
 import org.hisp.dhis.android.core.organisationunit.OrganisationUnitCollectionRepository;
 import org.hisp.dhis.android.core.organisationunit.OrganisationUnitGroupCollectionRepository;
 import org.hisp.dhis.android.core.organisationunit.OrganisationUnitLevelCollectionRepository;
@@ -150,6 +186,23 @@ import org.hisp.dhis.android.core.relationship.internal.RelationshipTypeEntityDI
 import org.hisp.dhis.android.core.resource.internal.ResourceEntityDIModule;
 import org.hisp.dhis.android.core.resource.internal.ResourceEntityDIModule_StoreFactory;
 import org.hisp.dhis.android.core.resource.internal.ResourceHandler_Factory;
+import org.hisp.dhis.android.core.settings.AnalyticsSettingObjectRepository;
+import org.hisp.dhis.android.core.settings.SettingModule;
+import org.hisp.dhis.android.core.settings.internal.AnalyticsSettingEntityDIModule;
+import org.hisp.dhis.android.core.settings.internal.AnalyticsSettingEntityDIModule_AnalyticsDhisVisualizationStoreFactory;
+import org.hisp.dhis.android.core.settings.internal.AnalyticsSettingEntityDIModule_AnalyticsSettingStoreFactory;
+import org.hisp.dhis.android.core.settings.internal.AnalyticsSettingEntityDIModule_AnalyticsTeiAttributeStoreFactory;
+import org.hisp.dhis.android.core.settings.internal.AnalyticsSettingEntityDIModule_AnalyticsTeiDataElementStoreFactory;
+import org.hisp.dhis.android.core.settings.internal.AnalyticsSettingEntityDIModule_AnalyticsTeiIndicatorStoreFactory;
+import org.hisp.dhis.android.core.settings.ProgramSettingsObjectRepository_Factory;
+import org.hisp.dhis.android.core.settings.internal.ProgramSettingCall_Factory;
+import org.hisp.dhis.android.core.settings.ProgramSetting;
+import org.hisp.dhis.android.core.settings.internal.ProgramSettingEntityDIModule;
+import org.hisp.dhis.android.core.settings.internal.ProgramSettingEntityDIModule_ProgramSettingHandlerFactory;
+import org.hisp.dhis.android.core.settings.internal.ProgramSettingEntityDIModule_ProgramSettingStoreFactory;
+import org.hisp.dhis.android.core.settings.internal.SettingAppService;
+import org.hisp.dhis.android.core.settings.internal.SettingModuleImpl;
+import org.hisp.dhis.android.core.settings.internal.SettingsAppInfoManager;
 import org.hisp.dhis.android.core.systeminfo.SystemInfo;
 import org.hisp.dhis.android.core.systeminfo.SystemInfoModule;
 import org.hisp.dhis.android.core.systeminfo.SystemInfoObjectRepository_Factory;
@@ -263,6 +316,10 @@ import org.hisp.dhis.android.core.user.internal.UserRoleEntityDIModule_StoreFact
 import org.hisp.dhis.android.core.user.openid.OpenIDConnectHandlerImpl_Factory;
 import org.hisp.dhis.android.core.user.openid.OpenIDConnectLogoutHandler_Factory;
 import org.hisp.dhis.android.core.validation.ValidationModule;
+import org.hisp.dhis.android.core.wipe.WipeModule;
+import org.hisp.dhis.android.core.wipe.internal.ModuleWiper;
+import org.hisp.dhis.android.core.wipe.internal.TableWiper;
+import org.hisp.dhis.android.core.wipe.internal.WipeModuleImpl;
 import org.hisp.dhis.android.core.validation.ValidationRuleCollectionRepository_Factory;
 import org.hisp.dhis.android.core.validation.internal.ValidationModuleImpl;
 import org.hisp.dhis.android.core.validation.internal.ValidationRuleEntityDIModule;
@@ -270,13 +327,18 @@ import org.hisp.dhis.android.core.validation.internal.ValidationRuleEntityDIModu
 import org.hisp.dhis.android.core.validation.internal.ValidationRuleEntityDIModule_StoreFactory;
 
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
+import io.reactivex.Completable;
 import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import retrofit2.converter.jackson.JacksonConverterFactory;
 
 /**
@@ -294,8 +356,14 @@ public final class D2DIComponent {
     private final CategoryModule categoryModule;
     private final OptionModule optionModule;
     private final ValidationModule validationModule;
+    private final SettingModule settingModule;
+    private final MaintenanceModule maintenanceModule;
+    private final MetadataModule metadataModule;
+    private final WipeModule wipeModule;
     private final ProgramModule programModule;
     private final DataSetModule dataSetModule;
+    private final DataElementModule dataElementModule;
+    private final LegendSetModule legendSetModule;
     private final TrackedEntityModule trackedEntityModule;
     private final EnrollmentModule enrollmentModule;
     private final EventModule eventModule;
@@ -452,6 +520,17 @@ public final class D2DIComponent {
                 ValidationRuleEntityDIModule_StoreFactory.store(validationRuleEntity, databaseAdapter),
                 ValidationRuleEntityDIModule_ChildrenAppendersFactory.childrenAppenders(validationRuleEntity), scope));
 
+        ProgramSettingEntityDIModule programSettingEntity = new ProgramSettingEntityDIModule();
+        SettingAppService settingAppService = retrofit.create(SettingAppService.class);
+        SettingsAppInfoManager settingsAppInfoManager = new SettingsAppInfoManager(settingAppService, apiCallExecutor);
+        ObjectWithoutUidStore<ProgramSetting> programSettingStore =
+                ProgramSettingEntityDIModule_ProgramSettingStoreFactory.programSettingStore(programSettingEntity,
+                        databaseAdapter);
+        settingModule = new SettingModuleImpl(ProgramSettingsObjectRepository_Factory.newInstance(programSettingStore,
+                ProgramSettingCall_Factory.newInstance(ProgramSettingEntityDIModule_ProgramSettingHandlerFactory
+                                .programSettingHandler(programSettingEntity, programSettingStore), settingAppService,
+                        apiCallExecutor, settingsAppInfoManager)),
+                analyticsSettingRepository(new AnalyticsSettingEntityDIModule(), databaseAdapter));
         ProgramEntityDIModule programEntity = new ProgramEntityDIModule();
         ProgramStageEntityDIModule programStageEntity = new ProgramStageEntityDIModule();
         ProgramStageSectionEntityDIModule programStageSectionEntity = new ProgramStageSectionEntityDIModule();
@@ -475,7 +554,7 @@ public final class D2DIComponent {
                 ProgramIndicatorCollectionRepository_Factory.newInstance(programIndicatorEntity.store(databaseAdapter),
                         programIndicatorEntity.childrenAppenders(), scope),
                 ProgramRuleCollectionRepository_Factory.newInstance(programRuleEntity.store(databaseAdapter),
-                        programRuleEntity.childrenAppenders(), scope),
+                        programRuleEntity.childrenAppenders(databaseAdapter), scope),
                 ProgramRuleActionCollectionRepository_Factory.newInstance(programRuleActionEntity.store(databaseAdapter),
                         programRuleActionEntity.childrenAppenders(), scope),
                 ProgramRuleVariableCollectionRepository_Factory.newInstance(
@@ -590,6 +669,63 @@ public final class D2DIComponent {
                         TrackerImportConflictEntityDIModule_ChildrenAppendersFactory.childrenAppenders(conflictEntity),
                         scope)));
 
+        maintenanceModule = new MaintenanceModuleImpl(new D2ErrorCollectionRepository(
+                D2ErrorStore.create(databaseAdapter), Collections.emptyMap(), scope));
+
+        GenericCallData genericCallData = GenericCallData.create(databaseAdapter, retrofit,
+                ResourceHandler_Factory.newInstance(
+                        ResourceEntityDIModule_StoreFactory.store(new ResourceEntityDIModule(), databaseAdapter)),
+                versionManager);
+        IdentifiableObjectStore<Constant> constantStore =
+                ConstantPackageDIModule_StoreFactory.store(constantPackage, databaseAdapter);
+        LinkedHashMap<String, Completable> metadataDownloaders = new LinkedHashMap<>();
+        metadataDownloaders.put("System info", SystemInfoModuleDownloader_Factory.newInstance(
+                systemInfoModule.systemInfo()).downloadMetadata());
+        metadataDownloaders.put("Constants", ConstantModuleDownloader_Factory.newInstance(
+                ConstantCallFactory_Factory.newInstance(genericCallData, new APICallExecutorImpl(),
+                        ConstantPackageDIModule_ServiceFactory.service(constantPackage, retrofit),
+                        ConstantPackageDIModule_HandlerFactory.handler(constantPackage, ConstantHandler_Factory.newInstance(
+                                constantStore, ConstantPackageDIModule_CollectionCleanerFactory.collectionCleaner(
+                                        constantPackage, databaseAdapter))))).downloadMetadata());
+        metadataDownloaders.put("Program settings", settingModule.programSetting().download());
+        IdentifiableObjectStore<OrganisationUnit> organisationUnitStore =
+                OrganisationUnitEntityDIModule_StoreFactory.store(organisationUnitEntity, databaseAdapter);
+        OrganisationUnitCall organisationUnitCall = OrganisationUnitCall_Factory.newInstance(
+                retrofit.create(
+                        org.hisp.dhis.android.core.organisationunit.internal.OrganisationUnitService.class),
+                OrganisationUnitEntityDIModule_HandlerFactory.handler(organisationUnitEntity,
+                        OrganisationUnitHandlerImpl_Factory.newInstance(organisationUnitStore,
+                                organisationUnitEntity.userOrganisationUnitLinkHandler(databaseAdapter),
+                                organisationUnitEntity.programLinkHandler(databaseAdapter),
+                                organisationUnitEntity.dataSetLinkHandler(databaseAdapter),
+                                OrganisationUnitGroupEntityDIModule_HandlerFactory.handler(organisationUnitGroupEntity,
+                                        OrganisationUnitGroupEntityDIModule_StoreFactory.store(
+                                                organisationUnitGroupEntity, databaseAdapter)),
+                                organisationUnitEntity.groupLinkHandler(databaseAdapter))),
+                OrganisationUnitEntityDIModule_PathTransformerFactory.pathTransformer(organisationUnitEntity),
+                UserOrganisationUnitLinkStoreImpl.create(databaseAdapter), organisationUnitStore,
+                OrganisationUnitEntityDIModule_CollectionCleanerFactory.collectionCleaner(organisationUnitEntity,
+                        databaseAdapter));
+        metadataDownloaders.put("Organisation units", new UserCall(userEntity.service(retrofit), apiCallExecutor,
+                userStore).download().flatMap(organisationUnitCall::download).ignoreElement());
+        metadataModule = new MetadataModuleImpl(metadataDownloaders);
+
+        TableWiper tableWiper = new TableWiper(databaseAdapter);
+        List<ModuleWiper> moduleWipers = new ArrayList<>();
+        wipeModule = new WipeModuleImpl(databaseAdapter, moduleWipers);
+
+        DataElementEntityDIModule dataElementEntity = new DataElementEntityDIModule();
+        dataElementModule = DataElementModuleImpl_Factory.newInstance(DataElementCollectionRepository_Factory.newInstance(
+                dataElementEntity.store(databaseAdapter), dataElementEntity.childrenAppenders(), scope));
+
+        LegendSetEntityDIModule legendSetEntity = new LegendSetEntityDIModule();
+        LegendEntityDIModule legendEntity = new LegendEntityDIModule();
+        legendSetModule = LegendSetModuleImpl_Factory.newInstance(
+                LegendSetCollectionRepository_Factory.newInstance(legendSetEntity.store(databaseAdapter),
+                        legendSetEntity.childrenAppenders(databaseAdapter), scope),
+                LegendCollectionRepository_Factory.newInstance(legendEntity.store(databaseAdapter),
+                        legendEntity.childrenAppenders(), scope));
+
         Credentials credentials = credentialsStore.get();
         if (credentials != null) {
             multiUserDatabaseManager.loadOrCreate(credentials.serverUrl(), credentials.username());
@@ -598,6 +734,20 @@ public final class D2DIComponent {
 
     public static D2DIComponent create(D2Configuration d2Configuration) {
         return new D2DIComponent(new AppContextDIModule(d2Configuration));
+    }
+
+    private static AnalyticsSettingObjectRepository analyticsSettingRepository(AnalyticsSettingEntityDIModule entity,
+                                                                               DatabaseAdapter databaseAdapter) {
+        return new AnalyticsSettingObjectRepository(
+                AnalyticsSettingEntityDIModule_AnalyticsSettingStoreFactory.analyticsSettingStore(entity, databaseAdapter),
+                AnalyticsSettingEntityDIModule_AnalyticsTeiDataElementStoreFactory.analyticsTeiDataElementStore(entity,
+                        databaseAdapter),
+                AnalyticsSettingEntityDIModule_AnalyticsTeiIndicatorStoreFactory.analyticsTeiIndicatorStore(entity,
+                        databaseAdapter),
+                AnalyticsSettingEntityDIModule_AnalyticsTeiAttributeStoreFactory.analyticsTeiAttributeStore(entity,
+                        databaseAdapter),
+                AnalyticsSettingEntityDIModule_AnalyticsDhisVisualizationStoreFactory.analyticsDhisVisualizationStore(
+                        entity, databaseAdapter));
     }
 
     private static Retrofit retrofit(D2Configuration configuration, CredentialsSecureStore credentialsStore) {
@@ -616,6 +766,7 @@ public final class D2DIComponent {
                 .baseUrl(ServerInterceptor.PLACEHOLDER_BASE_URL)
                 .client(client.build())
                 .addConverterFactory(JacksonConverterFactory.create(objectMapper))
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .build();
     }
 
@@ -655,12 +806,24 @@ public final class D2DIComponent {
         return validationModule;
     }
 
+    public SettingModule settingModule() {
+        return settingModule;
+    }
+
     public ProgramModule programModule() {
         return programModule;
     }
 
     public DataSetModule dataSetModule() {
         return dataSetModule;
+    }
+
+    public DataElementModule dataElementModule() {
+        return dataElementModule;
+    }
+
+    public LegendSetModule legendSetModule() {
+        return legendSetModule;
     }
 
     public TrackedEntityModule trackedEntityModule() {
@@ -685,6 +848,18 @@ public final class D2DIComponent {
 
     public FileResourceModule fileResourceModule() {
         return fileResourceModule;
+    }
+
+    public MaintenanceModule maintenanceModule() {
+        return maintenanceModule;
+    }
+
+    public MetadataModule metadataModule() {
+        return metadataModule;
+    }
+
+    public WipeModule wipeModule() {
+        return wipeModule;
     }
 
     public DataStoreModule dataStoreModule() {
