@@ -1,0 +1,47 @@
+package org.hisp.dhis.android.core.trackedentity.internal;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.hisp.dhis.android.core.D2;
+import org.hisp.dhis.android.core.SignedInD2;
+import org.hisp.dhis.android.core.common.State;
+import org.hisp.dhis.android.core.event.Event;
+import org.hisp.dhis.android.core.trackedentity.TrackedEntityInstance;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class TrackerDownloadTest {
+
+    @Test
+    public void a_downloaded_instance_is_stored_synced_with_its_attributes_enrollments_and_events() throws Exception {
+        SignedInD2 signedIn = new SignedInD2();
+        D2 d2 = signedIn.d2;
+        signedIn.answer("/api/trackedEntityInstances", "{\"trackedEntityInstances\":[{\"trackedEntityInstance\":\"t1\","
+                + "\"trackedEntityType\":\"person\",\"orgUnit\":\"ou1\",\"attributes\":[{\"attribute\":\"name\","
+                + "\"value\":\"Ann\"}],\"enrollments\":[{\"enrollment\":\"e1\",\"program\":\"p1\",\"orgUnit\":\"ou1\","
+                + "\"status\":\"ACTIVE\",\"events\":[{\"event\":\"ev1\",\"program\":\"p1\",\"programStage\":\"ps1\","
+                + "\"orgUnit\":\"ou1\",\"status\":\"COMPLETED\",\"dataValues\":[{\"dataElement\":\"de1\",\"value\":\"4\"}]}]}]}]}");
+        signedIn.answer("/api/events", "{\"events\":[{\"event\":\"ev2\",\"program\":\"p2\",\"programStage\":\"ps2\","
+                + "\"orgUnit\":\"ou1\",\"status\":\"ACTIVE\"}]}");
+
+        d2.trackedEntityModule().trackedEntityInstanceDownloader().byUid().eq("t1").limit(10).download()
+                .blockingSubscribe();
+        d2.eventModule().eventDownloader().limit(5).download().blockingSubscribe();
+
+        String query = signedIn.queries.get("/api/trackedEntityInstances");
+        assertTrue(query, query.contains("trackedEntityInstance=t1") && query.contains("pageSize=10"));
+        TrackedEntityInstance tei = d2.trackedEntityModule().trackedEntityInstances().withTrackedEntityAttributeValues()
+                .uid("t1").blockingGet();
+        assertEquals(State.SYNCED, tei.syncState());
+        assertEquals("Ann", tei.trackedEntityAttributeValues().get(0).value());
+        assertEquals("t1", d2.enrollmentModule().enrollments().uid("e1").blockingGet().trackedEntityInstance());
+        Event event = d2.eventModule().events().byEnrollmentUid().eq("e1").withTrackedEntityDataValues()
+                .blockingGet().get(0);
+        assertEquals("4", event.trackedEntityDataValues().get(0).value());
+        assertEquals(State.SYNCED, d2.eventModule().events().uid("ev2").blockingGet().syncState());
+        signedIn.close();
+    }
+}
