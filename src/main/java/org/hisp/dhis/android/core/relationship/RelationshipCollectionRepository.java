@@ -80,7 +80,7 @@ public final class RelationshipCollectionRepository
     public RelationshipObjectRepository uid(String uid) {
         RepositoryScope uidScope = scope.withFilter(new RepositoryScopeFilterItem(
                 "\"" + Columns.UID + "\" = ?", Collections.singletonList(uid)));
-        return new RelationshipObjectRepository(relationshipStore, uid, childrenAppenders, uidScope);
+        return new RelationshipObjectRepository(relationshipStore, itemStore, uid, childrenAppenders, uidScope);
     }
 
     public StringFilterConnector<RelationshipCollectionRepository> byUid() {

@@ -5,6 +5,7 @@ import org.hisp.dhis.android.core.arch.repositories.object.internal.ReadOnlyOneO
 import org.hisp.dhis.android.core.arch.repositories.scope.RepositoryScope;
 import org.hisp.dhis.android.core.common.State;
 import org.hisp.dhis.android.core.maintenance.D2Error;
+import org.hisp.dhis.android.core.relationship.internal.RelationshipItemStore;
 import org.hisp.dhis.android.core.relationship.internal.RelationshipStore;
 
 import java.util.Map;
@@ -19,13 +20,16 @@ public final class RelationshipObjectRepository
         extends ReadOnlyOneObjectRepositoryImpl<Relationship, RelationshipObjectRepository> {
 
     private final RelationshipStore relationshipStore;
+    private final RelationshipItemStore itemStore;
     private final String uid;
 
-    RelationshipObjectRepository(final RelationshipStore store, final String uid,
+    RelationshipObjectRepository(final RelationshipStore store, final RelationshipItemStore itemStore, final String uid,
                                  final Map<String, ChildrenAppender<Relationship>> childrenAppenders,
                                  final RepositoryScope scope) {
-        super(store, childrenAppenders, scope, s -> new RelationshipObjectRepository(store, uid, childrenAppenders, s));
+        super(store, childrenAppenders, scope,
+                s -> new RelationshipObjectRepository(store, itemStore, uid, childrenAppenders, s));
         this.relationshipStore = store;
+        this.itemStore = itemStore;
         this.uid = uid;
     }
 
@@ -40,6 +44,9 @@ public final class RelationshipObjectRepository
         }
         if (relationship.syncState() == State.TO_POST) {
             relationshipStore.delete(uid);
+            for (RelationshipItem item : itemStore.getForRelationshipUid(uid)) {
+                itemStore.deleteWhere(item);
+            }
         } else {
             relationshipStore.update(relationship.toBuilder().deleted(true).syncState(State.TO_UPDATE).build());
         }

@@ -8,6 +8,8 @@ import org.hisp.dhis.android.core.event.internal.EventStore;
 import org.hisp.dhis.android.core.imports.ImportStatus;
 import org.hisp.dhis.android.core.imports.TrackerImportConflict;
 import org.hisp.dhis.android.core.imports.TrackerImportConflictTableInfo.Columns;
+import org.hisp.dhis.android.core.relationship.Relationship;
+import org.hisp.dhis.android.core.relationship.internal.RelationshipStore;
 import org.hisp.dhis.android.core.trackedentity.TrackedEntityInstance;
 import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityInstanceStore;
 
@@ -24,14 +26,30 @@ public final class TrackerImportSummaryHandler {
     private final EnrollmentStore enrollmentStore;
     private final EventStore eventStore;
     private final TrackerImportConflictStore conflictStore;
+    private final RelationshipStore relationshipStore;
 
     public TrackerImportSummaryHandler(TrackedEntityInstanceStore trackedEntityInstanceStore,
                                        EnrollmentStore enrollmentStore, EventStore eventStore,
-                                       TrackerImportConflictStore conflictStore) {
+                                       TrackerImportConflictStore conflictStore, RelationshipStore relationshipStore) {
         this.trackedEntityInstanceStore = trackedEntityInstanceStore;
         this.enrollmentStore = enrollmentStore;
         this.eventStore = eventStore;
         this.conflictStore = conflictStore;
+        this.relationshipStore = relationshipStore;
+    }
+
+    public void handleRelationships(ImportSummaries summaries) {
+        for (ImportSummary summary : summaries.importSummaries) {
+            Relationship relationship = relationshipStore.selectByUid(summary.reference);
+            if (relationship != null) {
+                State state = stateOf(summary.status);
+                if (state == State.SYNCED && Boolean.TRUE.equals(relationship.deleted())) {
+                    relationshipStore.delete(relationship.uid());
+                } else {
+                    relationshipStore.update(relationship.toBuilder().syncState(state).build());
+                }
+            }
+        }
     }
 
     public void handleTrackedEntityInstances(ImportSummaries summaries) {

@@ -12,6 +12,13 @@ import org.hisp.dhis.android.core.event.EventTableInfo;
 import org.hisp.dhis.android.core.event.internal.EventStore;
 import org.hisp.dhis.android.core.imports.internal.TrackerImportSummaryHandler;
 import org.hisp.dhis.android.core.imports.internal.WebResponse;
+import org.hisp.dhis.android.core.relationship.Relationship;
+import org.hisp.dhis.android.core.relationship.RelationshipHelper;
+import org.hisp.dhis.android.core.relationship.internal.RelationshipItemChildrenAppender;
+import org.hisp.dhis.android.core.relationship.internal.RelationshipItemStore;
+import org.hisp.dhis.android.core.relationship.internal.RelationshipPayload;
+import org.hisp.dhis.android.core.relationship.internal.RelationshipService;
+import org.hisp.dhis.android.core.relationship.internal.RelationshipStore;
 import org.hisp.dhis.android.core.tracker.exporter.TrackerD2Progress;
 import org.hisp.dhis.android.core.trackedentity.TrackedEntityInstance;
 import org.hisp.dhis.android.core.trackedentity.TrackedEntityInstanceInternalAccessor;
@@ -19,7 +26,9 @@ import org.hisp.dhis.android.core.trackedentity.TrackedEntityInstanceInternalAcc
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Set;
 
 import io.reactivex.Observable;
 
@@ -39,13 +48,19 @@ public final class TrackedEntityInstancePostParentCall {
     private final EventStore eventStore;
     private final TrackedEntityDataValueStore dataValueStore;
     private final TrackerImportSummaryHandler summaryHandler;
+    private final RelationshipService relationshipService;
+    private final RelationshipStore relationshipStore;
+    private final RelationshipItemStore relationshipItemStore;
 
     public TrackedEntityInstancePostParentCall(TrackedEntityInstanceService service,
                                                RxAPICallExecutor apiCallExecutor,
                                                TrackedEntityAttributeValueStore attributeValueStore,
                                                EnrollmentStore enrollmentStore, EventStore eventStore,
                                                TrackedEntityDataValueStore dataValueStore,
-                                               TrackerImportSummaryHandler summaryHandler) {
+                                               TrackerImportSummaryHandler summaryHandler,
+                                               RelationshipService relationshipService,
+                                               RelationshipStore relationshipStore,
+                                               RelationshipItemStore relationshipItemStore) {
         this.service = service;
         this.apiCallExecutor = apiCallExecutor;
         this.attributeValueStore = attributeValueStore;
@@ -53,6 +68,9 @@ public final class TrackedEntityInstancePostParentCall {
         this.eventStore = eventStore;
         this.dataValueStore = dataValueStore;
         this.summaryHandler = summaryHandler;
+        this.relationshipService = relationshipService;
+        this.relationshipStore = relationshipStore;
+        this.relationshipItemStore = relationshipItemStore;
     }
 
     /** The states of data with something to post: the arguments of each PENDING clause. */
@@ -87,6 +105,7 @@ public final class TrackedEntityInstancePostParentCall {
                 if (response.response != null) {
                     summaryHandler.handleTrackedEntityInstances(response.response);
                 }
+                postRelationships(instances);
             }
             return TrackerD2Progress.empty(1).toBuilder().isComplete(true)
                     .doneCalls(Collections.singletonList("trackedEntityInstances")).build();
@@ -108,5 +127,38 @@ public final class TrackedEntityInstancePostParentCall {
         return TrackedEntityInstanceInternalAccessor.insertEnrollments(instance.toBuilder()
                 .trackedEntityAttributeValues(attributeValueStore.queryByTrackedEntityInstance(instance.uid())),
                 enrollments).build();
+    }
+
+    /**
+     * Posts the changed relationships of the posted instances: new and changed ones with strategy
+     * SYNC, deleted ones with strategy DELETE.
+     */
+    private void postRelationships(List<TrackedEntityInstance> instances) {
+        Set<String> uids = new LinkedHashSet<>();
+        for (TrackedEntityInstance instance : instances) {
+            uids.addAll(relationshipItemStore.getRelationshipUidsForItem(RelationshipHelper.teiItem(instance.uid())));
+        }
+        RelationshipItemChildrenAppender items = new RelationshipItemChildrenAppender(relationshipItemStore);
+        List<Relationship> changed = new ArrayList<>();
+        List<Relationship> deleted = new ArrayList<>();
+        for (String uid : uids) {
+            Relationship relationship = relationshipStore.selectByUid(uid);
+            if (relationship != null && (relationship.syncState() == State.TO_POST
+                    || relationship.syncState() == State.TO_UPDATE)) {
+                (Boolean.TRUE.equals(relationship.deleted()) ? deleted : changed).add(items.appendChildren(relationship));
+            }
+        }
+        postRelationships(changed, "SYNC");
+        postRelationships(deleted, "DELETE");
+    }
+
+    private void postRelationships(List<Relationship> relationships, String strategy) {
+        if (!relationships.isEmpty()) {
+            WebResponse response = apiCallExecutor.wrapCall(relationshipService.postRelationships(
+                    RelationshipPayload.create(relationships), strategy)).blockingGet();
+            if (response.response != null) {
+                summaryHandler.handleRelationships(response.response);
+            }
+        }
     }
 }

@@ -10,6 +10,8 @@ import org.hisp.dhis.android.core.datavalue.DataValueCollectionRepository;
 import org.hisp.dhis.android.core.enrollment.EnrollmentCreateProjection;
 import org.hisp.dhis.android.core.event.EventCreateProjection;
 import org.hisp.dhis.android.core.imports.TrackerImportConflict;
+import org.hisp.dhis.android.core.relationship.Relationship;
+import org.hisp.dhis.android.core.relationship.RelationshipHelper;
 import org.hisp.dhis.android.core.trackedentity.TrackedEntityInstanceCreateProjection;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,6 +32,10 @@ public class TrackerUploadTest {
                 .organisationUnit("ou1").program("p1").trackedEntityInstance(tei).build());
         String event = d2.eventModule().events().blockingAdd(EventCreateProjection.builder().enrollment(enrollment)
                 .program("p1").programStage("ps1").organisationUnit("ou1").build());
+        Relationship relationship = RelationshipHelper.teiToTeiRelationship(tei, "t9", "rt1");
+        d2.relationshipModule().relationships().blockingAdd(relationship);
+        signedIn.answer("/api/relationships", "{\"response\":{\"importSummaries\":[{\"status\":\"SUCCESS\","
+                + "\"reference\":\"" + relationship.uid() + "\"}]}}");
         signedIn.answer("/api/trackedEntityInstances", "{\"response\":{\"importSummaries\":[{\"status\":\"SUCCESS\","
                 + "\"reference\":\"" + tei + "\",\"enrollments\":{\"importSummaries\":[{\"status\":\"SUCCESS\","
                 + "\"reference\":\"" + enrollment + "\",\"events\":{\"importSummaries\":[{\"status\":\"ERROR\","
@@ -42,6 +48,8 @@ public class TrackerUploadTest {
         assertEquals(State.SYNCED, d2.trackedEntityModule().trackedEntityInstances().uid(tei).blockingGet().syncState());
         assertEquals(State.SYNCED, d2.enrollmentModule().enrollments().uid(enrollment).blockingGet().syncState());
         assertEquals(State.ERROR, d2.eventModule().events().uid(event).blockingGet().syncState());
+        assertEquals(State.SYNCED, d2.relationshipModule().relationships().uid(relationship.uid()).blockingGet()
+                .syncState());
         TrackerImportConflict conflict = d2.importModule().trackerImportConflicts().byEventUid().eq(event)
                 .blockingGet().get(0);
         assertEquals("Not a number", conflict.displayDescription());

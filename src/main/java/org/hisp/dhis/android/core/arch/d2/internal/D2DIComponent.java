@@ -598,8 +598,10 @@ public final class D2DIComponent {
         EventService eventService = retrofit.create(EventService.class);
         TrackedEntityInstanceService trackedEntityInstanceService = retrofit.create(TrackedEntityInstanceService.class);
         EventPersistence eventPersistence = new EventPersistence(eventStore, trackedEntityDataValueStore);
+        RelationshipStore relationshipStore = RelationshipStore.create(databaseAdapter);
+        RelationshipItemStore relationshipItemStore = RelationshipItemStore.create(databaseAdapter);
         TrackerImportSummaryHandler importSummaryHandler = new TrackerImportSummaryHandler(trackedEntityInstanceStore,
-                enrollmentStore, eventStore, TrackerImportConflictStoreImpl.create(databaseAdapter));
+                enrollmentStore, eventStore, TrackerImportConflictStoreImpl.create(databaseAdapter), relationshipStore);
         trackedEntityModule = new TrackedEntityModuleImpl(
                 new TrackedEntityInstanceCollectionRepository(trackedEntityInstanceStore, Collections.singletonMap(
                         TrackedEntityInstanceCollectionRepository.TRACKED_ENTITY_ATTRIBUTE_VALUES,
@@ -607,7 +609,9 @@ public final class D2DIComponent {
                         scope, new TrackedEntityInstanceProjectionTransformer(),
                         new TrackedEntityInstancePostParentCall(trackedEntityInstanceService,
                                 apiCallExecutor, trackedEntityAttributeValueStore, enrollmentStore, eventStore,
-                                trackedEntityDataValueStore, importSummaryHandler)),
+                                trackedEntityDataValueStore, importSummaryHandler,
+                                retrofit.create(org.hisp.dhis.android.core.relationship.internal.RelationshipService.class),
+                                relationshipStore, relationshipItemStore)),
                 TrackedEntityAttributeCollectionRepository_Factory.newInstance(
                         TrackedEntityAttributeStore.create(databaseAdapter), Collections.emptyMap(), scope),
                 new TrackedEntityAttributeValueCollectionRepository(trackedEntityAttributeValueStore,
@@ -632,7 +636,6 @@ public final class D2DIComponent {
                         apiCallExecutor, trackedEntityDataValueStore, importSummaryHandler)),
                 EventDownloader_Factory.newInstance(scope, new EventDownloadCall(eventService, apiCallExecutor,
                         eventPersistence, programModule.programs(), organisationUnitModule.organisationUnits())));
-        RelationshipItemStore relationshipItemStore = RelationshipItemStore.create(databaseAdapter);
         RelationshipTypeEntityDIModule relationshipTypeEntity = new RelationshipTypeEntityDIModule();
         relationshipModule = RelationshipModuleImpl_Factory.newInstance(
                 RelationshipTypeCollectionRepository_Factory.newInstance(
@@ -640,7 +643,7 @@ public final class D2DIComponent {
                         trackedEntityInstanceStore, enrollmentStore, eventStore,
                         RelationshipTypeEntityDIModule_ChildrenAppendersFactory.childrenAppenders(
                                 relationshipTypeEntity, databaseAdapter), scope),
-                new RelationshipCollectionRepository(RelationshipStore.create(databaseAdapter),
+                new RelationshipCollectionRepository(relationshipStore,
                         Collections.singletonMap(RelationshipCollectionRepository.ITEMS,
                                 new RelationshipItemChildrenAppender(relationshipItemStore)),
                         scope, relationshipItemStore),
