@@ -20,6 +20,7 @@ import org.hisp.dhis.android.core.organisationunit.OrganisationUnitModule;
 import org.hisp.dhis.android.core.settings.SettingModule;
 import org.hisp.dhis.android.core.note.NoteModule;
 import org.hisp.dhis.android.core.relationship.RelationshipModule;
+import org.hisp.dhis.android.core.sms.SmsModule;
 import org.hisp.dhis.android.core.program.ProgramModule;
 import org.hisp.dhis.android.core.systeminfo.SystemInfoModule;
 import org.hisp.dhis.android.core.trackedentity.TrackedEntityModule;
@@ -142,5 +143,9 @@ public final class D2 {
 
     public RelationshipModule relationshipModule() {
         return component.relationshipModule();
+    }
+
+    public SmsModule smsModule() {
+        return component.smsModule();
     }
 }

@@ -33,6 +33,7 @@ import org.hisp.dhis.android.core.arch.storage.internal.CredentialsSecureStoreIm
 import org.hisp.dhis.android.core.arch.storage.internal.InMemorySecureStore;
 import org.hisp.dhis.android.core.arch.storage.internal.KeyValueStorageDIModule;
 import org.hisp.dhis.android.core.arch.storage.internal.KeyValueStorageDIModule_CredentialsSecureStoreFactory;
+import org.hisp.dhis.android.core.arch.storage.internal.KeyValueStorageDIModule_InsecureStoreFactory;
 import org.hisp.dhis.android.core.arch.storage.internal.KeyValueStorageDIModule_SecureStoreFactory;
 import org.hisp.dhis.android.core.arch.storage.internal.ObjectKeyValueStore;
 import org.hisp.dhis.android.core.arch.storage.internal.SecureStore;
@@ -203,6 +204,10 @@ import org.hisp.dhis.android.core.settings.internal.ProgramSettingEntityDIModule
 import org.hisp.dhis.android.core.settings.internal.SettingAppService;
 import org.hisp.dhis.android.core.settings.internal.SettingModuleImpl;
 import org.hisp.dhis.android.core.settings.internal.SettingsAppInfoManager;
+import org.hisp.dhis.android.core.sms.SmsModule;
+import org.hisp.dhis.android.core.sms.data.webapirepository.internal.SmsMetadataService;
+import org.hisp.dhis.android.core.sms.domain.interactor.ConfigCase;
+import org.hisp.dhis.android.core.sms.internal.SmsModuleImpl;
 import org.hisp.dhis.android.core.systeminfo.SystemInfo;
 import org.hisp.dhis.android.core.systeminfo.SystemInfoModule;
 import org.hisp.dhis.android.core.systeminfo.SystemInfoObjectRepository_Factory;
@@ -373,6 +378,7 @@ public final class D2DIComponent {
     private final DataStoreModule dataStoreModule;
     private final ImportModule importModule;
     private final RelationshipModule relationshipModule;
+    private final SmsModule smsModule;
 
     private D2DIComponent(AppContextDIModule appContextDIModule) {
         Context context = AppContextDIModule_AppContextFactory.appContext(appContextDIModule);
@@ -665,6 +671,8 @@ public final class D2DIComponent {
                         LocalDataStoreEntityDIModule_StoreFactory.store(localDataStoreEntity, databaseAdapter),
                         LocalDataStoreEntityDIModule_ChildrenAppendersFactory.childrenAppenders(localDataStoreEntity),
                         scope)));
+        smsModule = new SmsModuleImpl(new ConfigCase(KeyValueStorageDIModule_InsecureStoreFactory.insecureStore(
+                keyValueStorage), retrofit.create(SmsMetadataService.class), apiCallExecutor));
         TrackerImportConflictEntityDIModule conflictEntity = new TrackerImportConflictEntityDIModule();
         importModule = ImportPackageDIModule_ModuleFactory.module(new ImportPackageDIModule(),
                 new ImportModuleImpl(new TrackerImportConflictCollectionRepository(
@@ -875,5 +883,9 @@ public final class D2DIComponent {
 
     public RelationshipModule relationshipModule() {
         return relationshipModule;
+    }
+
+    public SmsModule smsModule() {
+        return smsModule;
     }
 }

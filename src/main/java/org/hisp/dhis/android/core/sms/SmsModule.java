@@ -1,0 +1,8 @@
+package org.hisp.dhis.android.core.sms;
+
+import org.hisp.dhis.android.core.sms.domain.interactor.ConfigCase;
+
+public interface SmsModule {
+
+    ConfigCase configCase();
+}
