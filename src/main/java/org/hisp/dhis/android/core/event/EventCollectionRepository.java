@@ -10,6 +10,7 @@ import org.hisp.dhis.android.core.arch.repositories.filters.internal.StringFilte
 import org.hisp.dhis.android.core.arch.repositories.scope.RepositoryScope;
 import org.hisp.dhis.android.core.arch.repositories.scope.internal.RepositoryScopeFilterItem;
 import org.hisp.dhis.android.core.common.State;
+import org.hisp.dhis.android.core.enrollment.EnrollmentTableInfo;
 import org.hisp.dhis.android.core.event.EventTableInfo.Columns;
 import org.hisp.dhis.android.core.arch.call.D2Progress;
 import org.hisp.dhis.android.core.event.internal.EventPostParentCall;
@@ -46,10 +47,18 @@ public final class EventCollectionRepository extends ReadOnlyCollectionRepositor
         this.postCall = postCall;
     }
 
-    /** Posts the events of this collection that were created or changed on the device. */
+    /**
+     * Posts the events of this collection that were created or changed on the device; events of an
+     * enrollment not posted yet go with their tracked entity instance instead.
+     */
     public Observable<D2Progress> upload() {
-        return Observable.fromCallable(() -> bySyncState().in(Arrays.asList(State.TO_POST, State.TO_UPDATE))
-                .blockingGet()).flatMap(postCall::uploadEvents);
+        RepositoryScope postable = scope.withFilter(new RepositoryScopeFilterItem("(\"" + Columns.ENROLLMENT
+                + "\" IS NULL OR \"" + Columns.ENROLLMENT + "\" NOT IN (SELECT \"" + EnrollmentTableInfo.Columns.UID
+                + "\" FROM \"" + EnrollmentTableInfo.TABLE_INFO.name() + "\" WHERE \""
+                + EnrollmentTableInfo.Columns.SYNC_STATE + "\" IN (?, ?)))",
+                Arrays.asList(State.TO_POST.name(), State.TO_UPDATE.name())));
+        return Observable.fromCallable(() -> cf.repositoryFactory.updated(postable).bySyncState()
+                .in(Arrays.asList(State.TO_POST, State.TO_UPDATE)).blockingGet()).flatMap(postCall::uploadEvents);
     }
 
     public Single<String> add(EventCreateProjection projection) {

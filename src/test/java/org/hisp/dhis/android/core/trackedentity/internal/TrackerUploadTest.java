@@ -58,15 +58,21 @@ public class TrackerUploadTest {
     }
 
     @Test
-    public void data_values_posted_with_success_are_synced() throws Exception {
+    public void single_events_and_data_values_posted_with_success_are_synced() throws Exception {
         SignedInD2 signedIn = new SignedInD2();
         signedIn.answer("/api/dataValueSets", "{\"status\":\"SUCCESS\"}");
         DataValueCollectionRepository values = signedIn.d2.dataValueModule().dataValues();
         values.value("202401", "ou1", "de1", "coc", "aoc").blockingSet("3");
+        String event = signedIn.d2.eventModule().events().blockingAdd(EventCreateProjection.builder().program("p2")
+                .programStage("ps2").organisationUnit("ou1").build());
+        signedIn.answer("/api/events", "{\"response\":{\"importSummaries\":[{\"status\":\"SUCCESS\","
+                + "\"reference\":\"" + event + "\"}]}}");
 
         values.upload().blockingSubscribe();
+        signedIn.d2.eventModule().events().upload().blockingSubscribe();
 
         assertEquals(State.SYNCED, values.value("202401", "ou1", "de1", "coc", "aoc").blockingGet().syncState());
+        assertEquals(State.SYNCED, signedIn.d2.eventModule().events().uid(event).blockingGet().syncState());
         signedIn.close();
     }
 }
