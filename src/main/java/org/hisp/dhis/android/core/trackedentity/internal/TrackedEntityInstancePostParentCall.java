@@ -12,6 +12,8 @@ import org.hisp.dhis.android.core.event.EventTableInfo;
 import org.hisp.dhis.android.core.event.internal.EventStore;
 import org.hisp.dhis.android.core.imports.internal.TrackerImportSummaryHandler;
 import org.hisp.dhis.android.core.imports.internal.WebResponse;
+import org.hisp.dhis.android.core.note.Note;
+import org.hisp.dhis.android.core.note.internal.NotesToPost;
 import org.hisp.dhis.android.core.relationship.Relationship;
 import org.hisp.dhis.android.core.relationship.RelationshipHelper;
 import org.hisp.dhis.android.core.relationship.internal.RelationshipItemChildrenAppender;
@@ -26,8 +28,10 @@ import org.hisp.dhis.android.core.trackedentity.TrackedEntityInstanceInternalAcc
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 import io.reactivex.Observable;
@@ -51,6 +55,7 @@ public final class TrackedEntityInstancePostParentCall {
     private final RelationshipService relationshipService;
     private final RelationshipStore relationshipStore;
     private final RelationshipItemStore relationshipItemStore;
+    private final NotesToPost notesToPost;
 
     public TrackedEntityInstancePostParentCall(TrackedEntityInstanceService service,
                                                RxAPICallExecutor apiCallExecutor,
@@ -60,7 +65,8 @@ public final class TrackedEntityInstancePostParentCall {
                                                TrackerImportSummaryHandler summaryHandler,
                                                RelationshipService relationshipService,
                                                RelationshipStore relationshipStore,
-                                               RelationshipItemStore relationshipItemStore) {
+                                               RelationshipItemStore relationshipItemStore,
+                                               NotesToPost notesToPost) {
         this.service = service;
         this.apiCallExecutor = apiCallExecutor;
         this.attributeValueStore = attributeValueStore;
@@ -71,6 +77,7 @@ public final class TrackedEntityInstancePostParentCall {
         this.relationshipService = relationshipService;
         this.relationshipStore = relationshipStore;
         this.relationshipItemStore = relationshipItemStore;
+        this.notesToPost = notesToPost;
     }
 
     /** The states of data with something to post: the arguments of each PENDING clause. */
@@ -96,14 +103,28 @@ public final class TrackedEntityInstancePostParentCall {
     public Observable<D2Progress> uploadTrackedEntityInstances(List<TrackedEntityInstance> instances) {
         return Observable.fromCallable(() -> {
             List<TrackedEntityInstance> payload = new ArrayList<>();
+            Map<String, List<Note>> enrollmentNotes = new LinkedHashMap<>();
+            Map<String, List<Note>> eventNotes = new LinkedHashMap<>();
             for (TrackedEntityInstance instance : instances) {
-                payload.add(withChildren(instance));
+                payload.add(withChildren(instance, enrollmentNotes, eventNotes));
             }
             if (!payload.isEmpty()) {
                 WebResponse response = apiCallExecutor.wrapCall(service.postTrackedEntityInstances(
                         new TrackedEntityInstancePayload(payload), "SYNC")).blockingGet();
                 if (response.response != null) {
                     summaryHandler.handleTrackedEntityInstances(response.response);
+                }
+                for (Map.Entry<String, List<Note>> sent : enrollmentNotes.entrySet()) {
+                    Enrollment enrollment = enrollmentStore.selectByUid(sent.getKey());
+                    if (enrollment == null || posted(enrollment.syncState())) {
+                        notesToPost.markPosted(sent.getValue());
+                    }
+                }
+                for (Map.Entry<String, List<Note>> sent : eventNotes.entrySet()) {
+                    Event event = eventStore.selectByUid(sent.getKey());
+                    if (event == null || posted(event.syncState())) {
+                        notesToPost.markPosted(sent.getValue());
+                    }
                 }
                 postRelationships(instances);
             }
@@ -112,17 +133,26 @@ public final class TrackedEntityInstancePostParentCall {
         });
     }
 
-    private TrackedEntityInstance withChildren(TrackedEntityInstance instance) {
+    private static boolean posted(State state) {
+        return state == State.SYNCED || state == State.WARNING;
+    }
+
+    private TrackedEntityInstance withChildren(TrackedEntityInstance instance, Map<String, List<Note>> enrollmentNotes,
+                                               Map<String, List<Note>> eventNotes) {
         List<Enrollment> enrollments = new ArrayList<>();
         for (Enrollment enrollment : enrollmentStore.selectWhere("\"" + EnrollmentTableInfo.Columns.TRACKED_ENTITY_INSTANCE
                 + "\" = ?", instance.uid())) {
             List<Event> events = new ArrayList<>();
             for (Event event : eventStore.selectWhere("\"" + EventTableInfo.Columns.ENROLLMENT + "\" = ? AND \"syncState\""
                     + PENDING, enrollment.uid(), PENDING_STATES[0], PENDING_STATES[1])) {
-                events.add(event.toBuilder().trackedEntityDataValues(
+                List<Note> notes = notesToPost.ofEvent(event.uid());
+                eventNotes.put(event.uid(), notes);
+                events.add(event.toBuilder().notes(notes).trackedEntityDataValues(
                         dataValueStore.queryTrackedEntityDataValuesByEventUid(event.uid())).build());
             }
-            enrollments.add(EnrollmentInternalAccessor.insertEvents(enrollment.toBuilder(), events).build());
+            List<Note> notes = notesToPost.ofEnrollment(enrollment.uid());
+            enrollmentNotes.put(enrollment.uid(), notes);
+            enrollments.add(EnrollmentInternalAccessor.insertEvents(enrollment.toBuilder().notes(notes), events).build());
         }
         return TrackedEntityInstanceInternalAccessor.insertEnrollments(instance.toBuilder()
                 .trackedEntityAttributeValues(attributeValueStore.queryByTrackedEntityInstance(instance.uid())),

@@ -10,6 +10,8 @@ import org.hisp.dhis.android.core.datavalue.DataValueCollectionRepository;
 import org.hisp.dhis.android.core.enrollment.EnrollmentCreateProjection;
 import org.hisp.dhis.android.core.event.EventCreateProjection;
 import org.hisp.dhis.android.core.imports.TrackerImportConflict;
+import org.hisp.dhis.android.core.note.Note;
+import org.hisp.dhis.android.core.note.NoteCreateProjection;
 import org.hisp.dhis.android.core.relationship.Relationship;
 import org.hisp.dhis.android.core.relationship.RelationshipHelper;
 import org.hisp.dhis.android.core.trackedentity.TrackedEntityInstanceCreateProjection;
@@ -65,6 +67,8 @@ public class TrackerUploadTest {
         values.value("202401", "ou1", "de1", "coc", "aoc").blockingSet("3");
         String event = signedIn.d2.eventModule().events().blockingAdd(EventCreateProjection.builder().program("p2")
                 .programStage("ps2").organisationUnit("ou1").build());
+        String note = signedIn.d2.noteModule().notes().blockingAdd(NoteCreateProjection.builder()
+                .noteType(Note.NoteType.EVENT_NOTE).event(event).value("seen").build());
         signedIn.answer("/api/events", "{\"response\":{\"importSummaries\":[{\"status\":\"SUCCESS\","
                 + "\"reference\":\"" + event + "\"}]}}");
 
@@ -73,6 +77,7 @@ public class TrackerUploadTest {
 
         assertEquals(State.SYNCED, values.value("202401", "ou1", "de1", "coc", "aoc").blockingGet().syncState());
         assertEquals(State.SYNCED, signedIn.d2.eventModule().events().uid(event).blockingGet().syncState());
+        assertEquals(State.SYNCED, signedIn.d2.noteModule().notes().uid(note).blockingGet().syncState());
         signedIn.close();
     }
 }

@@ -256,6 +256,8 @@ import org.hisp.dhis.android.core.note.NoteModule;
 import org.hisp.dhis.android.core.note.internal.NoteModuleImpl;
 import org.hisp.dhis.android.core.note.internal.NoteProjectionTransformer;
 import org.hisp.dhis.android.core.note.internal.NoteStore;
+import org.hisp.dhis.android.core.note.internal.NotesToPost;
+import org.hisp.dhis.android.core.note.Note;
 import org.hisp.dhis.android.core.enrollment.EnrollmentCollectionRepository;
 import org.hisp.dhis.android.core.enrollment.EnrollmentModule;
 import org.hisp.dhis.android.core.enrollment.internal.EnrollmentModuleImpl;
@@ -606,6 +608,8 @@ public final class D2DIComponent {
         EventPersistence eventPersistence = new EventPersistence(eventStore, trackedEntityDataValueStore);
         RelationshipStore relationshipStore = RelationshipStore.create(databaseAdapter);
         RelationshipItemStore relationshipItemStore = RelationshipItemStore.create(databaseAdapter);
+        IdentifiableObjectStore<Note> noteStore = NoteStore.create(databaseAdapter);
+        NotesToPost notesToPost = new NotesToPost(noteStore);
         TrackerImportSummaryHandler importSummaryHandler = new TrackerImportSummaryHandler(trackedEntityInstanceStore,
                 enrollmentStore, eventStore, TrackerImportConflictStoreImpl.create(databaseAdapter), relationshipStore);
         trackedEntityModule = new TrackedEntityModuleImpl(
@@ -617,7 +621,7 @@ public final class D2DIComponent {
                                 apiCallExecutor, trackedEntityAttributeValueStore, enrollmentStore, eventStore,
                                 trackedEntityDataValueStore, importSummaryHandler,
                                 retrofit.create(org.hisp.dhis.android.core.relationship.internal.RelationshipService.class),
-                                relationshipStore, relationshipItemStore)),
+                                relationshipStore, relationshipItemStore, notesToPost)),
                 TrackedEntityAttributeCollectionRepository_Factory.newInstance(
                         TrackedEntityAttributeStore.create(databaseAdapter), Collections.emptyMap(), scope),
                 new TrackedEntityAttributeValueCollectionRepository(trackedEntityAttributeValueStore,
@@ -639,7 +643,7 @@ public final class D2DIComponent {
                 Collections.singletonMap(EventCollectionRepository.TRACKED_ENTITY_DATA_VALUES,
                         TrackedEntityDataValueChildrenAppender.create(databaseAdapter)),
                 scope, new EventProjectionTransformer(), new EventPostParentCall(eventService,
-                        apiCallExecutor, trackedEntityDataValueStore, importSummaryHandler)),
+                        apiCallExecutor, trackedEntityDataValueStore, importSummaryHandler, eventStore, notesToPost)),
                 EventDownloader_Factory.newInstance(scope, new EventDownloadCall(eventService, apiCallExecutor,
                         eventPersistence, programModule.programs(), organisationUnitModule.organisationUnits())));
         RelationshipTypeEntityDIModule relationshipTypeEntity = new RelationshipTypeEntityDIModule();
@@ -659,7 +663,7 @@ public final class D2DIComponent {
         dataValueModule = DataValueModuleImpl_Factory.newInstance(new DataValueCollectionRepository(dataValueStore,
                 Collections.emptyMap(), scope, new DataValuePostCall(retrofit.create(DataValueService.class),
                         apiCallExecutor, dataValueStore)));
-        noteModule = new NoteModuleImpl(new NoteCollectionRepository(NoteStore.create(databaseAdapter),
+        noteModule = new NoteModuleImpl(new NoteCollectionRepository(noteStore,
                 Collections.emptyMap(), scope, new NoteProjectionTransformer()));
         FileResourceEntityDIModule fileResourceEntity = new FileResourceEntityDIModule();
         fileResourceModule = new FileResourceModuleImpl(new FileResourceCollectionRepository(
