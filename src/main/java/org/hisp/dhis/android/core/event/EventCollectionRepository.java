@@ -15,6 +15,7 @@ import org.hisp.dhis.android.core.event.EventTableInfo.Columns;
 import org.hisp.dhis.android.core.arch.call.D2Progress;
 import org.hisp.dhis.android.core.event.internal.EventPostParentCall;
 import org.hisp.dhis.android.core.event.internal.EventStore;
+import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityDataValueStore;
 import org.hisp.dhis.android.core.maintenance.D2Error;
 
 import java.util.Arrays;
@@ -34,17 +35,20 @@ public final class EventCollectionRepository extends ReadOnlyCollectionRepositor
     private final EventStore eventStore;
     private final Transformer<EventCreateProjection, Event> transformer;
     private final EventPostParentCall postCall;
+    private final TrackedEntityDataValueStore dataValueStore;
 
     public EventCollectionRepository(final EventStore store,
                                      final Map<String, ChildrenAppender<Event>> childrenAppenders,
                                      final RepositoryScope scope,
                                      final Transformer<EventCreateProjection, Event> transformer,
-                                     final EventPostParentCall postCall) {
+                                     final EventPostParentCall postCall,
+                                     final TrackedEntityDataValueStore dataValueStore) {
         super(store, childrenAppenders, scope, new FilterConnectorFactory<>(scope,
-                s -> new EventCollectionRepository(store, childrenAppenders, s, transformer, postCall)));
+                s -> new EventCollectionRepository(store, childrenAppenders, s, transformer, postCall, dataValueStore)));
         this.eventStore = store;
         this.transformer = transformer;
         this.postCall = postCall;
+        this.dataValueStore = dataValueStore;
     }
 
     /**
@@ -74,7 +78,7 @@ public final class EventCollectionRepository extends ReadOnlyCollectionRepositor
     public EventObjectRepository uid(String uid) {
         RepositoryScope uidScope = scope.withFilter(new RepositoryScopeFilterItem(
                 "\"" + Columns.UID + "\" = ?", Collections.singletonList(uid)));
-        return new EventObjectRepository(eventStore, uid, childrenAppenders, uidScope);
+        return new EventObjectRepository(eventStore, dataValueStore, uid, childrenAppenders, uidScope);
     }
 
     public StringFilterConnector<EventCollectionRepository> byUid() {

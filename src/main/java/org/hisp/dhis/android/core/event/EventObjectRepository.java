@@ -7,6 +7,7 @@ import org.hisp.dhis.android.core.common.Geometry;
 import org.hisp.dhis.android.core.common.State;
 import org.hisp.dhis.android.core.event.internal.EventStore;
 import org.hisp.dhis.android.core.maintenance.D2Error;
+import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityDataValueStore;
 
 import java.util.Date;
 import java.util.Map;
@@ -21,13 +22,16 @@ import kotlin.Unit;
 public final class EventObjectRepository extends ReadOnlyOneObjectRepositoryImpl<Event, EventObjectRepository> {
 
     private final EventStore eventStore;
+    private final TrackedEntityDataValueStore dataValueStore;
     private final String uid;
 
-    EventObjectRepository(final EventStore store, final String uid,
+    EventObjectRepository(final EventStore store, final TrackedEntityDataValueStore dataValueStore, final String uid,
                           final Map<String, ChildrenAppender<Event>> childrenAppenders,
                           final RepositoryScope scope) {
-        super(store, childrenAppenders, scope, s -> new EventObjectRepository(store, uid, childrenAppenders, s));
+        super(store, childrenAppenders, scope,
+                s -> new EventObjectRepository(store, dataValueStore, uid, childrenAppenders, s));
         this.eventStore = store;
+        this.dataValueStore = dataValueStore;
         this.uid = uid;
     }
 
@@ -65,7 +69,7 @@ public final class EventObjectRepository extends ReadOnlyOneObjectRepositoryImpl
     }
 
     /**
-     * An event never posted is removed; one known to the server is marked deleted, to be posted.
+     * An event never posted is removed with its data values; one known to the server is marked deleted, to be posted.
      */
     public void blockingDelete() throws D2Error {
         Event event = eventStore.selectByUid(uid);
@@ -74,6 +78,7 @@ public final class EventObjectRepository extends ReadOnlyOneObjectRepositoryImpl
         }
         if (event.syncState() == State.TO_POST) {
             eventStore.delete(uid);
+            dataValueStore.deleteByEvent(uid);
         } else {
             update(updateBuilder().deleted(true));
         }

@@ -86,7 +86,9 @@ public class TrackerDataThroughD2Test {
         assertTrue(event.blockingGet().deleted());
         String local = d2.eventModule().events().blockingAdd(EventCreateProjection.builder().program("p1")
                 .programStage("ps1").organisationUnit("ou1").attributeOptionCombo("aoc").build());
+        d2.trackedEntityModule().trackedEntityDataValues().value(local, "de1").blockingSet("2");
         d2.eventModule().events().uid(local).blockingDelete();
         assertEquals(1, d2.eventModule().events().blockingCount());
+        assertEquals(0, d2.trackedEntityModule().trackedEntityDataValues().byEvent().eq(local).blockingCount());
     }
 }

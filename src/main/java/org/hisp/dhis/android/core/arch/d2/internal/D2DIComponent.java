@@ -643,7 +643,8 @@ public final class D2DIComponent {
                 Collections.singletonMap(EventCollectionRepository.TRACKED_ENTITY_DATA_VALUES,
                         TrackedEntityDataValueChildrenAppender.create(databaseAdapter)),
                 scope, new EventProjectionTransformer(), new EventPostParentCall(eventService,
-                        apiCallExecutor, trackedEntityDataValueStore, importSummaryHandler, eventStore, notesToPost)),
+                        apiCallExecutor, trackedEntityDataValueStore, importSummaryHandler, eventStore, notesToPost),
+                        trackedEntityDataValueStore),
                 EventDownloader_Factory.newInstance(scope, new EventDownloadCall(eventService, apiCallExecutor,
                         eventPersistence, programModule.programs(), organisationUnitModule.organisationUnits())));
         RelationshipTypeEntityDIModule relationshipTypeEntity = new RelationshipTypeEntityDIModule();
