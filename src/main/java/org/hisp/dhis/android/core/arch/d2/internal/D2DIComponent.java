@@ -35,6 +35,7 @@ import org.hisp.dhis.android.core.arch.storage.internal.CredentialsSecureStoreIm
 import org.hisp.dhis.android.core.arch.storage.internal.InMemorySecureStore;
 import org.hisp.dhis.android.core.arch.storage.internal.KeyValueStorageDIModule;
 import org.hisp.dhis.android.core.arch.storage.internal.KeyValueStorageDIModule_CredentialsSecureStoreFactory;
+import org.hisp.dhis.android.core.arch.storage.internal.KeyValueStorageDIModule_InsecureStoreFactory;
 import org.hisp.dhis.android.core.arch.storage.internal.KeyValueStorageDIModule_SecureStoreFactory;
 import org.hisp.dhis.android.core.arch.storage.internal.ObjectKeyValueStore;
 import org.hisp.dhis.android.core.arch.storage.internal.SecureStore;
@@ -245,6 +246,10 @@ import org.hisp.dhis.android.core.settings.internal.SystemSettingEntityDIModule_
 import org.hisp.dhis.android.core.settings.internal.SystemSettingEntityDIModule_StoreFactory;
 import org.hisp.dhis.android.core.settings.internal.SystemSettingsSplitter_Factory;
 import org.hisp.dhis.android.core.settings.internal.SettingsAppInfoManager;
+import org.hisp.dhis.android.core.sms.SmsModule;
+import org.hisp.dhis.android.core.sms.data.webapirepository.internal.SmsMetadataService;
+import org.hisp.dhis.android.core.sms.domain.interactor.ConfigCase;
+import org.hisp.dhis.android.core.sms.internal.SmsModuleImpl;
 import org.hisp.dhis.android.core.systeminfo.SystemInfo;
 import org.hisp.dhis.android.core.systeminfo.SystemInfoModule;
 import org.hisp.dhis.android.core.systeminfo.SystemInfoObjectRepository_Factory;
@@ -293,6 +298,8 @@ import org.hisp.dhis.android.core.note.NoteModule;
 import org.hisp.dhis.android.core.note.internal.NoteModuleImpl;
 import org.hisp.dhis.android.core.note.internal.NoteProjectionTransformer;
 import org.hisp.dhis.android.core.note.internal.NoteStore;
+import org.hisp.dhis.android.core.note.internal.NotesToPost;
+import org.hisp.dhis.android.core.note.Note;
 import org.hisp.dhis.android.core.enrollment.EnrollmentCollectionRepository;
 import org.hisp.dhis.android.core.enrollment.EnrollmentModule;
 import org.hisp.dhis.android.core.enrollment.internal.EnrollmentModuleImpl;
@@ -302,11 +309,16 @@ import org.hisp.dhis.android.core.event.EventCollectionRepository;
 import org.hisp.dhis.android.core.event.EventModule;
 import org.hisp.dhis.android.core.event.internal.EventModuleImpl;
 import org.hisp.dhis.android.core.event.internal.EventProjectionTransformer;
+import org.hisp.dhis.android.core.event.EventDownloader_Factory;
+import org.hisp.dhis.android.core.event.internal.EventDownloadCall;
+import org.hisp.dhis.android.core.event.internal.EventPersistence;
 import org.hisp.dhis.android.core.event.internal.EventPostParentCall;
 import org.hisp.dhis.android.core.event.internal.EventService;
 import org.hisp.dhis.android.core.imports.internal.TrackerImportSummaryHandler;
 import org.hisp.dhis.android.core.imports.internal.TrackerImportConflictStoreImpl;
 import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityDataValueStore;
+import org.hisp.dhis.android.core.trackedentity.TrackedEntityInstanceDownloader;
+import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityInstancePersistence;
 import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityInstancePostParentCall;
 import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityInstanceService;
 import org.hisp.dhis.android.core.event.internal.EventStore;
@@ -415,6 +427,7 @@ public final class D2DIComponent {
     private final DataStoreModule dataStoreModule;
     private final ImportModule importModule;
     private final RelationshipModule relationshipModule;
+    private final SmsModule smsModule;
 
     private D2DIComponent(AppContextDIModule appContextDIModule) {
         Context context = AppContextDIModule_AppContextFactory.appContext(appContextDIModule);
@@ -648,16 +661,25 @@ public final class D2DIComponent {
                 TrackedEntityAttributeValueStore.create(databaseAdapter);
         EnrollmentStore enrollmentStore = EnrollmentStore.create(databaseAdapter);
         TrackedEntityDataValueStore trackedEntityDataValueStore = TrackedEntityDataValueStoreImpl.create(databaseAdapter);
+        EventService eventService = retrofit.create(EventService.class);
+        TrackedEntityInstanceService trackedEntityInstanceService = retrofit.create(TrackedEntityInstanceService.class);
+        EventPersistence eventPersistence = new EventPersistence(eventStore, trackedEntityDataValueStore);
+        RelationshipStore relationshipStore = RelationshipStore.create(databaseAdapter);
+        RelationshipItemStore relationshipItemStore = RelationshipItemStore.create(databaseAdapter);
+        IdentifiableObjectStore<Note> noteStore = NoteStore.create(databaseAdapter);
+        NotesToPost notesToPost = new NotesToPost(noteStore);
         TrackerImportSummaryHandler importSummaryHandler = new TrackerImportSummaryHandler(trackedEntityInstanceStore,
-                enrollmentStore, eventStore, TrackerImportConflictStoreImpl.create(databaseAdapter));
+                enrollmentStore, eventStore, TrackerImportConflictStoreImpl.create(databaseAdapter), relationshipStore);
         trackedEntityModule = new TrackedEntityModuleImpl(
                 new TrackedEntityInstanceCollectionRepository(trackedEntityInstanceStore, Collections.singletonMap(
                         TrackedEntityInstanceCollectionRepository.TRACKED_ENTITY_ATTRIBUTE_VALUES,
                         new TrackedEntityAttributeValueChildrenAppender(trackedEntityAttributeValueStore)),
                         scope, new TrackedEntityInstanceProjectionTransformer(),
-                        new TrackedEntityInstancePostParentCall(retrofit.create(TrackedEntityInstanceService.class),
+                        new TrackedEntityInstancePostParentCall(trackedEntityInstanceService,
                                 apiCallExecutor, trackedEntityAttributeValueStore, enrollmentStore, eventStore,
-                                trackedEntityDataValueStore, importSummaryHandler)),
+                                trackedEntityDataValueStore, importSummaryHandler,
+                                retrofit.create(org.hisp.dhis.android.core.relationship.internal.RelationshipService.class),
+                                relationshipStore, relationshipItemStore, notesToPost)),
                 TrackedEntityAttributeCollectionRepository_Factory.newInstance(
                         TrackedEntityAttributeStore.create(databaseAdapter), Collections.emptyMap(), scope),
                 new TrackedEntityAttributeValueCollectionRepository(trackedEntityAttributeValueStore,
@@ -667,16 +689,22 @@ public final class D2DIComponent {
                 TrackedEntityTypeCollectionRepository_Factory.newInstance(
                         TrackedEntityTypeStore.create(databaseAdapter), Collections.emptyMap(), scope),
                 TrackedEntityTypeAttributeCollectionRepository_Factory.newInstance(
-                        TrackedEntityTypeAttributeStore.create(databaseAdapter), Collections.emptyMap(), scope));
+                        TrackedEntityTypeAttributeStore.create(databaseAdapter), Collections.emptyMap(), scope),
+                new TrackedEntityInstanceDownloader(scope, trackedEntityInstanceService, apiCallExecutor,
+                        new TrackedEntityInstancePersistence(trackedEntityInstanceStore,
+                                trackedEntityAttributeValueStore, enrollmentStore, eventPersistence),
+                        programModule.programs(), organisationUnitModule.organisationUnits()));
         enrollmentModule = new EnrollmentModuleImpl(new EnrollmentCollectionRepository(
                 enrollmentStore, Collections.emptyMap(), scope,
                 new EnrollmentProjectionTransformer()));
         eventModule = new EventModuleImpl(new EventCollectionRepository(eventStore,
                 Collections.singletonMap(EventCollectionRepository.TRACKED_ENTITY_DATA_VALUES,
                         TrackedEntityDataValueChildrenAppender.create(databaseAdapter)),
-                scope, new EventProjectionTransformer(), new EventPostParentCall(retrofit.create(EventService.class),
-                        apiCallExecutor, trackedEntityDataValueStore, importSummaryHandler)));
-        RelationshipItemStore relationshipItemStore = RelationshipItemStore.create(databaseAdapter);
+                scope, new EventProjectionTransformer(), new EventPostParentCall(eventService,
+                        apiCallExecutor, trackedEntityDataValueStore, importSummaryHandler, eventStore, notesToPost),
+                        trackedEntityDataValueStore),
+                EventDownloader_Factory.newInstance(scope, new EventDownloadCall(eventService, apiCallExecutor,
+                        eventPersistence, programModule.programs(), organisationUnitModule.organisationUnits())));
         RelationshipTypeEntityDIModule relationshipTypeEntity = new RelationshipTypeEntityDIModule();
         relationshipModule = RelationshipModuleImpl_Factory.newInstance(
                 RelationshipTypeCollectionRepository_Factory.newInstance(
@@ -684,7 +712,7 @@ public final class D2DIComponent {
                         trackedEntityInstanceStore, enrollmentStore, eventStore,
                         RelationshipTypeEntityDIModule_ChildrenAppendersFactory.childrenAppenders(
                                 relationshipTypeEntity, databaseAdapter), scope),
-                new RelationshipCollectionRepository(RelationshipStore.create(databaseAdapter),
+                new RelationshipCollectionRepository(relationshipStore,
                         Collections.singletonMap(RelationshipCollectionRepository.ITEMS,
                                 new RelationshipItemChildrenAppender(relationshipItemStore)),
                         scope, relationshipItemStore),
@@ -694,7 +722,7 @@ public final class D2DIComponent {
         dataValueModule = DataValueModuleImpl_Factory.newInstance(new DataValueCollectionRepository(dataValueStore,
                 Collections.emptyMap(), scope, new DataValuePostCall(retrofit.create(DataValueService.class),
                         apiCallExecutor, dataValueStore)));
-        noteModule = new NoteModuleImpl(new NoteCollectionRepository(NoteStore.create(databaseAdapter),
+        noteModule = new NoteModuleImpl(new NoteCollectionRepository(noteStore,
                 Collections.emptyMap(), scope, new NoteProjectionTransformer()));
         FileResourceEntityDIModule fileResourceEntity = new FileResourceEntityDIModule();
         fileResourceModule = new FileResourceModuleImpl(new FileResourceCollectionRepository(
@@ -706,6 +734,8 @@ public final class D2DIComponent {
                         LocalDataStoreEntityDIModule_StoreFactory.store(localDataStoreEntity, databaseAdapter),
                         LocalDataStoreEntityDIModule_ChildrenAppendersFactory.childrenAppenders(localDataStoreEntity),
                         scope)));
+        smsModule = new SmsModuleImpl(new ConfigCase(KeyValueStorageDIModule_InsecureStoreFactory.insecureStore(
+                keyValueStorage), retrofit.create(SmsMetadataService.class), apiCallExecutor));
         TrackerImportConflictEntityDIModule conflictEntity = new TrackerImportConflictEntityDIModule();
         importModule = ImportPackageDIModule_ModuleFactory.module(new ImportPackageDIModule(),
                 new ImportModuleImpl(new TrackerImportConflictCollectionRepository(
@@ -981,5 +1011,9 @@ public final class D2DIComponent {
     /** The category downloads by uid, for the downloaders of the modules that name category combos. */
     public CategoryInternalModule categoryInternalModule() {
         return categoryInternalModule;
+    }
+
+    public SmsModule smsModule() {
+        return smsModule;
     }
 }
