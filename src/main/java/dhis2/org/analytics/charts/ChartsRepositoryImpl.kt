@@ -2,17 +2,21 @@ package dhis2.org.analytics.charts
 
 import dhis2.org.analytics.charts.data.AnalyticGroup
 import dhis2.org.analytics.charts.data.AnalyticResources
+import dhis2.org.analytics.charts.data.ChartType
 import dhis2.org.analytics.charts.data.Graph
+import dhis2.org.analytics.charts.data.OrgUnitFilterType
 import dhis2.org.analytics.charts.mappers.AnalyticsTeiSettingsToGraph
 import dhis2.org.analytics.charts.mappers.DataElementToGraph
 import dhis2.org.analytics.charts.mappers.ProgramIndicatorToGraph
 import dhis2.org.analytics.charts.mappers.VisualizationToGraph
 import org.hisp.dhis.android.core.D2
+import org.hisp.dhis.android.core.settings.AnalyticsDhisVisualizationsGroup
 
 /**
- * The graphs of an enrollment and of the visualization groups. An enrollment's graphs are its
- * data elements with numeric values, one line chart each. The visualization groups come from the
- * server's analytics settings, which D2 does not serve yet: until then there are none.
+ * The graphs of an enrollment and of the visualization groups. An enrollment's graphs are those
+ * the server's tracker analytics settings ask for in its program, else one line chart per numeric
+ * data element with values in its events. The groups are the server's analytics settings; the
+ * device cannot evaluate a server visualization yet, so each shows under its name as not shown.
  */
 class ChartsRepositoryImpl(
     private val d2: D2,
@@ -24,18 +28,65 @@ class ChartsRepositoryImpl(
 ) : ChartsRepository {
 
     override fun getAnalyticsForEnrollment(enrollmentUid: String): List<Graph> {
-        return dataElementToGraph.enrollmentDataElements(enrollmentUid).map {
-            dataElementToGraph.map(it.dataElementUid, it.dataElementUid, it.stageUid, enrollmentUid, null)
-        }.filter { it.hasData() }
+        val program = d2.enrollmentModule().enrollments().uid(enrollmentUid).blockingGet()?.program()
+        val teiSettings = d2.settingModule().analyticsSetting().blockingGet()?.tei()
+            ?.filter { program != null && it.program() == program }.orEmpty()
+        if (teiSettings.isNotEmpty()) {
+            return analyticsTeiSettingsToGraph.map(enrollmentUid, teiSettings) { dataElementName(it) }
+        }
+        return dataElementToGraph.enrollmentDataElements(enrollmentUid)
+            .filter { isNumeric(it.dataElementUid) }
+            .map {
+                dataElementToGraph.map(
+                    dataElementName(it.dataElementUid), it.dataElementUid, it.stageUid, enrollmentUid,
+                    d2.programModule().programStages().uid(it.stageUid).blockingGet()?.periodType(),
+                )
+            }.filter { it.hasData() }
     }
 
-    override fun getVisualizationGroups(uid: String?): List<AnalyticGroup> = emptyList()
+    private fun dataElementName(uid: String): String {
+        val dataElement = d2.dataElementModule().dataElements().uid(uid).blockingGet()
+        return dataElement?.displayFormName() ?: dataElement?.displayName() ?: uid
+    }
 
-    override fun getHomeVisualization(groupUid: String?): List<Graph> = emptyList()
+    /** A data element without metadata on the device is kept: its values were numbers. */
+    private fun isNumeric(dataElementUid: String): Boolean {
+        val valueType = d2.dataElementModule().dataElements().uid(dataElementUid).blockingGet()
+            ?.valueType() ?: return true
+        return valueType.name == "NUMBER" || valueType.name.startsWith("INTEGER")
+    }
+
+    override fun getVisualizationGroups(uid: String?): List<AnalyticGroup> =
+        groupsOf(uid).map { AnalyticGroup(it.id(), it.name()) }
+
+    private fun groupsOf(uid: String?): List<AnalyticsDhisVisualizationsGroup> {
+        val setting = d2.settingModule().analyticsSetting().blockingGet()?.dhisVisualizations()
+            ?: return emptyList()
+        return when (uid) {
+            null -> setting.home()
+            else -> setting.program()[uid] ?: setting.dataSet()[uid] ?: emptyList()
+        }.orEmpty()
+    }
+
+    override fun getHomeVisualization(groupUid: String?): List<Graph> =
+        addVisualizationsInGroup(groupUid, null)
 
     override fun getProgramVisualization(groupUid: String?, programUid: String): List<Graph> =
-        emptyList()
+        addVisualizationsInGroup(groupUid, programUid)
 
     override fun getDataSetVisualization(groupUid: String?, dataSetUid: String): List<Graph> =
-        emptyList()
+        addVisualizationsInGroup(groupUid, dataSetUid)
+
+    private fun addVisualizationsInGroup(groupUid: String?, uid: String?): List<Graph> {
+        val groups = groupsOf(uid)
+        val group = groups.firstOrNull { it.id() == groupUid } ?: groups.firstOrNull()
+        return group?.visualizations().orEmpty().map { visualization ->
+            val customTitle = visualization.name()?.takeIf { it.isNotEmpty() } ?: visualization.uid()
+            Graph(
+                customTitle, emptyList(), null, 0L, ChartType.TABLE, emptyList(),
+                visualization.uid(), emptyList(), emptyList(), OrgUnitFilterType.NONE,
+                analyticsResources.analyticsExceptionMessage(customTitle),
+            )
+        }
+    }
 }

@@ -17,11 +17,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.List;
 
 import dhis2.org.R;
-import dhis2.org.analytics.charts.Charts;
-import dhis2.org.analytics.charts.data.AnalyticGroup;
 import dhis2.org.analytics.charts.data.ChartType;
 import dhis2.org.analytics.charts.data.Graph;
 import dhis2.org.analytics.charts.data.GraphPoint;
@@ -53,25 +50,22 @@ public class GroupAnalyticsFragmentTest {
 
     /** An Application that joins the analytics screen's component as the app's user level does. */
     public static class AnalyticsApp extends Application implements AnalyticsComponentProvider {
-        static Charts charts;
-
         @Override
         public AnalyticsFragmentComponent provideAnalyticsFragmentComponent(AnalyticsFragmentModule module) {
             return fragment -> GroupAnalyticsFragment_MembersInjector.injectAnalyticsViewModelFactory(
                     fragment, AnalyticsFragmentModule_ProvideViewModelFactoryFactory.provideViewModelFactory(
-                            module, charts != null ? charts : ChartsComponentTest.charts(),
+                            module, ChartsComponentTest.charts(),
                             new MatomoAnalyticsControllerImpl(Matomo.getInstance(this), null)));
         }
     }
 
     @Test
     public void theEnrollmentsAnalyticsOpenWithItsChart() throws InterruptedException {
-        AnalyticsApp.charts = null;
         View root = open(GroupAnalyticsFragment.forEnrollment("enr1"));
         assertEquals(R.id.clRoot, root.getId());
         assertEquals("contenttest", root.getTransitionName());
         RecyclerView recycler = root.findViewById(R.id.analytics_recycler);
-        waitFor(recycler, "weight");
+        waitFor(recycler, "Weight");
 
         assertEquals(1, recycler.getAdapter().getItemCount());
         assertEquals(View.GONE, root.findViewById(R.id.empty_analytics).getVisibility());
@@ -88,25 +82,9 @@ public class GroupAnalyticsFragmentTest {
 
     @Test
     public void aProgramsGroupsBecomeChipsThatLoadTheirCharts() throws InterruptedException {
-        AnalyticsApp.charts = new Charts() {
-            public boolean hasCharts(String enrollmentUid) { return false; }
-            public List<Graph> getCharts(String enrollmentUid) { return Collections.emptyList(); }
-            public List<AnalyticGroup> getVisualizationGroups(String uid) {
-                return "p1".equals(uid) ? Arrays.asList(new AnalyticGroup("g1", "Visits"),
-                        new AnalyticGroup("g2", "Growth")) : Collections.<AnalyticGroup>emptyList();
-            }
-            public List<Graph> getHomeVisualizations(String groupUid) { return Collections.emptyList(); }
-            public List<Graph> getProgramVisualizations(String groupUid, String programUid) {
-                return Collections.singletonList(new Graph(groupUid + "/" + programUid,
-                        Collections.<SerieData>emptyList(), null, 0L, ChartType.LINE_CHART));
-            }
-            public List<Graph> getDataSetVisualizations(String groupUid, String dataSetUid) {
-                return Collections.emptyList();
-            }
-        };
         View root = open(GroupAnalyticsFragment.forProgram("p1"));
         RecyclerView recycler = root.findViewById(R.id.analytics_recycler);
-        waitFor(recycler, "g1/p1");
+        waitFor(recycler, "Visits by month");
         ChipGroup chips = root.findViewById(R.id.analytic_chip_group);
         assertEquals(2, chips.getChildCount());
         Chip first = (Chip) ((ViewGroup) chips.getChildAt(0)).getChildAt(0);
@@ -114,7 +92,7 @@ public class GroupAnalyticsFragmentTest {
         assertTrue(first.isChecked());
 
         second.performClick();
-        waitFor(recycler, "g2/p1");
+        waitFor(recycler, "Weight gain");
         assertTrue(second.isChecked());
         assertFalse(first.isChecked());
     }
