@@ -6,6 +6,7 @@ import java.util.List;
 
 import dhis2.org.analytics.charts.data.AnalyticGroup;
 import dhis2.org.analytics.charts.data.Graph;
+import dhis2.org.analytics.charts.data.OrgUnitFilterType;
 
 import org.hisp.dhis.android.core.D2;
 
@@ -27,6 +28,15 @@ public interface Charts {
     List<Graph> getProgramVisualizations(String groupUid, String programUid);
 
     List<Graph> getDataSetVisualizations(String groupUid, String dataSetUid);
+
+    /**
+     * Keeps the org units a visualization is filtered by (none for OrgUnitFilterType.NONE). A
+     * Charts that keeps no filters refuses.
+     */
+    default void setVisualizationOrgUnits(String visualizationUid, List<String> orgUnitUids,
+                                          OrgUnitFilterType orgUnitFilterType) {
+        throw new UnsupportedOperationException("This Charts keeps no visualization filters");
+    }
 
     /** What the charts graph needs from the app (the server component gives both). */
     interface Dependencies {

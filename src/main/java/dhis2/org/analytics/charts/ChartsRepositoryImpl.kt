@@ -84,9 +84,53 @@ class ChartsRepositoryImpl(
             val customTitle = visualization.name()?.takeIf { it.isNotEmpty() } ?: visualization.uid()
             Graph(
                 customTitle, emptyList(), null, 0L, ChartType.TABLE, emptyList(),
-                visualization.uid(), emptyList(), emptyList(), OrgUnitFilterType.NONE,
+                visualization.uid(), emptyList(), visualizationOrgUnits(visualization.uid()),
+                visualizationOrgUnitsType(visualization.uid()),
                 analyticsResources.analyticsExceptionMessage(customTitle),
             )
+        }
+    }
+
+    override fun setVisualizationOrgUnits(
+        visualizationUid: String,
+        orgUnitUids: List<String>,
+        orgUnitFilterType: OrgUnitFilterType,
+    ) {
+        val store = d2.dataStoreModule().localDataStore()
+        when (orgUnitFilterType) {
+            OrgUnitFilterType.NONE -> removeOrgUnitFilter(visualizationUid)
+            OrgUnitFilterType.ALL -> {
+                store.value(visualizationUid + "_ou_type").blockingSet(orgUnitFilterType.name)
+                store.value(visualizationUid + "_ou").blockingDeleteIfExist()
+            }
+            OrgUnitFilterType.SELECTION -> {
+                store.value(visualizationUid + "_ou_type").blockingSet(orgUnitFilterType.name)
+                store.value(visualizationUid + "_ou").blockingSet(orgUnitUids.joinToString(","))
+            }
+        }
+    }
+
+    private fun removeOrgUnitFilter(visualizationUid: String) {
+        val store = d2.dataStoreModule().localDataStore()
+        store.value(visualizationUid + "_ou_type").blockingDeleteIfExist()
+        store.value(visualizationUid + "_ou").blockingDeleteIfExist()
+    }
+
+    private fun visualizationOrgUnitsType(visualizationUid: String): OrgUnitFilterType {
+        val entry = d2.dataStoreModule().localDataStore().value(visualizationUid + "_ou_type")
+        return if (entry.blockingExists()) {
+            entry.blockingGet()?.value()?.let { OrgUnitFilterType.valueOf(it) } ?: OrgUnitFilterType.NONE
+        } else {
+            OrgUnitFilterType.NONE
+        }
+    }
+
+    private fun visualizationOrgUnits(visualizationUid: String): List<String> {
+        val entry = d2.dataStoreModule().localDataStore().value(visualizationUid + "_ou")
+        return if (entry.blockingExists()) {
+            entry.blockingGet()?.value()?.split(",").orEmpty()
+        } else {
+            emptyList()
         }
     }
 }

@@ -2,6 +2,7 @@ package dhis2.org.analytics.charts
 
 import dhis2.org.analytics.charts.data.AnalyticGroup
 import dhis2.org.analytics.charts.data.Graph
+import dhis2.org.analytics.charts.data.OrgUnitFilterType
 
 /** The app's Charts: hands each request to the charts repository. */
 class DhisAnalyticCharts(private val chartsRepository: ChartsRepository) : Charts {
@@ -28,5 +29,13 @@ class DhisAnalyticCharts(private val chartsRepository: ChartsRepository) : Chart
 
     override fun getDataSetVisualizations(groupUid: String?, dataSetUid: String): List<Graph> {
         return chartsRepository.getDataSetVisualization(groupUid, dataSetUid)
+    }
+
+    override fun setVisualizationOrgUnits(
+        visualizationUid: String,
+        orgUnitUids: List<String>,
+        orgUnitFilterType: OrgUnitFilterType,
+    ) {
+        chartsRepository.setVisualizationOrgUnits(visualizationUid, orgUnitUids, orgUnitFilterType)
     }
 }

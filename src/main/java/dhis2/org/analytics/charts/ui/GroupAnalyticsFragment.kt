@@ -5,17 +5,22 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.view.Menu
+import android.widget.PopupMenu
 import androidx.core.view.ViewCompat
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.android.material.chip.Chip
+import dhis2.org.R
 import dhis2.org.analytics.charts.data.AnalyticGroup
+import dhis2.org.analytics.charts.data.OrgUnitFilterType
 import dhis2.org.analytics.charts.ui.di.AnalyticsComponentProvider
 import dhis2.org.analytics.charts.ui.di.AnalyticsFragmentModule
 import dhis2.org.databinding.AnalyticsGroupBinding
 import dhis2.org.databinding.AnalyticsItemBinding
 import javax.inject.Inject
+import org.mirazo.commons.orgunitselector.OUTreeFragment
 
 /**
  * The analytics screen: a chip per visualization group (when there are several) over the list of
@@ -56,6 +61,7 @@ class GroupAnalyticsFragment : Fragment() {
         super.onViewCreated(view, savedInstanceState)
         binding.analyticsRecycler.layoutManager = LinearLayoutManager(requireContext())
         binding.analyticsRecycler.adapter = adapter
+        adapter.onChartFilterClick = ChartModel.FilterListener { chart, anchor -> showFilters(chart, anchor) }
         groupViewModel = ViewModelProvider(this, analyticsViewModelFactory)[GroupAnalyticsViewModel::class.java]
         groupViewModel.chipItems().observe(viewLifecycleOwner) { addChips(it) }
         groupViewModel.analytics().observe(viewLifecycleOwner) { analytics ->
@@ -88,6 +94,29 @@ class GroupAnalyticsFragment : Fragment() {
         }
     }
 
+    /** A chart's filters: pick its org units, or clear them. */
+    private fun showFilters(chart: ChartModel, anchor: View) {
+        PopupMenu(requireContext(), anchor).apply {
+            menu.add(Menu.NONE, FILTER_ORG_UNITS, Menu.NONE, R.string.analytics_filter_org_units)
+            menu.add(Menu.NONE, FILTER_RESET, Menu.NONE, R.string.analytics_filter_reset)
+            setOnMenuItemClickListener { item ->
+                when (item.itemId) {
+                    FILTER_ORG_UNITS -> showOUTreeSelector(chart)
+                    else -> groupViewModel.filterByOrgUnit(chart, emptyList(), OrgUnitFilterType.NONE)
+                }
+                true
+            }
+        }.show()
+    }
+
+    private fun showOUTreeSelector(chart: ChartModel) {
+        val ouTreeFragment = OUTreeFragment.newInstance(true, chart.graph.orgUnitsSelected.toMutableList())
+        ouTreeFragment.selectionCallback = { orgUnits ->
+            groupViewModel.filterByOrgUnit(chart, orgUnits.map { it.uid() }, OrgUnitFilterType.SELECTION)
+        }
+        ouTreeFragment.show(childFragmentManager, "OUTreeFragment")
+    }
+
     /** Each chip stands in its own item layout, so the group's single selection is kept here. */
     private fun checkOnly(clicked: View) {
         for (index in 0 until binding.analyticChipGroup.childCount) {
@@ -99,6 +128,8 @@ class GroupAnalyticsFragment : Fragment() {
     companion object {
         const val ARG_MODE = "ARG_MODE"
         const val ARG_UID = "ARG_UID"
+        const val FILTER_ORG_UNITS = 1
+        const val FILTER_RESET = 2
 
         @JvmStatic
         fun forHome() = newInstance(AnalyticMode.HOME, null)

@@ -12,6 +12,7 @@ import java.util.concurrent.Executors;
 import dhis2.org.analytics.charts.Charts;
 import dhis2.org.analytics.charts.data.AnalyticGroup;
 import dhis2.org.analytics.charts.data.Graph;
+import dhis2.org.analytics.charts.data.OrgUnitFilterType;
 
 import org.mirazo.commons.matomo.MatomoAnalyticsController;
 
@@ -61,6 +62,16 @@ public class GroupAnalyticsViewModel extends ViewModel {
     public void fetchAnalytics(String groupUid) {
         matomoAnalyticsController.trackEvent(CATEGORY, ACTION_GROUP, mode.name());
         executor.execute(() -> load(groupUid));
+    }
+
+    /** Filters a visualization by org units (none for NONE) and reloads the group's charts. */
+    public void filterByOrgUnit(ChartModel chartModel, List<String> orgUnitUids,
+                                OrgUnitFilterType filterType) {
+        String visualizationUid = chartModel.getGraph().getVisualizationUid();
+        executor.execute(() -> {
+            charts.setVisualizationOrgUnits(visualizationUid, orgUnitUids, filterType);
+            load(currentGroup);
+        });
     }
 
     private void load(String groupUid) {

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
+import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
 
@@ -13,6 +14,7 @@ import dhis2.org.analytics.charts.Charts;
 import dhis2.org.analytics.charts.data.AnalyticGroup;
 import dhis2.org.analytics.charts.data.Graph;
 import dhis2.org.analytics.charts.data.GraphPoint;
+import dhis2.org.analytics.charts.data.OrgUnitFilterType;
 
 import org.hisp.dhis.android.core.D2;
 import org.hisp.dhis.android.core.D2Configuration;
@@ -93,5 +95,12 @@ public class ChartsComponentTest {
         assertEquals("Weight gain", graph.getTitle());
         assertEquals("v2", graph.getVisualizationUid());
         assertEquals("Weight gain could not be shown", graph.getErrorMessage());
+
+        charts.setVisualizationOrgUnits("v2", Arrays.asList("ou1", "ou2"), OrgUnitFilterType.SELECTION);
+        graph = charts.getProgramVisualizations("g2", "p1").get(0);
+        assertEquals(Arrays.asList("ou1", "ou2"), graph.getOrgUnitsSelected());
+        assertEquals(OrgUnitFilterType.SELECTION, graph.getOrgUnitFilterType());
+        charts.setVisualizationOrgUnits("v2", Arrays.<String>asList(), OrgUnitFilterType.NONE);
+        assertTrue(charts.getProgramVisualizations("g2", "p1").get(0).getOrgUnitsSelected().isEmpty());
     }
 }
