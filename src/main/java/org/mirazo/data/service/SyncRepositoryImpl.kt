@@ -1,0 +1,24 @@
+package org.mirazo.data.service
+
+import org.hisp.dhis.android.core.D2
+import org.hisp.dhis.android.core.imports.TrackerImportConflict
+
+class SyncRepositoryImpl(private val d2: D2) : SyncRepository {
+
+    override fun programUids(): List<String> =
+        d2.programModule().programs().blockingGetUids()
+
+    override fun dataSetUids(): List<String> =
+        d2.dataSetModule().dataSets().blockingGetUids()
+
+    override fun conflictMessages(uid: String): List<String> {
+        val teiConflicts = d2.importModule().trackerImportConflicts()
+            .byTrackedEntityInstanceUid().eq(uid).blockingGet()
+        val eventConflicts = d2.importModule().trackerImportConflicts()
+            .byEventUid().eq(uid).blockingGet()
+        return (teiConflicts + eventConflicts).map { it.toMessage() }
+    }
+
+    private fun TrackerImportConflict.toMessage(): String =
+        listOfNotNull(created()?.time?.toString(), conflict(), displayDescription()).joinToString("/")
+}
