@@ -14,7 +14,7 @@ import java.util.concurrent.TimeUnit
 class WorkManagerControllerImpl(private val workManager: WorkManager) : WorkManagerController {
 
     override fun syncDataForWorker(workerItem: WorkerItem) {
-        val request = OneTimeWorkRequest.Builder(workerItem.workerClass)
+        val request = OneTimeWorkRequest.Builder(workerItem.workerType)
             .addTag(workerItem.workerName)
             .setConstraints(networkConstraints())
             .apply { workerItem.data?.let { setInputData(it) } }
@@ -61,7 +61,7 @@ class WorkManagerControllerImpl(private val workManager: WorkManager) : WorkMana
             null -> MIN_PERIOD_SECONDS
             else -> maxOf(delay, MIN_PERIOD_SECONDS)
         }
-        return PeriodicWorkRequest.Builder(workerItem.workerClass, seconds, TimeUnit.SECONDS)
+        return PeriodicWorkRequest.Builder(workerItem.workerType, seconds, TimeUnit.SECONDS)
     }
 
     private fun networkConstraints() = Constraints.Builder()

@@ -11,7 +11,7 @@ import androidx.work.ListenableWorker
  */
 data class WorkerItem(
     val workerName: String,
-    val workerClass: Class<out ListenableWorker>,
+    val workerType: Class<out ListenableWorker>,
     val delayInSeconds: Long? = null,
     val data: Data? = null,
     val policy: ExistingWorkPolicy? = null,
