@@ -3,10 +3,7 @@ package org.mirazo;
 import android.content.Context;
 
 import dagger.internal.DoubleCheck;
-import dagger.internal.InstanceFactory;
 import dagger.internal.Preconditions;
-
-import dhis2.org.analytics.charts.Charts;
 
 import javax.inject.Provider;
 import org.mirazo.commons.featureconfig.data.FeatureConfigRepository;
@@ -15,21 +12,12 @@ import org.mirazo.commons.filters.data.FilterPresenter_Factory;
 import org.mirazo.commons.filters.data.FilterRepository;
 import org.mirazo.commons.filters.data.FilterRepository_Factory;
 import org.mirazo.commons.filters.data.GetFiltersApplyingWebAppConfig;
-import org.mirazo.commons.orgunitselector.OUTreeComponent;
-import org.mirazo.commons.orgunitselector.OUTreeFragment;
-import org.mirazo.commons.orgunitselector.OUTreeFragment_MembersInjector;
-import org.mirazo.commons.orgunitselector.OUTreeModule;
-import org.mirazo.commons.orgunitselector.OUTreeModule_ProvidesOUTreeRepository$commons_debugFactory;
-import org.mirazo.commons.orgunitselector.OUTreeModule_ProvidesPresenter$commons_debugFactory;
-import org.mirazo.commons.orgunitselector.OUTreePresenter;
-import org.mirazo.commons.orgunitselector.OUTreeRepository;
 import org.mirazo.data.dhislogic.DhisPeriodUtils;
 import org.mirazo.data.server.OpenIdSession;
 import org.mirazo.data.server.ServerComponent;
 import org.mirazo.data.server.ServerModule;
 import org.mirazo.data.server.ServerModule_ConfigurationRepositoryFactory;
 import org.mirazo.data.server.ServerModule_OpenIdSessionFactory;
-import org.mirazo.data.server.ServerModule_ProvideChartsFactory;
 import org.mirazo.data.server.ServerModule_ProvideDhisPeriodUtilsFactory;
 import org.mirazo.data.server.ServerModule_ProvideGetFiltersApplyingWebAppConfigFactory;
 import org.mirazo.data.server.ServerModule_ProvidesRepositoryFactory;
@@ -60,20 +48,6 @@ import org.mirazo.usescases.login.accounts.AccountsModule_ProvideViewModelFactor
 import org.mirazo.usescases.login.accounts.AccountsViewModelFactory;
 import org.mirazo.usescases.main.MainComponent;
 import org.mirazo.usescases.main.MainModule;
-import org.mirazo.utils.category.CategoryDialog;
-import org.mirazo.utils.category.CategoryDialogComponent;
-import org.mirazo.utils.category.CategoryDialogModule;
-import org.mirazo.utils.category.CategoryDialogModule_CategoryOptionComboMapperFactory;
-import org.mirazo.utils.category.CategoryDialogModule_CategoryOptionMapperFactory;
-import org.mirazo.utils.category.CategoryDialogModule_ProvidesPresenterFactory;
-import org.mirazo.utils.category.CategoryDialogPresenter;
-import org.mirazo.utils.category.CategoryDialog_MembersInjector;
-import org.mirazo.utils.customviews.CategoryComboDialog;
-import org.mirazo.utils.customviews.CategoryComboDialogComponent;
-import org.mirazo.utils.customviews.CategoryComboDialogModule;
-import org.mirazo.utils.customviews.CategoryComboDialogModule_ProvidesPresenterFactory;
-import org.mirazo.utils.customviews.CategoryComboDialogPresenter;
-import org.mirazo.utils.customviews.CategoryComboDialog_MembersInjector;
 import org.mirazo.utils.granularsync.GranularSyncComponent;
 import org.mirazo.utils.granularsync.GranularSyncContracts;
 import org.mirazo.utils.granularsync.GranularSyncModule;
@@ -95,23 +69,6 @@ public final class DaggerAppComponent implements AppComponent {
    */
   private static final class ServerComponentImpl implements ServerComponent {
 
-    private Provider<Charts> provideChartsProvider;
-
-    private Provider<ServerComponent> serverComponentProvider;
-
-    private void initialize(final ServerModule serverModuleParam) {
-      // Wraps this component so the Charts factory can receive the server component itself. Here
-      // "this" is handed out before the constructor has returned. That works only because
-      // provideChartsProvider stays lazy and nothing calls get() during initialize().
-      this.serverComponentProvider =
-          InstanceFactory.<ServerComponent>create(ServerComponentImpl.this);
-      // Must follow serverComponentProvider, which it takes as a dependency.
-      this.provideChartsProvider =
-          DoubleCheck.provider(
-              ServerModule_ProvideChartsFactory.create(
-                  serverModuleParam, ServerComponentImpl.this.serverComponentProvider));
-    }
-
     @Override
     public UserComponent plus(final UserModule userModule) {
       // A null module fails here with a NullPointerException before anything is built. Each call
@@ -128,26 +85,8 @@ public final class DaggerAppComponent implements AppComponent {
       return new GranularSyncComponentImpl(appComponent, serverComponentImpl, granularSyncModule);
     }
 
-    @Override
-    public CategoryComboDialogComponent plus(
-        final CategoryComboDialogModule categoryComboDialogModule) {
-      Preconditions.checkNotNull(categoryComboDialogModule);
-      return new CategoryComboDialogComponentImpl(
-          appComponent, serverComponentImpl, categoryComboDialogModule);
-    }
 
-    @Override
-    public CategoryDialogComponent plus(final CategoryDialogModule categoryDialogModule) {
-      Preconditions.checkNotNull(categoryDialogModule);
-      return new CategoryDialogComponentImpl(
-          appComponent, serverComponentImpl, categoryDialogModule);
-    }
 
-    @Override
-    public OUTreeComponent plus(final OUTreeModule ouTreeModule) {
-      Preconditions.checkNotNull(ouTreeModule);
-      return new OUTreeComponentImpl(appComponent, serverComponentImpl, ouTreeModule);
-    }
 
     @Override
     public AccountsComponent plus(final AccountsModule module) {
@@ -212,122 +151,6 @@ public final class DaggerAppComponent implements AppComponent {
           instance, appComponent.locationProvider.get());
       AccountsActivity_MembersInjector.injectViewModelFactory(
           instance, provideViewModelFactoryProvider.get());
-      return instance;
-    }
-  }
-
-  /**
-   * Keeps no providers. Every inject() call builds a fresh repository and presenter; only D2 and
-   * the scheduler come from the enclosing components.
-   */
-  private static final class OUTreeComponentImpl implements OUTreeComponent {
-    private final OUTreeComponentImpl oUTreeComponentImpl = this;
-    private final DaggerAppComponent appComponent;
-    private final ServerComponentImpl serverComponentImpl;
-    private final OUTreeModule oUTreeModule;
-
-    private OUTreeComponentImpl(
-        DaggerAppComponent appComponent,
-        ServerComponentImpl serverComponentImpl,
-        final OUTreeModule oUTreeModuleParam) {
-      this.appComponent = appComponent;
-      this.serverComponentImpl = serverComponentImpl;
-      this.oUTreeModule = oUTreeModuleParam;
-    }
-
-    private OUTreeRepository oUTreeRepository() {
-      return OUTreeModule_ProvidesOUTreeRepository$commons_debugFactory.providesOUTreeRepository$commons_debug(
-          oUTreeModule, serverComponentImpl.sdkProvider.get());
-    }
-
-    private OUTreePresenter oUTreePresenter() {
-      // Builds a new OUTreeRepository for every presenter.
-      return OUTreeModule_ProvidesPresenter$commons_debugFactory.providesPresenter$commons_debug(
-          oUTreeModule, oUTreeRepository(), appComponent.schedulerProvider.get());
-    }
-
-    @Override
-    public void inject(final OUTreeFragment ouTreeFragment) {
-      injectOUTreeFragment(ouTreeFragment);
-    }
-
-    private OUTreeFragment injectOUTreeFragment(final OUTreeFragment instance) {
-      OUTreeFragment_MembersInjector.injectPresenter(instance, oUTreePresenter());
-      return instance;
-    }
-  }
-
-  /**
-   * Keeps no providers. Each inject() builds a new presenter, and new option and option-combo
-   * mappers to go with it.
-   */
-  private static final class CategoryDialogComponentImpl implements CategoryDialogComponent {
-    private final CategoryDialogComponentImpl categoryDialogComponentImpl = this;
-    private final DaggerAppComponent appComponent;
-    private final ServerComponentImpl serverComponentImpl;
-    private final CategoryDialogModule categoryDialogModule;
-
-    private CategoryDialogComponentImpl(
-        DaggerAppComponent appComponent,
-        ServerComponentImpl serverComponentImpl,
-        final CategoryDialogModule categoryDialogModuleParam) {
-      this.appComponent = appComponent;
-      this.serverComponentImpl = serverComponentImpl;
-      this.categoryDialogModule = categoryDialogModuleParam;
-    }
-
-    private CategoryDialogPresenter categoryDialogPresenter() {
-      return CategoryDialogModule_ProvidesPresenterFactory.providesPresenter(
-          categoryDialogModule,
-          serverComponentImpl.sdkProvider.get(),
-          appComponent.schedulerProvider.get(),
-          CategoryDialogModule_CategoryOptionMapperFactory.categoryOptionMapper(
-              categoryDialogModule),
-          CategoryDialogModule_CategoryOptionComboMapperFactory.categoryOptionComboMapper(
-              categoryDialogModule));
-    }
-
-    @Override
-    public void inject(final CategoryDialog categoryDialog) {
-      injectCategoryDialog(categoryDialog);
-    }
-
-    private CategoryDialog injectCategoryDialog(final CategoryDialog instance) {
-      CategoryDialog_MembersInjector.injectPresenter(instance, categoryDialogPresenter());
-      return instance;
-    }
-  }
-
-  /**
-   * Keeps no providers. Each inject() builds a new presenter on the server component's D2.
-   */
-  private static final class CategoryComboDialogComponentImpl implements CategoryComboDialogComponent {
-    private final CategoryComboDialogComponentImpl categoryComboDialogComponentImpl = this;
-    private final DaggerAppComponent appComponent;
-    private final ServerComponentImpl serverComponentImpl;
-    private final CategoryComboDialogModule categoryComboDialogModule;
-
-    private CategoryComboDialogComponentImpl(
-        DaggerAppComponent appComponent,
-        ServerComponentImpl serverComponentImpl,
-        final CategoryComboDialogModule categoryComboDialogModuleParam) {
-      this.appComponent = appComponent;
-      this.serverComponentImpl = serverComponentImpl;
-      this.categoryComboDialogModule = categoryComboDialogModuleParam;
-    }
-
-    private CategoryComboDialogPresenter categoryComboDialogPresenter() {
-      return CategoryComboDialogModule_ProvidesPresenterFactory.providesPresenter(
-          categoryComboDialogModule, serverComponentImpl.sdkProvider.get());
-    }
-
-    @Override
-    public void inject(final CategoryComboDialog categoryOptionComboDialog) {
-      injectCategoryComboDialog(categoryOptionComboDialog);
-    }
-
-    private CategoryComboDialog injectCategoryComboDialog(final CategoryComboDialog instance) {
-      CategoryComboDialog_MembersInjector.injectPresenter(instance, categoryComboDialogPresenter());
       return instance;
     }
   }

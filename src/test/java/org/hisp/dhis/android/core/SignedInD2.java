@@ -10,6 +10,8 @@ import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * A D2 built as D2Manager builds it, signed in to a stand-in served on loopback (port chosen at run time),
@@ -18,11 +20,18 @@ import java.nio.charset.StandardCharsets;
 public final class SignedInD2 {
 
     public final D2 d2;
+    /** The query of the last request to each answered path. */
+    public final Map<String, String> queries = new ConcurrentHashMap<>();
     private final HttpServer server;
 
     public SignedInD2() throws IOException {
+        this("{\"id\":\"u1\",\"name\":\"Ann\"}");
+    }
+
+    /** Signed in as the user the stand-in's "api/me" answers with. */
+    public SignedInD2(String meJson) throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        answer("/api/me", "{\"id\":\"u1\",\"name\":\"Ann\"}");
+        answer("/api/me", meJson);
         answer("/api/system/info", "{\"version\":\"2.38.1\",\"serverDate\":\"2024-05-01T10:00:00.000\"}");
         server.start();
         d2 = new D2(D2DIComponent.create(D2Configuration.builder()
@@ -31,8 +40,9 @@ public final class SignedInD2 {
                 "http://" + server.getAddress().getHostString() + ":" + server.getAddress().getPort());
     }
 
-    private void answer(String path, String json) {
+    public void answer(String path, String json) {
         server.createContext(path, exchange -> {
+            queries.put(path, String.valueOf(exchange.getRequestURI().getQuery()));
             byte[] body = json.getBytes(StandardCharsets.UTF_8);
             exchange.getResponseHeaders().set("Content-Type", "application/json");
             exchange.sendResponseHeaders(200, body.length);
