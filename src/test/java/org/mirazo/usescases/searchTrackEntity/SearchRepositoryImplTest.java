@@ -2,12 +2,15 @@ package org.mirazo.usescases.searchTrackEntity;
 
 import static org.junit.Assert.assertEquals;
 
+import android.content.Intent;
+
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
 import org.hisp.dhis.android.core.D2;
 import org.hisp.dhis.android.core.SignedInD2;
+import org.hisp.dhis.android.core.enrollment.EnrollmentCreateProjection;
 import org.hisp.dhis.android.core.trackedentity.TrackedEntityInstanceCreateProjection;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,5 +49,11 @@ public class SearchRepositoryImplTest {
         assertEquals(ann, found.get(0).getTei().uid());
         query.put("age", "3");
         assertEquals(0, repository.searchTrackedEntities(new SearchParametersModel(null, query)).size());
+
+        String enrollment = d2.enrollmentModule().enrollments().blockingAdd(EnrollmentCreateProjection.builder()
+                .organisationUnit("ou1").program("p1").trackedEntityInstance(ann).build());
+        Intent dashboard = new SearchNavigator(d2).dashboardIntent(RuntimeEnvironment.getApplication(), ann, "p1");
+        assertEquals(enrollment, dashboard.getStringExtra("ENROLLMENT_UID"));
+        assertEquals(SearchNavigator.DASHBOARD, dashboard.getComponent().getClassName());
     }
 }
