@@ -10,39 +10,64 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.mirazo.databinding.ItemTeiProgramsEnrollmentBinding;
+import org.mirazo.databinding.ItemTeiProgramsProgramsBinding;
+import org.mirazo.usescases.main.program.ProgramViewModel;
 
-/** The TEI's enrollments; a click on one opens its dashboard. */
-public class TeiProgramListAdapter extends RecyclerView.Adapter<TeiProgramListAdapter.EnrollmentHolder> {
+/** The TEI's enrollments, then the programs it can enroll in; a click on an enrollment opens its dashboard. */
+public class TeiProgramListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     private final TeiProgramListContract.Presenter presenter;
     private final List<EnrollmentViewModel> activeEnrollments = new ArrayList<>();
     private final List<EnrollmentViewModel> otherEnrollments = new ArrayList<>();
+    private final List<ProgramViewModel> programs = new ArrayList<>();
 
     public TeiProgramListAdapter(TeiProgramListContract.Presenter presenter) {
         this.presenter = presenter;
     }
 
+    @Override
+    public int getItemViewType(int position) {
+        return position < activeEnrollments.size() + otherEnrollments.size() ? 0 : 1;
+    }
+
     @NonNull
     @Override
-    public EnrollmentHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new EnrollmentHolder(ItemTeiProgramsEnrollmentBinding.inflate(
-                LayoutInflater.from(parent.getContext()), parent, false));
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        LayoutInflater inflater = LayoutInflater.from(parent.getContext());
+        return viewType == 0
+                ? new EnrollmentHolder(ItemTeiProgramsEnrollmentBinding.inflate(inflater, parent, false))
+                : new ProgramHolder(ItemTeiProgramsProgramsBinding.inflate(inflater, parent, false));
     }
 
     @Override
-    public void onBindViewHolder(@NonNull EnrollmentHolder holder, int position) {
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
+        int enrollments = activeEnrollments.size() + otherEnrollments.size();
+        if (holder instanceof ProgramHolder) {
+            ItemTeiProgramsProgramsBinding binding = ((ProgramHolder) holder).binding;
+            binding.setPresenter(presenter);
+            binding.setProgram(programs.get(position - enrollments));
+            binding.executePendingBindings();
+            return;
+        }
         EnrollmentViewModel enrollment = position < activeEnrollments.size()
                 ? activeEnrollments.get(position)
                 : otherEnrollments.get(position - activeEnrollments.size());
-        holder.binding.setPresenter(presenter);
-        holder.binding.setEnrollment(enrollment);
-        holder.binding.setStyle(enrollment.style());
-        holder.binding.executePendingBindings();
+        ItemTeiProgramsEnrollmentBinding binding = ((EnrollmentHolder) holder).binding;
+        binding.setPresenter(presenter);
+        binding.setEnrollment(enrollment);
+        binding.setStyle(enrollment.style());
+        binding.executePendingBindings();
     }
 
     @Override
     public int getItemCount() {
-        return activeEnrollments.size() + otherEnrollments.size();
+        return activeEnrollments.size() + otherEnrollments.size() + programs.size();
+    }
+
+    public void setPrograms(List<ProgramViewModel> newPrograms) {
+        programs.clear();
+        programs.addAll(newPrograms);
+        notifyDataSetChanged();
     }
 
     public void setActiveEnrollments(List<EnrollmentViewModel> enrollments) {
@@ -55,6 +80,15 @@ public class TeiProgramListAdapter extends RecyclerView.Adapter<TeiProgramListAd
         otherEnrollments.clear();
         otherEnrollments.addAll(enrollments);
         notifyDataSetChanged();
+    }
+
+    static class ProgramHolder extends RecyclerView.ViewHolder {
+        final ItemTeiProgramsProgramsBinding binding;
+
+        ProgramHolder(ItemTeiProgramsProgramsBinding binding) {
+            super(binding.getRoot());
+            this.binding = binding;
+        }
     }
 
     static class EnrollmentHolder extends RecyclerView.ViewHolder {

@@ -2,6 +2,8 @@ package org.mirazo.usescases.teiDashboard.teiProgramList;
 
 import java.util.List;
 
+import org.mirazo.usescases.main.program.ProgramViewModel;
+
 public class TeiProgramListContract {
 
     public interface View {
@@ -9,6 +11,10 @@ public class TeiProgramListContract {
         void setActiveEnrollments(List<EnrollmentViewModel> enrollments);
 
         void setOtherEnrollments(List<EnrollmentViewModel> enrollments);
+
+        void setPrograms(List<ProgramViewModel> programs);
+
+        void goToEnrollmentScreen(String enrollmentUid, String programUid);
 
         void changeCurrentProgram(String programUid, String enrollmentUid);
 
@@ -23,6 +29,8 @@ public class TeiProgramListContract {
 
         void onActiveEnrollClick(EnrollmentViewModel enrollmentModel);
 
+        void onEnrollClick(ProgramViewModel program);
+
         void onBackClick();
 
         void onDettach();
@@ -31,6 +39,8 @@ public class TeiProgramListContract {
     public interface Interactor {
 
         void init(View view, String trackedEntityId);
+
+        void enroll(String programUid);
 
         void onDettach();
     }

@@ -18,8 +18,17 @@ public class TeiProgramListInteractor implements TeiProgramListContract.Interact
         this.syncStatusController = syncStatusController;
     }
 
+    private TeiProgramListContract.View view;
+    private String trackedEntityId;
+
     @Override
     public void init(TeiProgramListContract.View view, String trackedEntityId) {
+        this.view = view;
+        this.trackedEntityId = trackedEntityId;
+        disposable.add(repository.programsToEnroll(trackedEntityId)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(view::setPrograms, error -> view.displayMessage(error.getMessage())));
         disposable.add(repository.activeEnrollments(trackedEntityId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -28,6 +37,15 @@ public class TeiProgramListInteractor implements TeiProgramListContract.Interact
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(view::setOtherEnrollments, error -> view.displayMessage(error.getMessage())));
+    }
+
+    @Override
+    public void enroll(String programUid) {
+        disposable.add(repository.enroll(programUid, trackedEntityId)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(enrollmentUid -> view.goToEnrollmentScreen(enrollmentUid, programUid),
+                        error -> view.displayMessage(error.getMessage())));
     }
 
     @Override

@@ -2,6 +2,7 @@ package org.mirazo.usescases.teiDashboard.teiProgramList;
 
 import org.hisp.dhis.android.core.D2;
 import org.mirazo.commons.prefs.PreferenceProvider;
+import org.mirazo.usescases.main.program.ProgramViewModel;
 import org.mirazo.utils.analytics.AnalyticsHelper;
 
 public class TeiProgramListPresenter implements TeiProgramListContract.Presenter {
@@ -30,6 +31,12 @@ public class TeiProgramListPresenter implements TeiProgramListContract.Presenter
     public void onActiveEnrollClick(EnrollmentViewModel enrollmentModel) {
         analyticsHelper.setEvent("ENROLLMENT", AnalyticsHelper.CLICK, "ENROLLMENT");
         view.changeCurrentProgram(enrollmentModel.programUid(), enrollmentModel.uid());
+    }
+
+    @Override
+    public void onEnrollClick(ProgramViewModel program) {
+        analyticsHelper.setEvent("ENROLL", AnalyticsHelper.CLICK, "ENROLL");
+        interactor.enroll(program.uid());
     }
 
     @Override
