@@ -1,0 +1,69 @@
+package org.mirazo.usescases.enrollment;
+
+import static org.junit.Assert.assertEquals;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.hisp.dhis.android.core.D2;
+import org.hisp.dhis.android.core.SignedInD2;
+import org.hisp.dhis.android.core.enrollment.EnrollmentCreateProjection;
+import org.hisp.dhis.android.core.enrollment.EnrollmentObjectRepository;
+import org.hisp.dhis.android.core.enrollment.EnrollmentStatus;
+import org.hisp.dhis.android.core.trackedentity.TrackedEntityInstanceCreateProjection;
+import org.hisp.dhis.android.core.arch.repositories.object.ReadOnlyOneObjectRepositoryFinalImpl;
+import org.hisp.dhis.android.core.program.Program;
+import org.hisp.dhis.android.core.trackedentity.TrackedEntityInstanceObjectRepository;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.mirazo.commons.matomo.MatomoAnalyticsController;
+import org.mirazo.commons.schedulers.SchedulersProviderImpl;
+import org.mirazo.data.dhislogic.DhisEnrollmentUtils;
+import org.mirazo.form.data.RulesRepository;
+import org.mirazo.utils.analytics.AnalyticsHelper;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class EnrollmentPresenterImplTest {
+
+    @Test
+    public void theStatusIsStoredAndSavingOpensTheDashboardOfTheEnrollment() throws Exception {
+        D2 d2 = SignedInD2.create();
+        String tei = d2.trackedEntityModule().trackedEntityInstances()
+                .blockingAdd(TrackedEntityInstanceCreateProjection.create("ou1", "person"));
+        String enrollment = d2.enrollmentModule().enrollments().blockingAdd(EnrollmentCreateProjection.builder()
+                .organisationUnit("ou1").program("p1").trackedEntityInstance(tei).build());
+        List<String> calls = new ArrayList<>();
+        EnrollmentView view = new EnrollmentView() {
+            @Override public void setStatus(EnrollmentStatus status) { calls.add("status " + status); }
+            @Override public void setTitle(String title) { }
+            @Override public void setSaveButtonVisible(boolean visible) { }
+            @Override public void openDashboard(String teiUid, String programUid, String enrollmentUid) {
+                calls.add("dashboard " + teiUid.equals(tei) + " " + programUid + " " + enrollmentUid.equals(enrollment));
+            }
+            @Override public void displayMessage(String message) { }
+            @Override public void goBack() { calls.add("back"); }
+        };
+        EnrollmentModule module = new EnrollmentModule(view, enrollment, "p1");
+        EnrollmentObjectRepository enrollmentRepository = module.provideEnrollmentRepository(d2);
+        MatomoAnalyticsController matomo = new MatomoAnalyticsController() {
+            @Override public void trackScreenView(String screen, String title) { }
+            @Override public void trackEvent(String category, String action, String label) { }
+            @Override public void updateDhisServerUrl(String serverUrl) { }
+        };
+        TrackedEntityInstanceObjectRepository teiRepository = module.provideTeiRepository(d2, enrollmentRepository);
+        ReadOnlyOneObjectRepositoryFinalImpl<Program> programRepository = module.provideProgramRepository(d2);
+        EnrollmentPresenterImpl presenter = module.providePresenter(d2, enrollmentRepository,
+                module.provideDataEntryRepository(d2, null, null), teiRepository, programRepository,
+                new SchedulersProviderImpl(), module.formRepository(d2, new RulesRepository(d2), enrollmentRepository,
+                        programRepository, teiRepository, new DhisEnrollmentUtils(d2)),
+                new AnalyticsHelper(matomo), matomo);
+
+        presenter.updateEnrollmentStatus(EnrollmentStatus.COMPLETED);
+        assertEquals(EnrollmentStatus.COMPLETED, d2.enrollmentModule().enrollments().uid(enrollment).blockingGet().status());
+        presenter.finish();
+        presenter.backIsClicked();
+        assertEquals(Arrays.asList("status COMPLETED", "dashboard true p1 true", "back"), calls);
+    }
+}
