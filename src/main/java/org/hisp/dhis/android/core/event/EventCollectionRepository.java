@@ -10,10 +10,12 @@ import org.hisp.dhis.android.core.arch.repositories.filters.internal.StringFilte
 import org.hisp.dhis.android.core.arch.repositories.scope.RepositoryScope;
 import org.hisp.dhis.android.core.arch.repositories.scope.internal.RepositoryScopeFilterItem;
 import org.hisp.dhis.android.core.common.State;
+import org.hisp.dhis.android.core.enrollment.EnrollmentTableInfo;
 import org.hisp.dhis.android.core.event.EventTableInfo.Columns;
 import org.hisp.dhis.android.core.arch.call.D2Progress;
 import org.hisp.dhis.android.core.event.internal.EventPostParentCall;
 import org.hisp.dhis.android.core.event.internal.EventStore;
+import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityDataValueStore;
 import org.hisp.dhis.android.core.maintenance.D2Error;
 
 import java.util.Arrays;
@@ -33,23 +35,34 @@ public final class EventCollectionRepository extends ReadOnlyCollectionRepositor
     private final EventStore eventStore;
     private final Transformer<EventCreateProjection, Event> transformer;
     private final EventPostParentCall postCall;
+    private final TrackedEntityDataValueStore dataValueStore;
 
     public EventCollectionRepository(final EventStore store,
                                      final Map<String, ChildrenAppender<Event>> childrenAppenders,
                                      final RepositoryScope scope,
                                      final Transformer<EventCreateProjection, Event> transformer,
-                                     final EventPostParentCall postCall) {
+                                     final EventPostParentCall postCall,
+                                     final TrackedEntityDataValueStore dataValueStore) {
         super(store, childrenAppenders, scope, new FilterConnectorFactory<>(scope,
-                s -> new EventCollectionRepository(store, childrenAppenders, s, transformer, postCall)));
+                s -> new EventCollectionRepository(store, childrenAppenders, s, transformer, postCall, dataValueStore)));
         this.eventStore = store;
         this.transformer = transformer;
         this.postCall = postCall;
+        this.dataValueStore = dataValueStore;
     }
 
-    /** Posts the events of this collection that were created or changed on the device. */
+    /**
+     * Posts the events of this collection that were created or changed on the device; events of an
+     * enrollment not posted yet go with their tracked entity instance instead.
+     */
     public Observable<D2Progress> upload() {
-        return Observable.fromCallable(() -> bySyncState().in(Arrays.asList(State.TO_POST, State.TO_UPDATE))
-                .blockingGet()).flatMap(postCall::uploadEvents);
+        RepositoryScope postable = scope.withFilter(new RepositoryScopeFilterItem("(\"" + Columns.ENROLLMENT
+                + "\" IS NULL OR \"" + Columns.ENROLLMENT + "\" NOT IN (SELECT \"" + EnrollmentTableInfo.Columns.UID
+                + "\" FROM \"" + EnrollmentTableInfo.TABLE_INFO.name() + "\" WHERE \""
+                + EnrollmentTableInfo.Columns.SYNC_STATE + "\" IN (?, ?)))",
+                Arrays.asList(State.TO_POST.name(), State.TO_UPDATE.name())));
+        return Observable.fromCallable(() -> cf.repositoryFactory.updated(postable).bySyncState()
+                .in(Arrays.asList(State.TO_POST, State.TO_UPDATE)).blockingGet()).flatMap(postCall::uploadEvents);
     }
 
     public Single<String> add(EventCreateProjection projection) {
@@ -65,7 +78,7 @@ public final class EventCollectionRepository extends ReadOnlyCollectionRepositor
     public EventObjectRepository uid(String uid) {
         RepositoryScope uidScope = scope.withFilter(new RepositoryScopeFilterItem(
                 "\"" + Columns.UID + "\" = ?", Collections.singletonList(uid)));
-        return new EventObjectRepository(eventStore, uid, childrenAppenders, uidScope);
+        return new EventObjectRepository(eventStore, dataValueStore, uid, childrenAppenders, uidScope);
     }
 
     public StringFilterConnector<EventCollectionRepository> byUid() {

@@ -28,6 +28,11 @@ public class OrganisationUnitCallTest {
                 + "{\"id\":\"X\",\"displayName\":\"Other\",\"path\":\"/X\"}]}");
         signedIn.answer("/api/organisationUnitLevels",
                 "{\"organisationUnitLevels\":[{\"id\":\"l1\",\"name\":\"National\",\"level\":1}]}");
+        signedIn.answer("/api/constants", "{\"constants\":[]}");
+        for (String programMetadata : new String[]{"programs", "programStages", "programRules",
+                "programIndicators"}) {
+            signedIn.answer("/api/" + programMetadata, "{\"" + programMetadata + "\":[]}");
+        }
         OrganisationUnitEntityDIModule_StoreFactory.store(new OrganisationUnitEntityDIModule(),
                 signedIn.d2.databaseAdapter()).insert(OrganisationUnit.builder().uid("OLD").build());
 
