@@ -7,25 +7,35 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import org.mirazo.R;
-
-public class ItemNoteBindingImpl extends ItemNoteBinding {
+/**
+ * The root layout at slot 0 and the three text views by id in slots 1 to 3; nothing is bound by
+ * expression, so executeBindings updates no view.
+ */
+public class ItemNoteBindingImpl extends ItemNoteBinding  {
 
     @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
-    private static final SparseIntArray sViewsWithIds = null;
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(org.mirazo.R.id.storeBy, 1);
+        sViewsWithIds.put(org.mirazo.R.id.noteTime, 2);
+        sViewsWithIds.put(org.mirazo.R.id.note, 3);
+    }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    private long mDirtyFlags = -1L;
-
     public ItemNoteBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemNoteBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -53,8 +63,7 @@ public class ItemNoteBindingImpl extends ItemNoteBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+        return false;
     }
 
     @Override
@@ -70,4 +79,9 @@ public class ItemNoteBindingImpl extends ItemNoteBinding {
             mDirtyFlags = 0;
         }
     }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): null
+    flag mapping end*/
 }

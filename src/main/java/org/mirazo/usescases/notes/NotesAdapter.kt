@@ -4,14 +4,14 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import org.hisp.dhis.android.core.note.Note
-import org.mirazo.R
+import org.mirazo.databinding.ItemNoteBinding
 
 class NotesAdapter(private val onNoteClick: (Note) -> Unit) : RecyclerView.Adapter<NotesViewHolder>() {
 
     private val notes = mutableListOf<Note>()
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): NotesViewHolder =
-        NotesViewHolder(LayoutInflater.from(parent.context).inflate(R.layout.item_note, parent, false))
+        NotesViewHolder(ItemNoteBinding.inflate(LayoutInflater.from(parent.context), parent, false))
 
     override fun onBindViewHolder(holder: NotesViewHolder, position: Int) {
         holder.bind(notes[position], onNoteClick)

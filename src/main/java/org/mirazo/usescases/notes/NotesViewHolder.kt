@@ -1,17 +1,15 @@
 package org.mirazo.usescases.notes
 
-import android.view.View
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import org.hisp.dhis.android.core.note.Note
-import org.mirazo.R
+import org.mirazo.databinding.ItemNoteBinding
 
-class NotesViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
+class NotesViewHolder(private val binding: ItemNoteBinding) : RecyclerView.ViewHolder(binding.root) {
 
     fun bind(note: Note, onNoteClick: (Note) -> Unit) {
-        itemView.findViewById<TextView>(R.id.storeBy)?.text = note.storedBy() ?: ""
-        itemView.findViewById<TextView>(R.id.noteTime)?.text = note.storedDate()
-        itemView.findViewById<TextView>(R.id.note)?.text = note.value()
+        binding.storeBy.text = note.storedBy() ?: ""
+        binding.noteTime.text = note.storedDate()
+        binding.note.text = note.value()
         itemView.setOnClickListener { onNoteClick(note) }
     }
 }
