@@ -7,6 +7,7 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 
 import org.hisp.dhis.android.core.D2Configuration;
 import org.hisp.dhis.android.core.arch.api.executors.internal.APICallExecutorImpl;
+import org.hisp.dhis.android.core.arch.api.executors.internal.APIDownloaderImpl;
 import org.hisp.dhis.android.core.arch.call.internal.GenericCallData;
 import org.hisp.dhis.android.core.constant.internal.ConstantCallFactory_Factory;
 import org.hisp.dhis.android.core.constant.internal.ConstantHandler_Factory;
@@ -17,6 +18,7 @@ import org.hisp.dhis.android.core.constant.internal.ConstantPackageDIModule_Serv
 import org.hisp.dhis.android.core.domain.metadata.MetadataModule;
 import org.hisp.dhis.android.core.domain.metadata.internal.MetadataModuleImpl;
 import org.hisp.dhis.android.core.systeminfo.internal.SystemInfoModuleDownloader_Factory;
+import org.hisp.dhis.android.core.arch.api.executors.internal.APIDownloaderImpl;
 import org.hisp.dhis.android.core.arch.api.executors.internal.RxAPICallExecutor;
 import org.hisp.dhis.android.core.arch.db.access.DatabaseAdapter;
 import org.hisp.dhis.android.core.arch.db.access.internal.DatabaseAdapterFactory;
@@ -33,6 +35,7 @@ import org.hisp.dhis.android.core.arch.storage.internal.CredentialsSecureStoreIm
 import org.hisp.dhis.android.core.arch.storage.internal.InMemorySecureStore;
 import org.hisp.dhis.android.core.arch.storage.internal.KeyValueStorageDIModule;
 import org.hisp.dhis.android.core.arch.storage.internal.KeyValueStorageDIModule_CredentialsSecureStoreFactory;
+import org.hisp.dhis.android.core.arch.storage.internal.KeyValueStorageDIModule_InsecureStoreFactory;
 import org.hisp.dhis.android.core.arch.storage.internal.KeyValueStorageDIModule_SecureStoreFactory;
 import org.hisp.dhis.android.core.arch.storage.internal.ObjectKeyValueStore;
 import org.hisp.dhis.android.core.arch.storage.internal.SecureStore;
@@ -43,6 +46,26 @@ import org.hisp.dhis.android.core.category.CategoryOptionCollectionRepository;
 import org.hisp.dhis.android.core.category.CategoryOptionCollectionRepository_Factory;
 import org.hisp.dhis.android.core.category.CategoryOptionComboCollectionRepository_Factory;
 import org.hisp.dhis.android.core.category.CategoryOptionComboService_Factory;
+import org.hisp.dhis.android.core.category.internal.CategoryCall_Factory;
+import org.hisp.dhis.android.core.category.internal.CategoryCategoryComboEntityDIModule;
+import org.hisp.dhis.android.core.category.internal.CategoryCategoryComboEntityDIModule_HandlerFactory;
+import org.hisp.dhis.android.core.category.internal.CategoryCategoryComboEntityDIModule_StoreFactory;
+import org.hisp.dhis.android.core.category.internal.CategoryComboCall_Factory;
+import org.hisp.dhis.android.core.category.internal.CategoryComboEntityDIModule_HandlerFactory;
+import org.hisp.dhis.android.core.category.internal.CategoryComboEntityDIModule_OrphanCleanerFactory;
+import org.hisp.dhis.android.core.category.internal.CategoryComboHandler_Factory;
+import org.hisp.dhis.android.core.category.internal.CategoryEntityDIModule_HandlerFactory;
+import org.hisp.dhis.android.core.category.internal.CategoryInternalModule;
+import org.hisp.dhis.android.core.category.internal.CategoryInternalModule_Factory;
+import org.hisp.dhis.android.core.category.internal.CategoryOptionComboCategoryOptionEntityDIModule;
+import org.hisp.dhis.android.core.category.internal.CategoryOptionComboCategoryOptionEntityDIModule_CategoryOptionComboCategoryOptionLinkHandlerFactory;
+import org.hisp.dhis.android.core.category.internal.CategoryOptionComboCategoryOptionEntityDIModule_StoreFactory;
+import org.hisp.dhis.android.core.category.internal.CategoryOptionComboEntityDIModule_HandlerFactory;
+import org.hisp.dhis.android.core.category.internal.CategoryOptionComboHandler_Factory;
+import org.hisp.dhis.android.core.category.internal.CategoryPackageDIModule_CategoryCallFactory;
+import org.hisp.dhis.android.core.category.internal.CategoryPackageDIModule_CategoryComboCallFactory;
+import org.hisp.dhis.android.core.category.internal.CategoryPackageDIModule_CategoryComboServiceFactory;
+import org.hisp.dhis.android.core.category.internal.CategoryPackageDIModule_CategoryServiceFactory;
 import org.hisp.dhis.android.core.category.internal.CategoryComboEntityDIModule;
 import org.hisp.dhis.android.core.category.internal.CategoryComboEntityDIModule_ChildrenAppendersFactory;
 import org.hisp.dhis.android.core.category.internal.CategoryComboEntityDIModule_StoreFactory;
@@ -58,6 +81,7 @@ import org.hisp.dhis.android.core.category.internal.CategoryOptionEntityDIModule
 import org.hisp.dhis.android.core.category.internal.CategoryOptionEntityDIModule_StoreFactory;
 import org.hisp.dhis.android.core.category.internal.CategoryPackageDIModule;
 import org.hisp.dhis.android.core.category.internal.CategoryPackageDIModule_ModuleFactory;
+import org.hisp.dhis.android.core.common.ValueTypeDeviceRendering;
 import org.hisp.dhis.android.core.configuration.internal.DatabaseConfigurationHelper;
 import org.hisp.dhis.android.core.constant.Constant;
 import org.hisp.dhis.android.core.constant.ConstantCollectionRepository_Factory;
@@ -83,6 +107,7 @@ import org.hisp.dhis.android.core.dataset.DataSetInstanceSummaryCollectionReposi
 import org.hisp.dhis.android.core.dataset.DataSetModule;
 import org.hisp.dhis.android.core.dataset.SectionCollectionRepository_Factory;
 import org.hisp.dhis.android.core.dataset.internal.DataSetCompleteRegistrationEntityDIModule;
+import org.hisp.dhis.android.core.dataset.internal.DataSetEndpointCallFactory;
 import org.hisp.dhis.android.core.dataset.internal.DataSetEntityDIModule;
 import org.hisp.dhis.android.core.dataset.internal.DataSetEntityDIModule_ChildrenAppendersFactory;
 import org.hisp.dhis.android.core.dataset.internal.DataSetEntityDIModule_StoreFactory;
@@ -123,6 +148,10 @@ import org.hisp.dhis.android.core.option.internal.OptionSetEntityDIModule_Childr
 import org.hisp.dhis.android.core.option.internal.OptionSetEntityDIModule_StoreFactory;
 import org.hisp.dhis.android.core.organisationunit.OrganisationUnit;
 import org.hisp.dhis.android.core.organisationunit.internal.OrganisationUnitCall;
+import org.hisp.dhis.android.core.organisationunit.internal.OrganisationUnitLevelEndpointCall_Factory;
+import org.hisp.dhis.android.core.organisationunit.internal.OrganisationUnitLevelEntityDIModule_HandlerFactory;
+import org.hisp.dhis.android.core.organisationunit.internal.OrganisationUnitLevelEntityDIModule_OrganisationUnitLevelCallFactoryFactory;
+import org.hisp.dhis.android.core.organisationunit.internal.OrganisationUnitLevelEntityDIModule_OrganisationUnitLevelServiceFactory;
 import org.hisp.dhis.android.core.organisationunit.internal.OrganisationUnitCall_Factory;
 import org.hisp.dhis.android.core.organisationunit.internal.OrganisationUnitEntityDIModule_CollectionCleanerFactory;
 import org.hisp.dhis.android.core.organisationunit.internal.OrganisationUnitEntityDIModule_HandlerFactory;
@@ -157,7 +186,15 @@ import org.hisp.dhis.android.core.program.ProgramStageCollectionRepository_Facto
 import org.hisp.dhis.android.core.program.ProgramStageDataElementCollectionRepository_Factory;
 import org.hisp.dhis.android.core.program.ProgramStageSectionsCollectionRepository_Factory;
 import org.hisp.dhis.android.core.program.ProgramTrackedEntityAttributeCollectionRepository_Factory;
+import org.hisp.dhis.android.core.program.internal.DataElementValueTypeRenderingChildrenAppender_Factory;
+import org.hisp.dhis.android.core.program.internal.ProgramStageDataElementEntityDIModule;
+import org.hisp.dhis.android.core.program.internal.ProgramStageDataElementEntityDIModule_ChildrenAppendersFactory;
+import org.hisp.dhis.android.core.program.internal.ProgramTrackedEntityAttributeEntityDIModule;
+import org.hisp.dhis.android.core.program.internal.ProgramTrackedEntityAttributeEntityDIModule_ChildrenAppendersFactory;
+import org.hisp.dhis.android.core.program.internal.ProgramTrackedEntityAttributeValueTypeRenderingChildrenAppender_Factory;
+import org.hisp.dhis.android.core.program.internal.ValueTypeDeviceRenderingStore;
 import org.hisp.dhis.android.core.program.internal.ProgramEntityDIModule;
+import org.hisp.dhis.android.core.program.internal.ProgramModuleDownloader;
 import org.hisp.dhis.android.core.program.internal.ProgramIndicatorEntityDIModule;
 import org.hisp.dhis.android.core.program.internal.ProgramModuleImpl_Factory;
 import org.hisp.dhis.android.core.program.internal.ProgramRuleActionEntityDIModule;
@@ -202,7 +239,17 @@ import org.hisp.dhis.android.core.settings.internal.ProgramSettingEntityDIModule
 import org.hisp.dhis.android.core.settings.internal.ProgramSettingEntityDIModule_ProgramSettingStoreFactory;
 import org.hisp.dhis.android.core.settings.internal.SettingAppService;
 import org.hisp.dhis.android.core.settings.internal.SettingModuleImpl;
+import org.hisp.dhis.android.core.settings.internal.SettingService;
+import org.hisp.dhis.android.core.settings.internal.SystemSettingCall_Factory;
+import org.hisp.dhis.android.core.settings.internal.SystemSettingEntityDIModule;
+import org.hisp.dhis.android.core.settings.internal.SystemSettingEntityDIModule_HandlerFactory;
+import org.hisp.dhis.android.core.settings.internal.SystemSettingEntityDIModule_StoreFactory;
+import org.hisp.dhis.android.core.settings.internal.SystemSettingsSplitter_Factory;
 import org.hisp.dhis.android.core.settings.internal.SettingsAppInfoManager;
+import org.hisp.dhis.android.core.sms.SmsModule;
+import org.hisp.dhis.android.core.sms.data.webapirepository.internal.SmsMetadataService;
+import org.hisp.dhis.android.core.sms.domain.interactor.ConfigCase;
+import org.hisp.dhis.android.core.sms.internal.SmsModuleImpl;
 import org.hisp.dhis.android.core.systeminfo.SystemInfo;
 import org.hisp.dhis.android.core.systeminfo.SystemInfoModule;
 import org.hisp.dhis.android.core.systeminfo.SystemInfoObjectRepository_Factory;
@@ -251,6 +298,8 @@ import org.hisp.dhis.android.core.note.NoteModule;
 import org.hisp.dhis.android.core.note.internal.NoteModuleImpl;
 import org.hisp.dhis.android.core.note.internal.NoteProjectionTransformer;
 import org.hisp.dhis.android.core.note.internal.NoteStore;
+import org.hisp.dhis.android.core.note.internal.NotesToPost;
+import org.hisp.dhis.android.core.note.Note;
 import org.hisp.dhis.android.core.enrollment.EnrollmentCollectionRepository;
 import org.hisp.dhis.android.core.enrollment.EnrollmentModule;
 import org.hisp.dhis.android.core.enrollment.internal.EnrollmentModuleImpl;
@@ -260,11 +309,16 @@ import org.hisp.dhis.android.core.event.EventCollectionRepository;
 import org.hisp.dhis.android.core.event.EventModule;
 import org.hisp.dhis.android.core.event.internal.EventModuleImpl;
 import org.hisp.dhis.android.core.event.internal.EventProjectionTransformer;
+import org.hisp.dhis.android.core.event.EventDownloader_Factory;
+import org.hisp.dhis.android.core.event.internal.EventDownloadCall;
+import org.hisp.dhis.android.core.event.internal.EventPersistence;
 import org.hisp.dhis.android.core.event.internal.EventPostParentCall;
 import org.hisp.dhis.android.core.event.internal.EventService;
 import org.hisp.dhis.android.core.imports.internal.TrackerImportSummaryHandler;
 import org.hisp.dhis.android.core.imports.internal.TrackerImportConflictStoreImpl;
 import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityDataValueStore;
+import org.hisp.dhis.android.core.trackedentity.TrackedEntityInstanceDownloader;
+import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityInstancePersistence;
 import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityInstancePostParentCall;
 import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityInstanceService;
 import org.hisp.dhis.android.core.event.internal.EventStore;
@@ -312,6 +366,10 @@ import org.hisp.dhis.android.core.user.openid.OpenIDConnectHandlerImpl_Factory;
 import org.hisp.dhis.android.core.user.openid.OpenIDConnectLogoutHandler_Factory;
 import org.hisp.dhis.android.core.validation.ValidationModule;
 import org.hisp.dhis.android.core.wipe.WipeModule;
+import org.hisp.dhis.android.core.category.internal.CategoryModuleWiper_Factory;
+import org.hisp.dhis.android.core.constant.internal.ConstantModuleWiper_Factory;
+import org.hisp.dhis.android.core.resource.internal.ResourceModuleWiper_Factory;
+import org.hisp.dhis.android.core.systeminfo.internal.SystemInfoModuleWiper_Factory;
 import org.hisp.dhis.android.core.wipe.internal.ModuleWiper;
 import org.hisp.dhis.android.core.wipe.internal.TableWiper;
 import org.hisp.dhis.android.core.wipe.internal.WipeModuleImpl;
@@ -349,6 +407,7 @@ public final class D2DIComponent {
     private final ConstantModule constantModule;
     private final OrganisationUnitModule organisationUnitModule;
     private final CategoryModule categoryModule;
+    private final CategoryInternalModule categoryInternalModule;
     private final OptionModule optionModule;
     private final ValidationModule validationModule;
     private final SettingModule settingModule;
@@ -368,6 +427,7 @@ public final class D2DIComponent {
     private final DataStoreModule dataStoreModule;
     private final ImportModule importModule;
     private final RelationshipModule relationshipModule;
+    private final SmsModule smsModule;
 
     private D2DIComponent(AppContextDIModule appContextDIModule) {
         Context context = AppContextDIModule_AppContextFactory.appContext(appContextDIModule);
@@ -534,6 +594,8 @@ public final class D2DIComponent {
         ProgramRuleActionEntityDIModule programRuleActionEntity = new ProgramRuleActionEntityDIModule();
         ProgramRuleVariableEntityDIModule programRuleVariableEntity = new ProgramRuleVariableEntityDIModule();
         ProgramSectionEntityDIModule programSectionEntity = new ProgramSectionEntityDIModule();
+        ObjectWithoutUidStore<ValueTypeDeviceRendering> renderingStore =
+                ValueTypeDeviceRenderingStore.create(databaseAdapter);
         programModule = ProgramModuleImpl_Factory.newInstance(
                 ProgramCollectionRepository_Factory.newInstance(programEntity.store(databaseAdapter),
                         programEntity.childrenAppenders(TrackedEntityTypeStore.create(databaseAdapter)), scope),
@@ -541,7 +603,11 @@ public final class D2DIComponent {
                         ProgramStageEntityDIModule_StoreFactory.store(programStageEntity, databaseAdapter),
                         ProgramStageEntityDIModule_ChildrenAppendersFactory.childrenAppenders(programStageEntity), scope),
                 ProgramStageDataElementCollectionRepository_Factory.newInstance(
-                        ProgramStageDataElementStore.create(databaseAdapter), Collections.emptyMap(), scope),
+                        ProgramStageDataElementStore.create(databaseAdapter),
+                        ProgramStageDataElementEntityDIModule_ChildrenAppendersFactory.childrenAppenders(
+                                new ProgramStageDataElementEntityDIModule(),
+                                DataElementValueTypeRenderingChildrenAppender_Factory.newInstance(renderingStore)),
+                        scope),
                 ProgramStageSectionsCollectionRepository_Factory.newInstance(
                         ProgramStageSectionEntityDIModule_StoreFactory.store(programStageSectionEntity, databaseAdapter),
                         ProgramStageSectionEntityDIModule_ChildrenAppendersFactory.childrenAppenders(
@@ -555,7 +621,12 @@ public final class D2DIComponent {
                 ProgramRuleVariableCollectionRepository_Factory.newInstance(
                         programRuleVariableEntity.store(databaseAdapter), programRuleVariableEntity.childrenAppenders(), scope),
                 ProgramTrackedEntityAttributeCollectionRepository_Factory.newInstance(
-                        ProgramTrackedEntityAttributeStore.create(databaseAdapter), Collections.emptyMap(), scope),
+                        ProgramTrackedEntityAttributeStore.create(databaseAdapter),
+                        ProgramTrackedEntityAttributeEntityDIModule_ChildrenAppendersFactory.childrenAppenders(
+                                new ProgramTrackedEntityAttributeEntityDIModule(),
+                                ProgramTrackedEntityAttributeValueTypeRenderingChildrenAppender_Factory.newInstance(
+                                        renderingStore)),
+                        scope),
                 ProgramSectionCollectionRepository_Factory.newInstance(programSectionEntity.store(databaseAdapter),
                         programSectionEntity.childrenAppenders(), scope));
 
@@ -590,16 +661,25 @@ public final class D2DIComponent {
                 TrackedEntityAttributeValueStore.create(databaseAdapter);
         EnrollmentStore enrollmentStore = EnrollmentStore.create(databaseAdapter);
         TrackedEntityDataValueStore trackedEntityDataValueStore = TrackedEntityDataValueStoreImpl.create(databaseAdapter);
+        EventService eventService = retrofit.create(EventService.class);
+        TrackedEntityInstanceService trackedEntityInstanceService = retrofit.create(TrackedEntityInstanceService.class);
+        EventPersistence eventPersistence = new EventPersistence(eventStore, trackedEntityDataValueStore);
+        RelationshipStore relationshipStore = RelationshipStore.create(databaseAdapter);
+        RelationshipItemStore relationshipItemStore = RelationshipItemStore.create(databaseAdapter);
+        IdentifiableObjectStore<Note> noteStore = NoteStore.create(databaseAdapter);
+        NotesToPost notesToPost = new NotesToPost(noteStore);
         TrackerImportSummaryHandler importSummaryHandler = new TrackerImportSummaryHandler(trackedEntityInstanceStore,
-                enrollmentStore, eventStore, TrackerImportConflictStoreImpl.create(databaseAdapter));
+                enrollmentStore, eventStore, TrackerImportConflictStoreImpl.create(databaseAdapter), relationshipStore);
         trackedEntityModule = new TrackedEntityModuleImpl(
                 new TrackedEntityInstanceCollectionRepository(trackedEntityInstanceStore, Collections.singletonMap(
                         TrackedEntityInstanceCollectionRepository.TRACKED_ENTITY_ATTRIBUTE_VALUES,
                         new TrackedEntityAttributeValueChildrenAppender(trackedEntityAttributeValueStore)),
                         scope, new TrackedEntityInstanceProjectionTransformer(),
-                        new TrackedEntityInstancePostParentCall(retrofit.create(TrackedEntityInstanceService.class),
+                        new TrackedEntityInstancePostParentCall(trackedEntityInstanceService,
                                 apiCallExecutor, trackedEntityAttributeValueStore, enrollmentStore, eventStore,
-                                trackedEntityDataValueStore, importSummaryHandler)),
+                                trackedEntityDataValueStore, importSummaryHandler,
+                                retrofit.create(org.hisp.dhis.android.core.relationship.internal.RelationshipService.class),
+                                relationshipStore, relationshipItemStore, notesToPost)),
                 TrackedEntityAttributeCollectionRepository_Factory.newInstance(
                         TrackedEntityAttributeStore.create(databaseAdapter), Collections.emptyMap(), scope),
                 new TrackedEntityAttributeValueCollectionRepository(trackedEntityAttributeValueStore,
@@ -609,16 +689,22 @@ public final class D2DIComponent {
                 TrackedEntityTypeCollectionRepository_Factory.newInstance(
                         TrackedEntityTypeStore.create(databaseAdapter), Collections.emptyMap(), scope),
                 TrackedEntityTypeAttributeCollectionRepository_Factory.newInstance(
-                        TrackedEntityTypeAttributeStore.create(databaseAdapter), Collections.emptyMap(), scope));
+                        TrackedEntityTypeAttributeStore.create(databaseAdapter), Collections.emptyMap(), scope),
+                new TrackedEntityInstanceDownloader(scope, trackedEntityInstanceService, apiCallExecutor,
+                        new TrackedEntityInstancePersistence(trackedEntityInstanceStore,
+                                trackedEntityAttributeValueStore, enrollmentStore, eventPersistence),
+                        programModule.programs(), organisationUnitModule.organisationUnits()));
         enrollmentModule = new EnrollmentModuleImpl(new EnrollmentCollectionRepository(
                 enrollmentStore, Collections.emptyMap(), scope,
                 new EnrollmentProjectionTransformer()));
         eventModule = new EventModuleImpl(new EventCollectionRepository(eventStore,
                 Collections.singletonMap(EventCollectionRepository.TRACKED_ENTITY_DATA_VALUES,
                         TrackedEntityDataValueChildrenAppender.create(databaseAdapter)),
-                scope, new EventProjectionTransformer(), new EventPostParentCall(retrofit.create(EventService.class),
-                        apiCallExecutor, trackedEntityDataValueStore, importSummaryHandler)));
-        RelationshipItemStore relationshipItemStore = RelationshipItemStore.create(databaseAdapter);
+                scope, new EventProjectionTransformer(), new EventPostParentCall(eventService,
+                        apiCallExecutor, trackedEntityDataValueStore, importSummaryHandler, eventStore, notesToPost),
+                        trackedEntityDataValueStore),
+                EventDownloader_Factory.newInstance(scope, new EventDownloadCall(eventService, apiCallExecutor,
+                        eventPersistence, programModule.programs(), organisationUnitModule.organisationUnits())));
         RelationshipTypeEntityDIModule relationshipTypeEntity = new RelationshipTypeEntityDIModule();
         relationshipModule = RelationshipModuleImpl_Factory.newInstance(
                 RelationshipTypeCollectionRepository_Factory.newInstance(
@@ -626,7 +712,7 @@ public final class D2DIComponent {
                         trackedEntityInstanceStore, enrollmentStore, eventStore,
                         RelationshipTypeEntityDIModule_ChildrenAppendersFactory.childrenAppenders(
                                 relationshipTypeEntity, databaseAdapter), scope),
-                new RelationshipCollectionRepository(RelationshipStore.create(databaseAdapter),
+                new RelationshipCollectionRepository(relationshipStore,
                         Collections.singletonMap(RelationshipCollectionRepository.ITEMS,
                                 new RelationshipItemChildrenAppender(relationshipItemStore)),
                         scope, relationshipItemStore),
@@ -636,7 +722,7 @@ public final class D2DIComponent {
         dataValueModule = DataValueModuleImpl_Factory.newInstance(new DataValueCollectionRepository(dataValueStore,
                 Collections.emptyMap(), scope, new DataValuePostCall(retrofit.create(DataValueService.class),
                         apiCallExecutor, dataValueStore)));
-        noteModule = new NoteModuleImpl(new NoteCollectionRepository(NoteStore.create(databaseAdapter),
+        noteModule = new NoteModuleImpl(new NoteCollectionRepository(noteStore,
                 Collections.emptyMap(), scope, new NoteProjectionTransformer()));
         FileResourceEntityDIModule fileResourceEntity = new FileResourceEntityDIModule();
         fileResourceModule = new FileResourceModuleImpl(new FileResourceCollectionRepository(
@@ -648,6 +734,8 @@ public final class D2DIComponent {
                         LocalDataStoreEntityDIModule_StoreFactory.store(localDataStoreEntity, databaseAdapter),
                         LocalDataStoreEntityDIModule_ChildrenAppendersFactory.childrenAppenders(localDataStoreEntity),
                         scope)));
+        smsModule = new SmsModuleImpl(new ConfigCase(KeyValueStorageDIModule_InsecureStoreFactory.insecureStore(
+                keyValueStorage), retrofit.create(SmsMetadataService.class), apiCallExecutor));
         TrackerImportConflictEntityDIModule conflictEntity = new TrackerImportConflictEntityDIModule();
         importModule = ImportPackageDIModule_ModuleFactory.module(new ImportPackageDIModule(),
                 new ImportModuleImpl(new TrackerImportConflictCollectionRepository(
@@ -673,6 +761,11 @@ public final class D2DIComponent {
                         ConstantPackageDIModule_HandlerFactory.handler(constantPackage, ConstantHandler_Factory.newInstance(
                                 constantStore, ConstantPackageDIModule_CollectionCleanerFactory.collectionCleaner(
                                         constantPackage, databaseAdapter))))).downloadMetadata());
+        SystemSettingEntityDIModule systemSettingEntity = new SystemSettingEntityDIModule();
+        metadataDownloaders.put("System settings", SystemSettingCall_Factory.newInstance(new APICallExecutorImpl(),
+                databaseAdapter, SystemSettingEntityDIModule_HandlerFactory.handler(systemSettingEntity,
+                        SystemSettingEntityDIModule_StoreFactory.store(systemSettingEntity, databaseAdapter)),
+                retrofit.create(SettingService.class), SystemSettingsSplitter_Factory.newInstance()).download());
         metadataDownloaders.put("Program settings", settingModule.programSetting().download());
         IdentifiableObjectStore<OrganisationUnit> organisationUnitStore =
                 OrganisationUnitEntityDIModule_StoreFactory.store(organisationUnitEntity, databaseAdapter);
@@ -693,11 +786,29 @@ public final class D2DIComponent {
                 OrganisationUnitEntityDIModule_CollectionCleanerFactory.collectionCleaner(organisationUnitEntity,
                         databaseAdapter));
         metadataDownloaders.put("Organisation units", new UserCall(userEntity.service(retrofit), apiCallExecutor,
-                userStore).download().flatMap(organisationUnitCall::download).ignoreElement());
+                userStore).download().flatMap(organisationUnitCall::download).ignoreElement()
+                .andThen(OrganisationUnitLevelEntityDIModule_OrganisationUnitLevelCallFactoryFactory
+                        .organisationUnitLevelCallFactory(organisationUnitLevelEntity,
+                                OrganisationUnitLevelEndpointCall_Factory.newInstance(
+                                        OrganisationUnitLevelEntityDIModule_OrganisationUnitLevelServiceFactory
+                                                .organisationUnitLevelService(organisationUnitLevelEntity, retrofit),
+                                        OrganisationUnitLevelEntityDIModule_HandlerFactory.handler(
+                                                organisationUnitLevelEntity,
+                                                OrganisationUnitLevelEntityDIModule_StoreFactory.store(
+                                                        organisationUnitLevelEntity, databaseAdapter)),
+                                        new APIDownloaderImpl())).download().ignoreElement()));
+        metadataDownloaders.put("Programs", ProgramModuleDownloader.create(databaseAdapter, retrofit,
+                new APIDownloaderImpl()).downloadMetadata());
+        metadataDownloaders.put("Data sets", DataSetEndpointCallFactory.downloadLinkedDataSets(genericCallData,
+                new APICallExecutorImpl()));
         metadataModule = new MetadataModuleImpl(metadataDownloaders);
 
         TableWiper tableWiper = new TableWiper(databaseAdapter);
         List<ModuleWiper> moduleWipers = new ArrayList<>();
+        moduleWipers.add(SystemInfoModuleWiper_Factory.newInstance(tableWiper));
+        moduleWipers.add(ResourceModuleWiper_Factory.newInstance(tableWiper));
+        moduleWipers.add(ConstantModuleWiper_Factory.newInstance(tableWiper));
+        moduleWipers.add(CategoryModuleWiper_Factory.newInstance(tableWiper));
         wipeModule = new WipeModuleImpl(databaseAdapter, moduleWipers);
 
         DataElementEntityDIModule dataElementEntity = new DataElementEntityDIModule();
@@ -711,6 +822,43 @@ public final class D2DIComponent {
                         legendSetEntity.childrenAppenders(databaseAdapter), scope),
                 LegendCollectionRepository_Factory.newInstance(legendEntity.store(databaseAdapter),
                         legendEntity.childrenAppenders(), scope));
+
+        CategoryPackageDIModule categoryPackage = new CategoryPackageDIModule();
+        CategoryOptionComboCategoryOptionEntityDIModule optionComboLinkEntity =
+                new CategoryOptionComboCategoryOptionEntityDIModule();
+        CategoryCategoryComboEntityDIModule categoryComboLinkEntity = new CategoryCategoryComboEntityDIModule();
+        categoryInternalModule = CategoryInternalModule_Factory.newInstance(
+                CategoryPackageDIModule_CategoryCallFactory.categoryCall(categoryPackage, CategoryCall_Factory.newInstance(
+                        CategoryEntityDIModule_HandlerFactory.handler(categoryEntity,
+                                CategoryEntityDIModule_StoreFactory.store(categoryEntity, databaseAdapter)),
+                        CategoryPackageDIModule_CategoryServiceFactory.categoryService(categoryPackage, retrofit),
+                        new APIDownloaderImpl())),
+                CategoryPackageDIModule_CategoryComboCallFactory.categoryComboCall(categoryPackage,
+                        CategoryComboCall_Factory.newInstance(
+                                CategoryPackageDIModule_CategoryComboServiceFactory.categoryComboService(categoryPackage,
+                                        retrofit),
+                                CategoryComboEntityDIModule_HandlerFactory.handler(categoryComboEntity,
+                                        CategoryComboHandler_Factory.newInstance(
+                                                CategoryComboEntityDIModule_StoreFactory.store(categoryComboEntity,
+                                                        databaseAdapter),
+                                                CategoryOptionComboEntityDIModule_HandlerFactory.handler(
+                                                        categoryOptionComboEntity,
+                                                        CategoryOptionComboHandler_Factory.newInstance(
+                                                                CategoryOptionComboEntityDIModule_StoreFactory.store(
+                                                                        categoryOptionComboEntity, databaseAdapter),
+                                                                CategoryOptionComboCategoryOptionEntityDIModule_CategoryOptionComboCategoryOptionLinkHandlerFactory
+                                                                        .categoryOptionComboCategoryOptionLinkHandler(
+                                                                                optionComboLinkEntity,
+                                                                                CategoryOptionComboCategoryOptionEntityDIModule_StoreFactory
+                                                                                        .store(optionComboLinkEntity,
+                                                                                                databaseAdapter)))),
+                                                CategoryCategoryComboEntityDIModule_HandlerFactory.handler(
+                                                        categoryComboLinkEntity,
+                                                        CategoryCategoryComboEntityDIModule_StoreFactory.store(
+                                                                categoryComboLinkEntity, databaseAdapter)),
+                                                CategoryComboEntityDIModule_OrphanCleanerFactory.orphanCleaner(
+                                                        categoryComboEntity, databaseAdapter))),
+                                new APIDownloaderImpl())));
 
         Credentials credentials = credentialsStore.get();
         if (credentials != null) {
@@ -858,5 +1006,14 @@ public final class D2DIComponent {
 
     public RelationshipModule relationshipModule() {
         return relationshipModule;
+    }
+
+    /** The category downloads by uid, for the downloaders of the modules that name category combos. */
+    public CategoryInternalModule categoryInternalModule() {
+        return categoryInternalModule;
+    }
+
+    public SmsModule smsModule() {
+        return smsModule;
     }
 }

@@ -61,6 +61,7 @@ import org.hisp.dhis.android.core.program.ProgramStageSectionTableInfo;
 import org.hisp.dhis.android.core.program.ProgramStageTableInfo;
 import org.hisp.dhis.android.core.program.ProgramTableInfo;
 import org.hisp.dhis.android.core.program.ProgramTrackedEntityAttributeTableInfo;
+import org.hisp.dhis.android.core.program.internal.ValueTypeDeviceRenderingTableInfo;
 import org.hisp.dhis.android.core.relationship.RelationshipConstraintTableInfo;
 import org.hisp.dhis.android.core.relationship.RelationshipItemTableInfo;
 import org.hisp.dhis.android.core.relationship.RelationshipTableInfo;
@@ -71,6 +72,7 @@ import org.hisp.dhis.android.core.settings.AnalyticsTeiAttributeTableInfo;
 import org.hisp.dhis.android.core.settings.AnalyticsTeiDataElementTableInfo;
 import org.hisp.dhis.android.core.settings.AnalyticsTeiIndicatorTableInfo;
 import org.hisp.dhis.android.core.settings.AnalyticsTeiSettingTableInfo;
+import org.hisp.dhis.android.core.settings.DataSetSettingTableInfo;
 import org.hisp.dhis.android.core.settings.ProgramConfigurationSettingTableInfo;
 import org.hisp.dhis.android.core.settings.ProgramSettingTableInfo;
 import org.hisp.dhis.android.core.settings.SystemSettingTableInfo;
@@ -119,6 +121,7 @@ public final class DatabaseSchema {
             CategoryTableInfo.TABLE_INFO,
             ConstantTableInfo.TABLE_INFO,
             D2ErrorTableInfo.TABLE_INFO,
+            DataSetSettingTableInfo.TABLE_INFO,
             DataApprovalTableInfo.TABLE_INFO,
             DataElementAttributeValueLinkTableInfo.TABLE_INFO,
             DataElementLegendSetLinkTableInfo.TABLE_INFO,
@@ -191,6 +194,7 @@ public final class DatabaseSchema {
             UserRoleTableInfo.TABLE_INFO,
             UserSettingsTableInfo.TABLE_INFO,
             UserTableInfo.TABLE_INFO,
+            ValueTypeDeviceRenderingTableInfo.TABLE_INFO,
             ValidationRuleTableInfo.TABLE_INFO
         };
     }
