@@ -2,6 +2,7 @@ package org.mirazo.usescases.teiDashboard.dashboardfragments.relationships
 
 import io.reactivex.Single
 import org.hisp.dhis.android.core.D2
+import org.hisp.dhis.android.core.relationship.RelationshipHelper
 import org.mirazo.commons.resources.ResourceManager
 import org.mirazo.usescases.teiDashboard.TeiAttributesProvider
 
@@ -14,7 +15,7 @@ class RelationshipRepositoryImpl(
 
     override fun relationships(teiUid: String): Single<List<RelationshipViewModel>> =
         Single.fromCallable {
-            d2.relationshipModule().relationships().withItems().blockingGet()
+            d2.relationshipModule().relationships().getByItem(RelationshipHelper.teiItem(teiUid))
                 .filter { it.deleted() != true }
                 .mapNotNull { relationship ->
                     val fromTei = relationship.from()?.trackedEntityInstance()?.trackedEntityInstance()
