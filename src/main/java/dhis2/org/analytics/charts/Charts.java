@@ -29,14 +29,9 @@ public interface Charts {
 
     List<Graph> getDataSetVisualizations(String groupUid, String dataSetUid);
 
-    /**
-     * Keeps the org units a visualization is filtered by (none for OrgUnitFilterType.NONE). A
-     * Charts that keeps no filters refuses.
-     */
-    default void setVisualizationOrgUnits(String visualizationUid, List<String> orgUnitUids,
-                                          OrgUnitFilterType orgUnitFilterType) {
-        throw new UnsupportedOperationException("This Charts keeps no visualization filters");
-    }
+    /** Keeps the org units a visualization is filtered by (none for OrgUnitFilterType.NONE). */
+    void setVisualizationOrgUnits(String visualizationUid, List<String> orgUnitUids,
+                                  OrgUnitFilterType orgUnitFilterType);
 
     /** What the charts graph needs from the app (the server component gives both). */
     interface Dependencies {

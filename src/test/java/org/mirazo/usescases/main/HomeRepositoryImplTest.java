@@ -17,6 +17,7 @@ import java.util.Collections;
 import java.util.List;
 
 import dhis2.org.analytics.charts.Charts;
+import dhis2.org.analytics.charts.data.OrgUnitFilterType;
 import dhis2.org.analytics.charts.data.AnalyticGroup;
 import dhis2.org.analytics.charts.data.Graph;
 
@@ -32,6 +33,7 @@ public class HomeRepositoryImplTest {
             @Override public List<Graph> getHomeVisualizations(String groupUid) { return Collections.emptyList(); }
             @Override public List<Graph> getProgramVisualizations(String g, String p) { return Collections.emptyList(); }
             @Override public List<Graph> getDataSetVisualizations(String g, String d) { return Collections.emptyList(); }
+            @Override public void setVisualizationOrgUnits(String v, List<String> o, OrgUnitFilterType t) { }
         };
     }
 

@@ -31,24 +31,13 @@ class AnalyticsTeiSettingsToGraph(
                     ),
                 )
             }
-            val referenceLines = if (setting.type == ChartType.NUTRITION) {
-                nutritionDataProvider.getNutritionData(NUTRITION_START, NUTRITION_RATE, NUTRITION_STEPS)
-            } else {
-                emptyList()
-            }
             Graph(
                 setting.displayName,
-                referenceLines + series,
+                series,
                 setting.periodType,
                 periodStepProvider.periodStep(setting.periodType),
                 setting.type,
             )
         }
-    }
-
-    companion object {
-        const val NUTRITION_START = 3.3f
-        const val NUTRITION_RATE = 0.5f
-        const val NUTRITION_STEPS = 24
     }
 }
