@@ -1,0 +1,62 @@
+package org.mirazo.usescases.programEventDetail;
+
+import org.mirazo.commons.filters.FilterManager;
+import org.mirazo.commons.filters.data.FilterPresenter;
+import org.mirazo.commons.filters.data.FilterRepository;
+import org.mirazo.commons.filters.workingLists.EventFilterToWorkingListItemMapper;
+import org.mirazo.commons.matomo.MatomoAnalyticsController;
+import org.mirazo.commons.schedulers.SchedulerProvider;
+
+public class ProgramEventDetailPresenter implements ProgramEventDetailContract.Presenter {
+
+    private final ProgramEventDetailContract.View view;
+    private final ProgramEventDetailRepository eventRepository;
+    private final SchedulerProvider schedulerProvider;
+    private final FilterManager filterManager;
+    private final EventFilterToWorkingListItemMapper workingListMapper;
+    private final FilterRepository filterRepository;
+    private final FilterPresenter filterPresenter;
+    private final MatomoAnalyticsController matomoAnalyticsController;
+
+    public ProgramEventDetailPresenter(ProgramEventDetailContract.View view,
+                                       ProgramEventDetailRepository eventRepository,
+                                       SchedulerProvider schedulerProvider, FilterManager filterManager,
+                                       EventFilterToWorkingListItemMapper workingListMapper,
+                                       FilterRepository filterRepository, FilterPresenter filterPresenter,
+                                       MatomoAnalyticsController matomoAnalyticsController) {
+        this.view = view;
+        this.eventRepository = eventRepository;
+        this.schedulerProvider = schedulerProvider;
+        this.filterManager = filterManager;
+        this.workingListMapper = workingListMapper;
+        this.filterRepository = filterRepository;
+        this.filterPresenter = filterPresenter;
+        this.matomoAnalyticsController = matomoAnalyticsController;
+    }
+
+    @Override
+    public void init() {
+        view.setProgram(eventRepository.program());
+    }
+
+    @Override
+    public void addEvent() {
+        view.startNewEvent();
+    }
+
+    @Override
+    public void showFilter() {
+        view.showFilters();
+    }
+
+    @Override
+    public void clearFilterClick() {
+        filterManager.clearAllFilters();
+        view.clearFilters();
+    }
+
+    @Override
+    public void onBackClick() {
+        view.back();
+    }
+}

@@ -1,0 +1,56 @@
+package org.mirazo.usescases.programEventDetail;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.hisp.dhis.android.core.D2;
+import org.hisp.dhis.android.core.SignedInD2;
+import org.hisp.dhis.android.core.program.Program;
+import org.hisp.dhis.android.core.program.ProgramType;
+import org.hisp.dhis.android.core.program.internal.ProgramStore;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.mirazo.commons.filters.FilterManager;
+import org.mirazo.commons.resources.ResourceManager;
+import org.mirazo.utils.customviews.navigationbar.NavigationPageConfigurator;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class ProgramEventDetailPresenterTest {
+
+    @Test
+    public void theEventListShowsItsProgramAndItsButtonsReachTheView() throws Exception {
+        D2 d2 = SignedInD2.create();
+        ProgramStore.create(d2.databaseAdapter()).insert(Program.builder().uid("p1").name("Malaria")
+                .displayName("Malaria").programType(ProgramType.WITHOUT_REGISTRATION).build());
+        FilterManager filterManager = FilterManager.initWith(new ResourceManager(RuntimeEnvironment.getApplication()));
+        filterManager.setAssignedToMe(true);
+        List<String> calls = new ArrayList<>();
+        ProgramEventDetailContract.View view = new ProgramEventDetailContract.View() {
+            @Override public void setProgram(Program program) { calls.add("program " + program.displayName()); }
+            @Override public void startNewEvent() { calls.add("new event"); }
+            @Override public void showFilters() { calls.add("filters"); }
+            @Override public void clearFilters() { calls.add("cleared " + filterManager.getTotalFilters()); }
+            @Override public void back() { calls.add("back"); }
+        };
+        ProgramEventDetailModule module = new ProgramEventDetailModule(view, "p1");
+        ProgramEventDetailRepository repository = module.eventDetailRepository(d2, null, null, null, null, null, null);
+        ProgramEventDetailContract.Presenter presenter = module.providesPresenter(repository, null, filterManager,
+                null, null, null, null);
+        NavigationPageConfigurator pages = module.providesPageConfigurator(repository);
+
+        presenter.init();
+        presenter.addEvent();
+        presenter.showFilter();
+        presenter.clearFilterClick();
+        presenter.onBackClick();
+
+        assertEquals(Arrays.asList("program Malaria", "new event", "filters", "cleared 0", "back"), calls);
+        assertFalse(pages.displayMapView());
+    }
+}
