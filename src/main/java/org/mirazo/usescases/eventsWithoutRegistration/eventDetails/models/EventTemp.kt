@@ -1,0 +1,10 @@
+package org.mirazo.usescases.eventsWithoutRegistration.eventDetails.models
+
+data class EventTemp(
+    val active: Boolean = false,
+    val status: EventTempStatus? = null
+)
+
+enum class EventTempStatus {
+    ONE, PERMANENT
+}

@@ -1,0 +1,6 @@
+package org.mirazo.usescases.eventsWithoutRegistration.eventDetails.providers
+
+import org.mirazo.commons.resources.ResourceManager
+
+/** Texts of the event details page. */
+class EventDetailResourcesProvider(private val resourceManager: ResourceManager)

@@ -1,0 +1,129 @@
+package org.mirazo.usescases.eventsWithoutRegistration.eventDetails.ui
+
+import androidx.lifecycle.ViewModel
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Date
+import java.util.Locale
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import org.mirazo.commons.locationprovider.LocationProvider
+import org.mirazo.commons.prefs.PreferenceProvider
+import org.mirazo.data.dhislogic.DhisPeriodUtils
+import org.mirazo.form.data.GeometryController
+import org.mirazo.usescases.eventsWithoutRegistration.eventDetails.data.EventDetailsRepository
+import org.mirazo.usescases.eventsWithoutRegistration.eventDetails.models.EventCatCombo
+import org.mirazo.usescases.eventsWithoutRegistration.eventDetails.models.EventCoordinates
+import org.mirazo.usescases.eventsWithoutRegistration.eventDetails.models.EventDate
+import org.mirazo.usescases.eventsWithoutRegistration.eventDetails.models.EventDetails
+import org.mirazo.usescases.eventsWithoutRegistration.eventDetails.models.EventOrgUnit
+import org.mirazo.usescases.eventsWithoutRegistration.eventDetails.models.EventTemp
+import org.mirazo.usescases.eventsWithoutRegistration.eventDetails.providers.EventDetailResourcesProvider
+
+/** The event's date, org unit, category combo, coordinates and temp flags; its button creates or updates the event. */
+class EventDetailsViewModel(
+    private val repository: EventDetailsRepository,
+    private val resourcesProvider: EventDetailResourcesProvider,
+    private val periodUtils: DhisPeriodUtils,
+    private val preferenceProvider: PreferenceProvider,
+    private val geometryController: GeometryController,
+    private val locationProvider: LocationProvider
+) : ViewModel() {
+
+    var showCalendar: (() -> Unit)? = null
+    var showOrgUnits: (() -> Unit)? = null
+    var onButtonClickCallback: ((String) -> Unit)? = null
+
+    private val _eventDetails = MutableStateFlow(EventDetails())
+    val eventDetails: StateFlow<EventDetails> get() = _eventDetails
+
+    private val _eventDate = MutableStateFlow(EventDate())
+    val eventDate: StateFlow<EventDate> get() = _eventDate
+
+    private val _eventOrgUnit = MutableStateFlow(EventOrgUnit())
+    val eventOrgUnit: StateFlow<EventOrgUnit> get() = _eventOrgUnit
+
+    private val _eventCatCombo = MutableStateFlow(EventCatCombo())
+    val eventCatCombo: StateFlow<EventCatCombo> get() = _eventCatCombo
+
+    private val _eventCoordinates = MutableStateFlow(EventCoordinates())
+    val eventCoordinates: StateFlow<EventCoordinates> get() = _eventCoordinates
+
+    private val _eventTemp = MutableStateFlow(EventTemp())
+    val eventTemp: StateFlow<EventTemp> get() = _eventTemp
+
+    init {
+        val event = repository.getEvent()
+        val stage = repository.getProgramStage()
+        val catCombo = repository.getCatCombo()
+        _eventDetails.value = EventDetails(
+            name = stage?.displayName() ?: repository.getProgram()?.displayName(),
+            description = stage?.description(),
+            style = stage?.style(),
+            isActionButtonVisible = true,
+            selectedDate = event?.eventDate(),
+            selectedOrgUnit = event?.organisationUnit(),
+            catOptionComboUid = event?.attributeOptionCombo()
+        )
+        event?.eventDate()?.let { setDate(it) }
+        val orgUnits = repository.getOrganisationUnits()
+        val selected = event?.organisationUnit()?.let { repository.getOrganisationUnit(it) }
+            ?: orgUnits.singleOrNull()
+        _eventOrgUnit.value = EventOrgUnit(selectedOrgUnit = selected, orgUnits = orgUnits)
+        selected?.let { _eventDetails.value = _eventDetails.value.copy(selectedOrgUnit = it.uid()) }
+        _eventCatCombo.value = EventCatCombo(
+            uid = catCombo?.uid(),
+            displayName = catCombo?.displayName(),
+            isDefault = catCombo?.isDefault() ?: true,
+            isCompleted = catCombo?.isDefault() ?: true
+        )
+    }
+
+    fun onDateClick() {
+        showCalendar?.invoke()
+    }
+
+    fun onDateSet(year: Int, month: Int, day: Int) {
+        val calendar = Calendar.getInstance()
+        calendar.set(year, month, day, 0, 0, 0)
+        calendar.set(Calendar.MILLISECOND, 0)
+        setDate(calendar.time)
+    }
+
+    private fun setDate(date: Date) {
+        _eventDate.value = _eventDate.value.copy(
+            currentDate = date,
+            dateValue = SimpleDateFormat("dd/MM/yyyy", Locale.getDefault()).format(date)
+        )
+        _eventDetails.value = _eventDetails.value.copy(selectedDate = date)
+    }
+
+    fun onOrgUnitClick() {
+        showOrgUnits?.invoke()
+    }
+
+    fun setUpOrgUnit(selectedOrgUnit: String) {
+        val orgUnit = repository.getOrganisationUnit(selectedOrgUnit)
+        _eventOrgUnit.value = _eventOrgUnit.value.copy(selectedOrgUnit = orgUnit)
+        _eventDetails.value = _eventDetails.value.copy(selectedOrgUnit = orgUnit?.uid())
+    }
+
+    fun setUpCategoryCombo(catOptionComboUid: String) {
+        _eventCatCombo.value = _eventCatCombo.value.copy(isCompleted = true)
+        _eventDetails.value = _eventDetails.value.copy(catOptionComboUid = catOptionComboUid)
+    }
+
+    fun onButtonClick() {
+        val details = _eventDetails.value
+        val date = details.selectedDate ?: return
+        val orgUnit = details.selectedOrgUnit ?: return
+        val event = repository.getEvent()
+        val eventUid = if (event == null) {
+            repository.createEvent(orgUnit, date, details.catOptionComboUid)
+        } else {
+            repository.updateEvent(orgUnit, date, details.catOptionComboUid)
+            event.uid()
+        }
+        onButtonClickCallback?.invoke(eventUid)
+    }
+}
