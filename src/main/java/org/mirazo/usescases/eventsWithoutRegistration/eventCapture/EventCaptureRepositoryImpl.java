@@ -1,0 +1,23 @@
+package org.mirazo.usescases.eventsWithoutRegistration.eventCapture;
+
+import org.hisp.dhis.android.core.D2;
+import org.hisp.dhis.android.core.event.Event;
+import org.hisp.dhis.android.core.program.ProgramStage;
+
+public class EventCaptureRepositoryImpl implements EventCaptureContract.EventCaptureRepository {
+
+    private final String eventUid;
+    private final D2 d2;
+
+    public EventCaptureRepositoryImpl(String eventUid, D2 d2) {
+        this.eventUid = eventUid;
+        this.d2 = d2;
+    }
+
+    @Override
+    public String programStageName() {
+        Event event = d2.eventModule().events().uid(eventUid).blockingGet();
+        ProgramStage stage = d2.programModule().programStages().uid(event.programStage()).blockingGet();
+        return stage != null ? stage.displayName() : null;
+    }
+}
