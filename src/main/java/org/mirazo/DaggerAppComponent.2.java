@@ -38,14 +38,6 @@ import org.mirazo.data.user.UserRepository;
 import org.mirazo.form.data.RulesUtilsProvider;
 import org.mirazo.ui.ThemeManager;
 import org.mirazo.usescases.general.ActivityGlobalAbstract_MembersInjector;
-import org.mirazo.usescases.login.accounts.AccountRepository;
-import org.mirazo.usescases.login.accounts.AccountsActivity;
-import org.mirazo.usescases.login.accounts.AccountsActivity_MembersInjector;
-import org.mirazo.usescases.login.accounts.AccountsComponent;
-import org.mirazo.usescases.login.accounts.AccountsModule;
-import org.mirazo.usescases.login.accounts.AccountsModule_ProvideRepositoryFactory;
-import org.mirazo.usescases.login.accounts.AccountsModule_ProvideViewModelFactoryFactory;
-import org.mirazo.usescases.login.accounts.AccountsViewModelFactory;
 import org.mirazo.usescases.main.MainComponent;
 import org.mirazo.usescases.main.MainModule;
 import org.mirazo.utils.granularsync.GranularSyncComponent;
@@ -88,71 +80,6 @@ public final class DaggerAppComponent implements AppComponent {
 
 
 
-    @Override
-    public AccountsComponent plus(final AccountsModule module) {
-      Preconditions.checkNotNull(module);
-      // Each call builds a new AccountsComponentImpl, so the cached AccountsViewModelFactory is
-      // per returned component, not per server component.
-      return new AccountsComponentImpl(appComponent, serverComponentImpl, module);
-    }
-  }
-
-  /**
-   * Accounts subcomponent. It caches only the view model factory; D2 comes from the enclosing
-   * server component.
-   */
-  private static final class AccountsComponentImpl implements AccountsComponent {
-    private final DaggerAppComponent appComponent;
-
-    private final ServerComponentImpl serverComponentImpl;
-
-    private final AccountsComponentImpl accountsComponentImpl = this;
-
-    private Provider<AccountsViewModelFactory> provideViewModelFactoryProvider;
-
-    private Provider<AccountRepository> provideRepositoryProvider;
-
-    private AccountsComponentImpl(
-        DaggerAppComponent appComponent,
-        ServerComponentImpl serverComponentImpl,
-        final AccountsModule accountsModuleParam) {
-      this.appComponent = appComponent;
-      this.serverComponentImpl = serverComponentImpl;
-      initialize(accountsModuleParam);
-    }
-
-    private void initialize(final AccountsModule accountsModuleParam) {
-      // Not wrapped in DoubleCheck, so each get() builds a new AccountRepository. Its only use
-      // here is the cached view model factory below. That gives one repository per
-      // AccountsComponentImpl.
-      this.provideRepositoryProvider =
-          AccountsModule_ProvideRepositoryFactory.create(
-              accountsModuleParam, serverComponentImpl.sdkProvider);
-      this.provideViewModelFactoryProvider =
-          DoubleCheck.provider(
-              AccountsModule_ProvideViewModelFactoryFactory.create(
-                  accountsModuleParam, provideRepositoryProvider));
-    }
-
-    @Override
-    public void inject(final AccountsActivity accountsActivity) {
-      injectAccountsActivity(accountsActivity);
-    }
-
-    /**
-     * Base-class members are injected first, then the activity's own view model factory.
-     */
-    private AccountsActivity injectAccountsActivity(final AccountsActivity instance) {
-      ActivityGlobalAbstract_MembersInjector.injectAnalyticsHelper(
-          instance, appComponent.providesAnalyticsHelperProvider.get());
-      ActivityGlobalAbstract_MembersInjector.injectCrashReportController(
-          instance, appComponent.provideCrashReportControllerProvider.get());
-      ActivityGlobalAbstract_MembersInjector.injectLocationProvider(
-          instance, appComponent.locationProvider.get());
-      AccountsActivity_MembersInjector.injectViewModelFactory(
-          instance, provideViewModelFactoryProvider.get());
-      return instance;
-    }
   }
 
   /**

@@ -15,6 +15,8 @@ import org.mirazo.utils.customviews.CategoryComboDialogComponent;
 import org.mirazo.utils.customviews.CategoryComboDialogModule;
 import org.mirazo.utils.category.CategoryDialogComponent;
 import org.mirazo.utils.category.CategoryDialogModule;
+import org.mirazo.usescases.login.accounts.AccountsComponent;
+import org.mirazo.usescases.login.accounts.AccountsModule;
 import org.hisp.dhis.android.core.D2;
 
 /**
@@ -41,6 +43,8 @@ public interface ServerComponent extends Charts.Dependencies {
     ThemeManager themeManager();
 
     DhisPeriodUtils dhisPeriodUtils();
+
+    AccountsComponent plus(AccountsModule accountsModule);
 
     CategoryDialogComponent plus(CategoryDialogModule categoryDialogModule);
 

@@ -24,8 +24,10 @@ class SplashActivity : ActivityGlobalAbstract(), SplashView {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         val app = App.getInstance(this)
+        val server = app.serverComponent()
+        val accountsCount = server?.getD2()?.userModule()?.accountManager()?.getAccounts()?.size ?: 0
         app.appComponent()
-            .plus(SplashModule(this, app.serverComponent()?.userManager()?.isUserLoggedIn(), 0, null))
+            .plus(SplashModule(this, server?.userManager()?.isUserLoggedIn(), accountsCount, null))
             .inject(this)
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_splash)

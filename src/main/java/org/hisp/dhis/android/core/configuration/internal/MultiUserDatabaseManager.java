@@ -7,6 +7,9 @@ import org.hisp.dhis.android.core.arch.db.access.internal.DatabaseAdapterFactory
 import org.hisp.dhis.android.core.arch.db.access.internal.DatabaseExport;
 import org.hisp.dhis.android.core.arch.storage.internal.ObjectKeyValueStore;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import javax.inject.Inject;
 
 import dagger.Reusable;
@@ -40,11 +43,21 @@ public class MultiUserDatabaseManager {
         this.databaseExport = databaseExport;
     }
 
+    /** Opens the user's database, recording the account in the configuration if it is not there yet. */
     public void loadOrCreate(String serverUrl, String username) {
-        if (databaseConfigurationSecureStore.get() == null) {
-            databaseConfigurationSecureStore.set(DatabasesConfiguration.builder().build());
+        DatabasesConfiguration configuration = databaseConfigurationSecureStore.get();
+        if (configuration == null) {
+            configuration = DatabasesConfiguration.builder().build();
         }
-        databaseAdapterFactory.createOrOpenDatabase(databaseAdapter,
-                configurationHelper.databaseName(serverUrl, username));
+        String databaseName = configurationHelper.databaseName(serverUrl, username);
+        DatabaseAccount account = DatabaseAccount.builder()
+                .username(username).serverUrl(serverUrl).databaseName(databaseName).build();
+        if (!configuration.accounts().contains(account)) {
+            List<DatabaseAccount> accounts = new ArrayList<>(configuration.accounts());
+            accounts.add(account);
+            configuration = configuration.toBuilder().accounts(accounts).build();
+        }
+        databaseConfigurationSecureStore.set(configuration);
+        databaseAdapterFactory.createOrOpenDatabase(databaseAdapter, databaseName);
     }
 }

@@ -5,9 +5,13 @@ import android.content.Context;
 import org.hisp.dhis.android.core.arch.db.access.internal.DatabaseAdapterFactory;
 import org.hisp.dhis.android.core.arch.storage.internal.CredentialsSecureStore;
 import org.hisp.dhis.android.core.arch.storage.internal.ObjectKeyValueStore;
+import org.hisp.dhis.android.core.configuration.internal.DatabaseAccount;
 import org.hisp.dhis.android.core.configuration.internal.DatabasesConfiguration;
 import org.hisp.dhis.android.core.configuration.internal.MultiUserDatabaseManager;
 import org.hisp.dhis.android.core.user.AccountManager;
+
+import java.util.Collections;
+import java.util.List;
 
 import javax.inject.Inject;
 
@@ -36,5 +40,11 @@ public final class AccountManagerImpl implements AccountManager {
         this.credentialsSecureStore = credentialsSecureStore;
         this.logOutCall = logOutCall;
         this.context = context;
+    }
+
+    @Override
+    public List<DatabaseAccount> getAccounts() {
+        DatabasesConfiguration configuration = databasesConfigurationStore.get();
+        return configuration == null ? Collections.<DatabaseAccount>emptyList() : configuration.accounts();
     }
 }
