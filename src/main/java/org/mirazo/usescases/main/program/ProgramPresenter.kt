@@ -77,6 +77,11 @@ class ProgramPresenter(
     }
 
     fun onItemClick(programModel: ProgramViewModel) {
+        if (programModel.isDataSet) {
+            themeManager.setDataSetTheme(programModel.uid())
+        } else {
+            themeManager.setProgramTheme(programModel.uid())
+        }
         view?.navigateTo(programModel)
     }
 

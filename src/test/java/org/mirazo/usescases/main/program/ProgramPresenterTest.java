@@ -2,12 +2,19 @@ package org.mirazo.usescases.main.program;
 
 import static org.junit.Assert.assertEquals;
 
+import org.hisp.dhis.android.core.D2;
+import org.hisp.dhis.android.core.SignedInD2;
+import org.hisp.dhis.android.core.common.ObjectStyle;
+import org.hisp.dhis.android.core.common.ObjectWithUid;
 import org.hisp.dhis.android.core.common.State;
+import org.hisp.dhis.android.core.dataset.DataSet;
+import org.hisp.dhis.android.core.dataset.internal.DataSetStore;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.mirazo.commons.filters.FilterManager;
 import org.mirazo.commons.matomo.MatomoAnalyticsController;
+import org.mirazo.commons.prefs.PreferenceProviderImpl;
 import org.mirazo.commons.resources.ResourceManager;
 import org.mirazo.commons.schedulers.SchedulerProvider;
 import org.mirazo.commons.ui.MetadataIconData;
@@ -34,6 +41,7 @@ public class ProgramPresenterTest {
             ProgramViewModel.DownloadState.NONE);
     private FilterManager filterManager;
     private ProgramPresenter presenter;
+    private PreferenceProviderImpl prefs;
 
     private final SchedulerProvider schedulers = new SchedulerProvider() {
         @Override public Scheduler computation() { return Schedulers.trampoline(); }
@@ -54,7 +62,12 @@ public class ProgramPresenterTest {
     };
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
+        D2 d2 = SignedInD2.create();
+        DataSetStore.create(d2.databaseAdapter()).insert(DataSet.builder().uid("ds1").name("ART")
+                .categoryCombo(ObjectWithUid.create("cc1"))
+                .style(ObjectStyle.builder().color("#FF0000").build()).build());
+        prefs = new PreferenceProviderImpl(RuntimeEnvironment.getApplication());
         filterManager = FilterManager.initWith(new ResourceManager(RuntimeEnvironment.getApplication()));
         ProgramRepository repository = new ProgramRepository() {
             @Override public Flowable<List<ProgramViewModel>> homeItems() { return Flowable.just(Collections.singletonList(dataSet)); }
@@ -67,7 +80,7 @@ public class ProgramPresenterTest {
             @Override public void updateDhisServerUrl(String serverUrl) { }
         };
         presenter = new ProgramModule().programPresenter$dhis2_v2_7_dhisDebug(repository, schedulers,
-                new ThemeManager(null, null, null), filterManager, matomo, new SyncStatusController());
+                new ThemeManager(null, d2, prefs), filterManager, matomo, new SyncStatusController());
     }
 
     @Test
@@ -80,6 +93,7 @@ public class ProgramPresenterTest {
         presenter.onSyncStatusClick(dataSet);
 
         assertEquals(java.util.Arrays.asList("open:ds1", "track:SYNC_PROGRAM", "sync:ds1"), calls);
+        assertEquals("#FF0000", prefs.getString(ThemeManager.PROGRAM_THEME, null));
     }
 
     @Test
