@@ -3,7 +3,9 @@ package org.mirazo.usescases.main;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.ContextThemeWrapper;
 import android.view.Gravity;
+import android.view.LayoutInflater;
 
 import androidx.annotation.NonNull;
 
@@ -20,6 +22,7 @@ import org.mirazo.commons.prefs.Preference;
 import org.mirazo.commons.prefs.PreferenceProviderImpl;
 import org.mirazo.commons.resources.ResourceManager;
 import org.mirazo.commons.schedulers.SchedulerProvider;
+import org.mirazo.databinding.ActivityMainBinding;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -92,6 +95,21 @@ public class MainPresenterTest {
         assertEquals("sync", calls.get(2));
         assertEquals("filter", calls.get(3));
         assertTrue(presenter.hasProgramWithAssignment());
+    }
+
+    @Test
+    public void home_layout_buttons_reach_the_presenter() {
+        ActivityMainBinding binding = ActivityMainBinding.inflate(
+                LayoutInflater.from(new ContextThemeWrapper(RuntimeEnvironment.getApplication(),
+                        com.google.android.material.R.style.Theme_MaterialComponents_Light_NoActionBar)));
+        binding.setPresenter(presenter);
+        binding.executePendingBindings();
+
+        binding.menu.performClick();
+        binding.syncActionButton.performClick();
+        binding.filterActionButton.performClick();
+
+        assertEquals(java.util.Arrays.asList("drawer:" + Gravity.START, "sync", "filter"), calls);
     }
 
     @Test
