@@ -1,0 +1,43 @@
+package org.mirazo.usescases.datasets.datasetDetail;
+
+import org.hisp.dhis.android.core.D2;
+import org.hisp.dhis.android.core.common.ObjectWithUid;
+import org.hisp.dhis.android.core.dataset.DataSet;
+import org.mirazo.data.dhislogic.DhisPeriodUtils;
+
+import dhis2.org.analytics.charts.Charts;
+
+/** Reads one data set (the screen's) and what the detail screen shows about it. */
+public class DataSetDetailRepository {
+
+    private final String dataSetUid;
+    private final D2 d2;
+    private final DhisPeriodUtils periodUtils;
+    private final Charts charts;
+
+    public DataSetDetailRepository(String dataSetUid, D2 d2, DhisPeriodUtils periodUtils, Charts charts) {
+        this.dataSetUid = dataSetUid;
+        this.d2 = d2;
+        this.periodUtils = periodUtils;
+        this.charts = charts;
+    }
+
+    public String getDataSetUid() {
+        return dataSetUid;
+    }
+
+    public DhisPeriodUtils getPeriodUtils() {
+        return periodUtils;
+    }
+
+    /** The data set's attribute category combo, whose options the filters offer; null if unknown. */
+    public String getDataSetCatComboUid() {
+        DataSet dataSet = d2.dataSetModule().dataSets().uid(dataSetUid).blockingGet();
+        ObjectWithUid catCombo = dataSet != null ? dataSet.categoryCombo() : null;
+        return catCombo != null ? catCombo.uid() : null;
+    }
+
+    public boolean dataSetHasAnalytics() {
+        return charts != null && !charts.getVisualizationGroups(dataSetUid).isEmpty();
+    }
+}

@@ -1,0 +1,42 @@
+package org.mirazo.usescases.datasets.datasetInitial;
+
+import java.util.List;
+
+import org.hisp.dhis.android.core.D2;
+import org.hisp.dhis.android.core.category.CategoryOptionCombo;
+import org.hisp.dhis.android.core.dataset.DataSet;
+
+import io.reactivex.Single;
+
+/** Reads the data set to open and finds the attribute option combo of the options chosen. */
+public class DataSetInitialRepository {
+
+    private final D2 d2;
+    private final String dataSetUid;
+
+    public DataSetInitialRepository(D2 d2, String dataSetUid) {
+        this.d2 = d2;
+        this.dataSetUid = dataSetUid;
+    }
+
+    public Single<DataSetInitialModel> dataSet() {
+        return Single.fromCallable(() -> {
+            DataSet dataSet = d2.dataSetModule().dataSets().uid(dataSetUid).blockingGet();
+            return DataSetInitialModel.create(
+                    dataSet.displayName(),
+                    dataSet.displayDescription(),
+                    dataSet.categoryCombo() != null ? dataSet.categoryCombo().uid() : null,
+                    dataSet.periodType(),
+                    dataSet.openFuturePeriods());
+        });
+    }
+
+    /** The combo of catComboUid made of exactly the given options; null when there is none. */
+    public String getCategoryOptionCombo(List<String> catOptions, String catComboUid) {
+        List<CategoryOptionCombo> combos = d2.categoryModule().categoryOptionCombos()
+                .byCategoryComboUid().eq(catComboUid)
+                .byCategoryOptions(catOptions)
+                .blockingGet();
+        return combos.isEmpty() ? null : combos.get(0).uid();
+    }
+}
