@@ -49,6 +49,7 @@ public class DataSetDetailPresenter {
         disposable.add(filterManager.asFlowable()
                 .startWith(filterManager)
                 .map(FilterManager::getTotalFilters)
+                .distinctUntilChanged()
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .subscribe(view::updateFilters, Timber::d));

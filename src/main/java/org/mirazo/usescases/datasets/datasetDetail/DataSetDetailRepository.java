@@ -38,6 +38,6 @@ public class DataSetDetailRepository {
     }
 
     public boolean dataSetHasAnalytics() {
-        return charts != null && !charts.getVisualizationGroups(dataSetUid).isEmpty();
+        return !charts.getVisualizationGroups(dataSetUid).isEmpty();
     }
 }
