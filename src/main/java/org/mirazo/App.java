@@ -15,6 +15,7 @@ import org.mirazo.commons.schedulers.SchedulerModule;
 import org.mirazo.commons.schedulers.SchedulersProviderImpl;
 import org.mirazo.data.server.ServerComponent;
 import org.mirazo.data.server.ServerModule;
+import org.mirazo.data.user.UserComponent;
 import org.hisp.dhis.android.core.D2Manager;
 
 /**
@@ -73,6 +74,15 @@ public class App extends Application implements Configuration.Provider, OUTreeCo
     @Nullable
     public ServerComponent serverComponent() {
         return serverComponent;
+    }
+
+    /** The graph of the logged-in user; null while no user is logged in. */
+    @Nullable
+    protected volatile UserComponent userComponent;
+
+    @Nullable
+    public UserComponent userComponent() {
+        return userComponent;
     }
 
     /** The org unit tree hangs from the server component. */

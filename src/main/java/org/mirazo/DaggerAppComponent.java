@@ -540,6 +540,17 @@ public final class DaggerAppComponent implements AppComponent {
       Preconditions.checkNotNull(ouTreeModule);
       return new OUTreeComponentImpl(appComponent, serverComponentImpl, ouTreeModule);
     }
+
+    // BASE-BRANCH PLACEHOLDER (replaced by the merged user level at integration)
+    @Override
+    public org.mirazo.data.user.UserComponent plus(org.mirazo.data.user.UserModule m) {
+      throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public org.mirazo.utils.granularsync.GranularSyncComponent plus(org.mirazo.utils.granularsync.GranularSyncModule m) {
+      throw new UnsupportedOperationException();
+    }
   }
 
   /**

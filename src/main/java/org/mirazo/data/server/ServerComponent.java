@@ -9,6 +9,10 @@ import dhis2.org.analytics.charts.Charts;
 import org.mirazo.commons.featureconfig.data.FeatureConfigRepository;
 import org.mirazo.commons.orgunitselector.OUTreeComponent;
 import org.mirazo.commons.orgunitselector.OUTreeModule;
+import org.mirazo.data.user.UserComponent;
+import org.mirazo.data.user.UserModule;
+import org.mirazo.utils.granularsync.GranularSyncComponent;
+import org.mirazo.utils.granularsync.GranularSyncModule;
 import org.mirazo.data.dhislogic.DhisPeriodUtils;
 import org.mirazo.ui.ThemeManager;
 import org.mirazo.utils.customviews.CategoryComboDialogComponent;
@@ -51,4 +55,8 @@ public interface ServerComponent extends Charts.Dependencies {
     CategoryComboDialogComponent plus(CategoryComboDialogModule categoryComboDialogModule);
 
     OUTreeComponent plus(OUTreeModule ouTreeModule);
+
+    UserComponent plus(UserModule userModule);
+
+    GranularSyncComponent plus(GranularSyncModule granularSyncModule);
 }
