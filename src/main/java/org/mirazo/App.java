@@ -16,6 +16,7 @@ import org.mirazo.commons.schedulers.SchedulersProviderImpl;
 import org.mirazo.data.server.ServerComponent;
 import org.mirazo.data.server.ServerModule;
 import org.mirazo.data.user.UserComponent;
+import org.mirazo.data.user.UserModule;
 import org.hisp.dhis.android.core.D2Manager;
 
 /**
@@ -40,6 +41,9 @@ public class App extends Application implements Configuration.Provider, OUTreeCo
         String server = appComponent.preferenceProvider().getString(Preference.SERVER, null);
         if (server != null && !server.isEmpty()) {
             createServerComponent();
+            if (serverComponent.userManager().isUserLoggedIn().blockingFirst()) {
+                createUserComponent();
+            }
         }
     }
 
@@ -82,6 +86,13 @@ public class App extends Application implements Configuration.Provider, OUTreeCo
 
     @Nullable
     public UserComponent userComponent() {
+        return userComponent;
+    }
+
+    /** Builds a new user graph on the server graph for the user who has just logged in. */
+    @NonNull
+    public synchronized UserComponent createUserComponent() {
+        userComponent = createServerComponent().plus(new UserModule());
         return userComponent;
     }
 

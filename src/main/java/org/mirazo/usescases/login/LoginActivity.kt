@@ -164,6 +164,7 @@ class LoginActivity : ActivityGlobalAbstract(), LoginView {
         App.getInstance(this).createServerComponent().userManager()
 
     override fun goToNextScreen() {
+        App.getInstance(this).createUserComponent()
         val next = if (skipSync) MAIN_ACTIVITY else SYNC_ACTIVITY
         startActivity(
             Intent().setClassName(this, next)
