@@ -1,0 +1,9 @@
+package org.mirazo.usescases.about;
+
+import dagger.Subcomponent;
+
+@Subcomponent(modules = AboutModule.class)
+public interface AboutComponent {
+
+    void inject(AboutFragment aboutFragment);
+}
