@@ -111,4 +111,19 @@ public class JiraViewModelTest {
         assertEquals("The issue could not be sent", viewModel.getIssueMessage().getValue());
         assertNull(prefs.getString(JiraRepository.JIRA_AUTH, null));
     }
+
+    @Test
+    public void closing_the_session_forgets_the_remembered_credentials() {
+        viewModel.onJiraUserChanged("ann", 0, 0, 3);
+        viewModel.onJiraPassChanged("secret", 0, 0, 6);
+        viewModel.setRememberCredentials(true);
+        viewModel.openSession();
+        assertEquals(Credentials.basic("ann", "secret"), prefs.getString(JiraRepository.JIRA_AUTH, null));
+
+        viewModel.closeSession();
+
+        assertFalse(viewModel.isSessionOpen().get());
+        assertTrue(viewModel.getIssueListResponse().getValue().isEmpty());
+        assertNull(prefs.getString(JiraRepository.JIRA_AUTH, null));
+    }
 }

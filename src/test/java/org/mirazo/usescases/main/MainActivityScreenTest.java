@@ -1,0 +1,121 @@
+package org.mirazo.usescases.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.view.GravityCompat;
+import androidx.fragment.app.Fragment;
+
+import org.hisp.dhis.android.core.common.State;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.mirazo.App;
+import org.mirazo.LoopbackServer;
+import org.mirazo.R;
+import org.mirazo.commons.filters.FilterManager;
+import org.mirazo.commons.prefs.Preference;
+import org.mirazo.usescases.about.AboutFragment;
+import org.mirazo.usescases.jira.JiraFragment;
+import org.mirazo.usescases.login.LoginActivity;
+import org.mirazo.usescases.main.program.ProgramFragment;
+import org.mirazo.usescases.troubleshooting.TroubleshootingFragment;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+
+/** After log in the home opens on the program list; its buttons and the drawer's pages work. */
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityScreenTest {
+
+    private LoopbackServer server;
+    private MainActivity home;
+
+    @Before
+    public void setUp() throws Exception {
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
+        server = new LoopbackServer();
+        App app = (App) RuntimeEnvironment.getApplication();
+        app.appComponent().preferenceProvider().setValue(Preference.USER_ASKED_CRASHLYTICS, true);
+        Intent login = new Intent(app, LoginActivity.class)
+                .putExtras(LoginActivity.Companion.bundle(true, false, -1));
+        LoginActivity loginScreen = Robolectric.buildActivity(LoginActivity.class, login).setup().get();
+        loginScreen.binding.serverUrlEdit.setText(server.url());
+        loginScreen.binding.userNameEdit.setText(LoopbackServer.USER);
+        loginScreen.binding.userPassEdit.setText(LoopbackServer.PASSWORD);
+        loginScreen.binding.login.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent next = shadowOf(loginScreen).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        home = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        server.close();
+        RxJavaPlugins.reset();
+    }
+
+    private Fragment page() {
+        shadowOf(Looper.getMainLooper()).idle();
+        return home.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+    }
+
+    private int listTop() {
+        return ((ConstraintLayout.LayoutParams) home.binding.fragmentContainer.getLayoutParams()).topToBottom;
+    }
+
+    @Test
+    public void homeShowsTheProgramListAndItsButtonsWork() {
+        ProgramFragment programs = (ProgramFragment) page();
+
+        home.binding.menu.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(home.binding.mainDrawerLayout.isDrawerVisible(GravityCompat.START));
+
+        home.binding.filterActionButton.performClick();
+        assertTrue(home.getBackDropActive());
+        assertEquals(R.id.filterRecycler, listTop());
+        programs.binding.closeFilter.performClick();
+        assertFalse(home.getBackDropActive());
+        assertEquals(R.id.backdropGuide, listTop());
+
+        FilterManager.getInstance().addState(true, State.TO_POST);
+        programs.binding.clearFilter.performClick();
+        assertEquals(0, FilterManager.getInstance().getTotalFilters());
+
+        home.binding.syncActionButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(home.getSupportFragmentManager().findFragmentByTag("ALL_SYNC"));
+    }
+
+    @Test
+    public void drawerOpensIssueReportAboutTroubleshootingAndThePin() {
+        home.binding.navView.getMenu().performIdentifierAction(R.id.menu_jira, 0);
+        JiraFragment jira = (JiraFragment) page();
+        jira.jiraViewModel.isSessionOpen().set(true);
+        jira.requireView().findViewById(R.id.closeSession).performClick();
+        assertFalse(jira.jiraViewModel.isSessionOpen().get());
+
+        home.binding.navView.getMenu().performIdentifierAction(R.id.menu_about, 0);
+        assertTrue(page() instanceof AboutFragment);
+        home.binding.navView.getMenu().performIdentifierAction(R.id.menu_troubleshooting, 0);
+        assertTrue(page() instanceof TroubleshootingFragment);
+
+        home.binding.navView.getMenu().performIdentifierAction(R.id.block_button, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(home.getSupportFragmentManager().findFragmentByTag(MainActivity.PIN_DIALOG));
+    }
+}
