@@ -1,0 +1,68 @@
+package org.mirazo.usescases.sync
+
+import androidx.lifecycle.LiveData
+import androidx.work.ExistingWorkPolicy
+import androidx.work.WorkInfo
+import io.reactivex.Completable
+import io.reactivex.disposables.CompositeDisposable
+import org.mirazo.commons.prefs.PreferenceProvider
+import org.mirazo.commons.schedulers.SchedulerProvider
+import org.mirazo.data.service.SyncDataWorker
+import org.mirazo.data.service.SyncMetadataWorker
+import org.mirazo.data.service.workManager.WorkManagerController
+import org.mirazo.data.service.workManager.WorkerItem
+
+interface SyncView {
+    fun setMetadataSyncSucceed()
+    fun showMetadataFailedMessage(message: String?)
+    fun goToMain()
+}
+
+/** The first sync after log-in: the metadata now, then the data in the background, then the home. */
+class SyncPresenter(
+    private val view: SyncView,
+    private val schedulerProvider: SchedulerProvider,
+    private val workManagerController: WorkManagerController,
+    private val preferences: PreferenceProvider,
+) {
+    private val disposable = CompositeDisposable()
+
+    fun sync() {
+        workManagerController.syncDataForWorker(
+            WorkerItem(SyncMetadataWorker.META_NOW, SyncMetadataWorker::class.java, policy = ExistingWorkPolicy.REPLACE),
+        )
+    }
+
+    fun observeSyncProgress(): LiveData<List<WorkInfo>> =
+        workManagerController.getWorkInfosForUniqueWorkLiveData(SyncMetadataWorker.META_NOW)
+
+    /** Called with the metadata work as it moves on. */
+    fun onWorkInfo(workInfo: WorkInfo) {
+        when (workInfo.state) {
+            WorkInfo.State.SUCCEEDED -> onMetadataSyncSuccess()
+            WorkInfo.State.FAILED -> view.showMetadataFailedMessage(
+                workInfo.outputData.getString(SyncMetadataWorker.METADATA_MESSAGE),
+            )
+            else -> Unit
+        }
+    }
+
+    private fun onMetadataSyncSuccess() {
+        preferences.setValue(INITIAL_SYNC_DONE, true)
+        view.setMetadataSyncSucceed()
+        workManagerController.syncDataForWorker(
+            WorkerItem(SyncDataWorker.DATA_NOW, SyncDataWorker::class.java, policy = ExistingWorkPolicy.REPLACE),
+        )
+        disposable.add(
+            Completable.complete().observeOn(schedulerProvider.ui()).subscribe { view.goToMain() },
+        )
+    }
+
+    fun onDetach() {
+        disposable.clear()
+    }
+
+    companion object {
+        const val INITIAL_SYNC_DONE = "INITIAL_SYNC_DONE"
+    }
+}
