@@ -13,6 +13,7 @@ import java.util.Locale;
 import javax.inject.Inject;
 
 import org.mirazo.App;
+import org.mirazo.commons.prefs.Preference;
 import org.mirazo.commons.prefs.PreferenceProvider;
 
 /** Sends the local events, tracked entities and data values and downloads the server's; keeps when and how it went. */
@@ -54,6 +55,7 @@ public class SyncDataWorker extends Worker {
         prefs.setValue(SyncPresenter.LAST_DATA_SYNC,
                 new SimpleDateFormat(SyncMetadataWorker.SYNC_DATE_FORMAT, Locale.getDefault()).format(new Date()));
         prefs.setValue(SyncPresenter.LAST_DATA_SYNC_STATUS, presenter.checkSyncStatus());
+        prefs.setValue(Preference.INITIAL_DATA_SYNC_DONE, true);
         presenter.finishSync();
         presenter.startPeriodicDataWork();
         return Result.success();

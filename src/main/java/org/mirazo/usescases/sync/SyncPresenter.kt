@@ -5,6 +5,7 @@ import androidx.work.ExistingWorkPolicy
 import androidx.work.WorkInfo
 import io.reactivex.Completable
 import io.reactivex.disposables.CompositeDisposable
+import org.mirazo.commons.prefs.Preference
 import org.mirazo.commons.prefs.PreferenceProvider
 import org.mirazo.commons.schedulers.SchedulerProvider
 import org.mirazo.data.service.SyncDataWorker
@@ -48,7 +49,7 @@ class SyncPresenter(
     }
 
     private fun onMetadataSyncSuccess() {
-        preferences.setValue(INITIAL_SYNC_DONE, true)
+        preferences.setValue(Preference.INITIAL_METADATA_SYNC_DONE, true)
         view.setMetadataSyncSucceed()
         workManagerController.syncDataForWorker(
             WorkerItem(SyncDataWorker.DATA_NOW, SyncDataWorker::class.java, policy = ExistingWorkPolicy.REPLACE),
@@ -60,9 +61,5 @@ class SyncPresenter(
 
     fun onDetach() {
         disposable.clear()
-    }
-
-    companion object {
-        const val INITIAL_SYNC_DONE = "INITIAL_SYNC_DONE"
     }
 }
