@@ -1,0 +1,105 @@
+package org.mirazo.usescases.enrollment
+
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import androidx.databinding.DataBindingUtil
+import org.hisp.dhis.android.core.enrollment.EnrollmentStatus
+import org.mirazo.App
+import org.mirazo.R
+import org.mirazo.databinding.EnrollmentActivityBinding
+import org.mirazo.form.ui.provider.EnrollmentResultDialogUiProvider
+import org.mirazo.usescases.general.ActivityGlobalAbstract
+import org.mirazo.usescases.searchTrackEntity.SearchNavigator
+import javax.inject.Inject
+
+/** The enrollment form: title, status and save; saving opens the TEI dashboard. */
+class EnrollmentActivity : ActivityGlobalAbstract(), EnrollmentView {
+
+    enum class EnrollmentMode { NEW, CHECK }
+
+    @Inject
+    lateinit var presenter: EnrollmentPresenterImpl
+
+    @Inject
+    lateinit var enrollmentResultDialogUiProvider: EnrollmentResultDialogUiProvider
+
+    lateinit var binding: EnrollmentActivityBinding
+    var forRelationship: Boolean = false
+
+    companion object {
+        const val ENROLLMENT_UID_EXTRA = "ENROLLMENT_UID"
+        const val PROGRAM_UID_EXTRA = "PROGRAM_UID"
+        const val MODE_EXTRA = "MODE"
+        const val FOR_RELATIONSHIP = "FOR_RELATIONSHIP"
+
+        fun getIntent(
+            context: Context,
+            enrollmentUid: String,
+            programUid: String,
+            enrollmentMode: EnrollmentMode,
+            forRelationship: Boolean? = false
+        ): Intent = Intent(context, EnrollmentActivity::class.java)
+            .putExtra(ENROLLMENT_UID_EXTRA, enrollmentUid)
+            .putExtra(PROGRAM_UID_EXTRA, programUid)
+            .putExtra(MODE_EXTRA, enrollmentMode.name)
+            .putExtra(FOR_RELATIONSHIP, forRelationship == true)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        val enrollmentUid = intent.getStringExtra(ENROLLMENT_UID_EXTRA) ?: ""
+        val programUid = intent.getStringExtra(PROGRAM_UID_EXTRA) ?: ""
+        (applicationContext as App).userComponent()!!
+            .plus(EnrollmentModule(this, enrollmentUid, programUid))
+            .inject(this)
+        forRelationship = intent.getBooleanExtra(FOR_RELATIONSHIP, false)
+        super.onCreate(savedInstanceState)
+        binding = DataBindingUtil.setContentView(this, R.layout.enrollment_activity)
+        binding.view = this
+        binding.mode = intent.getStringExtra(MODE_EXTRA)?.let { EnrollmentMode.valueOf(it) }
+            ?: EnrollmentMode.NEW
+        binding.save.setOnClickListener { presenter.finish() }
+        presenter.init()
+    }
+
+    override fun onDestroy() {
+        presenter.onDettach()
+        super.onDestroy()
+    }
+
+    @Deprecated("Deprecated in Java")
+    override fun onBackPressed() {
+        presenter.backIsClicked()
+    }
+
+    override fun setStatus(status: EnrollmentStatus) {
+        binding.enrollmentStatus = status
+    }
+
+    override fun setTitle(title: String) {
+        binding.title.text = title
+    }
+
+    override fun setSaveButtonVisible(visible: Boolean) {
+        binding.save.visibility = if (visible) View.VISIBLE else View.GONE
+    }
+
+    override fun openDashboard(teiUid: String, programUid: String, enrollmentUid: String) {
+        if (forRelationship) {
+            setResult(RESULT_OK, Intent().putExtra("TEI_A_UID", teiUid))
+        } else {
+            startActivity(
+                Intent().setClassName(this, SearchNavigator.DASHBOARD)
+                    .putExtra("TEI_UID", teiUid)
+                    .putExtra(PROGRAM_UID_EXTRA, programUid)
+                    .putExtra(ENROLLMENT_UID_EXTRA, enrollmentUid)
+            )
+        }
+        finish()
+    }
+
+    override fun goBack() {
+        finish()
+    }
+}

@@ -1,0 +1,9 @@
+package org.mirazo.usescases.notes;
+
+import dagger.Subcomponent;
+
+@Subcomponent(modules = NotesModule.class)
+public interface NotesComponent {
+
+    void inject(NotesFragment notesFragment);
+}

@@ -1,0 +1,86 @@
+package org.mirazo.usescases.qrCodes;
+
+import android.graphics.Bitmap;
+import android.os.Bundle;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
+import androidx.viewpager.widget.ViewPager;
+
+import java.util.List;
+
+import javax.inject.Inject;
+
+import org.mirazo.App;
+import org.mirazo.R;
+import org.mirazo.databinding.ActivityQrCodesBinding;
+import org.mirazo.usescases.general.ActivityGlobalAbstract;
+
+/** The QR codes of a tracked entity instance, one per page. */
+public class QrActivity extends ActivityGlobalAbstract implements QrContracts.View {
+
+    public static final String TEI_UID = "TEI_UID";
+
+    @Inject
+    QrContracts.Presenter presenter;
+
+    ActivityQrCodesBinding binding;
+    private final QrPagerAdapter adapter = new QrPagerAdapter();
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        ((App) getApplicationContext()).userComponent().plus(new QrModule()).inject(this);
+        super.onCreate(savedInstanceState);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_qr_codes);
+        binding.setPresenter(presenter);
+        binding.setTitle(getString(R.string.qr_title));
+        binding.viewPager.setAdapter(adapter);
+        binding.viewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
+            @Override
+            public void onPageSelected(int position) {
+                showPage();
+            }
+        });
+        presenter.init(this, getIntent().getStringExtra(TEI_UID));
+    }
+
+    @Override
+    protected void onDestroy() {
+        presenter.onDetach();
+        super.onDestroy();
+    }
+
+    @Override
+    public void showQR(@NonNull List<Bitmap> bitmaps) {
+        adapter.setBitmaps(bitmaps);
+        showPage();
+    }
+
+    private void showPage() {
+        binding.page.setText(getString(R.string.qr_page, binding.viewPager.getCurrentItem() + 1, adapter.getCount()));
+    }
+
+    @Override
+    public void onBackClick() {
+        finish();
+    }
+
+    @Override
+    public void onPrevQr() {
+        if (binding.viewPager.getCurrentItem() > 0) {
+            binding.viewPager.setCurrentItem(binding.viewPager.getCurrentItem() - 1);
+        }
+    }
+
+    @Override
+    public void onNextQr() {
+        if (binding.viewPager.getCurrentItem() < adapter.getCount() - 1) {
+            binding.viewPager.setCurrentItem(binding.viewPager.getCurrentItem() + 1);
+        }
+    }
+
+    @Override
+    public void renderError(String message) {
+        displayMessage(message);
+    }
+}
