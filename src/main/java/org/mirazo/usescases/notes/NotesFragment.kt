@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.recyclerview.widget.LinearLayoutManager
 import org.hisp.dhis.android.core.note.Note
 import org.mirazo.App
 import org.mirazo.databinding.FragmentNotesBinding
@@ -53,6 +54,7 @@ class NotesFragment : FragmentGlobalAbstract(), NotesView {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentNotesBinding.inflate(inflater, container, false)
         presenter.init(this, uid, noteType)
+        binding.notesRecycler.layoutManager = LinearLayoutManager(requireContext())
         binding.notesRecycler.adapter = adapter
         binding.swiperefresh.setOnRefreshListener { presenter.refreshNotes() }
         binding.addNoteButton.setOnClickListener { presenter.newNote() }

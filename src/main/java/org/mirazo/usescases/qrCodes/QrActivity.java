@@ -24,7 +24,7 @@ public class QrActivity extends ActivityGlobalAbstract implements QrContracts.Vi
     @Inject
     QrContracts.Presenter presenter;
 
-    ActivityQrCodesBinding binding;
+    public ActivityQrCodesBinding binding;
     private final QrPagerAdapter adapter = new QrPagerAdapter();
 
     @Override

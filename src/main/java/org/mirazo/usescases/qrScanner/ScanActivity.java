@@ -24,7 +24,7 @@ public class ScanActivity extends ActivityGlobalAbstract {
     @Inject
     ScanRepository scanRepository;
 
-    ActivityScanBinding binding;
+    public ActivityScanBinding binding;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

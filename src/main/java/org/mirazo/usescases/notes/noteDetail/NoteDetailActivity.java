@@ -26,7 +26,7 @@ public class NoteDetailActivity extends ActivityGlobalAbstract implements NoteDe
     @Inject
     NoteDetailPresenter presenter;
 
-    ActivityNoteDetailBinding binding;
+    public ActivityNoteDetailBinding binding;
     private final ObservableBoolean showButtons = new ObservableBoolean(false);
 
     @Override

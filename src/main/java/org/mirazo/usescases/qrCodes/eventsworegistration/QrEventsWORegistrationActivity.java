@@ -25,7 +25,7 @@ public class QrEventsWORegistrationActivity extends ActivityGlobalAbstract imple
     @Inject
     QrEventsWORegistrationContracts.Presenter presenter;
 
-    ActivityQrEventsWoRegistrationCodesBinding binding;
+    public ActivityQrEventsWoRegistrationCodesBinding binding;
     private final QrPagerAdapter adapter = new QrPagerAdapter();
 
     @Override

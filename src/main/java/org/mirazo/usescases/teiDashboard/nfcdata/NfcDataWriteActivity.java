@@ -34,7 +34,7 @@ public class NfcDataWriteActivity extends ActivityGlobalAbstract {
     @Inject
     QRInterface qrInterface;
 
-    ActivityNfcWriteTrackerBinding binding;
+    public ActivityNfcWriteTrackerBinding binding;
     private NfcAdapter nfcAdapter;
     private byte[] data;
     private final CompositeDisposable disposable = new CompositeDisposable();

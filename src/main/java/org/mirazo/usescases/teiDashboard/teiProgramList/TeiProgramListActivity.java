@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.LinearLayoutManager;
 
 import java.util.List;
 
@@ -34,7 +35,7 @@ public class TeiProgramListActivity extends ActivityGlobalAbstract implements Te
     @Inject
     SyncStatusController syncStatusController;
 
-    ActivityTeiProgramListBinding binding;
+    public ActivityTeiProgramListBinding binding;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -42,6 +43,7 @@ public class TeiProgramListActivity extends ActivityGlobalAbstract implements Te
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_tei_program_list);
         binding.setPresenter(presenter);
+        binding.recycler.setLayoutManager(new LinearLayoutManager(this));
         binding.recycler.setAdapter(adapter);
         presenter.init(this, getIntent().getStringExtra(TEI_UID));
     }
