@@ -1,0 +1,155 @@
+package org.mirazo.usescases.teiDashboard;
+
+import android.os.Bundle;
+import android.view.Menu;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.MutableLiveData;
+import androidx.viewpager2.adapter.FragmentStateAdapter;
+import androidx.viewpager2.widget.ViewPager2;
+
+import javax.inject.Inject;
+
+import org.mirazo.App;
+import org.mirazo.R;
+import org.mirazo.commons.filters.FilterManager;
+import org.mirazo.databinding.ActivityDashboardMobileBinding;
+import org.mirazo.ui.ThemeManager;
+import org.mirazo.usescases.general.ActivityGlobalAbstract;
+import org.mirazo.usescases.teiDashboard.dashboardfragments.indicators.IndicatorsFragment;
+import org.mirazo.usescases.teiDashboard.dashboardfragments.relationships.RelationshipFragment;
+import org.mirazo.usescases.teiDashboard.dashboardfragments.teidata.TEIDataFragment;
+import org.mirazo.utils.customviews.navigationbar.NavigationBottomBar;
+import org.mirazo.utils.customviews.navigationbar.NavigationPageConfigurator;
+
+/** A TEI's dashboard: its data, indicators, relationships and notes pages. */
+public class TeiDashboardMobileActivity extends ActivityGlobalAbstract implements TeiDashboardContracts.View {
+
+    public static final String TEI_UID = "TEI_UID";
+    public static final String PROGRAM_UID = "PROGRAM_UID";
+    public static final String ENROLLMENT_UID = "ENROLLMENT_UID";
+    /** The notes page belongs to the notes screen; it is made by class name. */
+    static final String NOTES_FRAGMENT = "org.mirazo.usescases.notes.NotesFragment";
+
+    @Inject
+    public TeiDashboardContracts.Presenter presenter;
+    @Inject
+    public FilterManager filterManager;
+    @Inject
+    public NavigationPageConfigurator pageConfigurator;
+    @Inject
+    public ThemeManager themeManager;
+
+    public ActivityDashboardMobileBinding binding;
+    private TeiDashboardComponent dashboardComponent;
+    private String enrollmentUid;
+    /** The loaded dashboard, read by the pages. */
+    public final MutableLiveData<DashboardProgramModel> dashboardModel = new MutableLiveData<>();
+    /** Whether the event filters are shown on the data page. */
+    public final MutableLiveData<Boolean> filtersShowing = new MutableLiveData<>(false);
+    /** Whether the relationships page shows its map instead of its list. */
+    public final MutableLiveData<Boolean> relationshipMapShowing = new MutableLiveData<>(false);
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        enrollmentUid = getIntent().getStringExtra(ENROLLMENT_UID);
+        dashboardComponent = App.getInstance(this).userComponent().plus(new TeiDashboardModule(
+                getIntent().getStringExtra(TEI_UID), getIntent().getStringExtra(PROGRAM_UID), enrollmentUid));
+        dashboardComponent.inject(this);
+        super.onCreate(savedInstanceState);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_dashboard_mobile);
+        binding.setPresenter(presenter);
+        binding.navigationBar.pageConfiguration(pageConfigurator);
+        Menu pages = binding.navigationBar.getMenu();
+        binding.teiPager.setAdapter(new FragmentStateAdapter(this) {
+            @NonNull
+            @Override
+            public Fragment createFragment(int position) {
+                return page(pages.getItem(position).getItemId());
+            }
+
+            @Override
+            public long getItemId(int position) {
+                return pages.getItem(position).getItemId();
+            }
+
+            @Override
+            public boolean containsItem(long itemId) {
+                return pages.findItem((int) itemId) != null;
+            }
+
+            @Override
+            public int getItemCount() {
+                return pages.size();
+            }
+        });
+        binding.teiPager.setUserInputEnabled(false);
+        binding.teiPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
+            @Override
+            public void onPageSelected(int position) {
+                binding.navigationBar.setSelectedItemId(pages.getItem(position).getItemId());
+            }
+        });
+        binding.navigationBar.setOnItemSelectedListener(item -> {
+            for (int i = 0; i < pages.size(); i++) {
+                if (pages.getItem(i) == item) {
+                    binding.teiPager.setCurrentItem(i, false);
+                }
+            }
+            return true;
+        });
+        binding.relationshipMapIcon.setOnClickListener(view -> {
+            relationshipMapShowing.setValue(!Boolean.TRUE.equals(relationshipMapShowing.getValue()));
+            binding.navigationBar.setSelectedItemId(NavigationBottomBar.PAGE_RELATIONSHIPS);
+        });
+        presenter.init(this);
+    }
+
+    private Fragment page(int pageId) {
+        switch (pageId) {
+            case NavigationBottomBar.PAGE_ANALYTICS:
+                return new IndicatorsFragment();
+            case NavigationBottomBar.PAGE_RELATIONSHIPS:
+                return new RelationshipFragment();
+            case NavigationBottomBar.PAGE_NOTES:
+                return getSupportFragmentManager().getFragmentFactory().instantiate(getClassLoader(), NOTES_FRAGMENT);
+            default:
+                return new TEIDataFragment();
+        }
+    }
+
+    public TeiDashboardComponent getDashboardComponent() {
+        return dashboardComponent;
+    }
+
+    public String getEnrollmentUid() {
+        return enrollmentUid;
+    }
+
+    @Override
+    public void setData(DashboardProgramModel program) {
+        binding.setDashboardModel(program);
+        binding.setTrackEntity(program.getTei());
+        binding.setTitle(program.getTrackedEntityAttributeValueBySortOrder(1) + " "
+                + program.getTrackedEntityAttributeValueBySortOrder(2));
+        dashboardModel.setValue(program);
+    }
+
+    @Override
+    public void showHideFilters() {
+        filtersShowing.setValue(!Boolean.TRUE.equals(filtersShowing.getValue()));
+    }
+
+    @Override
+    public void goBack() {
+        finish();
+    }
+
+    @Override
+    protected void onDestroy() {
+        presenter.onDettach();
+        super.onDestroy();
+    }
+}
