@@ -1,5 +1,9 @@
 package org.mirazo.usescases.programEventDetail;
 
+import java.util.List;
+
+import org.hisp.dhis.android.core.event.Event;
+import org.hisp.dhis.android.core.event.EventStatus;
 import org.hisp.dhis.android.core.program.Program;
 
 /** Reads the program of the event list screen from the SDK. */
@@ -9,4 +13,7 @@ public interface ProgramEventDetailRepository {
     boolean programHasCoordinates();
 
     boolean programHasAnalytics();
+
+    /** The program's events, newest first, in these org units and statuses (all when a list is empty). */
+    List<Event> events(List<String> orgUnitUids, List<EventStatus> statuses);
 }

@@ -2,7 +2,13 @@ package org.mirazo.usescases.programEventDetail;
 
 import dhis2.org.analytics.charts.Charts;
 
+import java.util.List;
+
 import org.hisp.dhis.android.core.D2;
+import org.hisp.dhis.android.core.arch.repositories.scope.RepositoryScope;
+import org.hisp.dhis.android.core.event.Event;
+import org.hisp.dhis.android.core.event.EventCollectionRepository;
+import org.hisp.dhis.android.core.event.EventStatus;
 import org.hisp.dhis.android.core.program.Program;
 import org.hisp.dhis.android.core.program.ProgramStage;
 import org.mirazo.commons.filters.data.FilterPresenter;
@@ -53,5 +59,18 @@ public class ProgramEventDetailRepositoryImpl implements ProgramEventDetailRepos
     @Override
     public boolean programHasAnalytics() {
         return !charts.getVisualizationGroups(programUid).isEmpty();
+    }
+
+    @Override
+    public List<Event> events(List<String> orgUnitUids, List<EventStatus> statuses) {
+        EventCollectionRepository events = d2.eventModule().events().byProgramUid().eq(programUid)
+                .byDeleted().isFalse();
+        if (!orgUnitUids.isEmpty()) {
+            events = events.byOrganisationUnitUid().in(orgUnitUids);
+        }
+        if (!statuses.isEmpty()) {
+            events = events.byStatus().in(statuses);
+        }
+        return events.orderByEventDate(RepositoryScope.OrderByDirection.DESC).blockingGet();
     }
 }

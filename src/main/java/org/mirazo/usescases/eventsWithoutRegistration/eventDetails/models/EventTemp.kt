@@ -6,5 +6,5 @@ data class EventTemp(
 )
 
 enum class EventTempStatus {
-    ONE, PERMANENT
+    ONE_TIME, PERMANENT
 }

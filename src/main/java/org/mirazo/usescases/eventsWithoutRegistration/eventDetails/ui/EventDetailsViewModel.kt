@@ -18,6 +18,7 @@ import org.mirazo.usescases.eventsWithoutRegistration.eventDetails.models.EventD
 import org.mirazo.usescases.eventsWithoutRegistration.eventDetails.models.EventDetails
 import org.mirazo.usescases.eventsWithoutRegistration.eventDetails.models.EventOrgUnit
 import org.mirazo.usescases.eventsWithoutRegistration.eventDetails.models.EventTemp
+import org.mirazo.usescases.eventsWithoutRegistration.eventDetails.models.EventTempStatus
 import org.mirazo.usescases.eventsWithoutRegistration.eventDetails.providers.EventDetailResourcesProvider
 
 /** The event's date, org unit, category combo, coordinates and temp flags; its button creates or updates the event. */
@@ -111,6 +112,12 @@ class EventDetailsViewModel(
     fun setUpCategoryCombo(catOptionComboUid: String) {
         _eventCatCombo.value = _eventCatCombo.value.copy(isCompleted = true)
         _eventDetails.value = _eventDetails.value.copy(catOptionComboUid = catOptionComboUid)
+    }
+
+    fun setUpEventTemp(status: EventTempStatus, checked: Boolean) {
+        if (checked) {
+            _eventTemp.value = _eventTemp.value.copy(status = status)
+        }
     }
 
     fun onButtonClick() {

@@ -1,0 +1,91 @@
+package org.mirazo.usescases.eventsWithoutRegistration.eventDetails.ui
+
+import android.app.DatePickerDialog
+import android.content.Context
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.appcompat.app.AlertDialog
+import androidx.core.os.bundleOf
+import androidx.lifecycle.ViewModelProvider
+import java.util.Calendar
+import javax.inject.Inject
+import org.mirazo.App
+import org.mirazo.databinding.EventDetailsFragmentBinding
+import org.mirazo.usescases.eventsWithoutRegistration.eventDetails.injection.EventDetailsModule
+import org.mirazo.usescases.eventsWithoutRegistration.eventInitial.EventInitialActivity
+import org.mirazo.usescases.general.FragmentGlobalAbstract
+
+/** The event's details page: date, org unit, category combo; its button creates or updates the event. */
+class EventDetailsFragment : FragmentGlobalAbstract() {
+
+    @Inject
+    lateinit var factory: EventDetailsViewModelFactory
+
+    private lateinit var binding: EventDetailsFragmentBinding
+    lateinit var viewModel: EventDetailsViewModel
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        val args = requireArguments()
+        val module = EventDetailsModule(
+            args.getString(EVENT_UID),
+            args.getString(PROGRAM_UID)!!,
+            args.getString(PROGRAM_STAGE_UID),
+            args.getString(ENROLLMENT_UID)
+        )
+        ((activity as? EventInitialActivity)?.eventInitialComponent?.plus(module)
+            ?: App.getInstance(context).userComponent()!!.plus(module)).inject(this)
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        viewModel = ViewModelProvider(this, factory)[EventDetailsViewModel::class.java]
+        viewModel.showCalendar = { showCalendar() }
+        viewModel.showOrgUnits = { showOrgUnitDialog() }
+        viewModel.onButtonClickCallback = { parentFragmentManager.setFragmentResult(EVENT_SAVED, bundleOf(EVENT_UID to it)) }
+        binding = EventDetailsFragmentBinding.inflate(inflater, container, false)
+        binding.lifecycleOwner = viewLifecycleOwner
+        binding.viewModel = viewModel
+        return binding.root
+    }
+
+    private fun showCalendar() {
+        val calendar = Calendar.getInstance()
+        viewModel.eventDate.value.currentDate?.let { calendar.time = it }
+        DatePickerDialog(
+            requireContext(),
+            { _, year, month, day -> viewModel.onDateSet(year, month, day) },
+            calendar.get(Calendar.YEAR),
+            calendar.get(Calendar.MONTH),
+            calendar.get(Calendar.DAY_OF_MONTH)
+        ).show()
+    }
+
+    private fun showOrgUnitDialog() {
+        val orgUnits = viewModel.eventOrgUnit.value.orgUnits
+        AlertDialog.Builder(requireContext())
+            .setItems(orgUnits.map { it.displayName() }.toTypedArray()) { _, which ->
+                viewModel.setUpOrgUnit(orgUnits[which].uid())
+            }
+            .show()
+    }
+
+    companion object {
+        const val EVENT_SAVED = "EVENT_SAVED"
+        const val EVENT_UID = "EVENT_UID"
+        const val PROGRAM_UID = "PROGRAM_UID"
+        const val PROGRAM_STAGE_UID = "PROGRAM_STAGE_UID"
+        const val ENROLLMENT_UID = "ENROLLMENT_UID"
+
+        @JvmStatic
+        fun newInstance(programUid: String, programStageUid: String?, eventUid: String?) =
+            EventDetailsFragment().apply {
+                arguments = bundleOf(
+                    PROGRAM_UID to programUid,
+                    PROGRAM_STAGE_UID to programStageUid,
+                    EVENT_UID to eventUid
+                )
+            }
+    }
+}

@@ -1,0 +1,26 @@
+package org.mirazo.usescases.eventsWithoutRegistration.eventDetails.ui
+
+import android.view.View
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.compose.ui.platform.ComposeView
+import org.mirazo.usescases.eventsWithoutRegistration.eventDetails.models.EventCatCombo
+
+/** Shows the event's category combo (hidden when it is the default one); its views follow the details' enabled state. */
+fun setCatCombo(view: LinearLayout, viewModel: EventDetailsViewModel?, catCombo: EventCatCombo?, enabled: Boolean) {
+    if (viewModel == null || catCombo == null || catCombo.isDefault) {
+        view.visibility = View.GONE
+        return
+    }
+    view.visibility = View.VISIBLE
+    if (view.childCount == 0) {
+        view.addView(TextView(view.context))
+    }
+    (view.getChildAt(0) as TextView).text = catCombo.displayName
+    for (i in 0 until view.childCount) view.getChildAt(i).isEnabled = enabled
+}
+
+/** Reopening a completed event is not offered by the details view model: the button stays hidden. */
+fun setReopenButton(view: ComposeView, viewModel: EventDetailsViewModel?) {
+    view.visibility = View.GONE
+}
