@@ -1,0 +1,84 @@
+package org.mirazo.usescases.eventsWithoutRegistration.eventInitial;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+
+import java.util.Calendar;
+
+import org.hisp.dhis.android.core.D2;
+import org.hisp.dhis.android.core.D2Manager;
+import org.hisp.dhis.android.core.common.ObjectWithUid;
+import org.hisp.dhis.android.core.event.Event;
+import org.hisp.dhis.android.core.organisationunit.OrganisationUnit;
+import org.hisp.dhis.android.core.organisationunit.internal.OrganisationUnitStore;
+import org.hisp.dhis.android.core.program.ProgramStage;
+import org.hisp.dhis.android.core.program.internal.ProgramStageStore;
+import org.hisp.dhis.android.core.user.UserOrganisationUnitLink;
+import org.hisp.dhis.android.core.user.internal.UserOrganisationUnitLinkStoreImpl;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.mirazo.App;
+import org.mirazo.LoopbackServer;
+import org.mirazo.R;
+import org.mirazo.commons.prefs.Preference;
+import org.mirazo.usescases.eventsWithoutRegistration.eventDetails.ui.EventDetailsFragment;
+import org.mirazo.usescases.login.LoginActivity;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Runs once the user level is joined: the event list's add button opens this screen with the program uid. */
+@RunWith(RobolectricTestRunner.class)
+public class EventInitialScreenTest {
+
+    private LoopbackServer server;
+
+    @After
+    public void tearDown() throws Exception {
+        server.close();
+        RxJavaPlugins.reset();
+    }
+
+    @Test
+    public void theDetailsButtonCreatesTheEventAndOpensEventCapture() throws Exception {
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
+        server = new LoopbackServer();
+        App app = (App) RuntimeEnvironment.getApplication();
+        app.appComponent().preferenceProvider().setValue(Preference.USER_ASKED_CRASHLYTICS, true);
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        login.binding.serverUrlEdit.setText(server.url());
+        login.binding.userNameEdit.setText(LoopbackServer.USER);
+        login.binding.userPassEdit.setText(LoopbackServer.PASSWORD);
+        login.binding.login.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        D2 d2 = D2Manager.getD2();
+        ProgramStageStore.create(d2.databaseAdapter()).insert(ProgramStage.builder().uid("ps1").name("Visit")
+                .displayName("Visit").program(ObjectWithUid.create("p1")).sortOrder(1).build());
+        OrganisationUnitStore.create(d2.databaseAdapter()).insert(
+                OrganisationUnit.builder().uid("ou1").name("Bo").displayName("Bo").path("/ou1").build());
+        UserOrganisationUnitLinkStoreImpl.create(d2.databaseAdapter()).insert(UserOrganisationUnitLink.builder()
+                .user("u1").organisationUnit("ou1")
+                .organisationUnitScope(OrganisationUnit.Scope.SCOPE_DATA_CAPTURE.name()).root(true).userAssigned(true).build());
+
+        EventInitialActivity activity = Robolectric.buildActivity(EventInitialActivity.class,
+                new Intent(app, EventInitialActivity.class).putExtra(EventInitialActivity.PROGRAM_UID, "p1")).setup().get();
+        EventDetailsFragment details = (EventDetailsFragment) activity.getSupportFragmentManager()
+                .findFragmentById(R.id.fragmentDetailsContainer);
+        details.viewModel.onDateSet(2024, Calendar.MARCH, 5);
+        activity.findViewById(R.id.actionButton).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(EventInitialActivity.EVENT_CAPTURE, next.getComponent().getClassName());
+        Event event = d2.eventModule().events().uid(next.getStringExtra(EventInitialActivity.EVENT_UID)).blockingGet();
+        assertEquals("ps1", event.programStage());
+        assertEquals("ou1", event.organisationUnit());
+    }
+}

@@ -1,0 +1,74 @@
+package org.mirazo.usescases.programEventDetail;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+
+import org.hisp.dhis.android.core.D2;
+import org.hisp.dhis.android.core.D2Manager;
+import org.hisp.dhis.android.core.event.EventCreateProjection;
+import org.hisp.dhis.android.core.program.Program;
+import org.hisp.dhis.android.core.program.ProgramType;
+import org.hisp.dhis.android.core.program.internal.ProgramStore;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.mirazo.App;
+import org.mirazo.LoopbackServer;
+import org.mirazo.R;
+import org.mirazo.commons.prefs.Preference;
+import org.mirazo.usescases.eventsWithoutRegistration.eventInitial.EventInitialActivity;
+import org.mirazo.usescases.login.LoginActivity;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Runs once the user level is joined: the program list opens this screen by class name with the program uid. */
+@RunWith(RobolectricTestRunner.class)
+public class ProgramEventDetailScreenTest {
+
+    private LoopbackServer server;
+
+    @After
+    public void tearDown() throws Exception {
+        server.close();
+        RxJavaPlugins.reset();
+    }
+
+    @Test
+    public void theEventProgramListsItsEventsAndItsButtonOpensANewEvent() throws Exception {
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
+        server = new LoopbackServer();
+        App app = (App) RuntimeEnvironment.getApplication();
+        app.appComponent().preferenceProvider().setValue(Preference.USER_ASKED_CRASHLYTICS, true);
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        login.binding.serverUrlEdit.setText(server.url());
+        login.binding.userNameEdit.setText(LoopbackServer.USER);
+        login.binding.userPassEdit.setText(LoopbackServer.PASSWORD);
+        login.binding.login.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        D2 d2 = D2Manager.getD2();
+        ProgramStore.create(d2.databaseAdapter()).insert(Program.builder().uid("p1").name("Malaria")
+                .displayName("Malaria").programType(ProgramType.WITHOUT_REGISTRATION).build());
+        d2.eventModule().events().blockingAdd(EventCreateProjection.builder()
+                .program("p1").programStage("ps").organisationUnit("ou1").attributeOptionCombo("aoc").build());
+
+        ProgramEventDetailActivity activity = Robolectric.buildActivity(ProgramEventDetailActivity.class,
+                new Intent(app, ProgramEventDetailActivity.class).putExtra("PROGRAM_UID", "p1")).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView list = activity.findViewById(R.id.recycler);
+        assertEquals(1, list.getAdapter().getItemCount());
+
+        activity.findViewById(R.id.addEventButton).performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(EventInitialActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("p1", next.getStringExtra(EventInitialActivity.PROGRAM_UID));
+    }
+}
