@@ -17,5 +17,7 @@ public class EventCaptureContract {
 
     public interface EventCaptureRepository {
         String programStageName();
+
+        boolean hasAnalytics();
     }
 }

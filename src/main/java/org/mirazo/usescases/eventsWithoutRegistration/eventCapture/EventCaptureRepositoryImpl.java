@@ -20,4 +20,11 @@ public class EventCaptureRepositoryImpl implements EventCaptureContract.EventCap
         ProgramStage stage = d2.programModule().programStages().uid(event.programStage()).blockingGet();
         return stage != null ? stage.displayName() : null;
     }
+
+    /** The event's program has indicators to show. */
+    @Override
+    public boolean hasAnalytics() {
+        Event event = d2.eventModule().events().uid(eventUid).blockingGet();
+        return !d2.programModule().programIndicators().byProgramUid().eq(event.program()).blockingIsEmpty();
+    }
 }

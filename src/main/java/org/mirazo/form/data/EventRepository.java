@@ -1,0 +1,113 @@
+package org.mirazo.form.data;
+
+import io.reactivex.Flowable;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.hisp.dhis.android.core.D2;
+import org.hisp.dhis.android.core.arch.repositories.scope.RepositoryScope;
+import org.hisp.dhis.android.core.dataelement.DataElement;
+import org.hisp.dhis.android.core.event.Event;
+import org.hisp.dhis.android.core.maintenance.D2Error;
+import org.hisp.dhis.android.core.program.ProgramStageDataElement;
+import org.hisp.dhis.android.core.program.ProgramStageSection;
+import org.hisp.dhis.android.core.trackedentity.TrackedEntityDataValue;
+import org.mirazo.form.model.FieldUiModel;
+import org.mirazo.form.ui.FieldViewModelFactory;
+import org.mirazo.usescases.eventsWithoutRegistration.eventCapture.EventFieldMapper;
+
+/**
+ * The event form: one field per data element of the event's stage, holding the event's value,
+ * under the stage's sections when it has them; a field's new value is stored as the event's data
+ * value.
+ */
+public class EventRepository extends DataEntryBaseRepository {
+
+    private final FieldViewModelFactory fieldFactory;
+    private final String eventUid;
+    private final D2 d2;
+
+    public EventRepository(FieldViewModelFactory fieldFactory, String eventUid, D2 d2) {
+        this.fieldFactory = fieldFactory;
+        this.eventUid = eventUid;
+        this.d2 = d2;
+    }
+
+    @Override
+    public boolean isEvent() {
+        return true;
+    }
+
+    @Override
+    public Flowable<List<String>> sectionUids() {
+        return Flowable.fromCallable(() -> {
+            List<String> uids = new ArrayList<>();
+            for (ProgramStageSection section : sections(event().programStage())) {
+                uids.add(section.uid());
+            }
+            return uids.isEmpty() ? Collections.singletonList(event().programStage()) : uids;
+        });
+    }
+
+    @Override
+    public Flowable<List<FieldUiModel>> list() {
+        return Flowable.fromCallable(() -> {
+            Event event = event();
+            Map<String, FieldUiModel> fields = new LinkedHashMap<>();
+            for (ProgramStageDataElement stageElement : d2.programModule().programStageDataElements()
+                    .byProgramStage().eq(event.programStage())
+                    .orderBySortOrder(RepositoryScope.OrderByDirection.ASC).blockingGet()) {
+                String uid = stageElement.dataElement().uid();
+                DataElement element = d2.dataElementModule().dataElements().uid(uid).blockingGet();
+                TrackedEntityDataValue value = d2.trackedEntityModule().trackedEntityDataValues()
+                        .value(eventUid, uid).blockingGet();
+                fields.put(uid, fieldFactory.create(uid,
+                        element.displayFormName() != null ? element.displayFormName() : element.displayName(),
+                        element.valueType(),
+                        Boolean.TRUE.equals(stageElement.compulsory()),
+                        element.optionSet() != null ? element.optionSet().uid() : null,
+                        value != null ? value.value() : null,
+                        event.programStage(),
+                        true,
+                        null,
+                        element.displayDescription(),
+                        Collections.emptyList()));
+            }
+            return new EventFieldMapper(fieldFactory).map(fields, sections(event.programStage()));
+        });
+    }
+
+    @Override
+    public FieldUiModel updateField(FieldUiModel item, String value, List<String> valueSet,
+            List<String> legendSet, List<String> original) {
+        FieldUiModel updated = super.updateField(item, value, valueSet, legendSet, original);
+        if (updated == item) {
+            return item;
+        }
+        try {
+            if (value == null || value.isEmpty()) {
+                d2.trackedEntityModule().trackedEntityDataValues().value(eventUid, item.getUid())
+                        .blockingDeleteIfExist();
+            } else {
+                d2.trackedEntityModule().trackedEntityDataValues().value(eventUid, item.getUid())
+                        .blockingSet(value);
+            }
+        } catch (D2Error error) {
+            return item.setError(error.errorDescription());
+        }
+        return updated;
+    }
+
+    private Event event() {
+        return d2.eventModule().events().uid(eventUid).blockingGet();
+    }
+
+    private List<ProgramStageSection> sections(String stageUid) {
+        return d2.programModule().programStageSections().byProgramStageUid().eq(stageUid)
+                .withDataElements().orderBySortOrder(RepositoryScope.OrderByDirection.ASC).blockingGet();
+    }
+}
