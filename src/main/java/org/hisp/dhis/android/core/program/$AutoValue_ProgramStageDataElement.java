@@ -53,8 +53,8 @@ abstract class $AutoValue_ProgramStageDataElement extends $$AutoValue_ProgramSta
     Integer sortOrder = sortOrderColumnIndex == -1 || cursor.isNull(sortOrderColumnIndex) ? null : cursor.getInt(sortOrderColumnIndex);
     int allowFutureDateColumnIndex = cursor.getColumnIndex("allowFutureDate");
     Boolean allowFutureDate = allowFutureDateColumnIndex == -1 || cursor.isNull(allowFutureDateColumnIndex) ? null : cursor.getInt(allowFutureDateColumnIndex) == 1;
-    DataElement dataElement = null;
-    ObjectWithUid programStage = null;
+    DataElement dataElement = new org.hisp.dhis.android.core.arch.db.adapters.identifiable.internal.DataElementWithUidColumnAdapter().fromCursor(cursor, "dataElement");
+    ObjectWithUid programStage = new org.hisp.dhis.android.core.arch.db.adapters.identifiable.internal.ObjectWithUidColumnAdapter().fromCursor(cursor, "programStage");
     ValueTypeRendering renderType = null;
     return new AutoValue_ProgramStageDataElement(id, uid, code, name, displayName, created, lastUpdated, deleted, displayInReports, compulsory, allowProvidedElsewhere, sortOrder, allowFutureDate, dataElement, programStage, renderType);
   }
