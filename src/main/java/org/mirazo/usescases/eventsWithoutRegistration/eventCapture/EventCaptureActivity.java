@@ -42,7 +42,7 @@ public class EventCaptureActivity extends ActivityGlobalAbstract implements Even
     ThemeManager themeManager;
 
     private EventCaptureComponent eventCaptureComponent;
-    private ActivityEventCaptureBinding binding;
+    ActivityEventCaptureBinding binding;
     private String programUid;
     private String eventUid;
 

@@ -1,0 +1,88 @@
+package org.mirazo.usescases.eventsWithoutRegistration.eventCapture;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.hisp.dhis.android.core.D2;
+import org.hisp.dhis.android.core.common.ObjectWithUid;
+import org.hisp.dhis.android.core.common.ValueType;
+import org.hisp.dhis.android.core.dataelement.DataElement;
+import org.hisp.dhis.android.core.dataelement.internal.DataElementStore;
+import org.hisp.dhis.android.core.event.EventCreateProjection;
+import org.hisp.dhis.android.core.program.ProgramIndicator;
+import org.hisp.dhis.android.core.program.ProgramStage;
+import org.hisp.dhis.android.core.program.ProgramStageDataElement;
+import org.hisp.dhis.android.core.program.internal.ProgramIndicatorStore;
+import org.hisp.dhis.android.core.program.internal.ProgramStageDataElementStore;
+import org.hisp.dhis.android.core.program.internal.ProgramStageStore;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.mirazo.App;
+import org.mirazo.LoopbackServer;
+import org.mirazo.R;
+import org.mirazo.databinding.ActivityEventCaptureBinding;
+import org.mirazo.utils.customviews.navigationbar.NavigationBottomBar;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The event details screen opens event capture by class name: its form page lists the stage's data elements; the bar opens the indicators and notes pages. */
+@RunWith(RobolectricTestRunner.class)
+public class EventCaptureScreenTest {
+
+    private LoopbackServer server;
+
+    @After
+    public void tearDown() throws Exception {
+        server.close();
+    }
+
+    @Test
+    public void opensTheFormAndTheBarOpensTheIndicatorsAndNotesPages() throws Exception {
+        server = new LoopbackServer();
+        App app = (App) RuntimeEnvironment.getApplication();
+        D2 d2 = app.createServerComponent().getD2();
+        d2.userModule().blockingLogIn(LoopbackServer.USER, LoopbackServer.PASSWORD, server.url());
+        ProgramStageStore.create(d2.databaseAdapter()).insert(ProgramStage.builder().uid("ps1").name("Visit")
+                .displayName("Visit").program(ObjectWithUid.create("p1")).build());
+        DataElementStore.create(d2.databaseAdapter()).insert(DataElement.builder().uid("de1").name("Weight")
+                .displayName("Weight").valueType(ValueType.NUMBER).build());
+        ProgramStageDataElementStore.create(d2.databaseAdapter()).insert(ProgramStageDataElement.builder()
+                .uid("psde1").dataElement(DataElement.builder().uid("de1").build())
+                .programStage(ObjectWithUid.create("ps1")).sortOrder(1).build());
+        ProgramIndicatorStore.create(d2.databaseAdapter()).insert(ProgramIndicator.builder().uid("pi1")
+                .name("BMI").displayName("BMI").program(ObjectWithUid.create("p1")).build());
+        String event = d2.eventModule().events().blockingAdd(EventCreateProjection.builder()
+                .program("p1").programStage("ps1").organisationUnit("ou1").build());
+
+        EventCaptureActivity activity = Robolectric.buildActivity(EventCaptureActivity.class, new Intent()
+                .setClassName(app, "org.mirazo.usescases.eventsWithoutRegistration.eventCapture.EventCaptureActivity")
+                .putExtra(EventCaptureActivity.PROGRAM_UID, "p1")
+                .putExtra(EventCaptureActivity.EVENT_UID, event)).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ActivityEventCaptureBinding binding = activity.binding;
+        assertEquals("Visit", binding.programStageName.getText().toString());
+        RecyclerView form = activity.findViewById(R.id.recyclerView);
+        assertEquals(1, form.getAdapter().getItemCount());
+
+        binding.navigationBar.setSelectedItemId(NavigationBottomBar.PAGE_ANALYTICS);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(EventCaptureActivity.PAGES[2],
+                activity.getSupportFragmentManager().findFragmentByTag("f2").getClass().getName());
+
+        binding.navigationBar.setSelectedItemId(NavigationBottomBar.PAGE_NOTES);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(EventCaptureActivity.PAGES[3],
+                activity.getSupportFragmentManager().findFragmentByTag("f3").getClass().getName());
+
+        binding.buttonBack.performClick();
+        assertTrue(activity.isFinishing());
+    }
+}
