@@ -8,6 +8,7 @@ import org.mirazo.commons.filters.data.FilterRepository;
 import org.mirazo.commons.matomo.MatomoAnalyticsController;
 import org.mirazo.commons.schedulers.SchedulerProvider;
 import org.mirazo.data.dhislogic.DhisPeriodUtils;
+import org.mirazo.form.model.DispatcherProvider;
 
 import dagger.Module;
 import dagger.Provides;
@@ -46,5 +47,11 @@ public class DataSetDetailModule {
             MatomoAnalyticsController matomoAnalyticsController) {
         return new DataSetDetailPresenter(view, dataSetDetailRepository, schedulerProvider,
                 filterManager, filterRepository, disableHomeFilters, matomoAnalyticsController);
+    }
+
+    @Provides
+    DataSetDetailViewModelFactory providesViewModelFactory(DispatcherProvider dispatcher,
+            DataSetDetailRepository dataSetDetailRepository) {
+        return new DataSetDetailViewModelFactory(dispatcher, dataSetDetailRepository);
     }
 }

@@ -1,8 +1,14 @@
 package org.mirazo.usescases.datasets.datasetDetail;
 
+import java.util.List;
+
+import io.reactivex.Flowable;
+
 import org.hisp.dhis.android.core.D2;
+import org.hisp.dhis.android.core.common.State;
 import org.hisp.dhis.android.core.common.ObjectWithUid;
 import org.hisp.dhis.android.core.dataset.DataSet;
+import org.hisp.dhis.android.core.dataset.DataSetInstanceCollectionRepository;
 import org.mirazo.data.dhislogic.DhisPeriodUtils;
 
 import dhis2.org.analytics.charts.Charts;
@@ -39,5 +45,25 @@ public class DataSetDetailRepository {
 
     public boolean dataSetHasAnalytics() {
         return !charts.getVisualizationGroups(dataSetUid).isEmpty();
+    }
+
+    public String getDataSetName() {
+        DataSet dataSet = d2.dataSetModule().dataSets().uid(dataSetUid).blockingGet();
+        return dataSet != null ? dataSet.displayName() : null;
+    }
+
+    /** The data set's stored instances, narrowed to the org units and states filtered (empty: all). */
+    public Flowable<List<DataSetDetailModel>> dataSetInstances(List<String> orgUnits, List<State> states) {
+        return Flowable.fromCallable(() -> {
+            DataSetInstanceCollectionRepository repository =
+                    d2.dataSetModule().dataSetInstances().byDataSetUid().eq(dataSetUid);
+            if (!orgUnits.isEmpty()) {
+                repository = repository.byOrganisationUnitUid().in(orgUnits);
+            }
+            if (!states.isEmpty()) {
+                repository = repository.byState().in(states);
+            }
+            return repository.blockingGet();
+        }).flatMapIterable(list -> list).map(DataSetDetailModel::create).toList().toFlowable();
     }
 }

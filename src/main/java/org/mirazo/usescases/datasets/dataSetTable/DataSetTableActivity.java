@@ -1,0 +1,133 @@
+package org.mirazo.usescases.datasets.dataSetTable;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+
+import com.google.android.material.tabs.TabLayout;
+
+import java.util.List;
+
+import javax.inject.Inject;
+
+import org.mirazo.App;
+import org.mirazo.R;
+import org.mirazo.data.dhislogic.DhisPeriodUtils;
+import org.mirazo.databinding.ActivityDatasetTableBinding;
+import org.mirazo.usescases.datasets.dataSetTable.dataSetDetail.DataSetDetailFragment;
+import org.mirazo.usescases.datasets.dataSetTable.dataSetSection.DataSetSection;
+import org.mirazo.usescases.datasets.dataSetTable.dataSetSection.DataSetSectionFragment;
+import org.mirazo.usescases.general.ActivityGlobalAbstract;
+
+/** One data set instance: a details tab, then one table tab per section; the save button completes it. */
+public class DataSetTableActivity extends ActivityGlobalAbstract implements DataSetTableContract.View {
+
+    public static final String DATASET_UID = "DATASET_UID";
+    public static final String ORG_UNIT_UID = "ORG_UNIT_UID";
+    public static final String PERIOD_ID = "PERIOD_ID";
+    public static final String CAT_OPT_COMBO = "CAT_OPT_COMBO";
+
+    @Inject
+    DataSetTableContract.Presenter presenter;
+    @Inject
+    DhisPeriodUtils periodUtils;
+
+    public DataSetTableComponent dataSetTableComponent;
+    private ActivityDatasetTableBinding binding;
+    private List<DataSetSection> sections;
+
+    public static Bundle getBundle(String dataSetUid, String orgUnitUid, String periodId, String catOptCombo) {
+        Bundle bundle = new Bundle();
+        bundle.putString(DATASET_UID, dataSetUid);
+        bundle.putString(ORG_UNIT_UID, orgUnitUid);
+        bundle.putString(PERIOD_ID, periodId);
+        bundle.putString(CAT_OPT_COMBO, catOptCombo);
+        return bundle;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        dataSetTableComponent = ((App) getApplicationContext()).userComponent().plus(new DataSetTableModule(this,
+                getIntent().getStringExtra(DATASET_UID), getIntent().getStringExtra(PERIOD_ID),
+                getIntent().getStringExtra(ORG_UNIT_UID), getIntent().getStringExtra(CAT_OPT_COMBO)));
+        dataSetTableComponent.inject(this);
+        super.onCreate(savedInstanceState);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_dataset_table);
+        binding.setPresenter(presenter);
+        binding.setErrorCount(0);
+        binding.BSLayout.getRoot().setVisibility(View.GONE);
+        binding.saveButton.setOnClickListener(v -> presenter.onSaveClick());
+        binding.tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
+            @Override
+            public void onTabSelected(TabLayout.Tab tab) {
+                showTab(tab.getPosition());
+            }
+
+            @Override
+            public void onTabUnselected(TabLayout.Tab tab) {
+            }
+
+            @Override
+            public void onTabReselected(TabLayout.Tab tab) {
+            }
+        });
+        presenter.init();
+    }
+
+    private void showTab(int position) {
+        Fragment fragment = position == 0 ? new DataSetDetailFragment()
+                : DataSetSectionFragment.create(sections.get(position - 1).getUid());
+        getSupportFragmentManager().beginTransaction().replace(R.id.content, fragment).commitNow();
+    }
+
+    @Override
+    protected void onDestroy() {
+        presenter.onDettach();
+        super.onDestroy();
+    }
+
+    @Override
+    public void setSections(List<DataSetSection> sections) {
+        this.sections = sections;
+        binding.tabLayout.removeAllTabs();
+        binding.tabLayout.addTab(binding.tabLayout.newTab().setText(R.string.data_set_details));
+        for (DataSetSection section : sections) {
+            binding.tabLayout.addTab(binding.tabLayout.newTab().setText(section.getName()));
+        }
+    }
+
+    @Override
+    public void renderDetails(String dataSetName, String subtitle) {
+        binding.dataSetName.setText(dataSetName);
+        binding.dataSetSubtitle.setText(subtitle);
+    }
+
+    @Override
+    public void showCompleteBottomSheet() {
+        binding.BSLayout.setPresenter(presenter);
+        binding.BSLayout.getRoot().setVisibility(View.VISIBLE);
+    }
+
+    @Override
+    public void collapseExpandBottomSheet() {
+        View pager = binding.BSLayout.violationsViewPager;
+        pager.setVisibility(pager.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
+    }
+
+    @Override
+    public void closeBottomSheet() {
+        binding.BSLayout.getRoot().setVisibility(View.GONE);
+    }
+
+    @Override
+    public void showCompleted() {
+        displayMessage(getString(R.string.data_set_completed));
+    }
+
+    @Override
+    public void back() {
+        finish();
+    }
+}

@@ -1,0 +1,42 @@
+package org.mirazo.usescases.datasets.dataSetTable;
+
+import java.util.List;
+
+import org.mirazo.usescases.datasets.dataSetTable.dataSetSection.DataSetSection;
+
+public class DataSetTableContract {
+
+    public interface View {
+
+        void setSections(List<DataSetSection> sections);
+
+        void renderDetails(String dataSetName, String subtitle);
+
+        void showCompleteBottomSheet();
+
+        void collapseExpandBottomSheet();
+
+        void closeBottomSheet();
+
+        void showCompleted();
+
+        void back();
+    }
+
+    public interface Presenter {
+
+        void init();
+
+        void onSaveClick();
+
+        void collapseExpandBottomSheet();
+
+        void onCompleteBottomSheet();
+
+        boolean shouldAllowCompleteAnyway();
+
+        void onBackClick();
+
+        void onDettach();
+    }
+}

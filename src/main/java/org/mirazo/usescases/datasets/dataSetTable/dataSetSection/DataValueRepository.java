@@ -1,0 +1,67 @@
+package org.mirazo.usescases.datasets.dataSetTable.dataSetSection;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.hisp.dhis.android.core.D2;
+import org.hisp.dhis.android.core.category.CategoryCombo;
+import org.hisp.dhis.android.core.dataelement.DataElement;
+import org.hisp.dhis.android.core.dataset.DataSetElement;
+import org.hisp.dhis.android.core.dataset.internal.DataSetElementStore;
+import org.hisp.dhis.android.core.datavalue.DataValue;
+import org.mirazo.commons.prefs.PreferenceProvider;
+
+/**
+ * Reads a section's tables from the SDK store: the data set's elements grouped by category combo,
+ * with the values of the instance (period, org unit, attribute option combo).
+ */
+public class DataValueRepository {
+
+    private final D2 d2;
+    private final PreferenceProvider preferenceProvider;
+    private final String dataSetUid;
+    private final String periodId;
+    private final String orgUnitUid;
+    private final String attributeOptionComboUid;
+
+    public DataValueRepository(D2 d2, PreferenceProvider preferenceProvider, String dataSetUid,
+            String periodId, String orgUnitUid, String attributeOptionComboUid) {
+        this.d2 = d2;
+        this.preferenceProvider = preferenceProvider;
+        this.dataSetUid = dataSetUid;
+        this.periodId = periodId;
+        this.orgUnitUid = orgUnitUid;
+        this.attributeOptionComboUid = attributeOptionComboUid;
+    }
+
+    public List<TableData> getTables() {
+        Map<String, List<DataElement>> byCatCombo = new LinkedHashMap<>();
+        List<String> elementUids = new ArrayList<>();
+        for (DataSetElement element : DataSetElementStore.create(d2.databaseAdapter()).selectLinksForMasterUid(dataSetUid)) {
+            elementUids.add(element.dataElement().uid());
+        }
+        for (DataElement dataElement : d2.dataElementModule().dataElements().byUid().in(elementUids).blockingGet()) {
+            String catCombo = dataElement.categoryCombo() != null ? dataElement.categoryCombo().uid() : null;
+            byCatCombo.computeIfAbsent(catCombo, key -> new ArrayList<>()).add(dataElement);
+        }
+        Map<String, String> values = new HashMap<>();
+        for (DataValue value : d2.dataValueModule().dataValues().byDataSetUid(dataSetUid)
+                .byPeriod().eq(periodId).byOrganisationUnitUid().eq(orgUnitUid)
+                .byAttributeOptionComboUid().eq(attributeOptionComboUid).byDeleted().isFalse().blockingGet()) {
+            values.put(value.dataElement() + "_" + value.categoryOptionCombo(), value.value());
+        }
+        List<TableData> tables = new ArrayList<>();
+        for (Map.Entry<String, List<DataElement>> entry : byCatCombo.entrySet()) {
+            CategoryCombo catCombo = entry.getKey() == null ? null
+                    : d2.categoryModule().categoryCombos().uid(entry.getKey()).blockingGet();
+            tables.add(new TableData(entry.getKey(), catCombo != null ? catCombo.displayName() : null,
+                    entry.getValue(),
+                    d2.categoryModule().categoryOptionCombos().byCategoryComboUid().eq(entry.getKey()).blockingGet(),
+                    values));
+        }
+        return tables;
+    }
+}

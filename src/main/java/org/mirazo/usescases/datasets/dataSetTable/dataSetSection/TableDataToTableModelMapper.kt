@@ -1,0 +1,37 @@
+package org.mirazo.usescases.datasets.dataSetTable.dataSetSection
+
+import org.mirazo.commons.resources.ResourceManager
+import org.mirazo.composetable.model.TableCell
+import org.mirazo.composetable.model.TableModel
+
+/**
+ * One table per category combo: a header row of the option combos (a single "Value" column for a
+ * combo with one option combo), then a row per data element: its name and one cell per option combo,
+ * the cell id being "dataElement_categoryOptionCombo".
+ */
+class TableDataToTableModelMapper(
+    private val resourceManager: ResourceManager,
+    private val repository: DataValueRepository,
+) {
+
+    fun map(tableData: TableData): TableModel {
+        val tableHeader = if (tableData.catOptionCombos.size == 1) {
+            listOf(
+                `LiveLiterals$TableDataToTableModelMapperKt`.`String$arg_0$call_$init$$arg_0$call_listOf$arg_0$call_$init$$arg_0$call_listOf$arg_0$call_$init$$val_tableHeader$fun_map$class_TableDataToTableModelMapper`(),
+            )
+        } else {
+            tableData.catOptionCombos.map { it.displayName() ?: it.uid() }
+        }
+        val headerRow = listOf(TableCell("header", 0, 0, null, editable = false)) +
+            tableHeader.mapIndexed { column, label -> TableCell("header_$column", 0, column + 1, label, editable = false) }
+        val tableRows = tableData.dataElements.mapIndexed { index, dataElement ->
+            val row = index + 1
+            listOf(TableCell(dataElement.uid(), row, 0, dataElement.displayFormName() ?: dataElement.displayName(), editable = false)) +
+                tableData.catOptionCombos.mapIndexed { column, combo ->
+                    val id = "${dataElement.uid()}_${combo.uid()}"
+                    TableCell(id, row, column + 1, tableData.values[id])
+                }
+        }
+        return TableModel(tableData.catComboUid, tableData.catComboName ?: "", listOf(headerRow) + tableRows)
+    }
+}

@@ -1,0 +1,157 @@
+package org.mirazo.usescases.datasets.datasetDetail;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import java.util.List;
+
+import javax.inject.Inject;
+
+import dhis2.org.analytics.charts.ui.GroupAnalyticsFragment;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.schedulers.Schedulers;
+
+import org.hisp.dhis.android.core.D2Manager;
+import org.mirazo.App;
+import org.mirazo.R;
+import org.mirazo.commons.filters.FilterItem;
+import org.mirazo.commons.filters.FilterManager;
+import org.mirazo.commons.filters.FiltersAdapter;
+import org.mirazo.databinding.ActivityDatasetDetailBinding;
+import org.mirazo.usescases.datasets.datasetDetail.datasetList.DataSetListFragment;
+import org.mirazo.usescases.general.ActivityGlobalAbstract;
+import org.mirazo.utils.customviews.navigationbar.NavigationBottomBar;
+import org.mirazo.utils.customviews.navigationbar.NavigationPageConfigurator;
+
+/** The instances of one data set (extra DATASET_UID), opened from the program list. */
+public class DataSetDetailActivity extends ActivityGlobalAbstract implements DataSetDetailView {
+
+    public static final String DATASET_UID = "DATASET_UID";
+    public static final String ACCESS_DATA = "ACCESS_DATA";
+
+    @Inject
+    DataSetDetailPresenter presenter;
+    @Inject
+    FilterManager filterManager;
+    @Inject
+    FiltersAdapter filtersAdapter;
+    @Inject
+    DataSetDetailViewModelFactory viewModelFactory;
+
+    public DataSetDetailComponent dataSetDetailComponent;
+    private ActivityDatasetDetailBinding binding;
+    private String dataSetUid;
+    private final CompositeDisposable disposable = new CompositeDisposable();
+
+    public static Bundle getBundle(String dataSetUid, boolean accessDataWrite) {
+        Bundle bundle = new Bundle();
+        bundle.putString(DATASET_UID, dataSetUid);
+        bundle.putBoolean(ACCESS_DATA, accessDataWrite);
+        return bundle;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        dataSetUid = getIntent().getStringExtra(DATASET_UID);
+        dataSetDetailComponent = ((App) getApplicationContext()).userComponent()
+                .plus(new DataSetDetailModule(this, dataSetUid));
+        dataSetDetailComponent.inject(this);
+        super.onCreate(savedInstanceState);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_dataset_detail);
+        binding.setPresenter(presenter);
+        binding.filterLayout.setLayoutManager(new LinearLayoutManager(this));
+        binding.filterLayout.setAdapter(filtersAdapter);
+        new ViewModelProvider(this, viewModelFactory).get(DataSetDetailViewModel.class)
+                .dataSetName().observe(this, binding::setName);
+        binding.navigationBar.setOnItemSelectedListener(item -> {
+            showPage(item.getItemId() == NavigationBottomBar.PAGE_ANALYTICS
+                    ? GroupAnalyticsFragment.forDataSet(dataSetUid) : new DataSetListFragment());
+            return true;
+        });
+        if (savedInstanceState == null) {
+            showPage(new DataSetListFragment());
+        }
+        presenter.init();
+    }
+
+    private void showPage(Fragment fragment) {
+        getSupportFragmentManager().beginTransaction().replace(R.id.fragmentContainer, fragment).commitNow();
+    }
+
+    public boolean accessDataWrite() {
+        return getIntent().getBooleanExtra(ACCESS_DATA, true);
+    }
+
+    public void setProgress(boolean show) {
+        binding.toolbarProgress.setVisibility(show ? View.VISIBLE : View.GONE);
+    }
+
+    @Override
+    protected void onDestroy() {
+        presenter.onDetach();
+        disposable.clear();
+        super.onDestroy();
+    }
+
+    @Override
+    public void setFilters(List<FilterItem> filters) {
+        filtersAdapter.submitList(filters);
+    }
+
+    @Override
+    public void hideFilters() {
+        binding.filter.setVisibility(View.GONE);
+    }
+
+    @Override
+    public void updateFilters(int totalFilters) {
+        binding.setTotalFilters(totalFilters);
+    }
+
+    @Override
+    public void showHideFilter() {
+        binding.filterOpen.setVisibility(
+                binding.filterOpen.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
+    }
+
+    @Override
+    public void clearFilters() {
+        filtersAdapter.notifyDataSetChanged();
+    }
+
+    @Override
+    public void setAnalyticsVisible(boolean visible) {
+        binding.navigationBar.setVisibility(visible ? View.VISIBLE : View.GONE);
+        binding.navigationBar.pageConfiguration(new NavigationPageConfigurator() {
+            @Override public boolean displayPrograms() { return false; }
+            @Override public boolean displayDetails() { return false; }
+            @Override public boolean displayAnalytics() { return visible; }
+            @Override public boolean displayRelationships() { return false; }
+            @Override public boolean displayNotes() { return false; }
+            @Override public boolean displayListView() { return true; }
+            @Override public boolean displayMapView() { return false; }
+        });
+    }
+
+    /** Uploads the data set's changed values and tells how it went. */
+    @Override
+    public void showGranularSync() {
+        disposable.add(D2Manager.getD2().dataValueModule().dataValues().byDataSetUid(dataSetUid).upload()
+                .ignoreElements()
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(() -> displayMessage(getString(R.string.data_set_synced)),
+                        error -> displayMessage(getString(R.string.data_set_sync_failed))));
+    }
+
+    @Override
+    public void back() {
+        finish();
+    }
+}
