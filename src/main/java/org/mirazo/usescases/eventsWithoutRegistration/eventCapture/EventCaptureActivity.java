@@ -74,6 +74,8 @@ public class EventCaptureActivity extends ActivityGlobalAbstract implements Even
             binding.eventViewPager.setCurrentItem(pagePosition(item.getItemId()));
             return true;
         });
+        binding.navigationBar.setOnItemReselectedListener(item ->
+                binding.eventViewPager.setCurrentItem(pagePosition(item.getItemId())));
         presenter.init();
     }
 
