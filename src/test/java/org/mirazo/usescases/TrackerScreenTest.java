@@ -44,10 +44,10 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class TrackerScreenTest {
 
-    LoopbackServer server;
-    D2 d2;
-    String tei;
-    String enrollment;
+    protected LoopbackServer server;
+    protected D2 d2;
+    protected String tei;
+    protected String enrollment;
 
     @Before
     public void signIn() throws Exception {
