@@ -35,6 +35,7 @@ class ScheduledEventActivity : ActivityGlobalAbstract(), ScheduledEventContract.
         binding.presenter = presenter
         binding.date.setOnClickListener { pickDate { presenter.setEventDate(it) } }
         binding.dueDate.setOnClickListener { pickDate { presenter.setDueDate(it) } }
+        binding.actionButton.setText(R.string.skip_event)
         binding.actionButton.setOnClickListener { presenter.skipEvent() }
         presenter.init(this, eventUid)
     }
