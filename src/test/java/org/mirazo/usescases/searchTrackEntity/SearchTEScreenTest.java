@@ -1,0 +1,104 @@
+package org.mirazo.usescases.searchTrackEntity;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import org.hisp.dhis.android.core.D2;
+import org.hisp.dhis.android.core.common.Geometry;
+import org.hisp.dhis.android.core.trackedentity.TrackedEntityInstanceCreateProjection;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.mirazo.App;
+import org.mirazo.LoopbackServer;
+import org.mirazo.R;
+import org.mirazo.commons.prefs.Preference;
+import org.mirazo.usescases.login.LoginActivity;
+import org.mirazo.usescases.searchTrackEntity.listView.SearchTEList;
+import org.mirazo.usescases.searchTrackEntity.mapView.SearchTEMap;
+import org.mirazo.utils.customviews.navigationbar.NavigationBottomBar;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+
+/**
+ * Opened by class name as the program list opens it: the list page lists the type's TEIs, the filter
+ * button moves the results below the filters, the map page shows the located TEIs in its carousel
+ * and a card opens the TEI's dashboard.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SearchTEScreenTest {
+
+    private LoopbackServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
+        server = new LoopbackServer();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        server.close();
+        RxJavaPlugins.reset();
+    }
+
+    /** Signs in through the login screen, as a user does. */
+    static App signIn(LoopbackServer server) {
+        App app = (App) RuntimeEnvironment.getApplication();
+        app.appComponent().preferenceProvider().setValue(Preference.USER_ASKED_CRASHLYTICS, true);
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        login.binding.serverUrlEdit.setText(server.url());
+        login.binding.userNameEdit.setText(LoopbackServer.USER);
+        login.binding.userPassEdit.setText(LoopbackServer.PASSWORD);
+        login.binding.login.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return app;
+    }
+
+    @Test
+    public void searchListsTheTeisShowsThemOnTheMapAndACardOpensTheDashboard() throws Exception {
+        D2 d2 = signIn(server).serverComponent().getD2();
+        String tei = d2.trackedEntityModule().trackedEntityInstances()
+                .blockingAdd(TrackedEntityInstanceCreateProjection.create("ou1", "person"));
+        d2.trackedEntityModule().trackedEntityInstances().uid(tei)
+                .setGeometry(Geometry.builder().coordinates("[-11.2,8.4]").build());
+        d2.trackedEntityModule().trackedEntityInstances()
+                .blockingAdd(TrackedEntityInstanceCreateProjection.create("ou1", "person"));
+        Intent intent = new Intent().setClassName(RuntimeEnvironment.getApplication(),
+                "org.mirazo.usescases.searchTrackEntity.SearchTEActivity")
+                .putExtra("TRACKED_ENTITY_UID", "person");
+        SearchTEActivity activity = Robolectric.buildActivity(SearchTEActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        SearchTEList list = (SearchTEList) activity.getSupportFragmentManager().findFragmentById(R.id.mainComponent);
+        assertEquals(2, list.getAdapter().getItemCount());
+        activity.binding.searchFilterGeneral.performClick();
+        assertEquals(View.VISIBLE, activity.binding.filterRecyclerLayout.getVisibility());
+        assertEquals(R.id.filterRecyclerLayout,
+                ((ConstraintLayout.LayoutParams) activity.binding.mainComponent.getLayoutParams()).topToBottom);
+
+        activity.binding.navigationBar.setSelectedItemId(NavigationBottomBar.PAGE_MAP);
+        shadowOf(Looper.getMainLooper()).idle();
+        SearchTEMap map = (SearchTEMap) activity.getSupportFragmentManager().findFragmentById(R.id.mainComponent);
+        assertEquals(1, map.binding.mapCarousel.getAdapter().getItemCount());
+        map.binding.mapCarousel.measure(1080, 600);
+        map.binding.mapCarousel.layout(0, 0, 1080, 600);
+        map.binding.mapCarousel.getChildAt(0).findViewById(org.mirazo.maps.R.id.teiInfoCard).performClick();
+
+        Intent dashboard = shadowOf(activity).getNextStartedActivity();
+        assertEquals("org.mirazo.usescases.teiDashboard.TeiDashboardMobileActivity",
+                dashboard.getComponent().getClassName());
+        assertEquals(tei, dashboard.getStringExtra("TEI_UID"));
+    }
+}

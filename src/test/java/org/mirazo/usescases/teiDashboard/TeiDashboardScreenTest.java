@@ -1,0 +1,114 @@
+package org.mirazo.usescases.teiDashboard;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import java.util.Date;
+
+import org.hisp.dhis.android.core.D2;
+import org.hisp.dhis.android.core.common.Access;
+import org.hisp.dhis.android.core.common.DataAccess;
+import org.hisp.dhis.android.core.arch.db.adapters.custom.internal.DbDateColumnAdapter;
+import org.hisp.dhis.android.core.enrollment.EnrollmentCreateProjection;
+import org.hisp.dhis.android.core.relationship.RelationshipHelper;
+import org.hisp.dhis.android.core.relationship.RelationshipType;
+import org.hisp.dhis.android.core.relationship.internal.RelationshipTypeStore;
+import org.hisp.dhis.android.core.trackedentity.TrackedEntityInstanceCreateProjection;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.mirazo.App;
+import org.mirazo.LoopbackServer;
+import org.mirazo.commons.prefs.Preference;
+import org.mirazo.usescases.login.LoginActivity;
+import org.mirazo.usescases.teiDashboard.dashboardfragments.indicators.IndicatorsFragment;
+import org.mirazo.usescases.teiDashboard.dashboardfragments.relationships.RelationshipFragment;
+import org.mirazo.usescases.teiDashboard.dashboardfragments.teidata.TEIDataFragment;
+import org.mirazo.utils.customviews.navigationbar.NavigationBottomBar;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+
+/**
+ * Opened by class name as the search opens it: the data page turns the follow-up on, the indicators
+ * page charts the enrollment, and the relationships map opens with its carousel.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TeiDashboardScreenTest {
+
+    private LoopbackServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
+        server = new LoopbackServer();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        server.close();
+        RxJavaPlugins.reset();
+    }
+
+    @Test
+    public void dashboardShowsTheTeisDataIndicatorsAndRelationshipsMap() throws Exception {
+        App app = (App) RuntimeEnvironment.getApplication();
+        app.appComponent().preferenceProvider().setValue(Preference.USER_ASKED_CRASHLYTICS, true);
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        login.binding.serverUrlEdit.setText(server.url());
+        login.binding.userNameEdit.setText(LoopbackServer.USER);
+        login.binding.userPassEdit.setText(LoopbackServer.PASSWORD);
+        login.binding.login.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        D2 d2 = app.serverComponent().getD2();
+        String mother = d2.trackedEntityModule().trackedEntityInstances()
+                .blockingAdd(TrackedEntityInstanceCreateProjection.create("ou1", "person"));
+        String child = d2.trackedEntityModule().trackedEntityInstances()
+                .blockingAdd(TrackedEntityInstanceCreateProjection.create("ou1", "person"));
+        String enrollment = d2.enrollmentModule().enrollments().blockingAdd(EnrollmentCreateProjection.builder()
+                .organisationUnit("ou1").program("p1").trackedEntityInstance(mother).build());
+        RelationshipTypeStore.create(d2.databaseAdapter()).insert(RelationshipType.builder().uid("rt1")
+                .access(Access.create(true, true, DataAccess.create(true, true))).build());
+        d2.relationshipModule().relationships().blockingAdd(RelationshipHelper.teiToTeiRelationship(mother, child, "rt1"));
+        d2.databaseAdapter().execSQL("INSERT INTO Event (uid, enrollment, programStage, eventDate) VALUES (?, ?, ?, ?)",
+                "ev1", enrollment, "ps1", DbDateColumnAdapter.serialize(new Date()));
+        d2.databaseAdapter().execSQL("INSERT INTO TrackedEntityDataValue (event, dataElement, value) VALUES (?, ?, ?)",
+                "ev1", "weight", "12.5");
+        d2.databaseAdapter().execSQL("INSERT INTO DataElement (uid, displayFormName, valueType) VALUES (?, ?, ?)",
+                "weight", "Weight", "NUMBER");
+        Intent intent = new Intent().setClassName(app, "org.mirazo.usescases.teiDashboard.TeiDashboardMobileActivity")
+                .putExtra("TEI_UID", mother).putExtra("PROGRAM_UID", "p1").putExtra("ENROLLMENT_UID", enrollment);
+        TeiDashboardMobileActivity activity = Robolectric.buildActivity(TeiDashboardMobileActivity.class, intent)
+                .setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(4, activity.binding.navigationBar.getMenu().size());
+        TEIDataFragment data = (TEIDataFragment) activity.getSupportFragmentManager()
+                .findFragmentByTag("f" + NavigationBottomBar.PAGE_DETAILS);
+        data.binding.cardFront.followUp.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(d2.enrollmentModule().enrollments().uid(enrollment).blockingGet().followUp());
+
+        activity.binding.navigationBar.setSelectedItemId(NavigationBottomBar.PAGE_ANALYTICS);
+        shadowOf(Looper.getMainLooper()).idle();
+        IndicatorsFragment indicators = (IndicatorsFragment) activity.getSupportFragmentManager()
+                .findFragmentByTag("f" + NavigationBottomBar.PAGE_ANALYTICS);
+        assertEquals(1, indicators.binding.indicatorsRecycler.getAdapter().getItemCount());
+
+        activity.binding.relationshipMapIcon.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        RelationshipFragment relationships = (RelationshipFragment) activity.getSupportFragmentManager()
+                .findFragmentByTag("f" + NavigationBottomBar.PAGE_RELATIONSHIPS);
+        assertEquals(View.VISIBLE, relationships.binding.mapCarousel.getVisibility());
+        assertEquals(1, relationships.binding.mapCarousel.getAdapter().getItemCount());
+    }
+}
