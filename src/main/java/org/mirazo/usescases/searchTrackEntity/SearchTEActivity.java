@@ -46,6 +46,10 @@ public class SearchTEActivity extends ActivityGlobalAbstract implements SearchTE
         searchComponent.inject(this);
         super.onCreate(savedInstanceState);
         viewModel = new ViewModelProvider(this, viewModelFactory).get(SearchTEIViewModel.class);
+        if (presenter.getProgramUid() != null) {
+            viewModel.setProgram(App.getInstance(this).serverComponent().getD2().programModule().programs()
+                    .uid(presenter.getProgramUid()).blockingGet());
+        }
         binding = DataBindingUtil.setContentView(this, R.layout.activity_search);
         binding.setPresenter(presenter);
         binding.filterRecyclerLayout.setAdapter(filtersAdapter);
@@ -76,10 +80,6 @@ public class SearchTEActivity extends ActivityGlobalAbstract implements SearchTE
         binding.filterRecyclerLayout.setVisibility(filtersOpened ? View.VISIBLE : View.GONE);
         BackdropManager.INSTANCE.changeBoundsIf(true, binding.backdropLayout,
                 filtersOpened ? R.id.filterRecyclerLayout : R.id.backdropGuideTop, 0);
-    }
-
-    public boolean filtersOpened() {
-        return filtersOpened;
     }
 
     @Override

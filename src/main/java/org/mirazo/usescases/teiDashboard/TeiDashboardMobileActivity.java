@@ -17,6 +17,9 @@ import org.mirazo.R;
 import org.mirazo.commons.filters.FilterManager;
 import org.mirazo.databinding.ActivityDashboardMobileBinding;
 import org.mirazo.ui.ThemeManager;
+import org.mirazo.usescases.notes.NoteType;
+import org.mirazo.usescases.notes.NotesComponent;
+import org.mirazo.usescases.notes.NotesModule;
 import org.mirazo.usescases.general.ActivityGlobalAbstract;
 import org.mirazo.usescases.teiDashboard.dashboardfragments.indicators.IndicatorsFragment;
 import org.mirazo.usescases.teiDashboard.dashboardfragments.relationships.RelationshipFragment;
@@ -114,10 +117,27 @@ public class TeiDashboardMobileActivity extends ActivityGlobalAbstract implement
             case NavigationBottomBar.PAGE_RELATIONSHIPS:
                 return new RelationshipFragment();
             case NavigationBottomBar.PAGE_NOTES:
-                return getSupportFragmentManager().getFragmentFactory().instantiate(getClassLoader(), NOTES_FRAGMENT);
+                return notesPage();
             default:
                 return new TEIDataFragment();
         }
+    }
+
+    /** The enrollment's notes, injected through this dashboard's component before it is attached. */
+    private Fragment notesPage() {
+        Fragment notes = getSupportFragmentManager().getFragmentFactory().instantiate(getClassLoader(), NOTES_FRAGMENT);
+        Bundle arguments = new Bundle();
+        arguments.putString("UID", enrollmentUid);
+        arguments.putSerializable("NOTE_TYPE", NoteType.ENROLLMENT);
+        notes.setArguments(arguments);
+        NotesComponent notesComponent = dashboardComponent.plus(new NotesModule(enrollmentUid, NoteType.ENROLLMENT));
+        try {
+            // joined by name: the notes screen is its own part
+            NotesComponent.class.getMethod("inject", notes.getClass()).invoke(notesComponent, notes);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        return notes;
     }
 
     public TeiDashboardComponent getDashboardComponent() {

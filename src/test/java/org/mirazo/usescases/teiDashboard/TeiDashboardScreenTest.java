@@ -40,7 +40,7 @@ import io.reactivex.schedulers.Schedulers;
 
 /**
  * Opened by class name as the search opens it: the data page turns the follow-up on, the indicators
- * page charts the enrollment, and the relationships map opens with its carousel.
+ * page charts the enrollment, the relationships map opens with its carousel and the notes page opens.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TeiDashboardScreenTest {
@@ -110,5 +110,10 @@ public class TeiDashboardScreenTest {
                 .findFragmentByTag("f" + NavigationBottomBar.PAGE_RELATIONSHIPS);
         assertEquals(View.VISIBLE, relationships.binding.mapCarousel.getVisibility());
         assertEquals(1, relationships.binding.mapCarousel.getAdapter().getItemCount());
+
+        activity.binding.navigationBar.setSelectedItemId(NavigationBottomBar.PAGE_NOTES);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("org.mirazo.usescases.notes.NotesFragment", activity.getSupportFragmentManager()
+                .findFragmentByTag("f" + NavigationBottomBar.PAGE_NOTES).getClass().getName());
     }
 }
