@@ -4,14 +4,16 @@ import android.content.Context
 import org.mirazo.usescases.teiDashboard.TeiDashboardMobileActivity
 
 /**
- * Injects the indicators page from its host. On a TEI dashboard: the dashboard's program and TEI.
- * Other hosts (the event capture screen) inject the page through their own component.
+ * Injects the indicators page from its host: on a TEI dashboard the dashboard's program and TEI,
+ * in event capture the program and event of the page's arguments.
  */
 class IndicatorInjector(private val fragment: IndicatorsFragment) {
 
     fun inject(context: Context) {
         if (context is TeiDashboardMobileActivity) {
             injectIndicatorsForTracker(context)
+        } else {
+            injectIndicatorsForEvents(context)
         }
     }
 
@@ -19,5 +21,24 @@ class IndicatorInjector(private val fragment: IndicatorsFragment) {
         activity.dashboardComponent.plus(
             IndicatorsModule(activity.presenter.programUid, activity.presenter.teiUid)
         ).inject(fragment)
+    }
+
+    /** The event capture screen is its own part: its component is reached by name. */
+    private fun injectIndicatorsForEvents(activity: Context) {
+        val arguments = fragment.requireArguments()
+        val module = IndicatorsModule(
+            arguments.getString(PROGRAM_UID)
+                ?: `LiveLiterals$IndicatorInjectorKt`.`String$branch$when$arg_0$call_$init$$arg_0$call_plus$$this$call_inject$fun_injectIndicatorsForEvents$class_IndicatorInjector`(),
+            arguments.getString(EVENT_UID)
+                ?: `LiveLiterals$IndicatorInjectorKt`.`String$branch$when$arg_1$call_$init$$arg_0$call_plus$$this$call_inject$fun_injectIndicatorsForEvents$class_IndicatorInjector`()
+        )
+        val getter = activity.javaClass.getMethod("getEventCaptureComponent")
+        (getter.returnType.getMethod("plus", IndicatorsModule::class.java)
+            .invoke(getter.invoke(activity), module) as IndicatorsComponent).inject(fragment)
+    }
+
+    private companion object {
+        const val PROGRAM_UID = "PROGRAM_UID"
+        const val EVENT_UID = "EVENT_UID"
     }
 }
