@@ -18,7 +18,7 @@ import org.mirazo.commons.filters.FilterManager;
 import org.mirazo.databinding.ActivityDashboardMobileBinding;
 import org.mirazo.ui.ThemeManager;
 import org.mirazo.usescases.notes.NoteType;
-import org.mirazo.usescases.notes.NotesComponent;
+import org.mirazo.usescases.notes.NotesFragment;
 import org.mirazo.usescases.notes.NotesModule;
 import org.mirazo.usescases.general.ActivityGlobalAbstract;
 import org.mirazo.usescases.teiDashboard.dashboardfragments.indicators.IndicatorsFragment;
@@ -34,7 +34,6 @@ public class TeiDashboardMobileActivity extends ActivityGlobalAbstract implement
     public static final String PROGRAM_UID = "PROGRAM_UID";
     public static final String ENROLLMENT_UID = "ENROLLMENT_UID";
     /** The notes page belongs to the notes screen; it is made by class name. */
-    static final String NOTES_FRAGMENT = "org.mirazo.usescases.notes.NotesFragment";
 
     @Inject
     public TeiDashboardContracts.Presenter presenter;
@@ -125,18 +124,12 @@ public class TeiDashboardMobileActivity extends ActivityGlobalAbstract implement
 
     /** The enrollment's notes, injected through this dashboard's component before it is attached. */
     private Fragment notesPage() {
-        Fragment notes = getSupportFragmentManager().getFragmentFactory().instantiate(getClassLoader(), NOTES_FRAGMENT);
+        NotesFragment notes = new NotesFragment();
         Bundle arguments = new Bundle();
         arguments.putString("UID", enrollmentUid);
         arguments.putSerializable("NOTE_TYPE", NoteType.ENROLLMENT);
         notes.setArguments(arguments);
-        NotesComponent notesComponent = dashboardComponent.plus(new NotesModule(enrollmentUid, NoteType.ENROLLMENT));
-        try {
-            // joined by name: the notes screen is its own part
-            NotesComponent.class.getMethod("inject", notes.getClass()).invoke(notesComponent, notes);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        dashboardComponent.plus(new NotesModule(enrollmentUid, NoteType.ENROLLMENT)).inject(notes);
         return notes;
     }
 

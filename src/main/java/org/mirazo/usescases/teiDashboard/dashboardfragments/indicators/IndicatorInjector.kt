@@ -1,6 +1,7 @@
 package org.mirazo.usescases.teiDashboard.dashboardfragments.indicators
 
 import android.content.Context
+import org.mirazo.usescases.eventsWithoutRegistration.eventCapture.EventCaptureActivity
 import org.mirazo.usescases.teiDashboard.TeiDashboardMobileActivity
 
 /**
@@ -23,7 +24,6 @@ class IndicatorInjector(private val fragment: IndicatorsFragment) {
         ).inject(fragment)
     }
 
-    /** The event capture screen is its own part: its component is reached by name. */
     private fun injectIndicatorsForEvents(activity: Context) {
         val arguments = fragment.requireArguments()
         val module = IndicatorsModule(
@@ -32,9 +32,7 @@ class IndicatorInjector(private val fragment: IndicatorsFragment) {
             arguments.getString(EVENT_UID)
                 ?: `LiveLiterals$IndicatorInjectorKt`.`String$branch$when$arg_1$call_$init$$arg_0$call_plus$$this$call_inject$fun_injectIndicatorsForEvents$class_IndicatorInjector`()
         )
-        val getter = activity.javaClass.getMethod("getEventCaptureComponent")
-        (getter.returnType.getMethod("plus", IndicatorsModule::class.java)
-            .invoke(getter.invoke(activity), module) as IndicatorsComponent).inject(fragment)
+        (activity as EventCaptureActivity).eventCaptureComponent.plus(module).inject(fragment)
     }
 
     private companion object {
