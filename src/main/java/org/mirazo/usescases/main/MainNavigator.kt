@@ -1,7 +1,6 @@
 package org.mirazo.usescases.main
 
 import androidx.annotation.StringRes
-import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import dhis2.org.analytics.charts.ui.GroupAnalyticsFragment
@@ -11,6 +10,7 @@ import org.mirazo.usescases.jira.JiraFragment
 import org.mirazo.usescases.main.program.ProgramFragment
 import org.mirazo.usescases.troubleshooting.TroubleshootingFragment
 import org.mirazo.utils.granularsync.ConflictType
+import org.mirazo.utils.granularsync.SyncStatusDialog
 
 /** Swaps the pages of the home screen in its fragment container. */
 class MainNavigator(
@@ -90,16 +90,11 @@ class MainNavigator(
     companion object {
         const val SYNC_MANAGER_FRAGMENT = "org.mirazo.usescases.settings.SyncManagerFragment"
         const val QR_READER_FRAGMENT = "org.mirazo.usescases.qrReader.QrReaderFragment"
-        private const val SYNC_STATUS_DIALOG = "org.mirazo.utils.granularsync.SyncStatusDialog"
 
-        /** Shows the granular sync dialog (written by the sync part) through its Builder. */
+        /** Shows the granular sync dialog of one record. */
         @JvmStatic
         fun showSyncStatusDialog(fragmentManager: FragmentManager, conflictType: ConflictType, uid: String, tag: String) {
-            val builderClass = Class.forName("$SYNC_STATUS_DIALOG\$Builder")
-            val builder = builderClass.getDeclaredConstructor().newInstance()
-            builderClass.getMethod("setConflictType", ConflictType::class.java).invoke(builder, conflictType)
-            builderClass.getMethod("setUid", String::class.java).invoke(builder, uid)
-            (builderClass.getMethod("build").invoke(builder) as DialogFragment).show(fragmentManager, tag)
+            SyncStatusDialog.Builder().setConflictType(conflictType).setUid(uid).build().show(fragmentManager, tag)
         }
     }
 }
