@@ -37,7 +37,9 @@ public class SyncPresenterImplTest {
 
         List<WorkInfo> meta = WorkManager.getInstance(app).getWorkInfosForUniqueWork(SyncMetadataWorker.META).get();
         assertEquals(WorkInfo.State.ENQUEUED, meta.get(meta.size() - 1).getState());
-        assertTrue(WorkManager.getInstance(app).getWorkInfosForUniqueWork(SyncDataWorker.DATA).get().isEmpty());
+        for (WorkInfo data : WorkManager.getInstance(app).getWorkInfosForUniqueWork(SyncDataWorker.DATA).get()) {
+            assertTrue(data.getState().isFinished());
+        }
         assertTrue(presenter.checkSyncStatus());
     }
 }

@@ -50,6 +50,7 @@ public class EventCaptureScreenTest {
         App app = (App) RuntimeEnvironment.getApplication();
         D2 d2 = app.createServerComponent().getD2();
         d2.userModule().blockingLogIn(LoopbackServer.USER, LoopbackServer.PASSWORD, server.url());
+        app.createUserComponent();
         ProgramStageStore.create(d2.databaseAdapter()).insert(ProgramStage.builder().uid("ps1").name("Visit")
                 .displayName("Visit").program(ObjectWithUid.create("p1")).build());
         DataElementStore.create(d2.databaseAdapter()).insert(DataElement.builder().uid("de1").name("Weight")
