@@ -8,11 +8,14 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import java.util.List;
+
 import javax.inject.Inject;
 
 import org.hisp.dhis.android.core.program.Program;
 import org.mirazo.App;
 import org.mirazo.R;
+import org.mirazo.commons.filters.FilterItem;
 import org.mirazo.commons.filters.FiltersAdapter;
 import org.mirazo.databinding.ActivityProgramEventDetailBinding;
 import org.mirazo.usescases.eventsWithoutRegistration.eventInitial.EventInitialActivity;
@@ -78,6 +81,11 @@ public class ProgramEventDetailActivity extends ActivityGlobalAbstract implement
     @Override
     public void setProgram(Program program) {
         binding.setName(program.displayName());
+    }
+
+    @Override
+    public void setFilterItems(List<FilterItem> filters) {
+        filtersAdapter.submitList(filters);
     }
 
     @Override

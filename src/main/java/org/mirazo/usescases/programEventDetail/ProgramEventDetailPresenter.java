@@ -1,5 +1,6 @@
 package org.mirazo.usescases.programEventDetail;
 
+import org.hisp.dhis.android.core.program.Program;
 import org.mirazo.commons.filters.FilterManager;
 import org.mirazo.commons.filters.data.FilterPresenter;
 import org.mirazo.commons.filters.data.FilterRepository;
@@ -36,7 +37,10 @@ public class ProgramEventDetailPresenter implements ProgramEventDetailContract.P
 
     @Override
     public void init() {
-        view.setProgram(eventRepository.program());
+        Program program = eventRepository.program();
+        view.setProgram(program);
+        view.setFilterItems(filterRepository.eventFilters(
+                program.categoryCombo() != null ? program.categoryCombo().uid() : null));
     }
 
     @Override

@@ -14,7 +14,11 @@ import org.hisp.dhis.android.core.program.ProgramType;
 import org.hisp.dhis.android.core.program.internal.ProgramStore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.mirazo.commons.filters.FilterItem;
 import org.mirazo.commons.filters.FilterManager;
+import org.mirazo.commons.filters.FilterResources;
+import org.mirazo.commons.filters.data.FilterRepository;
+import org.mirazo.commons.filters.data.GetFiltersApplyingWebAppConfig;
 import org.mirazo.commons.resources.ResourceManager;
 import org.mirazo.utils.customviews.navigationbar.NavigationPageConfigurator;
 import org.robolectric.RobolectricTestRunner;
@@ -28,11 +32,13 @@ public class ProgramEventDetailPresenterTest {
         D2 d2 = SignedInD2.create();
         ProgramStore.create(d2.databaseAdapter()).insert(Program.builder().uid("p1").name("Malaria")
                 .displayName("Malaria").programType(ProgramType.WITHOUT_REGISTRATION).build());
-        FilterManager filterManager = FilterManager.initWith(new ResourceManager(RuntimeEnvironment.getApplication()));
+        ResourceManager resources = new ResourceManager(RuntimeEnvironment.getApplication());
+        FilterManager filterManager = FilterManager.initWith(resources);
         filterManager.setAssignedToMe(true);
         List<String> calls = new ArrayList<>();
         ProgramEventDetailContract.View view = new ProgramEventDetailContract.View() {
             @Override public void setProgram(Program program) { calls.add("program " + program.displayName()); }
+            @Override public void setFilterItems(List<FilterItem> filters) { calls.add(filters.size() + " filters"); }
             @Override public void startNewEvent() { calls.add("new event"); }
             @Override public void showFilters() { calls.add("filters"); }
             @Override public void clearFilters() { calls.add("cleared " + filterManager.getTotalFilters()); }
@@ -41,7 +47,8 @@ public class ProgramEventDetailPresenterTest {
         ProgramEventDetailModule module = new ProgramEventDetailModule(view, "p1");
         ProgramEventDetailRepository repository = module.eventDetailRepository(d2, null, null, null, null, null, null);
         ProgramEventDetailContract.Presenter presenter = module.providesPresenter(repository, null, filterManager,
-                null, null, null, null);
+                null, new FilterRepository(d2, new FilterResources(resources), new GetFiltersApplyingWebAppConfig()),
+                null, null);
         NavigationPageConfigurator pages = module.providesPageConfigurator(repository);
 
         presenter.init();
@@ -50,7 +57,7 @@ public class ProgramEventDetailPresenterTest {
         presenter.clearFilterClick();
         presenter.onBackClick();
 
-        assertEquals(Arrays.asList("program Malaria", "new event", "filters", "cleared 0", "back"), calls);
+        assertEquals(Arrays.asList("program Malaria", "5 filters", "new event", "filters", "cleared 0", "back"), calls);
         assertFalse(pages.displayMapView());
     }
 }
