@@ -16,6 +16,7 @@ import org.mirazo.databinding.EventDetailsFragmentBinding
 import org.mirazo.usescases.eventsWithoutRegistration.eventDetails.injection.EventDetailsModule
 import org.mirazo.usescases.eventsWithoutRegistration.eventInitial.EventInitialActivity
 import org.mirazo.usescases.general.FragmentGlobalAbstract
+import org.mirazo.utils.category.CategoryDialog
 
 /** The event's details page: date, org unit, category combo; its button creates or updates the event. */
 class EventDetailsFragment : FragmentGlobalAbstract() {
@@ -43,6 +44,7 @@ class EventDetailsFragment : FragmentGlobalAbstract() {
         viewModel = ViewModelProvider(this, factory)[EventDetailsViewModel::class.java]
         viewModel.showCalendar = { showCalendar() }
         viewModel.showOrgUnits = { showOrgUnitDialog() }
+        viewModel.showCategoryDialog = { showCategoryDialog(it) }
         viewModel.onButtonClickCallback = { parentFragmentManager.setFragmentResult(EVENT_SAVED, bundleOf(EVENT_UID to it)) }
         binding = EventDetailsFragmentBinding.inflate(inflater, container, false)
         binding.lifecycleOwner = viewLifecycleOwner
@@ -69,6 +71,12 @@ class EventDetailsFragment : FragmentGlobalAbstract() {
                 viewModel.setUpOrgUnit(orgUnits[which].uid())
             }
             .show()
+    }
+
+    private fun showCategoryDialog(catComboUid: String) {
+        CategoryDialog(CategoryDialog.Type.CATEGORY_OPTION_COMBO, catComboUid, true, viewModel.eventDate.value.currentDate) {
+            viewModel.setUpCategoryCombo(it)
+        }.show(childFragmentManager, CategoryDialog::class.java.simpleName)
     }
 
     companion object {

@@ -6,7 +6,7 @@ import android.widget.TextView
 import androidx.compose.ui.platform.ComposeView
 import org.mirazo.usescases.eventsWithoutRegistration.eventDetails.models.EventCatCombo
 
-/** Shows the event's category combo (hidden when it is the default one); its views follow the details' enabled state. */
+/** Shows the event's category combo (hidden when it is the default one); a click picks its option combo; its views follow the details' enabled state. */
 fun setCatCombo(view: LinearLayout, viewModel: EventDetailsViewModel?, catCombo: EventCatCombo?, enabled: Boolean) {
     if (viewModel == null || catCombo == null || catCombo.isDefault) {
         view.visibility = View.GONE
@@ -17,6 +17,7 @@ fun setCatCombo(view: LinearLayout, viewModel: EventDetailsViewModel?, catCombo:
         view.addView(TextView(view.context))
     }
     (view.getChildAt(0) as TextView).text = catCombo.displayName
+    view.getChildAt(0).setOnClickListener { catCombo.uid?.let { viewModel.showCategoryDialog?.invoke(it) } }
     for (i in 0 until view.childCount) view.getChildAt(i).isEnabled = enabled
 }
 

@@ -33,6 +33,7 @@ class EventDetailsViewModel(
 
     var showCalendar: (() -> Unit)? = null
     var showOrgUnits: (() -> Unit)? = null
+    var showCategoryDialog: ((String) -> Unit)? = null
     var onButtonClickCallback: ((String) -> Unit)? = null
 
     private val _eventDetails = MutableStateFlow(EventDetails())
