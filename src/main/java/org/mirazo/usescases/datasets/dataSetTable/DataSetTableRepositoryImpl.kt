@@ -7,7 +7,6 @@ import org.hisp.dhis.android.core.D2
 import org.hisp.dhis.android.core.common.State
 import org.hisp.dhis.android.core.dataset.DataSet
 import org.hisp.dhis.android.core.dataset.DataSetCompleteRegistration
-import org.hisp.dhis.android.core.dataset.DataSetInstance
 import org.hisp.dhis.android.core.dataset.internal.DataSetCompleteRegistrationStore
 import org.hisp.dhis.android.core.arch.repositories.scope.RepositoryScope
 import org.mirazo.R
@@ -44,12 +43,6 @@ class DataSetTableRepositoryImpl(
 
     fun getDataSet(): Single<DataSet> = Single.fromCallable { d2.dataSetModule().dataSets().uid(dataSetUid).blockingGet() }
 
-    /** The stored instance (org unit and option combo names, completion), null while it has no values. */
-    fun dataSetInstance(): DataSetInstance? = d2.dataSetModule().dataSetInstances()
-        .byDataSetUid().eq(dataSetUid).byPeriod().eq(periodId)
-        .byOrganisationUnitUid().eq(orgUnitUid).byAttributeOptionComboUid().eq(catOptCombo)
-        .blockingGet().firstOrNull()
-
     fun getOrgUnitName(): String? =
         d2.organisationUnitModule().organisationUnits().uid(orgUnitUid).blockingGet()?.displayName()
 
@@ -62,7 +55,10 @@ class DataSetTableRepositoryImpl(
         }
     }
 
-    fun isComplete(): Boolean = completeRegistrations().any { it.deleted() != true }
+    fun isComplete(): Boolean = completionDate() != null
+
+    /** When the instance was registered complete; null while it is not. */
+    fun completionDate(): Date? = completeRegistrations().firstOrNull { it.deleted() != true }?.date()
 
     private fun completeRegistrations(): List<DataSetCompleteRegistration> =
         d2.dataSetModule().dataSetCompleteRegistrations()

@@ -1,46 +1,54 @@
 package org.mirazo.usescases.datasets.datasetDetail;
 
 import org.hisp.dhis.android.core.common.State;
-import org.hisp.dhis.android.core.dataset.DataSetInstance;
 
 /** One instance of the data set (org unit, period, attribute option combo) as the list shows it. */
 public final class DataSetDetailModel {
 
-    private final DataSetInstance instance;
+    private final String orgUnitUid;
+    private final String nameOrgUnit;
+    private final String periodId;
+    private final String catOptionComboUid;
+    private final String nameCatCombo;
+    private final boolean complete;
+    private final State state;
 
-    private DataSetDetailModel(DataSetInstance instance) {
-        this.instance = instance;
-    }
-
-    public static DataSetDetailModel create(DataSetInstance instance) {
-        return new DataSetDetailModel(instance);
+    public DataSetDetailModel(String orgUnitUid, String nameOrgUnit, String periodId, String catOptionComboUid,
+            String nameCatCombo, boolean complete, State state) {
+        this.orgUnitUid = orgUnitUid;
+        this.nameOrgUnit = nameOrgUnit;
+        this.periodId = periodId;
+        this.catOptionComboUid = catOptionComboUid;
+        this.nameCatCombo = nameCatCombo;
+        this.complete = complete;
+        this.state = state;
     }
 
     public String orgUnitUid() {
-        return instance.organisationUnitUid();
+        return orgUnitUid;
     }
 
     public String nameOrgUnit() {
-        return instance.organisationUnitDisplayName();
+        return nameOrgUnit;
     }
 
     public String periodId() {
-        return instance.period();
+        return periodId;
     }
 
     public String catOptionComboUid() {
-        return instance.attributeOptionComboUid();
+        return catOptionComboUid;
     }
 
     public String nameCatCombo() {
-        return instance.attributeOptionComboDisplayName();
+        return nameCatCombo;
     }
 
     public boolean isComplete() {
-        return Boolean.TRUE.equals(instance.completed());
+        return complete;
     }
 
     public State state() {
-        return instance.state();
+        return state;
     }
 }

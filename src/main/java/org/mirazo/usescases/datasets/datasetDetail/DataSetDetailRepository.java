@@ -1,14 +1,20 @@
 package org.mirazo.usescases.datasets.datasetDetail;
 
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 import io.reactivex.Flowable;
 
 import org.hisp.dhis.android.core.D2;
+import org.hisp.dhis.android.core.category.CategoryOptionCombo;
 import org.hisp.dhis.android.core.common.State;
 import org.hisp.dhis.android.core.common.ObjectWithUid;
 import org.hisp.dhis.android.core.dataset.DataSet;
-import org.hisp.dhis.android.core.dataset.DataSetInstanceCollectionRepository;
+import org.hisp.dhis.android.core.datavalue.DataValue;
+import org.hisp.dhis.android.core.datavalue.DataValueCollectionRepository;
+import org.hisp.dhis.android.core.organisationunit.OrganisationUnit;
 import org.mirazo.data.dhislogic.DhisPeriodUtils;
 
 import dhis2.org.analytics.charts.Charts;
@@ -52,18 +58,45 @@ public class DataSetDetailRepository {
         return dataSet != null ? dataSet.displayName() : null;
     }
 
-    /** The data set's stored instances, narrowed to the org units and states filtered (empty: all). */
+    /**
+     * The data set's instances: its stored values grouped by period, org unit and attribute option
+     * combo, narrowed to the org units and sync states filtered (empty: all). An instance is synced
+     * when all its values are.
+     */
     public Flowable<List<DataSetDetailModel>> dataSetInstances(List<String> orgUnits, List<State> states) {
         return Flowable.fromCallable(() -> {
-            DataSetInstanceCollectionRepository repository =
-                    d2.dataSetModule().dataSetInstances().byDataSetUid().eq(dataSetUid);
+            DataValueCollectionRepository values =
+                    d2.dataValueModule().dataValues().byDataSetUid(dataSetUid).byDeleted().isFalse();
             if (!orgUnits.isEmpty()) {
-                repository = repository.byOrganisationUnitUid().in(orgUnits);
+                values = values.byOrganisationUnitUid().in(orgUnits);
             }
-            if (!states.isEmpty()) {
-                repository = repository.byState().in(states);
+            Map<String, DataValue> instances = new LinkedHashMap<>();
+            for (DataValue value : values.blockingGet()) {
+                String key = value.period() + "|" + value.organisationUnit() + "|" + value.attributeOptionCombo();
+                if (!instances.containsKey(key) || value.syncState() != State.SYNCED) {
+                    instances.put(key, value);
+                }
             }
-            return repository.blockingGet();
-        }).flatMapIterable(list -> list).map(DataSetDetailModel::create).toList().toFlowable();
+            List<DataSetDetailModel> models = new ArrayList<>();
+            for (DataValue value : instances.values()) {
+                if (!states.isEmpty() && !states.contains(value.syncState())) {
+                    continue;
+                }
+                OrganisationUnit orgUnit = d2.organisationUnitModule().organisationUnits()
+                        .uid(value.organisationUnit()).blockingGet();
+                CategoryOptionCombo combo = d2.categoryModule().categoryOptionCombos()
+                        .uid(value.attributeOptionCombo()).blockingGet();
+                boolean complete = !d2.dataSetModule().dataSetCompleteRegistrations()
+                        .byDataSetUid().eq(dataSetUid).byPeriod().eq(value.period())
+                        .byOrganisationUnitUid().eq(value.organisationUnit())
+                        .byAttributeOptionComboUid().eq(value.attributeOptionCombo())
+                        .byDeleted().isFalse().blockingGet().isEmpty();
+                models.add(new DataSetDetailModel(value.organisationUnit(),
+                        orgUnit != null ? orgUnit.displayName() : null, value.period(),
+                        value.attributeOptionCombo(), combo != null ? combo.displayName() : null,
+                        complete, value.syncState()));
+            }
+            return models;
+        });
     }
 }

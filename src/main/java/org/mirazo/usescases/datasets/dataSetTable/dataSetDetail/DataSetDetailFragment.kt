@@ -6,12 +6,12 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import org.hisp.dhis.android.core.dataset.DataSet
-import org.hisp.dhis.android.core.dataset.DataSetInstance
 import org.mirazo.R
 import org.mirazo.data.dhislogic.DhisPeriodUtils
 import org.mirazo.databinding.FragmentDatasetDetailBinding
 import org.mirazo.usescases.datasets.dataSetTable.DataSetTableActivity
 import org.mirazo.usescases.general.FragmentGlobalAbstract
+import java.util.Date
 import javax.inject.Inject
 
 /** The details tab of the data set table: name, org unit, period, option combo and status. */
@@ -47,17 +47,15 @@ class DataSetDetailFragment : FragmentGlobalAbstract(), DataSetDetailView {
 
     override fun setDataSetDetails(
         dataSet: DataSet,
-        instance: DataSetInstance?,
         orgUnitName: String?,
         periodId: String,
-        isComplete: Boolean,
+        completionDate: Date?,
     ) {
         binding.dataSetName.text = dataSet.displayName()
         binding.dataSetOrgUnit.text = orgUnitName
         binding.dataSetPeriod.text = periodId
-        binding.dataSetStatus.setText(if (isComplete) R.string.data_set_complete else R.string.data_set_open)
-        binding.lastUpdatedDate.text = instance?.lastUpdated()?.toString()
-        binding.completedDate.text = instance?.completionDate()?.toString()
+        binding.dataSetStatus.setText(if (completionDate != null) R.string.data_set_complete else R.string.data_set_open)
+        binding.completedDate.text = completionDate?.toString()
     }
 
     override fun setCatOptComboName(catComboName: String) {

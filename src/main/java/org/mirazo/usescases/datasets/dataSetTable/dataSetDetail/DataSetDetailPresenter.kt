@@ -4,14 +4,14 @@ import io.reactivex.Flowable
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.processors.FlowableProcessor
 import org.hisp.dhis.android.core.dataset.DataSet
-import org.hisp.dhis.android.core.dataset.DataSetInstance
 import org.mirazo.commons.matomo.MatomoAnalyticsController
 import org.mirazo.commons.schedulers.SchedulerProvider
 import org.mirazo.usescases.datasets.dataSetTable.DataSetTableRepositoryImpl
 import timber.log.Timber
+import java.util.Date
 
 interface DataSetDetailView {
-    fun setDataSetDetails(dataSet: DataSet, instance: DataSetInstance?, orgUnitName: String?, periodId: String, isComplete: Boolean)
+    fun setDataSetDetails(dataSet: DataSet, orgUnitName: String?, periodId: String, completionDate: Date?)
     fun setCatOptComboName(catComboName: String)
 }
 
@@ -36,13 +36,13 @@ class DataSetDetailPresenter(
             updateProcessor.startWith(Unit)
                 .switchMap {
                     repository.getDataSet().toFlowable().map { dataSet ->
-                        DetailData(dataSet, repository.dataSetInstance(), repository.getOrgUnitName(), repository.isComplete())
+                        DetailData(dataSet, repository.getOrgUnitName(), repository.completionDate())
                     }
                 }
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .subscribe({
-                    view.setDataSetDetails(it.dataSet, it.instance, it.orgUnitName, repository.periodId, it.isComplete)
+                    view.setDataSetDetails(it.dataSet, it.orgUnitName, repository.periodId, it.completionDate)
                 }, Timber::e),
         )
     }
@@ -51,5 +51,5 @@ class DataSetDetailPresenter(
         disposable.clear()
     }
 
-    private class DetailData(val dataSet: DataSet, val instance: DataSetInstance?, val orgUnitName: String?, val isComplete: Boolean)
+    private class DetailData(val dataSet: DataSet, val orgUnitName: String?, val completionDate: Date?)
 }

@@ -1,0 +1,77 @@
+package org.mirazo.usescases.datasets.dataSetTable.dataSetSection;
+
+import static org.junit.Assert.assertEquals;
+
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+
+import org.hisp.dhis.android.core.D2;
+import org.hisp.dhis.android.core.datavalue.DataValue;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.mirazo.commons.network.NetworkUtils;
+import org.mirazo.commons.prefs.PreferenceProviderImpl;
+import org.mirazo.commons.reporting.CrashReportControllerImpl;
+import org.mirazo.commons.resources.ResourceManager;
+import org.mirazo.composetable.model.TableCell;
+import org.mirazo.composetable.model.TableModel;
+import org.mirazo.data.forms.dataentry.SearchTEIRepositoryImpl;
+import org.mirazo.form.model.DispatcherProvider;
+import org.mirazo.usescases.datasets.dataSetTable.DataSetTablePresenterTest;
+import org.mirazo.usescases.datasets.datasetInitial.DataSetInitialPresenterTest;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class DataSetSectionTablesTest {
+
+    @Test
+    public void theSectionTableShowsStoredValuesAndSavesAnEditedCell() throws Exception {
+        D2 d2 = DataSetTablePresenterTest.storeInstance();
+        List<String> dialogs = new ArrayList<>();
+        DataValueContract view = (DataValueContract) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[]{DataValueContract.class}, (proxy, method, args) -> dialogs.add(((TableCell) args[0]).getId()) ? null : null);
+        DispatcherProvider dispatchers = new DispatcherProvider() {
+            @Override public CoroutineDispatcher io() { return Dispatchers.getUnconfined(); }
+            @Override public CoroutineDispatcher computation() { return Dispatchers.getUnconfined(); }
+            @Override public CoroutineDispatcher ui() { return Dispatchers.getUnconfined(); }
+        };
+        ResourceManager resources = new ResourceManager(RuntimeEnvironment.getApplication());
+        DataValueModule module = new DataValueModule("ds1", "202401", "ou1", "aoc1", view);
+        DataValueRepository repository =
+                DataValueModule_DataValueRepository$dhis2_v2_7_dhisDebugFactory.DataValueRepository$dhis2_v2_7_dhisDebug(module, d2,
+                        new PreferenceProviderImpl(RuntimeEnvironment.getApplication()));
+        DataValuePresenter presenter = DataValueModule_ProvidesPresenter$dhis2_v2_7_dhisDebugFactory.providesPresenter$dhis2_v2_7_dhisDebug(
+                module, repository, DataValueModule_ValueStoreFactory.valueStore(module, d2, new CrashReportControllerImpl(),
+                        new NetworkUtils(RuntimeEnvironment.getApplication()), new SearchTEIRepositoryImpl(d2), resources),
+                DataSetInitialPresenterTest.trampoline(),
+                DataValueModule_ProvideTableDataToTableModelMapperFactory.provideTableDataToTableModelMapper(module, resources, repository),
+                dispatchers);
+
+        presenter.init();
+        TableModel table = presenter.currentState().getValue().getTables().get(0);
+        assertEquals("[null, Male, Female]", labels(table.getTableRows().get(0)));
+        assertEquals("[Visits, 12, null]", labels(table.getTableRows().get(1)));
+
+        presenter.onCellClick(table.getTableRows().get(1).get(0));
+        presenter.onCellClick(table.getTableRows().get(1).get(2));
+        presenter.onCellValueChange(table.getTableRows().get(1).get(2), "7");
+
+        assertEquals("[de1_coc2]", dialogs.toString());
+        DataValue saved = d2.dataValueModule().dataValues().value("202401", "ou1", "de1", "coc2", "aoc1").blockingGet();
+        assertEquals("7", saved.value());
+        assertEquals("[Visits, 12, 7]", labels(presenter.currentState().getValue().getTables().get(0).getTableRows().get(1)));
+    }
+
+    private static String labels(List<TableCell> row) {
+        List<String> values = new ArrayList<>();
+        for (TableCell cell : row) {
+            values.add(cell.getValue());
+        }
+        return values.toString();
+    }
+}
