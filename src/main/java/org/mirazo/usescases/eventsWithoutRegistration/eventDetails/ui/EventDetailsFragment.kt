@@ -14,6 +14,7 @@ import javax.inject.Inject
 import org.mirazo.App
 import org.mirazo.databinding.EventDetailsFragmentBinding
 import org.mirazo.usescases.eventsWithoutRegistration.eventDetails.injection.EventDetailsModule
+import org.mirazo.usescases.eventsWithoutRegistration.eventCapture.EventCaptureActivity
 import org.mirazo.usescases.eventsWithoutRegistration.eventInitial.EventInitialActivity
 import org.mirazo.usescases.general.FragmentGlobalAbstract
 import org.mirazo.utils.category.CategoryDialog
@@ -37,6 +38,7 @@ class EventDetailsFragment : FragmentGlobalAbstract() {
             args.getString(ENROLLMENT_UID)
         )
         ((activity as? EventInitialActivity)?.eventInitialComponent?.plus(module)
+            ?: (activity as? EventCaptureActivity)?.eventCaptureComponent?.plus(module)
             ?: App.getInstance(context).userComponent()!!.plus(module)).inject(this)
     }
 
