@@ -1,5 +1,7 @@
 package org.mirazo.usescases.eventsWithoutRegistration.eventCapture;
 
+import org.mirazo.usescases.notes.NoteType;
+import org.mirazo.usescases.notes.NotesFragment;
 import android.os.Bundle;
 
 import androidx.annotation.NonNull;
@@ -82,6 +84,9 @@ public class EventCaptureActivity extends ActivityGlobalAbstract implements Even
     private Fragment page(int position) {
         if (position == 0) {
             return EventCaptureFormFragment.newInstance(eventUid);
+        }
+        if (position == 3) {
+            return NotesFragment.newInstance(NoteType.EVENT, eventUid);
         }
         Fragment fragment = getSupportFragmentManager().getFragmentFactory()
                 .instantiate(getClassLoader(), PAGES[position]);
