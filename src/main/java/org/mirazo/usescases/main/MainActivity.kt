@@ -12,6 +12,7 @@ import androidx.constraintlayout.widget.ConstraintSet
 import androidx.core.app.NotificationCompat
 import androidx.core.util.Pair
 import androidx.databinding.DataBindingUtil
+import androidx.drawerlayout.widget.DrawerLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.transition.ChangeBounds
 import androidx.transition.TransitionManager
@@ -66,6 +67,13 @@ class MainActivity : ActivityGlobalAbstract(), MainView {
             binding.filterActionButton.visibility = if (screen.showFilter) View.VISIBLE else View.GONE
             binding.navigationBar.visibility = if (screen.showBottomBar) View.VISIBLE else View.GONE
         }
+        binding.mainDrawerLayout.addDrawerListener(object : DrawerLayout.SimpleDrawerListener() {
+            // the drawer sits under the page; it comes above it while it shows
+            override fun onDrawerStateChanged(newState: Int) {
+                val shown = newState != DrawerLayout.STATE_IDLE || binding.mainDrawerLayout.isDrawerVisible(binding.navView)
+                binding.mainDrawerLayout.translationZ = if (shown) DRAWER_Z else 0f
+            }
+        })
         binding.navView.setNavigationItemSelectedListener { item ->
             changeFragment(item.itemId)
             `LiveLiterals$MainActivityKt`.`Boolean$fun_$anonymous$$arg_0$call_setNavigationItemSelectedListener$fun_onCreate$class_MainActivity`()
@@ -253,5 +261,6 @@ class MainActivity : ActivityGlobalAbstract(), MainView {
         private const val CURRENT_SCREEN = "CURRENT_SCREEN"
         private const val DELETE_CHANNEL = "delete_account"
         const val PIN_DIALOG = "PIN_DIALOG"
+        private const val DRAWER_Z = 100f
     }
 }

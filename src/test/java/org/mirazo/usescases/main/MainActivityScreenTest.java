@@ -82,7 +82,10 @@ public class MainActivityScreenTest {
         ProgramFragment programs = (ProgramFragment) page();
 
         home.binding.menu.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        for (int frame = 0; frame < 20; frame++) { // nothing draws under Robolectric: run the slide
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            home.binding.mainDrawerLayout.computeScroll();
+        }
         assertTrue(home.binding.mainDrawerLayout.isDrawerVisible(GravityCompat.START));
 
         home.binding.filterActionButton.performClick();
