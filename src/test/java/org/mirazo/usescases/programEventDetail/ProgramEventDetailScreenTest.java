@@ -20,6 +20,7 @@ import org.hisp.dhis.android.core.program.internal.ProgramStore;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.mirazo.commons.filters.FilterManager;
 import org.mirazo.App;
 import org.mirazo.LoopbackServer;
 import org.mirazo.R;
@@ -47,6 +48,7 @@ public class ProgramEventDetailScreenTest {
         RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
         server = new LoopbackServer();
         App app = (App) RuntimeEnvironment.getApplication();
+        FilterManager.getInstance().clearAllFilters();
         app.appComponent().preferenceProvider().setValue(Preference.USER_ASKED_CRASHLYTICS, true);
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         login.binding.serverUrlEdit.setText(server.url());
