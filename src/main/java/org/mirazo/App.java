@@ -7,6 +7,16 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.work.Configuration;
 
+import dhis2.org.analytics.charts.ui.di.AnalyticsComponentProvider;
+import dhis2.org.analytics.charts.ui.di.AnalyticsFragmentComponent;
+import dhis2.org.analytics.charts.ui.di.AnalyticsFragmentModule;
+
+import org.mirazo.commons.dialogs.calendarpicker.di.CalendarPickerComponent;
+import org.mirazo.commons.dialogs.calendarpicker.di.CalendarPickerComponentProvider;
+import org.mirazo.commons.dialogs.calendarpicker.di.CalendarPickerModule;
+import org.mirazo.commons.featureconfig.di.FeatureConfigActivityComponent;
+import org.mirazo.commons.featureconfig.di.FeatureConfigActivityModule;
+import org.mirazo.commons.featureconfig.di.FeatureConfigComponentProvider;
 import org.mirazo.commons.orgunitselector.OUTreeComponent;
 import org.mirazo.commons.orgunitselector.OUTreeComponentProvider;
 import org.mirazo.commons.orgunitselector.OUTreeModule;
@@ -22,7 +32,8 @@ import org.hisp.dhis.android.core.D2Manager;
 /**
  * The Application: builds the app graph on start and keeps it for the screens.
  */
-public class App extends Application implements Configuration.Provider, OUTreeComponentProvider {
+public class App extends Application implements Configuration.Provider, OUTreeComponentProvider,
+        AnalyticsComponentProvider, FeatureConfigComponentProvider, CalendarPickerComponentProvider {
 
     protected AppComponent appComponent;
 
@@ -100,6 +111,22 @@ public class App extends Application implements Configuration.Provider, OUTreeCo
     @Override
     public OUTreeComponent provideOUTreeComponent(OUTreeModule module) {
         return createServerComponent().plus(module);
+    }
+
+    /** The analytics screen, the feature toggles and the date dialog hang from the user component. */
+    @Override
+    public AnalyticsFragmentComponent provideAnalyticsFragmentComponent(AnalyticsFragmentModule module) {
+        return userComponent.plus(module);
+    }
+
+    @Override
+    public FeatureConfigActivityComponent provideFeatureConfigActivityComponent(FeatureConfigActivityModule module) {
+        return userComponent.plus(module);
+    }
+
+    @Override
+    public CalendarPickerComponent provideCalendarPickerComponent(CalendarPickerModule module) {
+        return userComponent.plus(module);
     }
 
     /** WorkManager starts on first use with this configuration. */
