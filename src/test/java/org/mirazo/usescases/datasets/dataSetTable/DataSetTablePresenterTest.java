@@ -42,7 +42,10 @@ public class DataSetTablePresenterTest {
 
     /** Data set ds1 (ART, no sections) with de1 in combo cc1 (coc1, coc2), org unit ou1, aoc1; de1/coc1 = 12 in 202401. */
     public static D2 storeInstance() throws Exception {
-        D2 d2 = SignedInD2.create();
+        return storeInstance(SignedInD2.create());
+    }
+
+    public static D2 storeInstance(D2 d2) throws Exception {
         DataSetStore.create(d2.databaseAdapter()).insert(DataSet.builder().uid("ds1").name("ART").displayName("ART").build());
         DataElementStore.create(d2.databaseAdapter()).insert(DataElement.builder().uid("de1").name("Visits")
                 .displayName("Visits").categoryCombo(ObjectWithUid.create("cc1")).build());
