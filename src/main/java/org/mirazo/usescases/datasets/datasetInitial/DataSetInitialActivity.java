@@ -99,6 +99,10 @@ public class DataSetInitialActivity extends ActivityGlobalAbstract implements Da
 
     @Override
     public void navigateToDataSetTable(String catOptionComboUid, PeriodType periodType) {
+        if (selectedOrgUnit == null || selectedPeriod == null || selectedPeriod.isEmpty() || catOptionComboUid == null) {
+            displayMessage(getString(R.string.data_set_choose_instance));
+            return;
+        }
         startActivity(DataSetTableActivity.class,
                 DataSetTableActivity.getBundle(dataSetUid, selectedOrgUnit, selectedPeriod, catOptionComboUid),
                 true, false, null);

@@ -33,10 +33,16 @@ public class DataSetInitialRepository {
 
     /** The combo of catComboUid made of exactly the given options; null when there is none. */
     public String getCategoryOptionCombo(List<String> catOptions, String catComboUid) {
-        List<CategoryOptionCombo> combos = d2.categoryModule().categoryOptionCombos()
+        List<CategoryOptionCombo> combos = catOptions.isEmpty()
+                // no options chosen: only a combo with a single option combo (the default) has an answer
+                ? d2.categoryModule().categoryOptionCombos().byCategoryComboUid().eq(catComboUid).blockingGet()
+                : d2.categoryModule().categoryOptionCombos()
                 .byCategoryComboUid().eq(catComboUid)
                 .byCategoryOptions(catOptions)
                 .blockingGet();
+        if (catOptions.isEmpty() && combos.size() != 1) {
+            return null;
+        }
         return combos.isEmpty() ? null : combos.get(0).uid();
     }
 }
