@@ -16,7 +16,8 @@ import org.mirazo.commons.prefs.PreferenceProvider;
 
 /**
  * Reads a section's tables from the SDK store: the data set's elements grouped by category combo,
- * with the values of the instance (period, org unit, attribute option combo).
+ * with the values of the instance (period, org unit, attribute option combo). The SDK keeps no
+ * section-element links, so every section shows all the data set's elements.
  */
 public class DataValueRepository {
 
