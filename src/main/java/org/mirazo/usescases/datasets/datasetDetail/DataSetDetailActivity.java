@@ -1,5 +1,7 @@
 package org.mirazo.usescases.datasets.datasetDetail;
 
+import org.mirazo.utils.granularsync.ConflictType;
+import org.mirazo.utils.granularsync.SyncStatusDialog;
 import android.os.Bundle;
 import android.view.View;
 
@@ -13,11 +15,7 @@ import java.util.List;
 import javax.inject.Inject;
 
 import dhis2.org.analytics.charts.ui.GroupAnalyticsFragment;
-import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.disposables.CompositeDisposable;
-import io.reactivex.schedulers.Schedulers;
 
-import org.hisp.dhis.android.core.D2Manager;
 import org.mirazo.App;
 import org.mirazo.R;
 import org.mirazo.commons.filters.FilterItem;
@@ -31,6 +29,8 @@ import org.mirazo.utils.customviews.navigationbar.NavigationPageConfigurator;
 
 /** The instances of one data set (extra DATASET_UID), opened from the program list. */
 public class DataSetDetailActivity extends ActivityGlobalAbstract implements DataSetDetailView {
+
+    private static final String GRANULAR_SYNC = "GRANULAR_SYNC";
 
     public static final String DATASET_UID = "DATASET_UID";
     public static final String ACCESS_DATA = "ACCESS_DATA";
@@ -47,7 +47,6 @@ public class DataSetDetailActivity extends ActivityGlobalAbstract implements Dat
     public DataSetDetailComponent dataSetDetailComponent;
     private ActivityDatasetDetailBinding binding;
     private String dataSetUid;
-    private final CompositeDisposable disposable = new CompositeDisposable();
 
     public static Bundle getBundle(String dataSetUid, boolean accessDataWrite) {
         Bundle bundle = new Bundle();
@@ -95,7 +94,6 @@ public class DataSetDetailActivity extends ActivityGlobalAbstract implements Dat
     @Override
     protected void onDestroy() {
         presenter.onDetach();
-        disposable.clear();
         super.onDestroy();
     }
 
@@ -142,12 +140,11 @@ public class DataSetDetailActivity extends ActivityGlobalAbstract implements Dat
     /** Uploads the data set's changed values and tells how it went. */
     @Override
     public void showGranularSync() {
-        disposable.add(D2Manager.getD2().dataValueModule().dataValues().byDataSetUid(dataSetUid).upload()
-                .ignoreElements()
-                .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(() -> displayMessage(getString(R.string.data_set_synced)),
-                        error -> displayMessage(getString(R.string.data_set_sync_failed))));
+        new SyncStatusDialog.Builder()
+                .setConflictType(ConflictType.DATA_SET)
+                .setUid(dataSetUid)
+                .build()
+                .show(getSupportFragmentManager(), GRANULAR_SYNC);
     }
 
     @Override
