@@ -48,7 +48,9 @@ public class ProgramEventDetailScreenTest {
         RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
         server = new LoopbackServer();
         App app = (App) RuntimeEnvironment.getApplication();
-        FilterManager.getInstance().clearAllFilters();
+        if (FilterManager.getInstance() != null) {
+            FilterManager.getInstance().clearAllFilters();
+        }
         app.appComponent().preferenceProvider().setValue(Preference.USER_ASKED_CRASHLYTICS, true);
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         login.binding.serverUrlEdit.setText(server.url());

@@ -15,6 +15,7 @@ import org.hisp.dhis.android.core.D2Manager;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.mirazo.commons.filters.FilterManager;
 import org.mirazo.App;
 import org.mirazo.LoopbackServer;
 import org.mirazo.R;
@@ -44,6 +45,9 @@ public class DataSetDetailScreenTest {
         RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
         server = new LoopbackServer();
         App app = (App) RuntimeEnvironment.getApplication();
+        if (FilterManager.getInstance() != null) {
+            FilterManager.getInstance().clearAllFilters();
+        }
         app.appComponent().preferenceProvider().setValue(Preference.USER_ASKED_CRASHLYTICS, true);
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         login.binding.serverUrlEdit.setText(server.url());
@@ -61,12 +65,12 @@ public class DataSetDetailScreenTest {
         list.measure(0, 0);
         list.layout(0, 0, 1000, 1000);
         list.getChildAt(0).performClick();
-        activity.findViewById(R.id.addDatasetButton).performClick();
-
+        shadowOf(Looper.getMainLooper()).idle();
         Intent table = shadowOf(activity).getNextStartedActivity();
         assertEquals(DataSetTableActivity.class.getName(), table.getComponent().getClassName());
         assertEquals("ou1 202401 aoc1", table.getStringExtra(DataSetTableActivity.ORG_UNIT_UID) + " "
                 + table.getStringExtra(DataSetTableActivity.PERIOD_ID) + " " + table.getStringExtra(DataSetTableActivity.CAT_OPT_COMBO));
+        activity.findViewById(R.id.addDatasetButton).performClick();
         Intent initial = shadowOf(activity).getNextStartedActivity();
         assertEquals(DataSetInitialActivity.class.getName(), initial.getComponent().getClassName());
         assertEquals("ds1", initial.getStringExtra(DataSetInitialActivity.DATASET_UID));
