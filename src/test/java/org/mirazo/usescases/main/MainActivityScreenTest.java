@@ -18,6 +18,8 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.mirazo.usescases.qrReader.QrReaderFragment;
+import org.mirazo.usescases.settings.SyncManagerFragment;
 import org.mirazo.App;
 import org.mirazo.LoopbackServer;
 import org.mirazo.R;
@@ -105,7 +107,7 @@ public class MainActivityScreenTest {
     }
 
     @Test
-    public void drawerOpensIssueReportAboutTroubleshootingAndThePin() {
+    public void drawerOpensItsPagesAndThePin() {
         home.binding.navView.getMenu().performIdentifierAction(R.id.menu_jira, 0);
         JiraFragment jira = (JiraFragment) page();
         jira.jiraViewModel.isSessionOpen().set(true);
@@ -116,6 +118,11 @@ public class MainActivityScreenTest {
         assertTrue(page() instanceof AboutFragment);
         home.binding.navView.getMenu().performIdentifierAction(R.id.menu_troubleshooting, 0);
         assertTrue(page() instanceof TroubleshootingFragment);
+
+        home.binding.navView.getMenu().performIdentifierAction(R.id.sync_manager, 0);
+        assertTrue(page() instanceof SyncManagerFragment);
+        home.binding.navView.getMenu().performIdentifierAction(R.id.qr_scan, 0);
+        assertTrue(page() instanceof QrReaderFragment);
 
         home.binding.navView.getMenu().performIdentifierAction(R.id.block_button, 0);
         shadowOf(Looper.getMainLooper()).idle();
