@@ -25,7 +25,7 @@ public class ExternalMapNavigation {
         return new Intent(Intent.ACTION_VIEW, Uri.parse("geo:" + latLng + "?q=" + latLng));
     }
 
-    private static Point locationOf(Geometry geometry) {
+    public static Point locationOf(Geometry geometry) {
         if (geometry instanceof Point) {
             return (Point) geometry;
         }

@@ -1,5 +1,7 @@
 package org.mirazo.usescases.programEventDetail;
 
+import org.mirazo.commons.data.ProgramEventViewModel;
+
 import java.util.List;
 
 import org.hisp.dhis.android.core.event.Event;
@@ -13,6 +15,9 @@ public interface ProgramEventDetailRepository {
     boolean programHasCoordinates();
 
     boolean programHasAnalytics();
+
+    /** An event as its map card shows it. */
+    ProgramEventViewModel programEvent(Event event);
 
     /** The program's events, newest first, in these org units and statuses (all when a list is empty). */
     List<Event> events(List<String> orgUnitUids, List<EventStatus> statuses);

@@ -5,8 +5,10 @@ import dhis2.org.analytics.charts.Charts;
 import java.util.List;
 
 import org.hisp.dhis.android.core.D2;
+import org.hisp.dhis.android.core.common.FeatureType;
 import org.hisp.dhis.android.core.arch.repositories.scope.RepositoryScope;
 import org.hisp.dhis.android.core.event.Event;
+import org.mirazo.commons.data.ProgramEventViewModel;
 import org.hisp.dhis.android.core.event.EventCollectionRepository;
 import org.hisp.dhis.android.core.event.EventStatus;
 import org.hisp.dhis.android.core.program.Program;
@@ -49,11 +51,16 @@ public class ProgramEventDetailRepositoryImpl implements ProgramEventDetailRepos
     @Override
     public boolean programHasCoordinates() {
         for (ProgramStage stage : d2.programModule().programStages().byProgramUid().eq(programUid).blockingGet()) {
-            if (stage.featureType() != null) {
+            if (stage.featureType() != null && stage.featureType() != FeatureType.NONE) {
                 return true;
             }
         }
         return false;
+    }
+
+    @Override
+    public ProgramEventViewModel programEvent(Event event) {
+        return mapper.eventToProgramEvent(event);
     }
 
     @Override

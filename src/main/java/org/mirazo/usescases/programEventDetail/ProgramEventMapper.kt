@@ -1,6 +1,8 @@
 package org.mirazo.usescases.programEventDetail
 
 import org.hisp.dhis.android.core.D2
+import org.hisp.dhis.android.core.event.Event
+import org.mirazo.commons.data.ProgramEventViewModel
 import org.mirazo.commons.reporting.CrashReportController
 import org.mirazo.data.dhislogic.DhisPeriodUtils
 
@@ -9,4 +11,13 @@ class ProgramEventMapper(
     private val d2: D2,
     private val periodUtils: DhisPeriodUtils,
     private val crashReportController: CrashReportController
-)
+) {
+    /** Its org unit's name, and its option combo's name unless that is the default one. */
+    fun eventToProgramEvent(event: Event): ProgramEventViewModel {
+        val orgUnitName = d2.organisationUnitModule().organisationUnits().uid(event.organisationUnit())
+            .blockingGet()?.displayName() ?: ""
+        val optionCombo = d2.categoryModule().categoryOptionCombos().uid(event.attributeOptionCombo()).blockingGet()
+        val attrOptCombo = if (optionCombo != null && optionCombo.code() != "default") optionCombo.displayName() else ""
+        return ProgramEventViewModel.create(event.uid(), orgUnitName, event.eventDate(), event.aggregatedSyncState(), attrOptCombo)
+    }
+}

@@ -5,15 +5,16 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import javax.inject.Inject
 import org.hisp.dhis.android.core.event.Event
 import org.mirazo.animations.CarouselViewAnimations
 import org.mirazo.databinding.FragmentProgramEventDetailMapBinding
 import org.mirazo.maps.ExternalMapNavigation
+import org.mirazo.maps.databinding.ItemCarouselProgramEventBinding
+import org.mirazo.maps.geometry.mapper.MapGeometryToFeature
 import org.mirazo.usescases.general.FragmentGlobalAbstract
 import org.mirazo.usescases.programEventDetail.ProgramEventDetailActivity
-import org.mirazo.usescases.programEventDetail.eventList.EventItemAdapter
 
 /** The map page: the map and a carousel of the events with coordinates; a card opens its event. */
 class EventMapFragment : FragmentGlobalAbstract(), EventMapView {
@@ -28,7 +29,7 @@ class EventMapFragment : FragmentGlobalAbstract(), EventMapView {
     lateinit var presenter: EventMapPresenter
 
     private lateinit var binding: FragmentProgramEventDetailMapBinding
-    private val adapter by lazy { EventItemAdapter { (activity as ProgramEventDetailActivity).openEvent(it) } }
+    private val adapter = CarouselAdapter()
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -37,7 +38,6 @@ class EventMapFragment : FragmentGlobalAbstract(), EventMapView {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentProgramEventDetailMapBinding.inflate(inflater, container, false)
-        binding.mapCarousel.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
         binding.mapCarousel.adapter = adapter
         return binding.root
     }
@@ -55,6 +55,31 @@ class EventMapFragment : FragmentGlobalAbstract(), EventMapView {
 
     override fun setMap(events: List<Event>) {
         adapter.events = events
+        adapter.notifyDataSetChanged()
         animations.endMapLoading(binding.mapCarousel)
+    }
+
+    private class CardHolder(val card: ItemCarouselProgramEventBinding) : RecyclerView.ViewHolder(card.root)
+
+    /** One card per located event: it binds the event; the card opens it, the fab navigates to it. */
+    private inner class CarouselAdapter : RecyclerView.Adapter<CardHolder>() {
+        var events: List<Event> = emptyList()
+
+        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
+            CardHolder(ItemCarouselProgramEventBinding.inflate(LayoutInflater.from(parent.context), parent, false))
+
+        override fun onBindViewHolder(holder: CardHolder, position: Int) {
+            val event = events[position]
+            holder.card.event = presenter.programEvent(event)
+            holder.card.executePendingBindings()
+            holder.card.eventInfoCard.setOnClickListener { (activity as ProgramEventDetailActivity).openEvent(event.uid()) }
+            holder.card.mapNavigateFab.setOnClickListener {
+                MapGeometryToFeature().map(event.geometry())?.let { feature ->
+                    mapNavigation.navigateToMapIntent(feature)?.let { startActivity(it) }
+                }
+            }
+        }
+
+        override fun getItemCount() = events.size
     }
 }

@@ -35,6 +35,8 @@ class EventMapPresenter(
         )
     }
 
+    fun programEvent(event: Event) = programEventDetailRepository.programEvent(event)
+
     fun onDetach() {
         disposable.clear()
     }

@@ -1,5 +1,9 @@
 package org.mirazo.maps.geometry.mapper.featurecollection;
 
+import com.mapbox.geojson.Feature;
+
+import org.hisp.dhis.android.core.trackedentity.TrackedEntityAttributeValue;
+
 import org.mirazo.maps.geometry.mapper.feature.MapCoordinateFieldToFeature;
 
 import javax.inject.Inject;
@@ -13,5 +17,14 @@ public class MapAttributeToFeature {
     @Inject
     public MapAttributeToFeature(MapCoordinateFieldToFeature mapCoordinateFieldToFeature) {
         this.mapCoordinateFieldToFeature = mapCoordinateFieldToFeature;
+    }
+
+    public Feature map(TrackedEntityAttributeValue attributeValue) {
+        Feature feature = mapCoordinateFieldToFeature.map(attributeValue.value());
+        if (feature != null) {
+            feature.addStringProperty("teiUid", attributeValue.trackedEntityInstance());
+            feature.addStringProperty("attributeUid", attributeValue.trackedEntityAttribute());
+        }
+        return feature;
     }
 }
