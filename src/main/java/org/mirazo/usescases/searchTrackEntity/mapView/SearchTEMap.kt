@@ -7,14 +7,11 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
-import com.mapbox.geojson.Feature
-import com.mapbox.geojson.Point
-import com.mapbox.geojson.Polygon
-import org.hisp.dhis.android.core.common.Geometry
 import org.mirazo.animations.CarouselViewAnimations
 import org.mirazo.databinding.FragmentSearchMapBinding
 import org.mirazo.maps.ExternalMapNavigation
 import org.mirazo.maps.databinding.ItemCarouselTeiBinding
+import org.mirazo.maps.geometry.mapper.MapGeometryToFeature
 import org.mirazo.usescases.general.FragmentGlobalAbstract
 import org.mirazo.usescases.searchTrackEntity.SearchTEActivity
 import org.mirazo.usescases.searchTrackEntity.SearchTEContractsModule
@@ -77,17 +74,13 @@ class SearchTEMap : FragmentGlobalAbstract() {
                 executePendingBindings()
                 teiInfoCard.setOnClickListener { presenter.onTEIClick(tei.tei.uid()) }
                 mapNavigateFab.setOnClickListener {
-                    mapNavigation.navigateToMapIntent(tei.tei.geometry()!!.toFeature())?.let { startActivity(it) }
+                    MapGeometryToFeature().map(tei.tei.geometry())?.let { feature ->
+                        mapNavigation.navigateToMapIntent(feature)?.let { startActivity(it) }
+                    }
                 }
             }
         }
 
         override fun getItemCount() = teis.size
     }
-}
-
-private fun Geometry.toFeature(): Feature {
-    val point = !coordinates()!!.trimStart().startsWith("[[")
-    val json = "{\"type\":\"${if (point) "Point" else "Polygon"}\",\"coordinates\":${coordinates()}}"
-    return Feature.fromGeometry(if (point) Point.fromJson(json) else Polygon.fromJson(json))
 }
