@@ -381,6 +381,34 @@ import org.hisp.dhis.android.core.validation.internal.ValidationRuleEntityDIModu
 import org.hisp.dhis.android.core.validation.internal.ValidationRuleEntityDIModule_ChildrenAppendersFactory;
 import org.hisp.dhis.android.core.validation.internal.ValidationRuleEntityDIModule_StoreFactory;
 
+import org.hisp.dhis.android.core.attribute.internal.AttributeModuleWiper_Factory;
+import org.hisp.dhis.android.core.common.internal.CommonModuleWiper_Factory;
+import org.hisp.dhis.android.core.dataset.internal.DataSetModuleWiper_Factory;
+import org.hisp.dhis.android.core.datastore.internal.LocalDataStoreModuleWiper_Factory;
+import org.hisp.dhis.android.core.datavalue.internal.DataValueModuleWiper_Factory;
+import org.hisp.dhis.android.core.event.internal.EventModuleWiper_Factory;
+import org.hisp.dhis.android.core.fileresource.internal.FileResourceModuleWiper_Factory;
+import org.hisp.dhis.android.core.indicator.internal.IndicatorModuleWiper_Factory;
+import org.hisp.dhis.android.core.legendset.internal.LegendSetModuleWiper_Factory;
+import org.hisp.dhis.android.core.relationship.internal.RelationshipModuleWiper_Factory;
+import org.hisp.dhis.android.core.tracker.importer.internal.TrackerJobModuleWiper_Factory;
+import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityModuleWiper;
+import org.hisp.dhis.android.core.enrollment.internal.EnrollmentModuleWiper;
+import org.hisp.dhis.android.core.note.internal.NoteModuleWiper;
+import org.hisp.dhis.android.core.imports.internal.ImportModuleWiper;
+import org.hisp.dhis.android.core.maintenance.internal.MaintenanceModuleWiper;
+import org.hisp.dhis.android.core.program.internal.ProgramModuleWiper;
+import org.hisp.dhis.android.core.organisationunit.internal.OrganisationUnitModuleWiper;
+import org.hisp.dhis.android.core.user.internal.UserModuleWiper;
+import org.hisp.dhis.android.core.user.internal.UserInternalModule;
+import org.hisp.dhis.android.core.option.internal.OptionModuleWiper;
+import org.hisp.dhis.android.core.dataelement.internal.DataElementModuleWiper;
+import org.hisp.dhis.android.core.validation.internal.ValidationModuleWiper;
+import org.hisp.dhis.android.core.settings.internal.SettingModuleWiper;
+import org.hisp.dhis.android.core.visualization.internal.VisualizationCall;
+import org.hisp.dhis.android.core.visualization.internal.VisualizationInternalModule;
+import org.hisp.dhis.android.core.visualization.internal.VisualizationService;
+
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -409,7 +437,7 @@ public final class D2DIComponent {
     private final ConstantModule constantModule;
     private final OrganisationUnitModule organisationUnitModule;
     private final CategoryModule categoryModule;
-    private final CategoryInternalModule categoryInternalModule;
+    private final D2InternalModules internalModules;
     private final OptionModule optionModule;
     private final ValidationModule validationModule;
     private final SettingModule settingModule;
@@ -788,8 +816,9 @@ public final class D2DIComponent {
                 UserOrganisationUnitLinkStoreImpl.create(databaseAdapter), organisationUnitStore,
                 OrganisationUnitEntityDIModule_CollectionCleanerFactory.collectionCleaner(organisationUnitEntity,
                         databaseAdapter));
-        metadataDownloaders.put("Organisation units", new UserCall(userEntity.service(retrofit), apiCallExecutor,
-                userStore).download().flatMap(organisationUnitCall::download).ignoreElement()
+        UserInternalModule userInternalModule = new UserInternalModule(new UserCall(userEntity.service(retrofit),
+                apiCallExecutor, userStore));
+        metadataDownloaders.put("Organisation units", userInternalModule.userCall.download().flatMap(organisationUnitCall::download).ignoreElement()
                 .andThen(OrganisationUnitLevelEntityDIModule_OrganisationUnitLevelCallFactoryFactory
                         .organisationUnitLevelCallFactory(organisationUnitLevelEntity,
                                 OrganisationUnitLevelEndpointCall_Factory.newInstance(
@@ -812,6 +841,29 @@ public final class D2DIComponent {
         moduleWipers.add(ResourceModuleWiper_Factory.newInstance(tableWiper));
         moduleWipers.add(ConstantModuleWiper_Factory.newInstance(tableWiper));
         moduleWipers.add(CategoryModuleWiper_Factory.newInstance(tableWiper));
+        moduleWipers.add(AttributeModuleWiper_Factory.newInstance(tableWiper));
+        moduleWipers.add(CommonModuleWiper_Factory.newInstance(tableWiper));
+        moduleWipers.add(DataSetModuleWiper_Factory.newInstance(tableWiper));
+        moduleWipers.add(LocalDataStoreModuleWiper_Factory.newInstance(tableWiper));
+        moduleWipers.add(DataValueModuleWiper_Factory.newInstance(tableWiper));
+        moduleWipers.add(EventModuleWiper_Factory.newInstance(tableWiper));
+        moduleWipers.add(FileResourceModuleWiper_Factory.newInstance(tableWiper, context));
+        moduleWipers.add(IndicatorModuleWiper_Factory.newInstance(tableWiper));
+        moduleWipers.add(LegendSetModuleWiper_Factory.newInstance(tableWiper));
+        moduleWipers.add(RelationshipModuleWiper_Factory.newInstance(tableWiper));
+        moduleWipers.add(TrackerJobModuleWiper_Factory.newInstance(tableWiper));
+        moduleWipers.add(new TrackedEntityModuleWiper(tableWiper));
+        moduleWipers.add(new EnrollmentModuleWiper(tableWiper));
+        moduleWipers.add(new NoteModuleWiper(tableWiper));
+        moduleWipers.add(new ImportModuleWiper(tableWiper));
+        moduleWipers.add(new MaintenanceModuleWiper(tableWiper));
+        moduleWipers.add(new ProgramModuleWiper(tableWiper));
+        moduleWipers.add(new OrganisationUnitModuleWiper(tableWiper));
+        moduleWipers.add(new UserModuleWiper(tableWiper));
+        moduleWipers.add(new OptionModuleWiper(tableWiper));
+        moduleWipers.add(new DataElementModuleWiper(tableWiper));
+        moduleWipers.add(new ValidationModuleWiper(tableWiper));
+        moduleWipers.add(new SettingModuleWiper(tableWiper));
         wipeModule = new WipeModuleImpl(databaseAdapter, moduleWipers);
 
         DataElementEntityDIModule dataElementEntity = new DataElementEntityDIModule();
@@ -830,7 +882,7 @@ public final class D2DIComponent {
         CategoryOptionComboCategoryOptionEntityDIModule optionComboLinkEntity =
                 new CategoryOptionComboCategoryOptionEntityDIModule();
         CategoryCategoryComboEntityDIModule categoryComboLinkEntity = new CategoryCategoryComboEntityDIModule();
-        categoryInternalModule = CategoryInternalModule_Factory.newInstance(
+        CategoryInternalModule categoryInternalModule = CategoryInternalModule_Factory.newInstance(
                 CategoryPackageDIModule_CategoryCallFactory.categoryCall(categoryPackage, CategoryCall_Factory.newInstance(
                         CategoryEntityDIModule_HandlerFactory.handler(categoryEntity,
                                 CategoryEntityDIModule_StoreFactory.store(categoryEntity, databaseAdapter)),
@@ -862,6 +914,10 @@ public final class D2DIComponent {
                                                 CategoryComboEntityDIModule_OrphanCleanerFactory.orphanCleaner(
                                                         categoryComboEntity, databaseAdapter))),
                                 new APIDownloaderImpl())));
+
+        internalModules = D2InternalModules_Factory.newInstance(categoryInternalModule,
+                new VisualizationInternalModule(new VisualizationCall(retrofit.create(VisualizationService.class))),
+                userInternalModule);
 
         Credentials credentials = credentialsStore.get();
         if (credentials != null) {
@@ -1013,7 +1069,12 @@ public final class D2DIComponent {
 
     /** The category downloads by uid, for the downloaders of the modules that name category combos. */
     public CategoryInternalModule categoryInternalModule() {
-        return categoryInternalModule;
+        return internalModules.category;
+    }
+
+    /** The downloads by uid the modules' downloaders share (categories, visualizations, the user). */
+    public D2InternalModules internalModules() {
+        return internalModules;
     }
 
     public SmsModule smsModule() {

@@ -1,0 +1,31 @@
+package org.hisp.dhis.android.core.event.internal;
+
+import org.hisp.dhis.android.core.event.EventTableInfo;
+import org.hisp.dhis.android.core.wipe.internal.ModuleWiper;
+import org.hisp.dhis.android.core.wipe.internal.TableWiper;
+
+import javax.inject.Inject;
+
+import dagger.Reusable;
+
+@Reusable
+public final class EventModuleWiper implements ModuleWiper {
+
+    private final TableWiper tableWiper;
+
+    @Inject
+    EventModuleWiper(TableWiper tableWiper) {
+        this.tableWiper = tableWiper;
+    }
+
+    @Override
+    public void wipeMetadata() {
+        // data only
+    }
+
+    @Override
+    public void wipeData() {
+        tableWiper.wipeTables(
+                EventTableInfo.TABLE_INFO);
+    }
+}
