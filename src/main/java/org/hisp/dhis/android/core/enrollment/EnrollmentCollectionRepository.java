@@ -10,6 +10,7 @@ import org.hisp.dhis.android.core.arch.repositories.filters.internal.StringFilte
 import org.hisp.dhis.android.core.arch.repositories.scope.RepositoryScope;
 import org.hisp.dhis.android.core.arch.repositories.scope.internal.RepositoryScopeFilterItem;
 import org.hisp.dhis.android.core.common.State;
+import org.hisp.dhis.android.core.common.internal.TrackerDataManager;
 import org.hisp.dhis.android.core.enrollment.EnrollmentTableInfo.Columns;
 import org.hisp.dhis.android.core.enrollment.internal.EnrollmentStore;
 import org.hisp.dhis.android.core.maintenance.D2Error;
@@ -27,15 +28,19 @@ public final class EnrollmentCollectionRepository
 
     private final EnrollmentStore enrollmentStore;
     private final Transformer<EnrollmentCreateProjection, Enrollment> transformer;
+    private final TrackerDataManager trackerDataManager;
 
     public EnrollmentCollectionRepository(final EnrollmentStore store,
                                           final Map<String, ChildrenAppender<Enrollment>> childrenAppenders,
                                           final RepositoryScope scope,
-                                          final Transformer<EnrollmentCreateProjection, Enrollment> transformer) {
+                                          final Transformer<EnrollmentCreateProjection, Enrollment> transformer,
+                                          final TrackerDataManager trackerDataManager) {
         super(store, childrenAppenders, scope, new FilterConnectorFactory<>(scope,
-                s -> new EnrollmentCollectionRepository(store, childrenAppenders, s, transformer)));
+                s -> new EnrollmentCollectionRepository(store, childrenAppenders, s, transformer,
+                        trackerDataManager)));
         this.enrollmentStore = store;
         this.transformer = transformer;
+        this.trackerDataManager = trackerDataManager;
     }
 
     public Single<String> add(EnrollmentCreateProjection projection) {
@@ -45,13 +50,14 @@ public final class EnrollmentCollectionRepository
     public String blockingAdd(EnrollmentCreateProjection projection) throws D2Error {
         Enrollment enrollment = transformer.transform(projection);
         enrollmentStore.insert(enrollment);
+        trackerDataManager.propagateEnrollmentUpdate(enrollment);
         return enrollment.uid();
     }
 
     public EnrollmentObjectRepository uid(String uid) {
         RepositoryScope uidScope = scope.withFilter(new RepositoryScopeFilterItem(
                 "\"" + Columns.UID + "\" = ?", Collections.singletonList(uid)));
-        return new EnrollmentObjectRepository(enrollmentStore, uid, childrenAppenders, uidScope);
+        return new EnrollmentObjectRepository(enrollmentStore, trackerDataManager, uid, childrenAppenders, uidScope);
     }
 
     public StringFilterConnector<EnrollmentCollectionRepository> byUid() {

@@ -5,6 +5,7 @@ import org.hisp.dhis.android.core.arch.repositories.object.internal.ReadOnlyOneO
 import org.hisp.dhis.android.core.arch.repositories.scope.RepositoryScope;
 import org.hisp.dhis.android.core.common.Geometry;
 import org.hisp.dhis.android.core.common.State;
+import org.hisp.dhis.android.core.common.internal.TrackerDataManager;
 import org.hisp.dhis.android.core.enrollment.internal.EnrollmentStore;
 import org.hisp.dhis.android.core.maintenance.D2Error;
 
@@ -22,14 +23,17 @@ public final class EnrollmentObjectRepository
         extends ReadOnlyOneObjectRepositoryImpl<Enrollment, EnrollmentObjectRepository> {
 
     private final EnrollmentStore enrollmentStore;
+    private final TrackerDataManager trackerDataManager;
     private final String uid;
 
-    EnrollmentObjectRepository(final EnrollmentStore store, final String uid,
+    EnrollmentObjectRepository(final EnrollmentStore store, final TrackerDataManager trackerDataManager,
+                               final String uid,
                                final Map<String, ChildrenAppender<Enrollment>> childrenAppenders,
                                final RepositoryScope scope) {
         super(store, childrenAppenders, scope,
-                s -> new EnrollmentObjectRepository(store, uid, childrenAppenders, s));
+                s -> new EnrollmentObjectRepository(store, trackerDataManager, uid, childrenAppenders, s));
         this.enrollmentStore = store;
+        this.trackerDataManager = trackerDataManager;
         this.uid = uid;
     }
 
@@ -63,18 +67,14 @@ public final class EnrollmentObjectRepository
     }
 
     /**
-     * An enrollment never posted is removed; one known to the server is marked deleted, to be posted.
+     * An enrollment never posted is removed with its events; one known to the server is marked deleted, to be posted.
      */
     public void blockingDelete() throws D2Error {
         Enrollment enrollment = enrollmentStore.selectByUid(uid);
         if (enrollment == null) {
             return;
         }
-        if (enrollment.syncState() == State.TO_POST) {
-            enrollmentStore.delete(uid);
-        } else {
-            update(updateBuilder().deleted(true));
-        }
+        trackerDataManager.deleteEnrollment(enrollment);
     }
 
     public Completable delete() {
@@ -91,7 +91,9 @@ public final class EnrollmentObjectRepository
     }
 
     private Unit update(Enrollment.Builder builder) {
-        enrollmentStore.update(builder.build());
+        Enrollment enrollment = builder.build();
+        enrollmentStore.update(enrollment);
+        trackerDataManager.propagateEnrollmentUpdate(enrollment);
         return Unit.INSTANCE;
     }
 }

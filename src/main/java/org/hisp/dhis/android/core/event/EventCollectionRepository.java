@@ -10,6 +10,7 @@ import org.hisp.dhis.android.core.arch.repositories.filters.internal.StringFilte
 import org.hisp.dhis.android.core.arch.repositories.scope.RepositoryScope;
 import org.hisp.dhis.android.core.arch.repositories.scope.internal.RepositoryScopeFilterItem;
 import org.hisp.dhis.android.core.common.State;
+import org.hisp.dhis.android.core.common.internal.TrackerDataManager;
 import org.hisp.dhis.android.core.enrollment.EnrollmentTableInfo;
 import org.hisp.dhis.android.core.event.EventTableInfo.Columns;
 import org.hisp.dhis.android.core.arch.call.D2Progress;
@@ -36,19 +37,23 @@ public final class EventCollectionRepository extends ReadOnlyCollectionRepositor
     private final Transformer<EventCreateProjection, Event> transformer;
     private final EventPostParentCall postCall;
     private final TrackedEntityDataValueStore dataValueStore;
+    private final TrackerDataManager trackerDataManager;
 
     public EventCollectionRepository(final EventStore store,
                                      final Map<String, ChildrenAppender<Event>> childrenAppenders,
                                      final RepositoryScope scope,
                                      final Transformer<EventCreateProjection, Event> transformer,
                                      final EventPostParentCall postCall,
-                                     final TrackedEntityDataValueStore dataValueStore) {
+                                     final TrackedEntityDataValueStore dataValueStore,
+                                     final TrackerDataManager trackerDataManager) {
         super(store, childrenAppenders, scope, new FilterConnectorFactory<>(scope,
-                s -> new EventCollectionRepository(store, childrenAppenders, s, transformer, postCall, dataValueStore)));
+                s -> new EventCollectionRepository(store, childrenAppenders, s, transformer, postCall, dataValueStore,
+                        trackerDataManager)));
         this.eventStore = store;
         this.transformer = transformer;
         this.postCall = postCall;
         this.dataValueStore = dataValueStore;
+        this.trackerDataManager = trackerDataManager;
     }
 
     /**
@@ -72,13 +77,15 @@ public final class EventCollectionRepository extends ReadOnlyCollectionRepositor
     public String blockingAdd(EventCreateProjection projection) throws D2Error {
         Event event = transformer.transform(projection);
         eventStore.insert(event);
+        trackerDataManager.propagateEventUpdate(event);
         return event.uid();
     }
 
     public EventObjectRepository uid(String uid) {
         RepositoryScope uidScope = scope.withFilter(new RepositoryScopeFilterItem(
                 "\"" + Columns.UID + "\" = ?", Collections.singletonList(uid)));
-        return new EventObjectRepository(eventStore, dataValueStore, uid, childrenAppenders, uidScope);
+        return new EventObjectRepository(eventStore, dataValueStore, trackerDataManager, uid, childrenAppenders,
+                uidScope);
     }
 
     public StringFilterConnector<EventCollectionRepository> byUid() {

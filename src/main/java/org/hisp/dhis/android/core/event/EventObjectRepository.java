@@ -5,6 +5,7 @@ import org.hisp.dhis.android.core.arch.repositories.object.internal.ReadOnlyOneO
 import org.hisp.dhis.android.core.arch.repositories.scope.RepositoryScope;
 import org.hisp.dhis.android.core.common.Geometry;
 import org.hisp.dhis.android.core.common.State;
+import org.hisp.dhis.android.core.common.internal.TrackerDataManager;
 import org.hisp.dhis.android.core.event.internal.EventStore;
 import org.hisp.dhis.android.core.maintenance.D2Error;
 import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityDataValueStore;
@@ -23,15 +24,18 @@ public final class EventObjectRepository extends ReadOnlyOneObjectRepositoryImpl
 
     private final EventStore eventStore;
     private final TrackedEntityDataValueStore dataValueStore;
+    private final TrackerDataManager trackerDataManager;
     private final String uid;
 
-    EventObjectRepository(final EventStore store, final TrackedEntityDataValueStore dataValueStore, final String uid,
+    EventObjectRepository(final EventStore store, final TrackedEntityDataValueStore dataValueStore,
+                          final TrackerDataManager trackerDataManager, final String uid,
                           final Map<String, ChildrenAppender<Event>> childrenAppenders,
                           final RepositoryScope scope) {
         super(store, childrenAppenders, scope,
-                s -> new EventObjectRepository(store, dataValueStore, uid, childrenAppenders, s));
+                s -> new EventObjectRepository(store, dataValueStore, trackerDataManager, uid, childrenAppenders, s));
         this.eventStore = store;
         this.dataValueStore = dataValueStore;
+        this.trackerDataManager = trackerDataManager;
         this.uid = uid;
     }
 
@@ -77,11 +81,9 @@ public final class EventObjectRepository extends ReadOnlyOneObjectRepositoryImpl
             return;
         }
         if (event.syncState() == State.TO_POST) {
-            eventStore.delete(uid);
             dataValueStore.deleteByEvent(uid);
-        } else {
-            update(updateBuilder().deleted(true));
         }
+        trackerDataManager.deleteEvent(event);
     }
 
     public Completable delete() {
@@ -98,7 +100,9 @@ public final class EventObjectRepository extends ReadOnlyOneObjectRepositoryImpl
     }
 
     private Unit update(Event.Builder builder) {
-        eventStore.update(builder.build());
+        Event event = builder.build();
+        eventStore.update(event);
+        trackerDataManager.propagateEventUpdate(event);
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import org.hisp.dhis.android.core.arch.repositories.scope.RepositoryScope;
 import org.hisp.dhis.android.core.arch.repositories.scope.internal.RepositoryScopeFilterItem;
 import org.hisp.dhis.android.core.trackedentity.TrackedEntityAttributeValueTableInfo.Columns;
 import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityAttributeValueStore;
-import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityInstanceStore;
+import org.hisp.dhis.android.core.common.internal.DataStatePropagator;
 
 import java.util.Collections;
 import java.util.Map;
@@ -17,17 +17,17 @@ public final class TrackedEntityAttributeValueCollectionRepository extends
         ReadOnlyCollectionRepositoryImpl<TrackedEntityAttributeValue, TrackedEntityAttributeValueCollectionRepository> {
 
     private final TrackedEntityAttributeValueStore valueStore;
-    private final TrackedEntityInstanceStore instanceStore;
+    private final DataStatePropagator dataStatePropagator;
 
     public TrackedEntityAttributeValueCollectionRepository(
             final TrackedEntityAttributeValueStore store,
             final Map<String, ChildrenAppender<TrackedEntityAttributeValue>> childrenAppenders,
             final RepositoryScope scope,
-            final TrackedEntityInstanceStore instanceStore) {
+            final DataStatePropagator dataStatePropagator) {
         super(store, childrenAppenders, scope, new FilterConnectorFactory<>(scope,
-                s -> new TrackedEntityAttributeValueCollectionRepository(store, childrenAppenders, s, instanceStore)));
+                s -> new TrackedEntityAttributeValueCollectionRepository(store, childrenAppenders, s, dataStatePropagator)));
         this.valueStore = store;
-        this.instanceStore = instanceStore;
+        this.dataStatePropagator = dataStatePropagator;
     }
 
     public StringFilterConnector<TrackedEntityAttributeValueCollectionRepository> byTrackedEntityAttribute() {
@@ -50,6 +50,6 @@ public final class TrackedEntityAttributeValueCollectionRepository extends
                 .withFilter(new RepositoryScopeFilterItem("\"" + Columns.TRACKED_ENTITY_INSTANCE + "\" = ?",
                         Collections.singletonList(trackedEntityInstance)));
         return new TrackedEntityAttributeValueObjectRepository(valueStore, childrenAppenders, valueScope,
-                instanceStore, trackedEntityAttribute, trackedEntityInstance);
+                dataStatePropagator, trackedEntityAttribute, trackedEntityInstance);
     }
 }

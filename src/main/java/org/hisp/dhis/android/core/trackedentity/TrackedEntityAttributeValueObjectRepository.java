@@ -4,10 +4,9 @@ import org.hisp.dhis.android.core.arch.repositories.children.internal.ChildrenAp
 import org.hisp.dhis.android.core.arch.repositories.object.ReadWriteValueObjectRepository;
 import org.hisp.dhis.android.core.arch.repositories.object.internal.ReadWriteWithValueObjectRepositoryImpl;
 import org.hisp.dhis.android.core.arch.repositories.scope.RepositoryScope;
-import org.hisp.dhis.android.core.common.State;
+import org.hisp.dhis.android.core.common.internal.DataStatePropagator;
 import org.hisp.dhis.android.core.maintenance.D2Error;
 import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityAttributeValueStore;
-import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityInstanceStore;
 
 import java.util.Date;
 import java.util.Map;
@@ -23,19 +22,19 @@ public final class TrackedEntityAttributeValueObjectRepository extends
         implements ReadWriteValueObjectRepository<TrackedEntityAttributeValue> {
 
     private final TrackedEntityAttributeValueStore valueStore;
-    private final TrackedEntityInstanceStore instanceStore;
+    private final DataStatePropagator dataStatePropagator;
     private final String attribute;
     private final String instance;
 
     TrackedEntityAttributeValueObjectRepository(
             final TrackedEntityAttributeValueStore store,
             final Map<String, ChildrenAppender<TrackedEntityAttributeValue>> childrenAppenders,
-            final RepositoryScope scope, final TrackedEntityInstanceStore instanceStore,
+            final RepositoryScope scope, final DataStatePropagator dataStatePropagator,
             final String attribute, final String instance) {
         super(store, childrenAppenders, scope, s -> new TrackedEntityAttributeValueObjectRepository(
-                store, childrenAppenders, s, instanceStore, attribute, instance));
+                store, childrenAppenders, s, dataStatePropagator, attribute, instance));
         this.valueStore = store;
-        this.instanceStore = instanceStore;
+        this.dataStatePropagator = dataStatePropagator;
         this.attribute = attribute;
         this.instance = instance;
     }
@@ -82,11 +81,6 @@ public final class TrackedEntityAttributeValueObjectRepository extends
     }
 
     private void markInstanceChanged() {
-        TrackedEntityInstance trackedEntityInstance = instanceStore.selectByUid(instance);
-        if (trackedEntityInstance != null) {
-            State state = trackedEntityInstance.syncState() == State.TO_POST ? State.TO_POST : State.TO_UPDATE;
-            instanceStore.update(trackedEntityInstance.toBuilder().syncState(state).aggregatedSyncState(state)
-                    .lastUpdatedAtClient(new Date()).build());
-        }
+        dataStatePropagator.propagateTrackedEntityAttributeUpdate(instance);
     }
 }

@@ -6,7 +6,7 @@ import org.hisp.dhis.android.core.arch.repositories.filters.internal.FilterConne
 import org.hisp.dhis.android.core.arch.repositories.filters.internal.StringFilterConnector;
 import org.hisp.dhis.android.core.arch.repositories.scope.RepositoryScope;
 import org.hisp.dhis.android.core.arch.repositories.scope.internal.RepositoryScopeFilterItem;
-import org.hisp.dhis.android.core.event.internal.EventStore;
+import org.hisp.dhis.android.core.common.internal.DataStatePropagator;
 import org.hisp.dhis.android.core.trackedentity.TrackedEntityDataValueTableInfo.Columns;
 import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityDataValueStore;
 
@@ -17,17 +17,17 @@ public final class TrackedEntityDataValueCollectionRepository extends
         ReadOnlyCollectionRepositoryImpl<TrackedEntityDataValue, TrackedEntityDataValueCollectionRepository> {
 
     private final TrackedEntityDataValueStore valueStore;
-    private final EventStore eventStore;
+    private final DataStatePropagator dataStatePropagator;
 
     public TrackedEntityDataValueCollectionRepository(
             final TrackedEntityDataValueStore store,
             final Map<String, ChildrenAppender<TrackedEntityDataValue>> childrenAppenders,
             final RepositoryScope scope,
-            final EventStore eventStore) {
+            final DataStatePropagator dataStatePropagator) {
         super(store, childrenAppenders, scope, new FilterConnectorFactory<>(scope,
-                s -> new TrackedEntityDataValueCollectionRepository(store, childrenAppenders, s, eventStore)));
+                s -> new TrackedEntityDataValueCollectionRepository(store, childrenAppenders, s, dataStatePropagator)));
         this.valueStore = store;
-        this.eventStore = eventStore;
+        this.dataStatePropagator = dataStatePropagator;
     }
 
     public StringFilterConnector<TrackedEntityDataValueCollectionRepository> byEvent() {
@@ -48,7 +48,7 @@ public final class TrackedEntityDataValueCollectionRepository extends
                         Collections.singletonList(event)))
                 .withFilter(new RepositoryScopeFilterItem("\"" + Columns.DATA_ELEMENT + "\" = ?",
                         Collections.singletonList(dataElement)));
-        return new TrackedEntityDataValueObjectRepository(valueStore, childrenAppenders, valueScope, eventStore,
+        return new TrackedEntityDataValueObjectRepository(valueStore, childrenAppenders, valueScope, dataStatePropagator,
                 event, dataElement);
     }
 }

@@ -4,38 +4,36 @@ import org.hisp.dhis.android.core.arch.repositories.children.internal.ChildrenAp
 import org.hisp.dhis.android.core.arch.repositories.object.ReadWriteValueObjectRepository;
 import org.hisp.dhis.android.core.arch.repositories.object.internal.ReadWriteWithValueObjectRepositoryImpl;
 import org.hisp.dhis.android.core.arch.repositories.scope.RepositoryScope;
-import org.hisp.dhis.android.core.common.State;
-import org.hisp.dhis.android.core.event.Event;
-import org.hisp.dhis.android.core.event.internal.EventStore;
+import org.hisp.dhis.android.core.common.internal.DataStatePropagator;
 import org.hisp.dhis.android.core.maintenance.D2Error;
 import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityDataValueStore;
 
-import java.util.Date;
 import java.util.Map;
 
 import io.reactivex.Completable;
 
 /**
- * The value of one data element in one event. Setting or deleting it marks a synced event TO_UPDATE.
+ * The value of one data element in one event. Setting or deleting it marks a synced event TO_UPDATE, and its
+ * enrollment and instance as having changes to post.
  */
 public final class TrackedEntityDataValueObjectRepository extends
         ReadWriteWithValueObjectRepositoryImpl<TrackedEntityDataValue, TrackedEntityDataValueObjectRepository>
         implements ReadWriteValueObjectRepository<TrackedEntityDataValue> {
 
     private final TrackedEntityDataValueStore valueStore;
-    private final EventStore eventStore;
+    private final DataStatePropagator dataStatePropagator;
     private final String event;
     private final String dataElement;
 
     TrackedEntityDataValueObjectRepository(
             final TrackedEntityDataValueStore store,
             final Map<String, ChildrenAppender<TrackedEntityDataValue>> childrenAppenders,
-            final RepositoryScope scope, final EventStore eventStore,
+            final RepositoryScope scope, final DataStatePropagator dataStatePropagator,
             final String event, final String dataElement) {
         super(store, childrenAppenders, scope, s -> new TrackedEntityDataValueObjectRepository(
-                store, childrenAppenders, s, eventStore, event, dataElement));
+                store, childrenAppenders, s, dataStatePropagator, event, dataElement));
         this.valueStore = store;
-        this.eventStore = eventStore;
+        this.dataStatePropagator = dataStatePropagator;
         this.event = event;
         this.dataElement = dataElement;
     }
@@ -76,11 +74,6 @@ public final class TrackedEntityDataValueObjectRepository extends
     }
 
     private void markEventChanged() {
-        Event stored = eventStore.selectByUid(event);
-        if (stored != null) {
-            State state = stored.syncState() == State.TO_POST ? State.TO_POST : State.TO_UPDATE;
-            eventStore.update(stored.toBuilder().syncState(state).aggregatedSyncState(state)
-                    .lastUpdatedAtClient(new Date()).build());
-        }
+        dataStatePropagator.propagateTrackedEntityDataValueUpdate(event);
     }
 }

@@ -10,6 +10,7 @@ import org.hisp.dhis.android.core.arch.repositories.filters.internal.StringFilte
 import org.hisp.dhis.android.core.arch.repositories.scope.RepositoryScope;
 import org.hisp.dhis.android.core.arch.repositories.scope.internal.RepositoryScopeFilterItem;
 import org.hisp.dhis.android.core.common.State;
+import org.hisp.dhis.android.core.common.internal.TrackerDataManager;
 import org.hisp.dhis.android.core.enrollment.EnrollmentTableInfo;
 import org.hisp.dhis.android.core.maintenance.D2Error;
 import org.hisp.dhis.android.core.trackedentity.TrackedEntityInstanceTableInfo.Columns;
@@ -36,18 +37,22 @@ public final class TrackedEntityInstanceCollectionRepository
     private final TrackedEntityInstanceStore instanceStore;
     private final Transformer<TrackedEntityInstanceCreateProjection, TrackedEntityInstance> transformer;
     private final TrackedEntityInstancePostParentCall postCall;
+    private final TrackerDataManager trackerDataManager;
 
     public TrackedEntityInstanceCollectionRepository(
             final TrackedEntityInstanceStore store,
             final Map<String, ChildrenAppender<TrackedEntityInstance>> childrenAppenders,
             final RepositoryScope scope,
             final Transformer<TrackedEntityInstanceCreateProjection, TrackedEntityInstance> transformer,
-            final TrackedEntityInstancePostParentCall postCall) {
+            final TrackedEntityInstancePostParentCall postCall,
+            final TrackerDataManager trackerDataManager) {
         super(store, childrenAppenders, scope, new FilterConnectorFactory<>(scope,
-                s -> new TrackedEntityInstanceCollectionRepository(store, childrenAppenders, s, transformer, postCall)));
+                s -> new TrackedEntityInstanceCollectionRepository(store, childrenAppenders, s, transformer, postCall,
+                        trackerDataManager)));
         this.instanceStore = store;
         this.transformer = transformer;
         this.postCall = postCall;
+        this.trackerDataManager = trackerDataManager;
     }
 
     /**
@@ -75,7 +80,8 @@ public final class TrackedEntityInstanceCollectionRepository
     public TrackedEntityInstanceObjectRepository uid(String uid) {
         RepositoryScope uidScope = scope.withFilter(new RepositoryScopeFilterItem(
                 "\"" + Columns.UID + "\" = ?", Collections.singletonList(uid)));
-        return new TrackedEntityInstanceObjectRepository(instanceStore, uid, childrenAppenders, uidScope);
+        return new TrackedEntityInstanceObjectRepository(instanceStore, trackerDataManager, uid, childrenAppenders,
+                uidScope);
     }
 
     public StringFilterConnector<TrackedEntityInstanceCollectionRepository> byUid() {

@@ -5,6 +5,7 @@ import org.hisp.dhis.android.core.arch.repositories.object.internal.ReadOnlyOneO
 import org.hisp.dhis.android.core.arch.repositories.scope.RepositoryScope;
 import org.hisp.dhis.android.core.common.Geometry;
 import org.hisp.dhis.android.core.common.State;
+import org.hisp.dhis.android.core.common.internal.TrackerDataManager;
 import org.hisp.dhis.android.core.maintenance.D2Error;
 import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityInstanceStore;
 
@@ -22,14 +23,17 @@ public final class TrackedEntityInstanceObjectRepository
         extends ReadOnlyOneObjectRepositoryImpl<TrackedEntityInstance, TrackedEntityInstanceObjectRepository> {
 
     private final TrackedEntityInstanceStore instanceStore;
+    private final TrackerDataManager trackerDataManager;
     private final String uid;
 
-    TrackedEntityInstanceObjectRepository(final TrackedEntityInstanceStore store, final String uid,
+    TrackedEntityInstanceObjectRepository(final TrackedEntityInstanceStore store,
+                                          final TrackerDataManager trackerDataManager, final String uid,
                                           final Map<String, ChildrenAppender<TrackedEntityInstance>> childrenAppenders,
                                           final RepositoryScope scope) {
         super(store, childrenAppenders, scope,
-                s -> new TrackedEntityInstanceObjectRepository(store, uid, childrenAppenders, s));
+                s -> new TrackedEntityInstanceObjectRepository(store, trackerDataManager, uid, childrenAppenders, s));
         this.instanceStore = store;
+        this.trackerDataManager = trackerDataManager;
         this.uid = uid;
     }
 
@@ -42,18 +46,15 @@ public final class TrackedEntityInstanceObjectRepository
     }
 
     /**
-     * An instance never posted is removed; one known to the server is marked deleted, to be posted.
+     * An instance never posted is removed with its enrollments and their events; one known to the server is
+     * marked deleted, to be posted.
      */
     public void blockingDelete() throws D2Error {
         TrackedEntityInstance instance = instanceStore.selectByUid(uid);
         if (instance == null) {
             return;
         }
-        if (instance.syncState() == State.TO_POST) {
-            instanceStore.delete(uid);
-        } else {
-            update(updateBuilder().deleted(true));
-        }
+        trackerDataManager.deleteTrackedEntity(instance);
     }
 
     public Completable delete() {

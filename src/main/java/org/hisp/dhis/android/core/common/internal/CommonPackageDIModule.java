@@ -19,4 +19,16 @@ public final class CommonPackageDIModule {
                                     DHISVersionManager versionManager) {
         return GenericCallData.create(databaseAdapter, retrofit, resourceHandler, versionManager);
     }
+
+    @Provides
+    @Reusable
+    DataStatePropagator dataStatePropagator(DataStatePropagatorImpl impl) {
+        return impl;
+    }
+
+    @Provides
+    @Reusable
+    TrackerDataManager trackerDataManager(TrackerDataManagerImpl impl) {
+        return impl;
+    }
 }

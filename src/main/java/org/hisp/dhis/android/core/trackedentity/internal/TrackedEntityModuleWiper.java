@@ -7,6 +7,7 @@ import org.hisp.dhis.android.core.trackedentity.TrackedEntityDataValueTableInfo;
 import org.hisp.dhis.android.core.trackedentity.TrackedEntityInstanceTableInfo;
 import org.hisp.dhis.android.core.trackedentity.TrackedEntityTypeAttributeTableInfo;
 import org.hisp.dhis.android.core.trackedentity.TrackedEntityTypeTableInfo;
+import org.hisp.dhis.android.core.trackedentity.ownership.ProgramOwnerTableInfo;
 import org.hisp.dhis.android.core.wipe.internal.ModuleWiper;
 import org.hisp.dhis.android.core.wipe.internal.TableWiper;
 
@@ -38,6 +39,7 @@ public final class TrackedEntityModuleWiper implements ModuleWiper {
         tableWiper.wipeTables(
                 TrackedEntityInstanceTableInfo.TABLE_INFO,
                 TrackedEntityAttributeValueTableInfo.TABLE_INFO,
-                TrackedEntityDataValueTableInfo.TABLE_INFO);
+                TrackedEntityDataValueTableInfo.TABLE_INFO,
+                ProgramOwnerTableInfo.TABLE_INFO);
     }
 }

@@ -325,8 +325,6 @@ import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityInstancePo
 import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityInstanceService;
 import org.hisp.dhis.android.core.event.internal.EventStore;
 import org.hisp.dhis.android.core.trackedentity.TrackedEntityAttributeCollectionRepository_Factory;
-import org.hisp.dhis.android.core.trackedentity.TrackedEntityAttributeValueCollectionRepository;
-import org.hisp.dhis.android.core.trackedentity.TrackedEntityDataValueCollectionRepository;
 import org.hisp.dhis.android.core.trackedentity.TrackedEntityInstanceCollectionRepository;
 import org.hisp.dhis.android.core.trackedentity.TrackedEntityModule;
 import org.hisp.dhis.android.core.trackedentity.TrackedEntityTypeAttributeCollectionRepository_Factory;
@@ -409,6 +407,16 @@ import org.hisp.dhis.android.core.visualization.internal.VisualizationCall;
 import org.hisp.dhis.android.core.visualization.internal.VisualizationInternalModule;
 import org.hisp.dhis.android.core.visualization.internal.VisualizationService;
 
+import org.hisp.dhis.android.core.common.internal.CommonPackageDIModule_DataStatePropagatorFactory;
+import org.hisp.dhis.android.core.common.internal.CommonPackageDIModule_TrackerDataManagerFactory;
+import org.hisp.dhis.android.core.common.internal.DataStatePropagator;
+import org.hisp.dhis.android.core.common.internal.DataStatePropagatorImpl_Factory;
+import org.hisp.dhis.android.core.common.internal.TrackerDataManager;
+import org.hisp.dhis.android.core.common.internal.TrackerDataManagerImpl_Factory;
+import org.hisp.dhis.android.core.trackedentity.TrackedEntityAttributeValueCollectionRepository_Factory;
+import org.hisp.dhis.android.core.trackedentity.TrackedEntityDataValueCollectionRepository_Factory;
+import org.hisp.dhis.android.core.trackedentity.ownership.ProgramOwner;
+import org.hisp.dhis.android.core.trackedentity.ownership.ProgramOwnerStore;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -700,6 +708,18 @@ public final class D2DIComponent {
         NotesToPost notesToPost = new NotesToPost(noteStore);
         TrackerImportSummaryHandler importSummaryHandler = new TrackerImportSummaryHandler(trackedEntityInstanceStore,
                 enrollmentStore, eventStore, TrackerImportConflictStoreImpl.create(databaseAdapter), relationshipStore);
+        RelationshipTypeEntityDIModule relationshipTypeEntity = new RelationshipTypeEntityDIModule();
+        CommonPackageDIModule commonPackage = new CommonPackageDIModule();
+        ObjectWithoutUidStore<ProgramOwner> programOwnerStore = ProgramOwnerStore.create(databaseAdapter);
+        DataStatePropagator dataStatePropagator = CommonPackageDIModule_DataStatePropagatorFactory.dataStatePropagator(
+                commonPackage, DataStatePropagatorImpl_Factory.newInstance(trackedEntityInstanceStore, enrollmentStore,
+                        eventStore, relationshipStore, relationshipItemStore,
+                        RelationshipTypeEntityDIModule_StoreFactory.store(relationshipTypeEntity, databaseAdapter),
+                        programOwnerStore));
+        TrackerDataManager trackerDataManager = CommonPackageDIModule_TrackerDataManagerFactory.trackerDataManager(
+                commonPackage, TrackerDataManagerImpl_Factory.newInstance(trackedEntityInstanceStore, enrollmentStore,
+                        eventStore, relationshipStore, new RelationshipItemChildrenAppender(relationshipItemStore),
+                        dataStatePropagator, programOwnerStore));
         trackedEntityModule = new TrackedEntityModuleImpl(
                 new TrackedEntityInstanceCollectionRepository(trackedEntityInstanceStore, Collections.singletonMap(
                         TrackedEntityInstanceCollectionRepository.TRACKED_ENTITY_ATTRIBUTE_VALUES,
@@ -709,13 +729,13 @@ public final class D2DIComponent {
                                 apiCallExecutor, trackedEntityAttributeValueStore, enrollmentStore, eventStore,
                                 trackedEntityDataValueStore, importSummaryHandler,
                                 retrofit.create(org.hisp.dhis.android.core.relationship.internal.RelationshipService.class),
-                                relationshipStore, relationshipItemStore, notesToPost)),
+                                relationshipStore, relationshipItemStore, notesToPost), trackerDataManager),
                 TrackedEntityAttributeCollectionRepository_Factory.newInstance(
                         TrackedEntityAttributeStore.create(databaseAdapter), Collections.emptyMap(), scope),
-                new TrackedEntityAttributeValueCollectionRepository(trackedEntityAttributeValueStore,
-                        Collections.emptyMap(), scope, trackedEntityInstanceStore),
-                new TrackedEntityDataValueCollectionRepository(trackedEntityDataValueStore,
-                        Collections.emptyMap(), scope, eventStore),
+                TrackedEntityAttributeValueCollectionRepository_Factory.newInstance(trackedEntityAttributeValueStore,
+                        Collections.emptyMap(), scope, dataStatePropagator),
+                TrackedEntityDataValueCollectionRepository_Factory.newInstance(trackedEntityDataValueStore,
+                        Collections.emptyMap(), scope, dataStatePropagator),
                 TrackedEntityTypeCollectionRepository_Factory.newInstance(
                         TrackedEntityTypeStore.create(databaseAdapter), Collections.emptyMap(), scope),
                 TrackedEntityTypeAttributeCollectionRepository_Factory.newInstance(
@@ -726,16 +746,15 @@ public final class D2DIComponent {
                         programModule.programs(), organisationUnitModule.organisationUnits()));
         enrollmentModule = new EnrollmentModuleImpl(new EnrollmentCollectionRepository(
                 enrollmentStore, Collections.emptyMap(), scope,
-                new EnrollmentProjectionTransformer()));
+                new EnrollmentProjectionTransformer(), trackerDataManager));
         eventModule = new EventModuleImpl(new EventCollectionRepository(eventStore,
                 Collections.singletonMap(EventCollectionRepository.TRACKED_ENTITY_DATA_VALUES,
                         TrackedEntityDataValueChildrenAppender.create(databaseAdapter)),
                 scope, new EventProjectionTransformer(), new EventPostParentCall(eventService,
                         apiCallExecutor, trackedEntityDataValueStore, importSummaryHandler, eventStore, notesToPost),
-                        trackedEntityDataValueStore),
+                        trackedEntityDataValueStore, trackerDataManager),
                 EventDownloader_Factory.newInstance(scope, new EventDownloadCall(eventService, apiCallExecutor,
                         eventPersistence, programModule.programs(), organisationUnitModule.organisationUnits())));
-        RelationshipTypeEntityDIModule relationshipTypeEntity = new RelationshipTypeEntityDIModule();
         relationshipModule = RelationshipModuleImpl_Factory.newInstance(
                 RelationshipTypeCollectionRepository_Factory.newInstance(
                         RelationshipTypeEntityDIModule_StoreFactory.store(relationshipTypeEntity, databaseAdapter),
@@ -777,7 +796,7 @@ public final class D2DIComponent {
                 D2ErrorStore.create(databaseAdapter), Collections.emptyMap(), scope));
 
         GenericCallData genericCallData = CommonPackageDIModule_GenericCallDataFactory.genericCallData(
-                new CommonPackageDIModule(), databaseAdapter, retrofit,
+                commonPackage, databaseAdapter, retrofit,
                 ResourceHandler_Factory.newInstance(
                         ResourceEntityDIModule_StoreFactory.store(new ResourceEntityDIModule(), databaseAdapter)),
                 versionManager);

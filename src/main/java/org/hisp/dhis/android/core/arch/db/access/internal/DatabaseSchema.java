@@ -88,6 +88,7 @@ import org.hisp.dhis.android.core.trackedentity.TrackedEntityInstanceTableInfo;
 import org.hisp.dhis.android.core.trackedentity.TrackedEntityTypeAttributeTableInfo;
 import org.hisp.dhis.android.core.trackedentity.TrackedEntityTypeTableInfo;
 import org.hisp.dhis.android.core.tracker.importer.internal.TrackerJobObjectTableInfo;
+import org.hisp.dhis.android.core.trackedentity.ownership.ProgramOwnerTableInfo;
 import org.hisp.dhis.android.core.user.AuthenticatedUserTableInfo;
 import org.hisp.dhis.android.core.user.AuthorityTableInfo;
 import org.hisp.dhis.android.core.user.UserCredentialsTableInfo;
@@ -193,6 +194,7 @@ public final class DatabaseSchema {
             TrackedEntityTypeTableInfo.TABLE_INFO,
             TrackerImportConflictTableInfo.TABLE_INFO,
             TrackerJobObjectTableInfo.TABLE_INFO,
+            ProgramOwnerTableInfo.TABLE_INFO,
             UserCredentialsTableInfo.TABLE_INFO,
             UserOrganisationUnitLinkTableInfo.TABLE_INFO,
             UserRoleTableInfo.TABLE_INFO,

@@ -1,0 +1,22 @@
+package org.hisp.dhis.android.core.common.internal;
+
+import org.hisp.dhis.android.core.enrollment.Enrollment;
+import org.hisp.dhis.android.core.event.Event;
+import org.hisp.dhis.android.core.relationship.RelationshipItem;
+
+/**
+ * Carries a change of tracker data up to what holds it: a changed value makes its event or instance wait to be
+ * posted, and a changed event, enrollment or relationship makes the aggregated state of its parents "to update".
+ */
+public interface DataStatePropagator {
+
+    void propagateTrackedEntityDataValueUpdate(String eventUid);
+
+    void propagateTrackedEntityAttributeUpdate(String trackedEntityInstanceUid);
+
+    void propagateEventUpdate(Event event);
+
+    void propagateEnrollmentUpdate(Enrollment enrollment);
+
+    void propagateRelationshipUpdate(RelationshipItem from);
+}
