@@ -34,6 +34,7 @@ public final class SignedInD2 {
         answer("/api/", "{}");
         answer("/api/me", meJson);
         answer("/api/system/info", "{\"version\":\"2.38.1\",\"serverDate\":\"2024-05-01T10:00:00.000\"}");
+        answer("/api/dataStore/ANDROID_SETTINGS_APP/info", null);
         server.start();
         d2 = new D2(D2DIComponent.create(D2Configuration.builder()
                 .context(RuntimeEnvironment.getApplication()).build()));
@@ -41,7 +42,8 @@ public final class SignedInD2 {
                 "http://" + server.getAddress().getHostString() + ":" + server.getAddress().getPort());
     }
 
-    /** Answers requests to the path (and below it) with this JSON; with null, 404. Other API paths get "{}". */
+    /** Answers requests to the path (and below it) with this JSON; with null, 404. Other API paths get "{}";
+     *  the settings web app is not installed until its info path is answered. */
     public void answer(String path, String json) {
         try {
             server.removeContext(path);

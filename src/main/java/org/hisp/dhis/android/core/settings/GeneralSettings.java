@@ -3,9 +3,12 @@ package org.hisp.dhis.android.core.settings;
 import android.content.ContentValues;
 import android.database.Cursor;
 import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import java.util.Date;
 import org.hisp.dhis.android.core.common.CoreObject;
 
+@JsonDeserialize(builder = $$AutoValue_GeneralSettings.Builder.class)
 public abstract class GeneralSettings implements CoreObject {
 
     @JsonIgnore
@@ -47,6 +50,7 @@ public abstract class GeneralSettings implements CoreObject {
 
     public abstract Builder toBuilder();
 
+    @JsonPOJOBuilder(withPrefix = "")
     public abstract static class Builder {
         @JsonIgnore
         public abstract Builder id(Long id);

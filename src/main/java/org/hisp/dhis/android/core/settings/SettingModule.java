@@ -5,4 +5,8 @@ public interface SettingModule {
     ProgramSettingsObjectRepository programSetting();
 
     AnalyticsSettingObjectRepository analyticsSetting();
+
+    GeneralSettingObjectRepository generalSetting();
+
+    DataSetSettingsObjectRepository dataSetSetting();
 }

@@ -3,9 +3,12 @@ package org.hisp.dhis.android.core.settings;
 import android.content.ContentValues;
 import android.database.Cursor;
 import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import org.hisp.dhis.android.core.common.CoreObject;
 import org.hisp.dhis.android.core.tracker.TrackerImporterVersion;
 
+@JsonDeserialize(builder = $$AutoValue_SynchronizationSettings.Builder.class)
 public abstract class SynchronizationSettings implements CoreObject {
 
     @JsonIgnore
@@ -33,6 +36,7 @@ public abstract class SynchronizationSettings implements CoreObject {
 
     public abstract Builder toBuilder();
 
+    @JsonPOJOBuilder(withPrefix = "")
     public abstract static class Builder {
         @JsonIgnore
         public abstract Builder id(Long id);

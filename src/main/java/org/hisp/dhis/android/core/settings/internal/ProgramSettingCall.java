@@ -43,7 +43,7 @@ public final class ProgramSettingCall implements DownloadProvider {
                         .ignoreElement());
     }
 
-    private static List<ProgramSetting> settingsOf(ProgramSettings programSettings) {
+    static List<ProgramSetting> settingsOf(ProgramSettings programSettings) {
         List<ProgramSetting> settings = new ArrayList<>();
         if (programSettings.globalSettings() != null) {
             settings.add(programSettings.globalSettings().toBuilder().uid(null).build());

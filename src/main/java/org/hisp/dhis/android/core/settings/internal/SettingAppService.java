@@ -1,6 +1,9 @@
 package org.hisp.dhis.android.core.settings.internal;
 
+import org.hisp.dhis.android.core.settings.DataSetSettings;
+import org.hisp.dhis.android.core.settings.GeneralSettings;
 import org.hisp.dhis.android.core.settings.ProgramSettings;
+import org.hisp.dhis.android.core.settings.SynchronizationSettings;
 
 import java.util.Map;
 
@@ -17,4 +20,13 @@ public interface SettingAppService {
 
     @GET("dataStore/ANDROID_SETTINGS_APP/programSettings")
     Call<ProgramSettings> programSettings();
+
+    @GET("dataStore/ANDROID_SETTINGS_APP/generalSettings")
+    Call<GeneralSettings> generalSettings();
+
+    @GET("dataStore/ANDROID_SETTINGS_APP/dataSetSettings")
+    Call<DataSetSettings> dataSetSettings();
+
+    @GET("dataStore/ANDROID_SETTINGS_APP/synchronization")
+    Call<SynchronizationSettings> synchronizationSettings();
 }

@@ -1,6 +1,8 @@
 package org.hisp.dhis.android.core.settings.internal;
 
 import org.hisp.dhis.android.core.settings.AnalyticsSettingObjectRepository;
+import org.hisp.dhis.android.core.settings.DataSetSettingsObjectRepository;
+import org.hisp.dhis.android.core.settings.GeneralSettingObjectRepository;
 import org.hisp.dhis.android.core.settings.ProgramSettingsObjectRepository;
 import org.hisp.dhis.android.core.settings.SettingModule;
 
@@ -13,12 +15,18 @@ public final class SettingModuleImpl implements SettingModule {
 
     private final ProgramSettingsObjectRepository programSetting;
     private final AnalyticsSettingObjectRepository analyticsSetting;
+    private final GeneralSettingObjectRepository generalSetting;
+    private final DataSetSettingsObjectRepository dataSetSetting;
 
     @Inject
     public SettingModuleImpl(ProgramSettingsObjectRepository programSetting,
-                             AnalyticsSettingObjectRepository analyticsSetting) {
+                             AnalyticsSettingObjectRepository analyticsSetting,
+                             GeneralSettingObjectRepository generalSetting,
+                             DataSetSettingsObjectRepository dataSetSetting) {
         this.programSetting = programSetting;
         this.analyticsSetting = analyticsSetting;
+        this.generalSetting = generalSetting;
+        this.dataSetSetting = dataSetSetting;
     }
 
     @Override
@@ -29,5 +37,15 @@ public final class SettingModuleImpl implements SettingModule {
     @Override
     public AnalyticsSettingObjectRepository analyticsSetting() {
         return analyticsSetting;
+    }
+
+    @Override
+    public GeneralSettingObjectRepository generalSetting() {
+        return generalSetting;
+    }
+
+    @Override
+    public DataSetSettingsObjectRepository dataSetSetting() {
+        return dataSetSetting;
     }
 }

@@ -10,6 +10,7 @@ import org.hisp.dhis.android.core.settings.FilterSettingTableInfo;
 import org.hisp.dhis.android.core.settings.GeneralSettingsTableInfo;
 import org.hisp.dhis.android.core.settings.ProgramConfigurationSettingTableInfo;
 import org.hisp.dhis.android.core.settings.ProgramSettingTableInfo;
+import org.hisp.dhis.android.core.settings.SynchronizationSettingsTableInfo;
 import org.hisp.dhis.android.core.settings.SystemSettingTableInfo;
 import org.hisp.dhis.android.core.settings.UserSettingsTableInfo;
 import org.hisp.dhis.android.core.wipe.internal.ModuleWiper;
@@ -35,6 +36,7 @@ public final class SettingModuleWiper implements ModuleWiper {
                 SystemSettingTableInfo.TABLE_INFO,
                 UserSettingsTableInfo.TABLE_INFO,
                 GeneralSettingsTableInfo.TABLE_INFO,
+                SynchronizationSettingsTableInfo.TABLE_INFO,
                 DataSetSettingTableInfo.TABLE_INFO,
                 ProgramSettingTableInfo.TABLE_INFO,
                 FilterSettingTableInfo.TABLE_INFO,

@@ -417,6 +417,28 @@ import org.hisp.dhis.android.core.trackedentity.TrackedEntityAttributeValueColle
 import org.hisp.dhis.android.core.trackedentity.TrackedEntityDataValueCollectionRepository_Factory;
 import org.hisp.dhis.android.core.trackedentity.ownership.ProgramOwner;
 import org.hisp.dhis.android.core.trackedentity.ownership.ProgramOwnerStore;
+import org.hisp.dhis.android.core.arch.handlers.internal.Handler;
+import org.hisp.dhis.android.core.settings.DataSetSetting;
+import org.hisp.dhis.android.core.settings.DataSetSettingsObjectRepository_Factory;
+import org.hisp.dhis.android.core.settings.GeneralSettingObjectRepository_Factory;
+import org.hisp.dhis.android.core.settings.GeneralSettings;
+import org.hisp.dhis.android.core.settings.SynchronizationSettings;
+import org.hisp.dhis.android.core.settings.internal.DataSetSettingCall;
+import org.hisp.dhis.android.core.settings.internal.DataSetSettingCall_Factory;
+import org.hisp.dhis.android.core.settings.internal.DataSetSettingEntityDIModule;
+import org.hisp.dhis.android.core.settings.internal.DataSetSettingEntityDIModule_DataSetSettingHandlerFactory;
+import org.hisp.dhis.android.core.settings.internal.DataSetSettingEntityDIModule_DataSetSettingStoreFactory;
+import org.hisp.dhis.android.core.settings.internal.GeneralSettingCall;
+import org.hisp.dhis.android.core.settings.internal.GeneralSettingCall_Factory;
+import org.hisp.dhis.android.core.settings.internal.GeneralSettingEntityDIModule;
+import org.hisp.dhis.android.core.settings.internal.GeneralSettingEntityDIModule_DataSetSettingHandlerFactory;
+import org.hisp.dhis.android.core.settings.internal.GeneralSettingEntityDIModule_GeneralSettingStoreFactory;
+import org.hisp.dhis.android.core.settings.internal.ProgramSettingCall;
+import org.hisp.dhis.android.core.settings.internal.SynchronizationSettingCall;
+import org.hisp.dhis.android.core.settings.internal.SynchronizationSettingCall_Factory;
+import org.hisp.dhis.android.core.settings.internal.SynchronizationSettingEntityDIModule;
+import org.hisp.dhis.android.core.settings.internal.SynchronizationSettingEntityDIModule_HandlerFactory;
+import org.hisp.dhis.android.core.settings.internal.SynchronizationSettingEntityDIModule_StoreFactory;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -619,11 +641,40 @@ public final class D2DIComponent {
         ObjectWithoutUidStore<ProgramSetting> programSettingStore =
                 ProgramSettingEntityDIModule_ProgramSettingStoreFactory.programSettingStore(programSettingEntity,
                         databaseAdapter);
+        ProgramSettingCall programSettingCall = ProgramSettingCall_Factory.newInstance(
+                ProgramSettingEntityDIModule_ProgramSettingHandlerFactory.programSettingHandler(programSettingEntity,
+                        programSettingStore), settingAppService, apiCallExecutor, settingsAppInfoManager);
+        GeneralSettingEntityDIModule generalSettingEntity = new GeneralSettingEntityDIModule();
+        ObjectWithoutUidStore<GeneralSettings> generalSettingStore =
+                GeneralSettingEntityDIModule_GeneralSettingStoreFactory.generalSettingStore(generalSettingEntity,
+                        databaseAdapter);
+        GeneralSettingCall generalSettingCall = GeneralSettingCall_Factory.newInstance(
+                GeneralSettingEntityDIModule_DataSetSettingHandlerFactory.dataSetSettingHandler(generalSettingEntity,
+                        generalSettingStore), settingAppService, apiCallExecutor, settingsAppInfoManager);
+        DataSetSettingEntityDIModule dataSetSettingEntity = new DataSetSettingEntityDIModule();
+        ObjectWithoutUidStore<DataSetSetting> dataSetSettingStore =
+                DataSetSettingEntityDIModule_DataSetSettingStoreFactory.dataSetSettingStore(dataSetSettingEntity,
+                        databaseAdapter);
+        Handler<DataSetSetting> dataSetSettingHandler = DataSetSettingEntityDIModule_DataSetSettingHandlerFactory
+                .dataSetSettingHandler(dataSetSettingEntity, dataSetSettingStore);
+        DataSetSettingCall dataSetSettingCall = DataSetSettingCall_Factory.newInstance(dataSetSettingHandler,
+                settingAppService, apiCallExecutor, settingsAppInfoManager);
+        SynchronizationSettingEntityDIModule synchronizationSettingEntity = new SynchronizationSettingEntityDIModule();
+        ObjectWithoutUidStore<SynchronizationSettings> synchronizationSettingStore =
+                SynchronizationSettingEntityDIModule_StoreFactory.store(synchronizationSettingEntity, databaseAdapter);
+        SynchronizationSettingCall synchronizationSettingCall = SynchronizationSettingCall_Factory.newInstance(
+                SynchronizationSettingEntityDIModule_HandlerFactory.handler(synchronizationSettingEntity,
+                        synchronizationSettingStore, dataSetSettingHandler,
+                        ProgramSettingEntityDIModule_ProgramSettingHandlerFactory.programSettingHandler(
+                                programSettingEntity, programSettingStore)),
+                settingAppService, apiCallExecutor, generalSettingCall, dataSetSettingCall, programSettingCall,
+                settingsAppInfoManager);
         settingModule = new SettingModuleImpl(ProgramSettingsObjectRepository_Factory.newInstance(programSettingStore,
-                ProgramSettingCall_Factory.newInstance(ProgramSettingEntityDIModule_ProgramSettingHandlerFactory
-                                .programSettingHandler(programSettingEntity, programSettingStore), settingAppService,
-                        apiCallExecutor, settingsAppInfoManager)),
-                analyticsSettingRepository(new AnalyticsSettingEntityDIModule(), databaseAdapter));
+                programSettingCall),
+                analyticsSettingRepository(new AnalyticsSettingEntityDIModule(), databaseAdapter),
+                GeneralSettingObjectRepository_Factory.newInstance(generalSettingStore, synchronizationSettingStore,
+                        generalSettingCall),
+                DataSetSettingsObjectRepository_Factory.newInstance(dataSetSettingStore, dataSetSettingCall));
         ProgramEntityDIModule programEntity = new ProgramEntityDIModule();
         ProgramStageEntityDIModule programStageEntity = new ProgramStageEntityDIModule();
         ProgramStageSectionEntityDIModule programStageSectionEntity = new ProgramStageSectionEntityDIModule();
@@ -816,7 +867,7 @@ public final class D2DIComponent {
                 databaseAdapter, SystemSettingEntityDIModule_HandlerFactory.handler(systemSettingEntity,
                         SystemSettingEntityDIModule_StoreFactory.store(systemSettingEntity, databaseAdapter)),
                 retrofit.create(SettingService.class), SystemSettingsSplitter_Factory.newInstance()).download());
-        metadataDownloaders.put("Program settings", settingModule.programSetting().download());
+        metadataDownloaders.put("Settings", synchronizationSettingCall.download());
         IdentifiableObjectStore<OrganisationUnit> organisationUnitStore =
                 OrganisationUnitEntityDIModule_StoreFactory.store(organisationUnitEntity, databaseAdapter);
         OrganisationUnitCall organisationUnitCall = OrganisationUnitCall_Factory.newInstance(

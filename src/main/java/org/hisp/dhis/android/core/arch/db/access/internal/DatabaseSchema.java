@@ -77,6 +77,7 @@ import org.hisp.dhis.android.core.settings.FilterSettingTableInfo;
 import org.hisp.dhis.android.core.settings.GeneralSettingsTableInfo;
 import org.hisp.dhis.android.core.settings.ProgramConfigurationSettingTableInfo;
 import org.hisp.dhis.android.core.settings.ProgramSettingTableInfo;
+import org.hisp.dhis.android.core.settings.SynchronizationSettingsTableInfo;
 import org.hisp.dhis.android.core.settings.SystemSettingTableInfo;
 import org.hisp.dhis.android.core.settings.UserSettingsTableInfo;
 import org.hisp.dhis.android.core.systeminfo.SystemInfoTableInfo;
@@ -186,6 +187,7 @@ public final class DatabaseSchema {
             SectionTableInfo.TABLE_INFO,
             SystemInfoTableInfo.TABLE_INFO,
             SystemSettingTableInfo.TABLE_INFO,
+            SynchronizationSettingsTableInfo.TABLE_INFO,
             TrackedEntityAttributeTableInfo.TABLE_INFO,
             TrackedEntityAttributeValueTableInfo.TABLE_INFO,
             TrackedEntityDataValueTableInfo.TABLE_INFO,
