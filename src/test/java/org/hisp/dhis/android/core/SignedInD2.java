@@ -20,6 +20,8 @@ import java.util.concurrent.ConcurrentHashMap;
 public final class SignedInD2 {
 
     public final D2 d2;
+    /** The graph d2 reads, for the downloads D2 runs only from within the SDK. */
+    public final D2DIComponent component;
     /** The query of the last request to each answered path. */
     public final Map<String, String> queries = new ConcurrentHashMap<>();
     private final HttpServer server;
@@ -36,8 +38,9 @@ public final class SignedInD2 {
         answer("/api/system/info", "{\"version\":\"2.38.1\",\"serverDate\":\"2024-05-01T10:00:00.000\"}");
         answer("/api/dataStore/ANDROID_SETTINGS_APP/info", null);
         server.start();
-        d2 = new D2(D2DIComponent.create(D2Configuration.builder()
-                .context(RuntimeEnvironment.getApplication()).build()));
+        component = D2DIComponent.create(D2Configuration.builder()
+                .context(RuntimeEnvironment.getApplication()).build());
+        d2 = new D2(component);
         d2.userModule().blockingLogIn("android", "Pass123",
                 "http://" + server.getAddress().getHostString() + ":" + server.getAddress().getPort());
     }

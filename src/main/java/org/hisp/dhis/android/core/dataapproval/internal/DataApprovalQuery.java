@@ -18,4 +18,14 @@ public abstract class DataApprovalQuery {
     public abstract java.util.Collection<java.lang.String> attributeOptionCombosUids();
 
     public abstract java.lang.String lastUpdatedStr();
+
+    public static DataApprovalQuery create(java.util.Collection<java.lang.String> workflowsUids,
+                                           java.util.Collection<java.lang.String> organisationUnistUids,
+                                           java.util.Collection<java.lang.String> periodIds,
+                                           java.util.Collection<java.lang.String> attributeOptionCombosUids,
+                                           java.lang.String lastUpdatedStr) {
+        return new AutoValue_DataApprovalQuery(1, org.hisp.dhis.android.core.arch.call.queries.internal.BaseQuery
+                .DEFAULT_PAGE_SIZE, false, workflowsUids, organisationUnistUids, periodIds, attributeOptionCombosUids,
+                lastUpdatedStr);
+    }
 }

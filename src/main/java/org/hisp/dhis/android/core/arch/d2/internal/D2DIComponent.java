@@ -439,6 +439,15 @@ import org.hisp.dhis.android.core.settings.internal.SynchronizationSettingCall_F
 import org.hisp.dhis.android.core.settings.internal.SynchronizationSettingEntityDIModule;
 import org.hisp.dhis.android.core.settings.internal.SynchronizationSettingEntityDIModule_HandlerFactory;
 import org.hisp.dhis.android.core.settings.internal.SynchronizationSettingEntityDIModule_StoreFactory;
+import org.hisp.dhis.android.core.arch.call.factories.internal.QueryCall;
+import org.hisp.dhis.android.core.arch.helpers.internal.MultiDimensionalPartitioner;
+import org.hisp.dhis.android.core.dataapproval.DataApproval;
+import org.hisp.dhis.android.core.dataapproval.internal.DataApprovalCall_Factory;
+import org.hisp.dhis.android.core.dataapproval.internal.DataApprovalEntityDIModule_HandlerFactory;
+import org.hisp.dhis.android.core.dataapproval.internal.DataApprovalPackageDIModule;
+import org.hisp.dhis.android.core.dataapproval.internal.DataApprovalPackageDIModule_DataApprovalCallFactoryFactory;
+import org.hisp.dhis.android.core.dataapproval.internal.DataApprovalPackageDIModule_DataApprovalServiceFactory;
+import org.hisp.dhis.android.core.dataapproval.internal.DataApprovalQuery;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -468,6 +477,7 @@ public final class D2DIComponent {
     private final OrganisationUnitModule organisationUnitModule;
     private final CategoryModule categoryModule;
     private final D2InternalModules internalModules;
+    private final QueryCall<DataApproval, DataApprovalQuery> dataApprovalCall;
     private final OptionModule optionModule;
     private final ValidationModule validationModule;
     private final SettingModule settingModule;
@@ -744,6 +754,14 @@ public final class D2DIComponent {
                 DataSetInstanceSummaryCollectionRepository_Factory.newInstance(
                         DataSetInstanceEntityDIModule_SummaryStoreFactory.summaryStore(dataSetInstanceEntity,
                                 databaseAdapter), Collections.emptyMap(), scope));
+        DataApprovalPackageDIModule dataApprovalPackage = new DataApprovalPackageDIModule();
+        dataApprovalCall = DataApprovalPackageDIModule_DataApprovalCallFactoryFactory.dataApprovalCallFactory(
+                dataApprovalPackage, DataApprovalCall_Factory.newInstance(
+                        DataApprovalPackageDIModule_DataApprovalServiceFactory.dataApprovalService(dataApprovalPackage,
+                                retrofit),
+                        DataApprovalEntityDIModule_HandlerFactory.handler(dataApprovalEntity,
+                                DataApprovalEntityDIModule_StoreFactory.store(dataApprovalEntity, databaseAdapter)),
+                        new APIDownloaderImpl(), new MultiDimensionalPartitioner()));
         TrackedEntityInstanceStore trackedEntityInstanceStore = TrackedEntityInstanceStore.create(databaseAdapter);
         EventStore eventStore = EventStore.create(databaseAdapter);
         TrackedEntityAttributeValueStore trackedEntityAttributeValueStore =
@@ -1140,6 +1158,11 @@ public final class D2DIComponent {
     /** The category downloads by uid, for the downloaders of the modules that name category combos. */
     public CategoryInternalModule categoryInternalModule() {
         return internalModules.category;
+    }
+
+    /** The download of the approval states of data sets (workflows) in org units and periods. */
+    public QueryCall<DataApproval, DataApprovalQuery> dataApprovalCall() {
+        return dataApprovalCall;
     }
 
     /** The downloads by uid the modules' downloaders share (categories, visualizations, the user). */
