@@ -448,6 +448,10 @@ import org.hisp.dhis.android.core.dataapproval.internal.DataApprovalPackageDIMod
 import org.hisp.dhis.android.core.dataapproval.internal.DataApprovalPackageDIModule_DataApprovalCallFactoryFactory;
 import org.hisp.dhis.android.core.dataapproval.internal.DataApprovalPackageDIModule_DataApprovalServiceFactory;
 import org.hisp.dhis.android.core.dataapproval.internal.DataApprovalQuery;
+import org.hisp.dhis.android.core.systeminfo.internal.PingCall;
+import org.hisp.dhis.android.core.systeminfo.internal.PingCall_Factory;
+import org.hisp.dhis.android.core.systeminfo.internal.PingEntityDIModule;
+import org.hisp.dhis.android.core.systeminfo.internal.PingEntityDIModule_ServiceFactory;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -477,6 +481,7 @@ public final class D2DIComponent {
     private final OrganisationUnitModule organisationUnitModule;
     private final CategoryModule categoryModule;
     private final D2InternalModules internalModules;
+    private final PingCall pingCall;
     private final QueryCall<DataApproval, DataApprovalQuery> dataApprovalCall;
     private final OptionModule optionModule;
     private final ValidationModule validationModule;
@@ -543,6 +548,9 @@ public final class D2DIComponent {
                                 SystemInfoObjectRepository_Factory.newInstance(systemInfoStore,
                                         SystemInfoEntityDIModule_ChildrenAppendersFactory.childrenAppenders(systemInfoEntity),
                                         scope, systemInfoCall))));
+
+        pingCall = PingCall_Factory.newInstance(PingEntityDIModule_ServiceFactory.service(new PingEntityDIModule(),
+                retrofit), apiCallExecutor);
 
         UserEntityDIModule userEntity = new UserEntityDIModule();
         AuthenticatedUserEntityDIModule authenticatedUserEntity = new AuthenticatedUserEntityDIModule();
@@ -1158,6 +1166,11 @@ public final class D2DIComponent {
     /** The category downloads by uid, for the downloaders of the modules that name category combos. */
     public CategoryInternalModule categoryInternalModule() {
         return internalModules.category;
+    }
+
+    /** Whether the server answers (a signed-in ping also keeps the session alive). */
+    public PingCall pingCall() {
+        return pingCall;
     }
 
     /** The download of the approval states of data sets (workflows) in org units and periods. */
