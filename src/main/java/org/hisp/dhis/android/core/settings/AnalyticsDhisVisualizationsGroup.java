@@ -1,7 +1,11 @@
 package org.hisp.dhis.android.core.settings;
 
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
+
 import java.util.List;
 
+@JsonDeserialize(builder = AutoValue_AnalyticsDhisVisualizationsGroup.Builder.class)
 public abstract class AnalyticsDhisVisualizationsGroup {
 
     public abstract String name();
@@ -16,6 +20,7 @@ public abstract class AnalyticsDhisVisualizationsGroup {
 
     public abstract Builder toBuilder();
 
+    @JsonPOJOBuilder(withPrefix = "")
     public abstract static class Builder {
         public abstract Builder name(String name);
         public abstract Builder id(String id);

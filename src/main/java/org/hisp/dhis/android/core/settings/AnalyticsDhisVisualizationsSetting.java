@@ -1,8 +1,12 @@
 package org.hisp.dhis.android.core.settings;
 
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
+
 import java.util.List;
 import java.util.Map;
 
+@JsonDeserialize(builder = AutoValue_AnalyticsDhisVisualizationsSetting.Builder.class)
 public abstract class AnalyticsDhisVisualizationsSetting {
 
     public abstract List<AnalyticsDhisVisualizationsGroup> home();
@@ -17,6 +21,7 @@ public abstract class AnalyticsDhisVisualizationsSetting {
 
     public abstract Builder toBuilder();
 
+    @JsonPOJOBuilder(withPrefix = "")
     public abstract static class Builder {
         public abstract Builder home(List<AnalyticsDhisVisualizationsGroup> home);
         public abstract Builder program(Map<String, List<AnalyticsDhisVisualizationsGroup>> program);

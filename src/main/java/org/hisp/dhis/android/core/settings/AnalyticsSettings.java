@@ -1,7 +1,11 @@
 package org.hisp.dhis.android.core.settings;
 
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
+
 import java.util.List;
 
+@JsonDeserialize(builder = AutoValue_AnalyticsSettings.Builder.class)
 public abstract class AnalyticsSettings {
 
     public abstract List<AnalyticsTeiSetting> tei();
@@ -12,6 +16,7 @@ public abstract class AnalyticsSettings {
         return new AutoValue_AnalyticsSettings.Builder();
     }
 
+    @JsonPOJOBuilder(withPrefix = "")
     public abstract static class Builder {
         public abstract Builder tei(List<AnalyticsTeiSetting> tei);
         public abstract Builder dhisVisualizations(AnalyticsDhisVisualizationsSetting dhisVisualizations);

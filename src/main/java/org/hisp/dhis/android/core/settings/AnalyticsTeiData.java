@@ -1,8 +1,12 @@
 package org.hisp.dhis.android.core.settings;
 
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
+
 import java.util.Collections;
 import java.util.List;
 
+@JsonDeserialize(builder = AutoValue_AnalyticsTeiData.Builder.class)
 public abstract class AnalyticsTeiData {
 
     public abstract List<AnalyticsTeiDataElement> dataElements();
@@ -17,6 +21,7 @@ public abstract class AnalyticsTeiData {
 
     public abstract Builder toBuilder();
 
+    @JsonPOJOBuilder(withPrefix = "")
     public abstract static class Builder {
         public abstract Builder dataElements(List<AnalyticsTeiDataElement> dataElements);
         abstract List<AnalyticsTeiDataElement> dataElements();

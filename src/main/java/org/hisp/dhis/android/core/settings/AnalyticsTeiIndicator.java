@@ -1,10 +1,14 @@
 package org.hisp.dhis.android.core.settings;
 
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
+
 import android.content.ContentValues;
 import android.database.Cursor;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import org.hisp.dhis.android.core.common.CoreObject;
 
+@JsonDeserialize(builder = $$AutoValue_AnalyticsTeiIndicator.Builder.class)
 public abstract class AnalyticsTeiIndicator implements CoreObject {
 
     @JsonIgnore
@@ -30,6 +34,7 @@ public abstract class AnalyticsTeiIndicator implements CoreObject {
 
     public abstract Builder toBuilder();
 
+    @JsonPOJOBuilder(withPrefix = "")
     public abstract static class Builder {
         @JsonIgnore
         public abstract Builder id(Long id);

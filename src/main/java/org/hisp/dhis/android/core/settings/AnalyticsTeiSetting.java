@@ -1,5 +1,9 @@
 package org.hisp.dhis.android.core.settings;
 
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
+import com.fasterxml.jackson.annotation.JsonProperty;
+
 import android.content.ContentValues;
 import android.database.Cursor;
 import com.fasterxml.jackson.annotation.JsonIgnore;
@@ -7,6 +11,7 @@ import org.hisp.dhis.android.core.common.CoreObject;
 import org.hisp.dhis.android.core.common.ObjectWithUidInterface;
 import org.hisp.dhis.android.core.period.PeriodType;
 
+@JsonDeserialize(builder = $$AutoValue_AnalyticsTeiSetting.Builder.class)
 public abstract class AnalyticsTeiSetting implements CoreObject, ObjectWithUidInterface {
 
     @JsonIgnore
@@ -42,9 +47,11 @@ public abstract class AnalyticsTeiSetting implements CoreObject, ObjectWithUidIn
 
     public abstract Builder toBuilder();
 
+    @JsonPOJOBuilder(withPrefix = "")
     public abstract static class Builder {
         @JsonIgnore
         public abstract Builder id(Long id);
+        @JsonProperty("id")
         public abstract Builder uid(String uid);
         public abstract Builder name(String name);
         public abstract Builder shortName(String shortName);

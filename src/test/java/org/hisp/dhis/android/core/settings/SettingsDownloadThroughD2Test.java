@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 public class SettingsDownloadThroughD2Test {
 
     @Test
-    public void the_metadata_download_stores_the_general_and_synchronization_settings() throws Exception {
+    public void the_metadata_download_stores_the_general_synchronization_and_analytics_settings() throws Exception {
         SignedInD2 signedIn = new SignedInD2();
         signedIn.answer("/api/dataStore/ANDROID_SETTINGS_APP/info", "{}");
         signedIn.answer("/api/dataStore/ANDROID_SETTINGS_APP/generalSettings",
@@ -21,6 +21,13 @@ public class SettingsDownloadThroughD2Test {
                 + "\"metadataSync\":\"24h\",\"dataSetSettings\":{\"globalSettings\":{\"periodDSDownload\":5},"
                 + "\"specificSettings\":{\"ds1\":{\"periodDSDownload\":2}}},"
                 + "\"programSettings\":{\"globalSettings\":{\"teiDownload\":300}}}");
+        signedIn.answer("/api/dataStore/ANDROID_SETTINGS_APP/analytics", "{\"tei\":[{\"id\":\"t1\","
+                + "\"name\":\"Weight\",\"shortName\":\"W\",\"program\":\"p1\",\"period\":\"Monthly\","
+                + "\"type\":\"LINE\",\"data\":{\"dataElements\":[{\"programStage\":\"ps1\","
+                + "\"dataElement\":\"de1\"}]}}],\"dhisVisualizations\":{\"home\":[{\"id\":\"g1\","
+                + "\"name\":\"Home\",\"visualizations\":[{\"id\":\"v1\",\"name\":\"Cases\"}]}],"
+                + "\"program\":{\"p1\":[{\"id\":\"g2\",\"name\":\"Child\",\"visualizations\":"
+                + "[{\"id\":\"v2\",\"name\":\"Visits\"}]}]},\"dataSet\":{}}}");
         D2 d2 = signedIn.d2;
 
         d2.metadataModule().blockingDownload();
@@ -35,6 +42,11 @@ public class SettingsDownloadThroughD2Test {
         assertEquals(Integer.valueOf(2), dataSetSettings.specificSettings().get("ds1").periodDSDownload());
         assertEquals(Integer.valueOf(300), d2.settingModule().programSetting().blockingGet().globalSettings()
                 .teiDownload());
+        AnalyticsSettings analytics = d2.settingModule().analyticsSetting().blockingGet();
+        assertEquals("de1", analytics.tei().get(0).data().dataElements().get(0).dataElement());
+        assertEquals(ChartType.LINE, analytics.tei().get(0).type());
+        assertEquals("v1", analytics.dhisVisualizations().home().get(0).visualizations().get(0).uid());
+        assertEquals("Child", analytics.dhisVisualizations().program().get("p1").get(0).name());
         signedIn.close();
     }
 }

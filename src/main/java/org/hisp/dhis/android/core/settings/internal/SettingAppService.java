@@ -1,5 +1,6 @@
 package org.hisp.dhis.android.core.settings.internal;
 
+import org.hisp.dhis.android.core.settings.AnalyticsSettings;
 import org.hisp.dhis.android.core.settings.DataSetSettings;
 import org.hisp.dhis.android.core.settings.GeneralSettings;
 import org.hisp.dhis.android.core.settings.ProgramSettings;
@@ -29,4 +30,7 @@ public interface SettingAppService {
 
     @GET("dataStore/ANDROID_SETTINGS_APP/synchronization")
     Call<SynchronizationSettings> synchronizationSettings();
+
+    @GET("dataStore/ANDROID_SETTINGS_APP/analytics")
+    Call<AnalyticsSettings> analyticsSettings();
 }

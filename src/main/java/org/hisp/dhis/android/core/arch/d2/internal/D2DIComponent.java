@@ -452,6 +452,14 @@ import org.hisp.dhis.android.core.systeminfo.internal.PingCall;
 import org.hisp.dhis.android.core.systeminfo.internal.PingCall_Factory;
 import org.hisp.dhis.android.core.systeminfo.internal.PingEntityDIModule;
 import org.hisp.dhis.android.core.systeminfo.internal.PingEntityDIModule_ServiceFactory;
+import org.hisp.dhis.android.core.settings.internal.AnalyticsDhisVisualizationSettingHandler_Factory;
+import org.hisp.dhis.android.core.settings.internal.AnalyticsSettingCall;
+import org.hisp.dhis.android.core.settings.internal.AnalyticsSettingCall_Factory;
+import org.hisp.dhis.android.core.settings.internal.AnalyticsSettingEntityDIModule_AnalyticsDhisVisualizationsHandlerFactory;
+import org.hisp.dhis.android.core.settings.internal.AnalyticsSettingEntityDIModule_AnalyticsTeiAttributeHandlerFactory;
+import org.hisp.dhis.android.core.settings.internal.AnalyticsSettingEntityDIModule_AnalyticsTeiDataElementHandlerFactory;
+import org.hisp.dhis.android.core.settings.internal.AnalyticsSettingEntityDIModule_AnalyticsTeiIndicatorHandlerFactory;
+import org.hisp.dhis.android.core.settings.internal.AnalyticsTeiSettingHandler;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -687,9 +695,30 @@ public final class D2DIComponent {
                                 programSettingEntity, programSettingStore)),
                 settingAppService, apiCallExecutor, generalSettingCall, dataSetSettingCall, programSettingCall,
                 settingsAppInfoManager);
+        AnalyticsSettingEntityDIModule analyticsSettingEntity = new AnalyticsSettingEntityDIModule();
+        AnalyticsSettingCall analyticsSettingCall = AnalyticsSettingCall_Factory.newInstance(
+                new AnalyticsTeiSettingHandler(
+                        AnalyticsSettingEntityDIModule_AnalyticsSettingStoreFactory.analyticsSettingStore(
+                                analyticsSettingEntity, databaseAdapter),
+                        AnalyticsSettingEntityDIModule_AnalyticsTeiDataElementHandlerFactory.analyticsTeiDataElementHandler(
+                                analyticsSettingEntity, AnalyticsSettingEntityDIModule_AnalyticsTeiDataElementStoreFactory
+                                        .analyticsTeiDataElementStore(analyticsSettingEntity, databaseAdapter)),
+                        AnalyticsSettingEntityDIModule_AnalyticsTeiIndicatorHandlerFactory.analyticsTeiIndicatorHandler(
+                                analyticsSettingEntity, AnalyticsSettingEntityDIModule_AnalyticsTeiIndicatorStoreFactory
+                                        .analyticsTeiIndicatorStore(analyticsSettingEntity, databaseAdapter)),
+                        AnalyticsSettingEntityDIModule_AnalyticsTeiAttributeHandlerFactory.analyticsTeiAttributeHandler(
+                                analyticsSettingEntity, AnalyticsSettingEntityDIModule_AnalyticsTeiAttributeStoreFactory
+                                        .analyticsTeiAttributeStore(analyticsSettingEntity, databaseAdapter))),
+                AnalyticsSettingEntityDIModule_AnalyticsDhisVisualizationsHandlerFactory
+                        .analyticsDhisVisualizationsHandler(analyticsSettingEntity,
+                                AnalyticsDhisVisualizationSettingHandler_Factory.newInstance(
+                                        AnalyticsSettingEntityDIModule_AnalyticsDhisVisualizationStoreFactory
+                                                .analyticsDhisVisualizationStore(analyticsSettingEntity,
+                                                        databaseAdapter))),
+                settingAppService, apiCallExecutor, settingsAppInfoManager);
         settingModule = new SettingModuleImpl(ProgramSettingsObjectRepository_Factory.newInstance(programSettingStore,
                 programSettingCall),
-                analyticsSettingRepository(new AnalyticsSettingEntityDIModule(), databaseAdapter),
+                analyticsSettingRepository(analyticsSettingEntity, databaseAdapter),
                 GeneralSettingObjectRepository_Factory.newInstance(generalSettingStore, synchronizationSettingStore,
                         generalSettingCall),
                 DataSetSettingsObjectRepository_Factory.newInstance(dataSetSettingStore, dataSetSettingCall));
@@ -893,7 +922,8 @@ public final class D2DIComponent {
                 databaseAdapter, SystemSettingEntityDIModule_HandlerFactory.handler(systemSettingEntity,
                         SystemSettingEntityDIModule_StoreFactory.store(systemSettingEntity, databaseAdapter)),
                 retrofit.create(SettingService.class), SystemSettingsSplitter_Factory.newInstance()).download());
-        metadataDownloaders.put("Settings", synchronizationSettingCall.download());
+        metadataDownloaders.put("Settings", synchronizationSettingCall.download()
+                .andThen(analyticsSettingCall.download()));
         IdentifiableObjectStore<OrganisationUnit> organisationUnitStore =
                 OrganisationUnitEntityDIModule_StoreFactory.store(organisationUnitEntity, databaseAdapter);
         OrganisationUnitCall organisationUnitCall = OrganisationUnitCall_Factory.newInstance(
