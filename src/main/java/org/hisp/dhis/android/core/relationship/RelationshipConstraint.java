@@ -3,9 +3,12 @@ package org.hisp.dhis.android.core.relationship;
 import android.content.ContentValues;
 import android.database.Cursor;
 import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import org.hisp.dhis.android.core.common.CoreObject;
 import org.hisp.dhis.android.core.common.ObjectWithUid;
 
+@JsonDeserialize(builder = $$AutoValue_RelationshipConstraint.Builder.class)
 public abstract class RelationshipConstraint implements CoreObject {
 
     @JsonIgnore
@@ -37,6 +40,7 @@ public abstract class RelationshipConstraint implements CoreObject {
 
     public abstract Builder toBuilder();
 
+    @JsonPOJOBuilder(withPrefix = "")
     public abstract static class Builder {
         @JsonIgnore
         public abstract Builder id(Long id);

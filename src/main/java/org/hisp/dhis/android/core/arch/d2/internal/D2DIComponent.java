@@ -460,6 +460,19 @@ import org.hisp.dhis.android.core.settings.internal.AnalyticsSettingEntityDIModu
 import org.hisp.dhis.android.core.settings.internal.AnalyticsSettingEntityDIModule_AnalyticsTeiDataElementHandlerFactory;
 import org.hisp.dhis.android.core.settings.internal.AnalyticsSettingEntityDIModule_AnalyticsTeiIndicatorHandlerFactory;
 import org.hisp.dhis.android.core.settings.internal.AnalyticsTeiSettingHandler;
+import org.hisp.dhis.android.core.arch.call.factories.internal.ListCall;
+import org.hisp.dhis.android.core.relationship.RelationshipType;
+import org.hisp.dhis.android.core.relationship.internal.RelationshipConstraintEntityDIModule;
+import org.hisp.dhis.android.core.relationship.internal.RelationshipConstraintEntityDIModule_HandlerFactory;
+import org.hisp.dhis.android.core.relationship.internal.RelationshipConstraintEntityDIModule_StoreFactory;
+import org.hisp.dhis.android.core.relationship.internal.RelationshipPackageDIModule;
+import org.hisp.dhis.android.core.relationship.internal.RelationshipPackageDIModule_ModuleFactory;
+import org.hisp.dhis.android.core.relationship.internal.RelationshipPackageDIModule_RelationshipCallFactory;
+import org.hisp.dhis.android.core.relationship.internal.RelationshipPackageDIModule_RelationshipServiceFactory;
+import org.hisp.dhis.android.core.relationship.internal.RelationshipPackageDIModule_RelationshipTypeServiceFactory;
+import org.hisp.dhis.android.core.relationship.internal.RelationshipTypeCall_Factory;
+import org.hisp.dhis.android.core.relationship.internal.RelationshipTypeEntityDIModule_HandlerFactory;
+import org.hisp.dhis.android.core.relationship.internal.RelationshipTypeHandler_Factory;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -815,6 +828,7 @@ public final class D2DIComponent {
         TrackerImportSummaryHandler importSummaryHandler = new TrackerImportSummaryHandler(trackedEntityInstanceStore,
                 enrollmentStore, eventStore, TrackerImportConflictStoreImpl.create(databaseAdapter), relationshipStore);
         RelationshipTypeEntityDIModule relationshipTypeEntity = new RelationshipTypeEntityDIModule();
+        RelationshipPackageDIModule relationshipPackage = new RelationshipPackageDIModule();
         CommonPackageDIModule commonPackage = new CommonPackageDIModule();
         ObjectWithoutUidStore<ProgramOwner> programOwnerStore = ProgramOwnerStore.create(databaseAdapter);
         DataStatePropagator dataStatePropagator = CommonPackageDIModule_DataStatePropagatorFactory.dataStatePropagator(
@@ -834,7 +848,8 @@ public final class D2DIComponent {
                         new TrackedEntityInstancePostParentCall(trackedEntityInstanceService,
                                 apiCallExecutor, trackedEntityAttributeValueStore, enrollmentStore, eventStore,
                                 trackedEntityDataValueStore, importSummaryHandler,
-                                retrofit.create(org.hisp.dhis.android.core.relationship.internal.RelationshipService.class),
+                                RelationshipPackageDIModule_RelationshipServiceFactory.relationshipService(
+                                        relationshipPackage, retrofit),
                                 relationshipStore, relationshipItemStore, notesToPost), trackerDataManager),
                 TrackedEntityAttributeCollectionRepository_Factory.newInstance(
                         TrackedEntityAttributeStore.create(databaseAdapter), Collections.emptyMap(), scope),
@@ -861,7 +876,22 @@ public final class D2DIComponent {
                         trackedEntityDataValueStore, trackerDataManager),
                 EventDownloader_Factory.newInstance(scope, new EventDownloadCall(eventService, apiCallExecutor,
                         eventPersistence, programModule.programs(), organisationUnitModule.organisationUnits())));
-        relationshipModule = RelationshipModuleImpl_Factory.newInstance(
+        IdentifiableObjectStore<RelationshipType> relationshipTypeStore =
+                RelationshipTypeEntityDIModule_StoreFactory.store(relationshipTypeEntity, databaseAdapter);
+        RelationshipConstraintEntityDIModule relationshipConstraintEntity = new RelationshipConstraintEntityDIModule();
+        ListCall<RelationshipType> relationshipTypeCall = RelationshipPackageDIModule_RelationshipCallFactory
+                .relationshipCall(relationshipPackage, RelationshipTypeCall_Factory.newInstance(
+                        RelationshipPackageDIModule_RelationshipTypeServiceFactory.relationshipTypeService(
+                                relationshipPackage, retrofit),
+                        RelationshipTypeEntityDIModule_HandlerFactory.handler(relationshipTypeEntity,
+                                RelationshipTypeHandler_Factory.newInstance(relationshipTypeStore,
+                                        RelationshipConstraintEntityDIModule_HandlerFactory.handler(
+                                                relationshipConstraintEntity,
+                                                RelationshipConstraintEntityDIModule_StoreFactory.store(
+                                                        relationshipConstraintEntity, databaseAdapter)))),
+                        new APIDownloaderImpl()));
+        relationshipModule = RelationshipPackageDIModule_ModuleFactory.module(relationshipPackage,
+                RelationshipModuleImpl_Factory.newInstance(
                 RelationshipTypeCollectionRepository_Factory.newInstance(
                         RelationshipTypeEntityDIModule_StoreFactory.store(relationshipTypeEntity, databaseAdapter),
                         trackedEntityInstanceStore, enrollmentStore, eventStore,
@@ -872,7 +902,7 @@ public final class D2DIComponent {
                                 new RelationshipItemChildrenAppender(relationshipItemStore)),
                         scope, relationshipItemStore),
                 RelationshipServiceImpl_Factory.newInstance(programModule.programs(), programModule.programStages(),
-                        trackedEntityModule.trackedEntityTypes()));
+                        trackedEntityModule.trackedEntityTypes())));
         DataValueStore dataValueStore = DataValueStore.create(databaseAdapter);
         dataValueModule = DataValueModuleImpl_Factory.newInstance(new DataValueCollectionRepository(dataValueStore,
                 Collections.emptyMap(), scope, new DataValuePostCall(retrofit.create(DataValueService.class),
@@ -957,6 +987,7 @@ public final class D2DIComponent {
                                         new APIDownloaderImpl())).download().ignoreElement()));
         metadataDownloaders.put("Programs", ProgramModuleDownloader.create(databaseAdapter, retrofit,
                 new APIDownloaderImpl()).downloadMetadata());
+        metadataDownloaders.put("Relationship types", relationshipTypeCall.download().ignoreElement());
         metadataDownloaders.put("Data sets", DataSetEndpointCallFactory.downloadLinkedDataSets(genericCallData,
                 new APICallExecutorImpl()));
         metadataModule = new MetadataModuleImpl(metadataDownloaders);
