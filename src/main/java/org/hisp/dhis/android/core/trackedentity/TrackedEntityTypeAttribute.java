@@ -2,11 +2,16 @@ package org.hisp.dhis.android.core.trackedentity;
 
 import android.content.ContentValues;
 import android.database.Cursor;
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import org.hisp.dhis.android.core.common.CoreObject;
 import org.hisp.dhis.android.core.common.ObjectWithUid;
 
+@JsonDeserialize(builder = $$AutoValue_TrackedEntityTypeAttribute.Builder.class)
 public abstract class TrackedEntityTypeAttribute implements CoreObject {
 
+    @JsonIgnore
     public abstract Long id();
 
     public abstract ObjectWithUid trackedEntityType();
@@ -33,7 +38,9 @@ public abstract class TrackedEntityTypeAttribute implements CoreObject {
 
     public abstract Builder toBuilder();
 
+    @JsonPOJOBuilder(withPrefix = "")
     public abstract static class Builder {
+        @JsonIgnore
         public abstract Builder id(Long id);
         public abstract Builder trackedEntityType(ObjectWithUid trackedEntityType);
         public abstract Builder trackedEntityAttribute(ObjectWithUid trackedEntityAttribute);

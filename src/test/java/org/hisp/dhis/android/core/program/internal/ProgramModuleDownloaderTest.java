@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 public class ProgramModuleDownloaderTest {
 
     @Test
-    public void metadata_download_stores_the_programs_of_the_users_org_units_with_their_stages_rules_indicators() throws Exception {
+    public void metadata_download_stores_the_programs_of_the_users_org_units_with_stages_rules_indicators_and_types() throws Exception {
         SignedInD2 signedIn = new SignedInD2("{\"id\":\"u1\",\"name\":\"Ann\","
                 + "\"organisationUnits\":[{\"id\":\"A\",\"path\":\"/A\"}]}");
         signedIn.answer("/api/constants", "{\"constants\":[]}");
@@ -38,6 +38,9 @@ public class ProgramModuleDownloaderTest {
                 + "\"programRuleActionType\":\"SHOWWARNING\"}]}]}");
         signedIn.answer("/api/programIndicators", "{\"programIndicators\":[{\"id\":\"pi1\",\"name\":\"BMI\","
                 + "\"expression\":\"#{ps1.de1}\",\"program\":{\"id\":\"p1\"}}]}");
+        signedIn.answer("/api/trackedEntityTypes", "{\"trackedEntityTypes\":[{\"id\":\"person\",\"name\":\"Person\","
+                + "\"access\":{\"data\":{\"read\":true,\"write\":true}},\"trackedEntityTypeAttributes\":"
+                + "[{\"trackedEntityAttribute\":{\"id\":\"tea1\"},\"searchable\":true}]}]}");
         D2 d2 = signedIn.d2;
 
         d2.metadataModule().blockingDownload();
@@ -54,6 +57,8 @@ public class ProgramModuleDownloaderTest {
                 .expression());
         ProgramRule rule = d2.programModule().programRules().byProgramUid().eq("p1").withProgramRuleActions()
                 .blockingGet().get(0);
+        assertEquals("Person", d2.trackedEntityModule().trackedEntityTypes().uid("person").blockingGet().name());
+        assertEquals(1, d2.trackedEntityModule().trackedEntityTypeAttributes().blockingCount());
         assertEquals(ProgramRuleActionType.SHOWWARNING, rule.programRuleActions().get(0).programRuleActionType());
     }
 }

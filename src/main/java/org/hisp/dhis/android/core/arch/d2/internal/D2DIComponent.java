@@ -473,15 +473,26 @@ import org.hisp.dhis.android.core.relationship.internal.RelationshipPackageDIMod
 import org.hisp.dhis.android.core.relationship.internal.RelationshipTypeCall_Factory;
 import org.hisp.dhis.android.core.relationship.internal.RelationshipTypeEntityDIModule_HandlerFactory;
 import org.hisp.dhis.android.core.relationship.internal.RelationshipTypeHandler_Factory;
+import org.hisp.dhis.android.core.arch.cleaners.internal.CollectionCleanerImpl;
+import org.hisp.dhis.android.core.arch.handlers.internal.OrderedLinkHandlerImpl;
+import org.hisp.dhis.android.core.program.Program;
+import org.hisp.dhis.android.core.trackedentity.TrackedEntityPackageDIModule;
+import org.hisp.dhis.android.core.trackedentity.TrackedEntityPackageDIModule_TrackedEntityTypeServiceFactory;
+import org.hisp.dhis.android.core.trackedentity.TrackedEntityTypeTableInfo;
+import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityTypeCall;
+import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityTypeHandler_Factory;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
+import java.util.LinkedHashSet;
+import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
 import io.reactivex.Completable;
+import io.reactivex.Single;
 import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 import retrofit2.Retrofit;
@@ -987,6 +998,22 @@ public final class D2DIComponent {
                                         new APIDownloaderImpl())).download().ignoreElement()));
         metadataDownloaders.put("Programs", ProgramModuleDownloader.create(databaseAdapter, retrofit,
                 new APIDownloaderImpl()).downloadMetadata());
+        TrackedEntityTypeCall trackedEntityTypeCall = new TrackedEntityTypeCall(
+                TrackedEntityPackageDIModule_TrackedEntityTypeServiceFactory.trackedEntityTypeService(
+                        new TrackedEntityPackageDIModule(), retrofit),
+                TrackedEntityTypeHandler_Factory.newInstance(TrackedEntityTypeStore.create(databaseAdapter),
+                        new OrderedLinkHandlerImpl<>(TrackedEntityTypeAttributeStore.create(databaseAdapter)),
+                        new CollectionCleanerImpl<>(TrackedEntityTypeTableInfo.TABLE_INFO.name(), databaseAdapter)),
+                new APIDownloaderImpl());
+        metadataDownloaders.put("Tracked entity types", Single.fromCallable(() -> {
+            Set<String> uids = new LinkedHashSet<>();
+            for (Program program : programModule.programs().blockingGet()) {
+                if (program.trackedEntityType() != null) {
+                    uids.add(program.trackedEntityType().uid());
+                }
+            }
+            return uids;
+        }).flatMap(trackedEntityTypeCall::download).ignoreElement());
         metadataDownloaders.put("Relationship types", relationshipTypeCall.download().ignoreElement());
         metadataDownloaders.put("Data sets", DataSetEndpointCallFactory.downloadLinkedDataSets(genericCallData,
                 new APICallExecutorImpl()));
