@@ -87,8 +87,8 @@ public final class TrackerDataManagerImpl implements TrackerDataManager {
         } else {
             enrollmentStore.update(enrollment.toBuilder().deleted(true).syncState(State.TO_UPDATE)
                     .aggregatedSyncState(State.TO_UPDATE).lastUpdatedAtClient(new Date()).build());
+            dataStatePropagator.propagateEnrollmentUpdate(enrollment);
         }
-        dataStatePropagator.propagateEnrollmentUpdate(enrollment);
     }
 
     @Override
@@ -99,19 +99,19 @@ public final class TrackerDataManagerImpl implements TrackerDataManager {
         } else {
             eventStore.update(event.toBuilder().deleted(true).syncState(State.TO_UPDATE)
                     .aggregatedSyncState(State.TO_UPDATE).lastUpdatedAtClient(new Date()).build());
+            dataStatePropagator.propagateEventUpdate(event);
         }
-        dataStatePropagator.propagateEventUpdate(event);
     }
 
     @Override
     public void deleteRelationship(Relationship relationship) {
-        Relationship withItems = relationshipChildrenAppender.appendChildren(relationship);
         if (relationship.syncState() == State.TO_POST) {
             relationshipStore.delete(relationship.uid());
         } else {
             relationshipStore.update(relationship.toBuilder().deleted(true).syncState(State.TO_UPDATE).build());
+            dataStatePropagator.propagateRelationshipUpdate(
+                    relationshipChildrenAppender.appendChildren(relationship).from());
         }
-        dataStatePropagator.propagateRelationshipUpdate(withItems.from());
     }
 
     private void deleteRelationshipsOf(String elementUid) {
