@@ -1,6 +1,10 @@
 package org.hisp.dhis.android.core.settings.internal;
 
+import org.hisp.dhis.android.core.settings.AnalyticsSettings;
+import org.hisp.dhis.android.core.settings.DataSetSettings;
+import org.hisp.dhis.android.core.settings.GeneralSettings;
 import org.hisp.dhis.android.core.settings.ProgramSettings;
+import org.hisp.dhis.android.core.settings.SynchronizationSettings;
 
 import java.util.Map;
 
@@ -17,4 +21,16 @@ public interface SettingAppService {
 
     @GET("dataStore/ANDROID_SETTINGS_APP/programSettings")
     Call<ProgramSettings> programSettings();
+
+    @GET("dataStore/ANDROID_SETTINGS_APP/generalSettings")
+    Call<GeneralSettings> generalSettings();
+
+    @GET("dataStore/ANDROID_SETTINGS_APP/dataSetSettings")
+    Call<DataSetSettings> dataSetSettings();
+
+    @GET("dataStore/ANDROID_SETTINGS_APP/synchronization")
+    Call<SynchronizationSettings> synchronizationSettings();
+
+    @GET("dataStore/ANDROID_SETTINGS_APP/analytics")
+    Call<AnalyticsSettings> analyticsSettings();
 }

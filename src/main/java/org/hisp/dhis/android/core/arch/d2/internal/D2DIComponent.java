@@ -325,8 +325,6 @@ import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityInstancePo
 import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityInstanceService;
 import org.hisp.dhis.android.core.event.internal.EventStore;
 import org.hisp.dhis.android.core.trackedentity.TrackedEntityAttributeCollectionRepository_Factory;
-import org.hisp.dhis.android.core.trackedentity.TrackedEntityAttributeValueCollectionRepository;
-import org.hisp.dhis.android.core.trackedentity.TrackedEntityDataValueCollectionRepository;
 import org.hisp.dhis.android.core.trackedentity.TrackedEntityInstanceCollectionRepository;
 import org.hisp.dhis.android.core.trackedentity.TrackedEntityModule;
 import org.hisp.dhis.android.core.trackedentity.TrackedEntityTypeAttributeCollectionRepository_Factory;
@@ -381,15 +379,120 @@ import org.hisp.dhis.android.core.validation.internal.ValidationRuleEntityDIModu
 import org.hisp.dhis.android.core.validation.internal.ValidationRuleEntityDIModule_ChildrenAppendersFactory;
 import org.hisp.dhis.android.core.validation.internal.ValidationRuleEntityDIModule_StoreFactory;
 
+import org.hisp.dhis.android.core.attribute.internal.AttributeModuleWiper_Factory;
+import org.hisp.dhis.android.core.common.internal.CommonModuleWiper_Factory;
+import org.hisp.dhis.android.core.dataset.internal.DataSetModuleWiper_Factory;
+import org.hisp.dhis.android.core.datastore.internal.LocalDataStoreModuleWiper_Factory;
+import org.hisp.dhis.android.core.datavalue.internal.DataValueModuleWiper_Factory;
+import org.hisp.dhis.android.core.event.internal.EventModuleWiper_Factory;
+import org.hisp.dhis.android.core.fileresource.internal.FileResourceModuleWiper_Factory;
+import org.hisp.dhis.android.core.indicator.internal.IndicatorModuleWiper_Factory;
+import org.hisp.dhis.android.core.legendset.internal.LegendSetModuleWiper_Factory;
+import org.hisp.dhis.android.core.relationship.internal.RelationshipModuleWiper_Factory;
+import org.hisp.dhis.android.core.tracker.importer.internal.TrackerJobModuleWiper_Factory;
+import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityModuleWiper;
+import org.hisp.dhis.android.core.enrollment.internal.EnrollmentModuleWiper;
+import org.hisp.dhis.android.core.note.internal.NoteModuleWiper;
+import org.hisp.dhis.android.core.imports.internal.ImportModuleWiper;
+import org.hisp.dhis.android.core.maintenance.internal.MaintenanceModuleWiper;
+import org.hisp.dhis.android.core.program.internal.ProgramModuleWiper;
+import org.hisp.dhis.android.core.organisationunit.internal.OrganisationUnitModuleWiper;
+import org.hisp.dhis.android.core.user.internal.UserModuleWiper;
+import org.hisp.dhis.android.core.user.internal.UserInternalModule;
+import org.hisp.dhis.android.core.option.internal.OptionModuleWiper;
+import org.hisp.dhis.android.core.dataelement.internal.DataElementModuleWiper;
+import org.hisp.dhis.android.core.validation.internal.ValidationModuleWiper;
+import org.hisp.dhis.android.core.settings.internal.SettingModuleWiper;
+import org.hisp.dhis.android.core.visualization.internal.VisualizationCall;
+import org.hisp.dhis.android.core.visualization.internal.VisualizationInternalModule;
+import org.hisp.dhis.android.core.visualization.internal.VisualizationService;
+
+import org.hisp.dhis.android.core.common.internal.CommonPackageDIModule_DataStatePropagatorFactory;
+import org.hisp.dhis.android.core.common.internal.CommonPackageDIModule_TrackerDataManagerFactory;
+import org.hisp.dhis.android.core.common.internal.DataStatePropagator;
+import org.hisp.dhis.android.core.common.internal.DataStatePropagatorImpl_Factory;
+import org.hisp.dhis.android.core.common.internal.TrackerDataManager;
+import org.hisp.dhis.android.core.common.internal.TrackerDataManagerImpl_Factory;
+import org.hisp.dhis.android.core.trackedentity.TrackedEntityAttributeValueCollectionRepository_Factory;
+import org.hisp.dhis.android.core.trackedentity.TrackedEntityDataValueCollectionRepository_Factory;
+import org.hisp.dhis.android.core.trackedentity.ownership.ProgramOwner;
+import org.hisp.dhis.android.core.trackedentity.ownership.ProgramOwnerStore;
+import org.hisp.dhis.android.core.arch.handlers.internal.Handler;
+import org.hisp.dhis.android.core.settings.DataSetSetting;
+import org.hisp.dhis.android.core.settings.DataSetSettingsObjectRepository_Factory;
+import org.hisp.dhis.android.core.settings.GeneralSettingObjectRepository_Factory;
+import org.hisp.dhis.android.core.settings.GeneralSettings;
+import org.hisp.dhis.android.core.settings.SynchronizationSettings;
+import org.hisp.dhis.android.core.settings.internal.DataSetSettingCall;
+import org.hisp.dhis.android.core.settings.internal.DataSetSettingCall_Factory;
+import org.hisp.dhis.android.core.settings.internal.DataSetSettingEntityDIModule;
+import org.hisp.dhis.android.core.settings.internal.DataSetSettingEntityDIModule_DataSetSettingHandlerFactory;
+import org.hisp.dhis.android.core.settings.internal.DataSetSettingEntityDIModule_DataSetSettingStoreFactory;
+import org.hisp.dhis.android.core.settings.internal.GeneralSettingCall;
+import org.hisp.dhis.android.core.settings.internal.GeneralSettingCall_Factory;
+import org.hisp.dhis.android.core.settings.internal.GeneralSettingEntityDIModule;
+import org.hisp.dhis.android.core.settings.internal.GeneralSettingEntityDIModule_DataSetSettingHandlerFactory;
+import org.hisp.dhis.android.core.settings.internal.GeneralSettingEntityDIModule_GeneralSettingStoreFactory;
+import org.hisp.dhis.android.core.settings.internal.ProgramSettingCall;
+import org.hisp.dhis.android.core.settings.internal.SynchronizationSettingCall;
+import org.hisp.dhis.android.core.settings.internal.SynchronizationSettingCall_Factory;
+import org.hisp.dhis.android.core.settings.internal.SynchronizationSettingEntityDIModule;
+import org.hisp.dhis.android.core.settings.internal.SynchronizationSettingEntityDIModule_HandlerFactory;
+import org.hisp.dhis.android.core.settings.internal.SynchronizationSettingEntityDIModule_StoreFactory;
+import org.hisp.dhis.android.core.arch.call.factories.internal.QueryCall;
+import org.hisp.dhis.android.core.arch.helpers.internal.MultiDimensionalPartitioner;
+import org.hisp.dhis.android.core.dataapproval.DataApproval;
+import org.hisp.dhis.android.core.dataapproval.internal.DataApprovalCall_Factory;
+import org.hisp.dhis.android.core.dataapproval.internal.DataApprovalEntityDIModule_HandlerFactory;
+import org.hisp.dhis.android.core.dataapproval.internal.DataApprovalPackageDIModule;
+import org.hisp.dhis.android.core.dataapproval.internal.DataApprovalPackageDIModule_DataApprovalCallFactoryFactory;
+import org.hisp.dhis.android.core.dataapproval.internal.DataApprovalPackageDIModule_DataApprovalServiceFactory;
+import org.hisp.dhis.android.core.dataapproval.internal.DataApprovalQuery;
+import org.hisp.dhis.android.core.systeminfo.internal.PingCall;
+import org.hisp.dhis.android.core.systeminfo.internal.PingCall_Factory;
+import org.hisp.dhis.android.core.systeminfo.internal.PingEntityDIModule;
+import org.hisp.dhis.android.core.systeminfo.internal.PingEntityDIModule_ServiceFactory;
+import org.hisp.dhis.android.core.settings.internal.AnalyticsDhisVisualizationSettingHandler_Factory;
+import org.hisp.dhis.android.core.settings.internal.AnalyticsSettingCall;
+import org.hisp.dhis.android.core.settings.internal.AnalyticsSettingCall_Factory;
+import org.hisp.dhis.android.core.settings.internal.AnalyticsSettingEntityDIModule_AnalyticsDhisVisualizationsHandlerFactory;
+import org.hisp.dhis.android.core.settings.internal.AnalyticsSettingEntityDIModule_AnalyticsTeiAttributeHandlerFactory;
+import org.hisp.dhis.android.core.settings.internal.AnalyticsSettingEntityDIModule_AnalyticsTeiDataElementHandlerFactory;
+import org.hisp.dhis.android.core.settings.internal.AnalyticsSettingEntityDIModule_AnalyticsTeiIndicatorHandlerFactory;
+import org.hisp.dhis.android.core.settings.internal.AnalyticsTeiSettingHandler;
+import org.hisp.dhis.android.core.arch.call.factories.internal.ListCall;
+import org.hisp.dhis.android.core.relationship.RelationshipType;
+import org.hisp.dhis.android.core.relationship.internal.RelationshipConstraintEntityDIModule;
+import org.hisp.dhis.android.core.relationship.internal.RelationshipConstraintEntityDIModule_HandlerFactory;
+import org.hisp.dhis.android.core.relationship.internal.RelationshipConstraintEntityDIModule_StoreFactory;
+import org.hisp.dhis.android.core.relationship.internal.RelationshipPackageDIModule;
+import org.hisp.dhis.android.core.relationship.internal.RelationshipPackageDIModule_ModuleFactory;
+import org.hisp.dhis.android.core.relationship.internal.RelationshipPackageDIModule_RelationshipCallFactory;
+import org.hisp.dhis.android.core.relationship.internal.RelationshipPackageDIModule_RelationshipServiceFactory;
+import org.hisp.dhis.android.core.relationship.internal.RelationshipPackageDIModule_RelationshipTypeServiceFactory;
+import org.hisp.dhis.android.core.relationship.internal.RelationshipTypeCall_Factory;
+import org.hisp.dhis.android.core.relationship.internal.RelationshipTypeEntityDIModule_HandlerFactory;
+import org.hisp.dhis.android.core.relationship.internal.RelationshipTypeHandler_Factory;
+import org.hisp.dhis.android.core.arch.cleaners.internal.CollectionCleanerImpl;
+import org.hisp.dhis.android.core.arch.handlers.internal.OrderedLinkHandlerImpl;
+import org.hisp.dhis.android.core.program.Program;
+import org.hisp.dhis.android.core.trackedentity.TrackedEntityPackageDIModule;
+import org.hisp.dhis.android.core.trackedentity.TrackedEntityPackageDIModule_TrackedEntityTypeServiceFactory;
+import org.hisp.dhis.android.core.trackedentity.TrackedEntityTypeTableInfo;
+import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityTypeCall;
+import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityTypeHandler_Factory;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
+import java.util.LinkedHashSet;
+import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
 import io.reactivex.Completable;
+import io.reactivex.Single;
 import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 import retrofit2.Retrofit;
@@ -409,7 +512,9 @@ public final class D2DIComponent {
     private final ConstantModule constantModule;
     private final OrganisationUnitModule organisationUnitModule;
     private final CategoryModule categoryModule;
-    private final CategoryInternalModule categoryInternalModule;
+    private final D2InternalModules internalModules;
+    private final PingCall pingCall;
+    private final QueryCall<DataApproval, DataApprovalQuery> dataApprovalCall;
     private final OptionModule optionModule;
     private final ValidationModule validationModule;
     private final SettingModule settingModule;
@@ -475,6 +580,9 @@ public final class D2DIComponent {
                                 SystemInfoObjectRepository_Factory.newInstance(systemInfoStore,
                                         SystemInfoEntityDIModule_ChildrenAppendersFactory.childrenAppenders(systemInfoEntity),
                                         scope, systemInfoCall))));
+
+        pingCall = PingCall_Factory.newInstance(PingEntityDIModule_ServiceFactory.service(new PingEntityDIModule(),
+                retrofit), apiCallExecutor);
 
         UserEntityDIModule userEntity = new UserEntityDIModule();
         AuthenticatedUserEntityDIModule authenticatedUserEntity = new AuthenticatedUserEntityDIModule();
@@ -583,11 +691,61 @@ public final class D2DIComponent {
         ObjectWithoutUidStore<ProgramSetting> programSettingStore =
                 ProgramSettingEntityDIModule_ProgramSettingStoreFactory.programSettingStore(programSettingEntity,
                         databaseAdapter);
+        ProgramSettingCall programSettingCall = ProgramSettingCall_Factory.newInstance(
+                ProgramSettingEntityDIModule_ProgramSettingHandlerFactory.programSettingHandler(programSettingEntity,
+                        programSettingStore), settingAppService, apiCallExecutor, settingsAppInfoManager);
+        GeneralSettingEntityDIModule generalSettingEntity = new GeneralSettingEntityDIModule();
+        ObjectWithoutUidStore<GeneralSettings> generalSettingStore =
+                GeneralSettingEntityDIModule_GeneralSettingStoreFactory.generalSettingStore(generalSettingEntity,
+                        databaseAdapter);
+        GeneralSettingCall generalSettingCall = GeneralSettingCall_Factory.newInstance(
+                GeneralSettingEntityDIModule_DataSetSettingHandlerFactory.dataSetSettingHandler(generalSettingEntity,
+                        generalSettingStore), settingAppService, apiCallExecutor, settingsAppInfoManager);
+        DataSetSettingEntityDIModule dataSetSettingEntity = new DataSetSettingEntityDIModule();
+        ObjectWithoutUidStore<DataSetSetting> dataSetSettingStore =
+                DataSetSettingEntityDIModule_DataSetSettingStoreFactory.dataSetSettingStore(dataSetSettingEntity,
+                        databaseAdapter);
+        Handler<DataSetSetting> dataSetSettingHandler = DataSetSettingEntityDIModule_DataSetSettingHandlerFactory
+                .dataSetSettingHandler(dataSetSettingEntity, dataSetSettingStore);
+        DataSetSettingCall dataSetSettingCall = DataSetSettingCall_Factory.newInstance(dataSetSettingHandler,
+                settingAppService, apiCallExecutor, settingsAppInfoManager);
+        SynchronizationSettingEntityDIModule synchronizationSettingEntity = new SynchronizationSettingEntityDIModule();
+        ObjectWithoutUidStore<SynchronizationSettings> synchronizationSettingStore =
+                SynchronizationSettingEntityDIModule_StoreFactory.store(synchronizationSettingEntity, databaseAdapter);
+        SynchronizationSettingCall synchronizationSettingCall = SynchronizationSettingCall_Factory.newInstance(
+                SynchronizationSettingEntityDIModule_HandlerFactory.handler(synchronizationSettingEntity,
+                        synchronizationSettingStore, dataSetSettingHandler,
+                        ProgramSettingEntityDIModule_ProgramSettingHandlerFactory.programSettingHandler(
+                                programSettingEntity, programSettingStore)),
+                settingAppService, apiCallExecutor, generalSettingCall, dataSetSettingCall, programSettingCall,
+                settingsAppInfoManager);
+        AnalyticsSettingEntityDIModule analyticsSettingEntity = new AnalyticsSettingEntityDIModule();
+        AnalyticsSettingCall analyticsSettingCall = AnalyticsSettingCall_Factory.newInstance(
+                new AnalyticsTeiSettingHandler(
+                        AnalyticsSettingEntityDIModule_AnalyticsSettingStoreFactory.analyticsSettingStore(
+                                analyticsSettingEntity, databaseAdapter),
+                        AnalyticsSettingEntityDIModule_AnalyticsTeiDataElementHandlerFactory.analyticsTeiDataElementHandler(
+                                analyticsSettingEntity, AnalyticsSettingEntityDIModule_AnalyticsTeiDataElementStoreFactory
+                                        .analyticsTeiDataElementStore(analyticsSettingEntity, databaseAdapter)),
+                        AnalyticsSettingEntityDIModule_AnalyticsTeiIndicatorHandlerFactory.analyticsTeiIndicatorHandler(
+                                analyticsSettingEntity, AnalyticsSettingEntityDIModule_AnalyticsTeiIndicatorStoreFactory
+                                        .analyticsTeiIndicatorStore(analyticsSettingEntity, databaseAdapter)),
+                        AnalyticsSettingEntityDIModule_AnalyticsTeiAttributeHandlerFactory.analyticsTeiAttributeHandler(
+                                analyticsSettingEntity, AnalyticsSettingEntityDIModule_AnalyticsTeiAttributeStoreFactory
+                                        .analyticsTeiAttributeStore(analyticsSettingEntity, databaseAdapter))),
+                AnalyticsSettingEntityDIModule_AnalyticsDhisVisualizationsHandlerFactory
+                        .analyticsDhisVisualizationsHandler(analyticsSettingEntity,
+                                AnalyticsDhisVisualizationSettingHandler_Factory.newInstance(
+                                        AnalyticsSettingEntityDIModule_AnalyticsDhisVisualizationStoreFactory
+                                                .analyticsDhisVisualizationStore(analyticsSettingEntity,
+                                                        databaseAdapter))),
+                settingAppService, apiCallExecutor, settingsAppInfoManager);
         settingModule = new SettingModuleImpl(ProgramSettingsObjectRepository_Factory.newInstance(programSettingStore,
-                ProgramSettingCall_Factory.newInstance(ProgramSettingEntityDIModule_ProgramSettingHandlerFactory
-                                .programSettingHandler(programSettingEntity, programSettingStore), settingAppService,
-                        apiCallExecutor, settingsAppInfoManager)),
-                analyticsSettingRepository(new AnalyticsSettingEntityDIModule(), databaseAdapter));
+                programSettingCall),
+                analyticsSettingRepository(analyticsSettingEntity, databaseAdapter),
+                GeneralSettingObjectRepository_Factory.newInstance(generalSettingStore, synchronizationSettingStore,
+                        generalSettingCall),
+                DataSetSettingsObjectRepository_Factory.newInstance(dataSetSettingStore, dataSetSettingCall));
         ProgramEntityDIModule programEntity = new ProgramEntityDIModule();
         ProgramStageEntityDIModule programStageEntity = new ProgramStageEntityDIModule();
         ProgramStageSectionEntityDIModule programStageSectionEntity = new ProgramStageSectionEntityDIModule();
@@ -657,6 +815,14 @@ public final class D2DIComponent {
                 DataSetInstanceSummaryCollectionRepository_Factory.newInstance(
                         DataSetInstanceEntityDIModule_SummaryStoreFactory.summaryStore(dataSetInstanceEntity,
                                 databaseAdapter), Collections.emptyMap(), scope));
+        DataApprovalPackageDIModule dataApprovalPackage = new DataApprovalPackageDIModule();
+        dataApprovalCall = DataApprovalPackageDIModule_DataApprovalCallFactoryFactory.dataApprovalCallFactory(
+                dataApprovalPackage, DataApprovalCall_Factory.newInstance(
+                        DataApprovalPackageDIModule_DataApprovalServiceFactory.dataApprovalService(dataApprovalPackage,
+                                retrofit),
+                        DataApprovalEntityDIModule_HandlerFactory.handler(dataApprovalEntity,
+                                DataApprovalEntityDIModule_StoreFactory.store(dataApprovalEntity, databaseAdapter)),
+                        new APIDownloaderImpl(), new MultiDimensionalPartitioner()));
         TrackedEntityInstanceStore trackedEntityInstanceStore = TrackedEntityInstanceStore.create(databaseAdapter);
         EventStore eventStore = EventStore.create(databaseAdapter);
         TrackedEntityAttributeValueStore trackedEntityAttributeValueStore =
@@ -672,6 +838,19 @@ public final class D2DIComponent {
         NotesToPost notesToPost = new NotesToPost(noteStore);
         TrackerImportSummaryHandler importSummaryHandler = new TrackerImportSummaryHandler(trackedEntityInstanceStore,
                 enrollmentStore, eventStore, TrackerImportConflictStoreImpl.create(databaseAdapter), relationshipStore);
+        RelationshipTypeEntityDIModule relationshipTypeEntity = new RelationshipTypeEntityDIModule();
+        RelationshipPackageDIModule relationshipPackage = new RelationshipPackageDIModule();
+        CommonPackageDIModule commonPackage = new CommonPackageDIModule();
+        ObjectWithoutUidStore<ProgramOwner> programOwnerStore = ProgramOwnerStore.create(databaseAdapter);
+        DataStatePropagator dataStatePropagator = CommonPackageDIModule_DataStatePropagatorFactory.dataStatePropagator(
+                commonPackage, DataStatePropagatorImpl_Factory.newInstance(trackedEntityInstanceStore, enrollmentStore,
+                        eventStore, relationshipStore, relationshipItemStore,
+                        RelationshipTypeEntityDIModule_StoreFactory.store(relationshipTypeEntity, databaseAdapter),
+                        programOwnerStore));
+        TrackerDataManager trackerDataManager = CommonPackageDIModule_TrackerDataManagerFactory.trackerDataManager(
+                commonPackage, TrackerDataManagerImpl_Factory.newInstance(trackedEntityInstanceStore, enrollmentStore,
+                        eventStore, relationshipStore, new RelationshipItemChildrenAppender(relationshipItemStore),
+                        dataStatePropagator, programOwnerStore));
         trackedEntityModule = new TrackedEntityModuleImpl(
                 new TrackedEntityInstanceCollectionRepository(trackedEntityInstanceStore, Collections.singletonMap(
                         TrackedEntityInstanceCollectionRepository.TRACKED_ENTITY_ATTRIBUTE_VALUES,
@@ -680,14 +859,15 @@ public final class D2DIComponent {
                         new TrackedEntityInstancePostParentCall(trackedEntityInstanceService,
                                 apiCallExecutor, trackedEntityAttributeValueStore, enrollmentStore, eventStore,
                                 trackedEntityDataValueStore, importSummaryHandler,
-                                retrofit.create(org.hisp.dhis.android.core.relationship.internal.RelationshipService.class),
-                                relationshipStore, relationshipItemStore, notesToPost)),
+                                RelationshipPackageDIModule_RelationshipServiceFactory.relationshipService(
+                                        relationshipPackage, retrofit),
+                                relationshipStore, relationshipItemStore, notesToPost), trackerDataManager),
                 TrackedEntityAttributeCollectionRepository_Factory.newInstance(
                         TrackedEntityAttributeStore.create(databaseAdapter), Collections.emptyMap(), scope),
-                new TrackedEntityAttributeValueCollectionRepository(trackedEntityAttributeValueStore,
-                        Collections.emptyMap(), scope, trackedEntityInstanceStore),
-                new TrackedEntityDataValueCollectionRepository(trackedEntityDataValueStore,
-                        Collections.emptyMap(), scope, eventStore),
+                TrackedEntityAttributeValueCollectionRepository_Factory.newInstance(trackedEntityAttributeValueStore,
+                        Collections.emptyMap(), scope, dataStatePropagator),
+                TrackedEntityDataValueCollectionRepository_Factory.newInstance(trackedEntityDataValueStore,
+                        Collections.emptyMap(), scope, dataStatePropagator),
                 TrackedEntityTypeCollectionRepository_Factory.newInstance(
                         TrackedEntityTypeStore.create(databaseAdapter), Collections.emptyMap(), scope),
                 TrackedEntityTypeAttributeCollectionRepository_Factory.newInstance(
@@ -698,17 +878,31 @@ public final class D2DIComponent {
                         programModule.programs(), organisationUnitModule.organisationUnits()));
         enrollmentModule = new EnrollmentModuleImpl(new EnrollmentCollectionRepository(
                 enrollmentStore, Collections.emptyMap(), scope,
-                new EnrollmentProjectionTransformer()));
+                new EnrollmentProjectionTransformer(), trackerDataManager));
         eventModule = new EventModuleImpl(new EventCollectionRepository(eventStore,
                 Collections.singletonMap(EventCollectionRepository.TRACKED_ENTITY_DATA_VALUES,
                         TrackedEntityDataValueChildrenAppender.create(databaseAdapter)),
                 scope, new EventProjectionTransformer(), new EventPostParentCall(eventService,
                         apiCallExecutor, trackedEntityDataValueStore, importSummaryHandler, eventStore, notesToPost),
-                        trackedEntityDataValueStore),
+                        trackedEntityDataValueStore, trackerDataManager),
                 EventDownloader_Factory.newInstance(scope, new EventDownloadCall(eventService, apiCallExecutor,
                         eventPersistence, programModule.programs(), organisationUnitModule.organisationUnits())));
-        RelationshipTypeEntityDIModule relationshipTypeEntity = new RelationshipTypeEntityDIModule();
-        relationshipModule = RelationshipModuleImpl_Factory.newInstance(
+        IdentifiableObjectStore<RelationshipType> relationshipTypeStore =
+                RelationshipTypeEntityDIModule_StoreFactory.store(relationshipTypeEntity, databaseAdapter);
+        RelationshipConstraintEntityDIModule relationshipConstraintEntity = new RelationshipConstraintEntityDIModule();
+        ListCall<RelationshipType> relationshipTypeCall = RelationshipPackageDIModule_RelationshipCallFactory
+                .relationshipCall(relationshipPackage, RelationshipTypeCall_Factory.newInstance(
+                        RelationshipPackageDIModule_RelationshipTypeServiceFactory.relationshipTypeService(
+                                relationshipPackage, retrofit),
+                        RelationshipTypeEntityDIModule_HandlerFactory.handler(relationshipTypeEntity,
+                                RelationshipTypeHandler_Factory.newInstance(relationshipTypeStore,
+                                        RelationshipConstraintEntityDIModule_HandlerFactory.handler(
+                                                relationshipConstraintEntity,
+                                                RelationshipConstraintEntityDIModule_StoreFactory.store(
+                                                        relationshipConstraintEntity, databaseAdapter)))),
+                        new APIDownloaderImpl()));
+        relationshipModule = RelationshipPackageDIModule_ModuleFactory.module(relationshipPackage,
+                RelationshipModuleImpl_Factory.newInstance(
                 RelationshipTypeCollectionRepository_Factory.newInstance(
                         RelationshipTypeEntityDIModule_StoreFactory.store(relationshipTypeEntity, databaseAdapter),
                         trackedEntityInstanceStore, enrollmentStore, eventStore,
@@ -719,7 +913,7 @@ public final class D2DIComponent {
                                 new RelationshipItemChildrenAppender(relationshipItemStore)),
                         scope, relationshipItemStore),
                 RelationshipServiceImpl_Factory.newInstance(programModule.programs(), programModule.programStages(),
-                        trackedEntityModule.trackedEntityTypes()));
+                        trackedEntityModule.trackedEntityTypes())));
         DataValueStore dataValueStore = DataValueStore.create(databaseAdapter);
         dataValueModule = DataValueModuleImpl_Factory.newInstance(new DataValueCollectionRepository(dataValueStore,
                 Collections.emptyMap(), scope, new DataValuePostCall(retrofit.create(DataValueService.class),
@@ -749,7 +943,7 @@ public final class D2DIComponent {
                 D2ErrorStore.create(databaseAdapter), Collections.emptyMap(), scope));
 
         GenericCallData genericCallData = CommonPackageDIModule_GenericCallDataFactory.genericCallData(
-                new CommonPackageDIModule(), databaseAdapter, retrofit,
+                commonPackage, databaseAdapter, retrofit,
                 ResourceHandler_Factory.newInstance(
                         ResourceEntityDIModule_StoreFactory.store(new ResourceEntityDIModule(), databaseAdapter)),
                 versionManager);
@@ -769,7 +963,8 @@ public final class D2DIComponent {
                 databaseAdapter, SystemSettingEntityDIModule_HandlerFactory.handler(systemSettingEntity,
                         SystemSettingEntityDIModule_StoreFactory.store(systemSettingEntity, databaseAdapter)),
                 retrofit.create(SettingService.class), SystemSettingsSplitter_Factory.newInstance()).download());
-        metadataDownloaders.put("Program settings", settingModule.programSetting().download());
+        metadataDownloaders.put("Settings", synchronizationSettingCall.download()
+                .andThen(analyticsSettingCall.download()));
         IdentifiableObjectStore<OrganisationUnit> organisationUnitStore =
                 OrganisationUnitEntityDIModule_StoreFactory.store(organisationUnitEntity, databaseAdapter);
         OrganisationUnitCall organisationUnitCall = OrganisationUnitCall_Factory.newInstance(
@@ -788,8 +983,9 @@ public final class D2DIComponent {
                 UserOrganisationUnitLinkStoreImpl.create(databaseAdapter), organisationUnitStore,
                 OrganisationUnitEntityDIModule_CollectionCleanerFactory.collectionCleaner(organisationUnitEntity,
                         databaseAdapter));
-        metadataDownloaders.put("Organisation units", new UserCall(userEntity.service(retrofit), apiCallExecutor,
-                userStore).download().flatMap(organisationUnitCall::download).ignoreElement()
+        UserInternalModule userInternalModule = new UserInternalModule(new UserCall(userEntity.service(retrofit),
+                apiCallExecutor, userStore));
+        metadataDownloaders.put("Organisation units", userInternalModule.userCall.download().flatMap(organisationUnitCall::download).ignoreElement()
                 .andThen(OrganisationUnitLevelEntityDIModule_OrganisationUnitLevelCallFactoryFactory
                         .organisationUnitLevelCallFactory(organisationUnitLevelEntity,
                                 OrganisationUnitLevelEndpointCall_Factory.newInstance(
@@ -802,6 +998,23 @@ public final class D2DIComponent {
                                         new APIDownloaderImpl())).download().ignoreElement()));
         metadataDownloaders.put("Programs", ProgramModuleDownloader.create(databaseAdapter, retrofit,
                 new APIDownloaderImpl()).downloadMetadata());
+        TrackedEntityTypeCall trackedEntityTypeCall = new TrackedEntityTypeCall(
+                TrackedEntityPackageDIModule_TrackedEntityTypeServiceFactory.trackedEntityTypeService(
+                        new TrackedEntityPackageDIModule(), retrofit),
+                TrackedEntityTypeHandler_Factory.newInstance(TrackedEntityTypeStore.create(databaseAdapter),
+                        new OrderedLinkHandlerImpl<>(TrackedEntityTypeAttributeStore.create(databaseAdapter)),
+                        new CollectionCleanerImpl<>(TrackedEntityTypeTableInfo.TABLE_INFO.name(), databaseAdapter)),
+                new APIDownloaderImpl());
+        metadataDownloaders.put("Tracked entity types", Single.fromCallable(() -> {
+            Set<String> uids = new LinkedHashSet<>();
+            for (Program program : programModule.programs().blockingGet()) {
+                if (program.trackedEntityType() != null) {
+                    uids.add(program.trackedEntityType().uid());
+                }
+            }
+            return uids;
+        }).flatMap(trackedEntityTypeCall::download).ignoreElement());
+        metadataDownloaders.put("Relationship types", relationshipTypeCall.download().ignoreElement());
         metadataDownloaders.put("Data sets", DataSetEndpointCallFactory.downloadLinkedDataSets(genericCallData,
                 new APICallExecutorImpl()));
         metadataModule = new MetadataModuleImpl(metadataDownloaders);
@@ -812,6 +1025,29 @@ public final class D2DIComponent {
         moduleWipers.add(ResourceModuleWiper_Factory.newInstance(tableWiper));
         moduleWipers.add(ConstantModuleWiper_Factory.newInstance(tableWiper));
         moduleWipers.add(CategoryModuleWiper_Factory.newInstance(tableWiper));
+        moduleWipers.add(AttributeModuleWiper_Factory.newInstance(tableWiper));
+        moduleWipers.add(CommonModuleWiper_Factory.newInstance(tableWiper));
+        moduleWipers.add(DataSetModuleWiper_Factory.newInstance(tableWiper));
+        moduleWipers.add(LocalDataStoreModuleWiper_Factory.newInstance(tableWiper));
+        moduleWipers.add(DataValueModuleWiper_Factory.newInstance(tableWiper));
+        moduleWipers.add(EventModuleWiper_Factory.newInstance(tableWiper));
+        moduleWipers.add(FileResourceModuleWiper_Factory.newInstance(tableWiper, context));
+        moduleWipers.add(IndicatorModuleWiper_Factory.newInstance(tableWiper));
+        moduleWipers.add(LegendSetModuleWiper_Factory.newInstance(tableWiper));
+        moduleWipers.add(RelationshipModuleWiper_Factory.newInstance(tableWiper));
+        moduleWipers.add(TrackerJobModuleWiper_Factory.newInstance(tableWiper));
+        moduleWipers.add(new TrackedEntityModuleWiper(tableWiper));
+        moduleWipers.add(new EnrollmentModuleWiper(tableWiper));
+        moduleWipers.add(new NoteModuleWiper(tableWiper));
+        moduleWipers.add(new ImportModuleWiper(tableWiper));
+        moduleWipers.add(new MaintenanceModuleWiper(tableWiper));
+        moduleWipers.add(new ProgramModuleWiper(tableWiper));
+        moduleWipers.add(new OrganisationUnitModuleWiper(tableWiper));
+        moduleWipers.add(new UserModuleWiper(tableWiper));
+        moduleWipers.add(new OptionModuleWiper(tableWiper));
+        moduleWipers.add(new DataElementModuleWiper(tableWiper));
+        moduleWipers.add(new ValidationModuleWiper(tableWiper));
+        moduleWipers.add(new SettingModuleWiper(tableWiper));
         wipeModule = new WipeModuleImpl(databaseAdapter, moduleWipers);
 
         DataElementEntityDIModule dataElementEntity = new DataElementEntityDIModule();
@@ -830,7 +1066,7 @@ public final class D2DIComponent {
         CategoryOptionComboCategoryOptionEntityDIModule optionComboLinkEntity =
                 new CategoryOptionComboCategoryOptionEntityDIModule();
         CategoryCategoryComboEntityDIModule categoryComboLinkEntity = new CategoryCategoryComboEntityDIModule();
-        categoryInternalModule = CategoryInternalModule_Factory.newInstance(
+        CategoryInternalModule categoryInternalModule = CategoryInternalModule_Factory.newInstance(
                 CategoryPackageDIModule_CategoryCallFactory.categoryCall(categoryPackage, CategoryCall_Factory.newInstance(
                         CategoryEntityDIModule_HandlerFactory.handler(categoryEntity,
                                 CategoryEntityDIModule_StoreFactory.store(categoryEntity, databaseAdapter)),
@@ -862,6 +1098,10 @@ public final class D2DIComponent {
                                                 CategoryComboEntityDIModule_OrphanCleanerFactory.orphanCleaner(
                                                         categoryComboEntity, databaseAdapter))),
                                 new APIDownloaderImpl())));
+
+        internalModules = D2InternalModules_Factory.newInstance(categoryInternalModule,
+                new VisualizationInternalModule(new VisualizationCall(retrofit.create(VisualizationService.class))),
+                userInternalModule);
 
         Credentials credentials = credentialsStore.get();
         if (credentials != null) {
@@ -1013,7 +1253,22 @@ public final class D2DIComponent {
 
     /** The category downloads by uid, for the downloaders of the modules that name category combos. */
     public CategoryInternalModule categoryInternalModule() {
-        return categoryInternalModule;
+        return internalModules.category;
+    }
+
+    /** Whether the server answers (a signed-in ping also keeps the session alive). */
+    public PingCall pingCall() {
+        return pingCall;
+    }
+
+    /** The download of the approval states of data sets (workflows) in org units and periods. */
+    public QueryCall<DataApproval, DataApprovalQuery> dataApprovalCall() {
+        return dataApprovalCall;
+    }
+
+    /** The downloads by uid the modules' downloaders share (categories, visualizations, the user). */
+    public D2InternalModules internalModules() {
+        return internalModules;
     }
 
     public SmsModule smsModule() {

@@ -77,6 +77,7 @@ import org.hisp.dhis.android.core.settings.FilterSettingTableInfo;
 import org.hisp.dhis.android.core.settings.GeneralSettingsTableInfo;
 import org.hisp.dhis.android.core.settings.ProgramConfigurationSettingTableInfo;
 import org.hisp.dhis.android.core.settings.ProgramSettingTableInfo;
+import org.hisp.dhis.android.core.settings.SynchronizationSettingsTableInfo;
 import org.hisp.dhis.android.core.settings.SystemSettingTableInfo;
 import org.hisp.dhis.android.core.settings.UserSettingsTableInfo;
 import org.hisp.dhis.android.core.systeminfo.SystemInfoTableInfo;
@@ -88,6 +89,7 @@ import org.hisp.dhis.android.core.trackedentity.TrackedEntityInstanceTableInfo;
 import org.hisp.dhis.android.core.trackedentity.TrackedEntityTypeAttributeTableInfo;
 import org.hisp.dhis.android.core.trackedentity.TrackedEntityTypeTableInfo;
 import org.hisp.dhis.android.core.tracker.importer.internal.TrackerJobObjectTableInfo;
+import org.hisp.dhis.android.core.trackedentity.ownership.ProgramOwnerTableInfo;
 import org.hisp.dhis.android.core.user.AuthenticatedUserTableInfo;
 import org.hisp.dhis.android.core.user.AuthorityTableInfo;
 import org.hisp.dhis.android.core.user.UserCredentialsTableInfo;
@@ -185,6 +187,7 @@ public final class DatabaseSchema {
             SectionTableInfo.TABLE_INFO,
             SystemInfoTableInfo.TABLE_INFO,
             SystemSettingTableInfo.TABLE_INFO,
+            SynchronizationSettingsTableInfo.TABLE_INFO,
             TrackedEntityAttributeTableInfo.TABLE_INFO,
             TrackedEntityAttributeValueTableInfo.TABLE_INFO,
             TrackedEntityDataValueTableInfo.TABLE_INFO,
@@ -193,6 +196,7 @@ public final class DatabaseSchema {
             TrackedEntityTypeTableInfo.TABLE_INFO,
             TrackerImportConflictTableInfo.TABLE_INFO,
             TrackerJobObjectTableInfo.TABLE_INFO,
+            ProgramOwnerTableInfo.TABLE_INFO,
             UserCredentialsTableInfo.TABLE_INFO,
             UserOrganisationUnitLinkTableInfo.TABLE_INFO,
             UserRoleTableInfo.TABLE_INFO,
