@@ -76,14 +76,12 @@ abstract class $AutoValue_ValidationRule extends $$AutoValue_ValidationRule {
     PeriodType periodType = periodTypeColumnAdapter.fromCursor(cursor, "periodType");
     int skipFormValidationColumnIndex = cursor.getColumnIndex("skipFormValidation");
     Boolean skipFormValidation = skipFormValidationColumnIndex == -1 || cursor.isNull(skipFormValidationColumnIndex) ? null : cursor.getInt(skipFormValidationColumnIndex) == 1;
-    ValidationRuleExpression leftSide = null;
     int leftSideExpressionColumnIndex = cursor.getColumnIndex("leftSideExpression");
     String leftSideExpression = leftSideExpressionColumnIndex == -1 || cursor.isNull(leftSideExpressionColumnIndex) ? null : cursor.getString(leftSideExpressionColumnIndex);
     int leftSideDescriptionColumnIndex = cursor.getColumnIndex("leftSideDescription");
     String leftSideDescription = leftSideDescriptionColumnIndex == -1 || cursor.isNull(leftSideDescriptionColumnIndex) ? null : cursor.getString(leftSideDescriptionColumnIndex);
     int leftSideMissingValueStrategyColumnIndex = cursor.getColumnIndex("leftSideMissingValueStrategy");
     MissingValueStrategy leftSideMissingValueStrategy = leftSideMissingValueStrategyColumnIndex == -1 || cursor.isNull(leftSideMissingValueStrategyColumnIndex) ? null : MissingValueStrategy.valueOf(cursor.getString(leftSideMissingValueStrategyColumnIndex));
-    ValidationRuleExpression rightSide = null;
     int rightSideExpressionColumnIndex = cursor.getColumnIndex("rightSideExpression");
     String rightSideExpression = rightSideExpressionColumnIndex == -1 || cursor.isNull(rightSideExpressionColumnIndex) ? null : cursor.getString(rightSideExpressionColumnIndex);
     int rightSideDescriptionColumnIndex = cursor.getColumnIndex("rightSideDescription");
@@ -91,6 +89,8 @@ abstract class $AutoValue_ValidationRule extends $$AutoValue_ValidationRule {
     int rightSideMissingValueStrategyColumnIndex = cursor.getColumnIndex("rightSideMissingValueStrategy");
     MissingValueStrategy rightSideMissingValueStrategy = rightSideMissingValueStrategyColumnIndex == -1 || cursor.isNull(rightSideMissingValueStrategyColumnIndex) ? null : MissingValueStrategy.valueOf(cursor.getString(rightSideMissingValueStrategyColumnIndex));
     List<Integer> organisationUnitLevels = integerListColumnAdapter.fromCursor(cursor, "organisationUnitLevels");
+    ValidationRuleExpression leftSide = ValidationRuleExpression.create(leftSideExpression, leftSideDescription, leftSideMissingValueStrategy);
+    ValidationRuleExpression rightSide = ValidationRuleExpression.create(rightSideExpression, rightSideDescription, rightSideMissingValueStrategy);
     return new AutoValue_ValidationRule(id, uid, code, name, displayName, created, lastUpdated, deleted, shortName, displayShortName, description, displayDescription, instruction, importance, operator, periodType, skipFormValidation, leftSide, leftSideExpression, leftSideDescription, leftSideMissingValueStrategy, rightSide, rightSideExpression, rightSideDescription, rightSideMissingValueStrategy, organisationUnitLevels);
   }
 }

@@ -113,8 +113,15 @@ public abstract class ValidationRule extends BaseNameableObject implements CoreO
 
         abstract ValidationRule autoBuild();
 
+        /** Each side's parts go to their own columns. */
         public ValidationRule build() {
-            return autoBuild();
+            return leftSideExpression(leftSide().expression())
+                    .leftSideDescription(leftSide().description())
+                    .leftSideMissingValueStrategy(leftSide().missingValueStrategy())
+                    .rightSideExpression(rightSide().expression())
+                    .rightSideDescription(rightSide().description())
+                    .rightSideMissingValueStrategy(rightSide().missingValueStrategy())
+                    .autoBuild();
         }
     }
 }
