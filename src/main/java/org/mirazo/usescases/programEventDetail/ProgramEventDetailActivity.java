@@ -40,7 +40,7 @@ public class ProgramEventDetailActivity extends ActivityGlobalAbstract implement
     NavigationPageConfigurator pageConfigurator;
 
     public ProgramEventDetailComponent component;
-    private ActivityProgramEventDetailBinding binding;
+    ActivityProgramEventDetailBinding binding;
     private String programUid;
 
     @Override
@@ -54,6 +54,7 @@ public class ProgramEventDetailActivity extends ActivityGlobalAbstract implement
         binding.setPresenter(presenter);
         binding.filterLayout.setLayoutManager(new LinearLayoutManager(this));
         binding.filterLayout.setAdapter(filtersAdapter);
+        binding.filterLayout.setVisibility(View.GONE);
         binding.navigationBar.pageConfiguration(pageConfigurator);
         binding.navigationBar.setOnItemSelectedListener(item -> {
             showPage(item.getItemId());
@@ -89,6 +90,11 @@ public class ProgramEventDetailActivity extends ActivityGlobalAbstract implement
     }
 
     @Override
+    public void updateFilters(int totalFilters) {
+        binding.setTotalFilters(totalFilters);
+    }
+
+    @Override
     public void startNewEvent() {
         Bundle bundle = new Bundle();
         bundle.putString(EventInitialActivity.PROGRAM_UID, programUid);
@@ -97,8 +103,8 @@ public class ProgramEventDetailActivity extends ActivityGlobalAbstract implement
 
     @Override
     public void showFilters() {
-        binding.backdropLayout.setVisibility(
-                binding.backdropLayout.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
+        binding.filterLayout.setVisibility(
+                binding.filterLayout.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
     }
 
     @Override
@@ -110,5 +116,11 @@ public class ProgramEventDetailActivity extends ActivityGlobalAbstract implement
     @Override
     public void back() {
         finish();
+    }
+
+    @Override
+    protected void onDestroy() {
+        presenter.onDetach();
+        super.onDestroy();
     }
 }

@@ -13,6 +13,8 @@ public class ProgramEventDetailContract {
 
         void setFilterItems(List<FilterItem> filters);
 
+        void updateFilters(int totalFilters);
+
         void startNewEvent();
 
         void showFilters();
@@ -32,5 +34,7 @@ public class ProgramEventDetailContract {
         void clearFilterClick();
 
         void onBackClick();
+
+        void onDetach();
     }
 }

@@ -8,6 +8,9 @@ import org.mirazo.commons.filters.workingLists.EventFilterToWorkingListItemMappe
 import org.mirazo.commons.matomo.MatomoAnalyticsController;
 import org.mirazo.commons.schedulers.SchedulerProvider;
 
+import io.reactivex.disposables.CompositeDisposable;
+import timber.log.Timber;
+
 public class ProgramEventDetailPresenter implements ProgramEventDetailContract.Presenter {
 
     private final ProgramEventDetailContract.View view;
@@ -18,6 +21,7 @@ public class ProgramEventDetailPresenter implements ProgramEventDetailContract.P
     private final FilterRepository filterRepository;
     private final FilterPresenter filterPresenter;
     private final MatomoAnalyticsController matomoAnalyticsController;
+    private final CompositeDisposable disposable = new CompositeDisposable();
 
     public ProgramEventDetailPresenter(ProgramEventDetailContract.View view,
                                        ProgramEventDetailRepository eventRepository,
@@ -41,6 +45,9 @@ public class ProgramEventDetailPresenter implements ProgramEventDetailContract.P
         view.setProgram(program);
         view.setFilterItems(filterRepository.eventFilters(
                 program.categoryCombo() != null ? program.categoryCombo().uid() : null));
+        disposable.add(filterManager.asFlowable().startWith(filterManager)
+                .map(FilterManager::getTotalFilters).distinctUntilChanged()
+                .subscribe(view::updateFilters, Timber::e));
     }
 
     @Override
@@ -62,5 +69,10 @@ public class ProgramEventDetailPresenter implements ProgramEventDetailContract.P
     @Override
     public void onBackClick() {
         view.back();
+    }
+
+    @Override
+    public void onDetach() {
+        disposable.clear();
     }
 }

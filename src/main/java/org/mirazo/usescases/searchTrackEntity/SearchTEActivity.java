@@ -6,11 +6,15 @@ import android.view.View;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import java.util.List;
 
 import javax.inject.Inject;
 
 import org.mirazo.App;
 import org.mirazo.R;
+import org.mirazo.commons.filters.FilterItem;
 import org.mirazo.commons.filters.FiltersAdapter;
 import org.mirazo.databinding.ActivitySearchBinding;
 import org.mirazo.usescases.general.ActivityGlobalAbstract;
@@ -52,6 +56,7 @@ public class SearchTEActivity extends ActivityGlobalAbstract implements SearchTE
         }
         binding = DataBindingUtil.setContentView(this, R.layout.activity_search);
         binding.setPresenter(presenter);
+        binding.filterRecyclerLayout.setLayoutManager(new LinearLayoutManager(this));
         binding.filterRecyclerLayout.setAdapter(filtersAdapter);
         binding.filterRecyclerLayout.setVisibility(View.GONE);
         presenter.init(this);
@@ -83,7 +88,18 @@ public class SearchTEActivity extends ActivityGlobalAbstract implements SearchTE
     }
 
     @Override
+    public void setFiltersItems(List<FilterItem> filters) {
+        filtersAdapter.submitList(filters);
+    }
+
+    @Override
+    public void updateFilters(int totalFilters) {
+        binding.setTotalFilters(totalFilters);
+    }
+
+    @Override
     public void clearFilters() {
+        filtersAdapter.notifyDataSetChanged();
         viewModel.clearQuery();
     }
 

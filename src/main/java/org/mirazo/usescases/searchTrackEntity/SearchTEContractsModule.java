@@ -1,10 +1,18 @@
 package org.mirazo.usescases.searchTrackEntity;
 
+import java.util.List;
+
+import org.mirazo.commons.filters.FilterItem;
+
 public class SearchTEContractsModule {
 
     public interface View {
 
         void showHideFilterGeneral();
+
+        void setFiltersItems(List<FilterItem> filters);
+
+        void updateFilters(int totalFilters);
 
         void clearFilters();
 

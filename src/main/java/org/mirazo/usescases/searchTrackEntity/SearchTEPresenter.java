@@ -1,6 +1,9 @@
 package org.mirazo.usescases.searchTrackEntity;
 
+import io.reactivex.disposables.CompositeDisposable;
+
 import org.hisp.dhis.android.core.D2;
+import org.mirazo.commons.filters.FilterManager;
 import org.mirazo.commons.filters.data.FilterRepository;
 import org.mirazo.commons.filters.workingLists.TeiFilterToWorkingListItemMapper;
 import org.mirazo.commons.matomo.MatomoAnalyticsController;
@@ -8,6 +11,8 @@ import org.mirazo.commons.prefs.PreferenceProvider;
 import org.mirazo.commons.schedulers.SchedulerProvider;
 import org.mirazo.data.service.SyncStatusController;
 import org.mirazo.utils.analytics.AnalyticsHelper;
+
+import timber.log.Timber;
 
 /** The search screen's toolbar and result clicks. */
 public class SearchTEPresenter implements SearchTEContractsModule.Presenter {
@@ -23,6 +28,7 @@ public class SearchTEPresenter implements SearchTEContractsModule.Presenter {
     private final SyncStatusController syncStatusController;
     private final String programUid;
     private SearchTEContractsModule.View view;
+    private final CompositeDisposable disposable = new CompositeDisposable();
 
     public SearchTEPresenter(D2 d2, SearchRepository searchRepository, SchedulerProvider schedulerProvider,
             AnalyticsHelper analyticsHelper, PreferenceProvider preferenceProvider,
@@ -44,6 +50,11 @@ public class SearchTEPresenter implements SearchTEContractsModule.Presenter {
     @Override
     public void init(SearchTEContractsModule.View view) {
         this.view = view;
+        view.setFiltersItems(filterRepository.trackerFilters());
+        FilterManager filterManager = FilterManager.getInstance();
+        disposable.add(filterManager.asFlowable().startWith(filterManager)
+                .map(FilterManager::getTotalFilters).distinctUntilChanged()
+                .subscribe(view::updateFilters, Timber::e));
     }
 
     @Override
@@ -58,6 +69,7 @@ public class SearchTEPresenter implements SearchTEContractsModule.Presenter {
 
     @Override
     public void clearFilterClick() {
+        FilterManager.getInstance().clearAllFilters();
         view.clearFilters();
     }
 
@@ -74,5 +86,6 @@ public class SearchTEPresenter implements SearchTEContractsModule.Presenter {
 
     @Override
     public void onDestroy() {
+        disposable.clear();
     }
 }

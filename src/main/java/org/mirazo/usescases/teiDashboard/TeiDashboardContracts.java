@@ -8,6 +8,8 @@ public class TeiDashboardContracts {
 
         void showHideFilters();
 
+        void updateTotalFilters(int totalFilters);
+
         void displayMessage(String message);
 
         void goBack();

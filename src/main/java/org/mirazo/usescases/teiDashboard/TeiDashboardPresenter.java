@@ -42,6 +42,9 @@ public class TeiDashboardPresenter implements TeiDashboardContracts.Presenter {
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .subscribe(view::setData, error -> view.displayMessage(error.getMessage())));
+        compositeDisposable.add(filterManager.asFlowable().startWith(filterManager)
+                .map(FilterManager::getTotalFilters).distinctUntilChanged()
+                .subscribe(view::updateTotalFilters, error -> view.displayMessage(error.getMessage())));
     }
 
     @Override

@@ -34,11 +34,13 @@ public class ProgramEventDetailPresenterTest {
                 .displayName("Malaria").programType(ProgramType.WITHOUT_REGISTRATION).build());
         ResourceManager resources = new ResourceManager(RuntimeEnvironment.getApplication());
         FilterManager filterManager = FilterManager.initWith(resources);
+        filterManager.clearAllFilters();
         filterManager.setAssignedToMe(true);
         List<String> calls = new ArrayList<>();
         ProgramEventDetailContract.View view = new ProgramEventDetailContract.View() {
             @Override public void setProgram(Program program) { calls.add("program " + program.displayName()); }
             @Override public void setFilterItems(List<FilterItem> filters) { calls.add(filters.size() + " filters"); }
+            @Override public void updateFilters(int totalFilters) { calls.add("count " + totalFilters); }
             @Override public void startNewEvent() { calls.add("new event"); }
             @Override public void showFilters() { calls.add("filters"); }
             @Override public void clearFilters() { calls.add("cleared " + filterManager.getTotalFilters()); }
@@ -57,7 +59,8 @@ public class ProgramEventDetailPresenterTest {
         presenter.clearFilterClick();
         presenter.onBackClick();
 
-        assertEquals(Arrays.asList("program Malaria", "5 filters", "new event", "filters", "cleared 0", "back"), calls);
+        assertEquals(Arrays.asList("program Malaria", "5 filters", "count 1", "new event", "filters", "count 0",
+                "cleared 0", "back"), calls);
         assertFalse(pages.displayMapView());
     }
 }

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -14,6 +15,7 @@ import io.reactivex.schedulers.Schedulers;
 import org.hisp.dhis.android.core.D2;
 import org.hisp.dhis.android.core.D2Manager;
 import org.hisp.dhis.android.core.event.EventCreateProjection;
+import org.hisp.dhis.android.core.organisationunit.OrganisationUnit;
 import org.hisp.dhis.android.core.program.Program;
 import org.hisp.dhis.android.core.program.ProgramType;
 import org.hisp.dhis.android.core.program.internal.ProgramStore;
@@ -68,6 +70,19 @@ public class ProgramEventDetailScreenTest {
                 new Intent(app, ProgramEventDetailActivity.class).putExtra("PROGRAM_UID", "p1")).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         RecyclerView list = activity.findViewById(R.id.recycler);
+        assertEquals(1, list.getAdapter().getItemCount());
+
+        activity.findViewById(R.id.filter).performClick();
+        RecyclerView filters = activity.findViewById(R.id.filterLayout);
+        assertEquals(View.VISIBLE, filters.getVisibility());
+        assertEquals(5, filters.getAdapter().getItemCount());
+        FilterManager.getInstance().addOrgUnit(OrganisationUnit.builder().uid("ou2").build());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Integer.valueOf(1), activity.binding.getTotalFilters());
+        assertEquals(0, list.getAdapter().getItemCount());
+        activity.findViewById(R.id.clearFilters).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Integer.valueOf(0), activity.binding.getTotalFilters());
         assertEquals(1, list.getAdapter().getItemCount());
 
         activity.findViewById(R.id.addEventButton).performClick();

@@ -11,10 +11,16 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import org.hisp.dhis.android.core.SignedInD2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.mirazo.R;
+import org.mirazo.commons.filters.FilterManager;
+import org.mirazo.commons.filters.FilterResources;
+import org.mirazo.commons.filters.data.FilterRepository;
+import org.mirazo.commons.filters.data.GetFiltersApplyingWebAppConfig;
 import org.mirazo.commons.matomo.MatomoAnalyticsController;
+import org.mirazo.commons.resources.ResourceManager;
 import org.mirazo.databinding.ActivitySearchBinding;
 import org.mirazo.utils.analytics.AnalyticsHelper;
 import org.robolectric.RobolectricTestRunner;
@@ -25,19 +31,24 @@ import org.robolectric.RuntimeEnvironment;
 public class SearchTEPresenterTest {
 
     @Test
-    public void toolbarButtonsAndAResultClickReachTheScreen() {
+    public void toolbarButtonsAndAResultClickReachTheScreen() throws Exception {
         List<String> calls = new ArrayList<>();
         SearchTEContractsModule.View view = (SearchTEContractsModule.View) Proxy.newProxyInstance(
                 getClass().getClassLoader(), new Class<?>[]{SearchTEContractsModule.View.class},
                 (proxy, method, args) -> {
-                    calls.add(method.getName() + (args == null ? "" : " " + Arrays.toString(args)));
+                    calls.add(method.getName().equals("setFiltersItems") ? ((List<?>) args[0]).size() + " filters"
+                            : method.getName() + (args == null ? "" : " " + Arrays.toString(args)));
                     return null;
                 });
         MatomoAnalyticsController matomo = (MatomoAnalyticsController) Proxy.newProxyInstance(
                 getClass().getClassLoader(), new Class<?>[]{MatomoAnalyticsController.class},
                 (proxy, method, args) -> null);
+        ResourceManager resources = new ResourceManager(RuntimeEnvironment.getApplication());
+        FilterManager filterManager = FilterManager.initWith(resources);
+        filterManager.clearAllFilters();
         SearchTEPresenter presenter = new SearchTEPresenter(null, null, null, new AnalyticsHelper(matomo),
-                null, null, null, matomo, null, "p1");
+                null, null, new FilterRepository(SignedInD2.create(), new FilterResources(resources),
+                new GetFiltersApplyingWebAppConfig()), matomo, null, "p1");
         presenter.init(view);
         Context context = new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme);
         ActivitySearchBinding binding = ActivitySearchBinding.inflate(LayoutInflater.from(context));
@@ -49,7 +60,8 @@ public class SearchTEPresenterTest {
         binding.clearFilters.performClick();
         presenter.onTEIClick("tei1");
 
-        assertEquals(Arrays.asList("onBackClicked", "showHideFilterGeneral", "clearFilters",
+        assertEquals(Arrays.asList("8 filters", "updateFilters [0]", "onBackClicked",
+                "showHideFilterGeneral", "clearFilters",
                 "openDashboard [tei1, p1]"), calls);
     }
 }

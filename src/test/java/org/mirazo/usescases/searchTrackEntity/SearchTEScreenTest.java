@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.mirazo.App;
 import org.mirazo.LoopbackServer;
 import org.mirazo.R;
+import org.mirazo.commons.filters.FilterManager;
 import org.mirazo.commons.prefs.Preference;
 import org.mirazo.usescases.login.LoginActivity;
 import org.mirazo.usescases.searchTrackEntity.listView.SearchTEList;
@@ -33,7 +34,8 @@ import io.reactivex.schedulers.Schedulers;
 
 /**
  * Opened by class name as the program list opens it: the list page lists the type's TEIs, the filter
- * button moves the results below the filters, the map page shows the located TEIs in its carousel
+ * button moves the results below the tracker filters (counted on the badge, emptied by clear), the map
+ * page shows the located TEIs in its carousel
  * and a card opens the TEI's dashboard.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -69,6 +71,9 @@ public class SearchTEScreenTest {
     @Test
     public void searchListsTheTeisShowsThemOnTheMapAndACardOpensTheDashboard() throws Exception {
         D2 d2 = signIn(server).serverComponent().getD2();
+        if (FilterManager.getInstance() != null) {
+            FilterManager.getInstance().clearAllFilters();
+        }
         String tei = d2.trackedEntityModule().trackedEntityInstances()
                 .blockingAdd(TrackedEntityInstanceCreateProjection.create("ou1", "person"));
         d2.trackedEntityModule().trackedEntityInstances().uid(tei)
@@ -87,6 +92,15 @@ public class SearchTEScreenTest {
         assertEquals(View.VISIBLE, activity.binding.filterRecyclerLayout.getVisibility());
         assertEquals(R.id.filterRecyclerLayout,
                 ((ConstraintLayout.LayoutParams) activity.binding.mainComponent.getLayoutParams()).topToBottom);
+        assertEquals(8, activity.binding.filterRecyclerLayout.getAdapter().getItemCount());
+        FilterManager.getInstance().setFollowUp(true);
+        activity.binding.executePendingBindings();
+        assertEquals("1", activity.binding.totalFilterCount.getText().toString());
+        activity.binding.clearFilters.performClick();
+        activity.binding.executePendingBindings();
+        assertEquals(View.GONE, activity.binding.filterCounter.getVisibility());
+        assertEquals(0, FilterManager.getInstance().getTotalFilters());
+        assertEquals(2, list.getAdapter().getItemCount());
 
         activity.binding.navigationBar.setSelectedItemId(NavigationBottomBar.PAGE_MAP);
         shadowOf(Looper.getMainLooper()).idle();

@@ -17,6 +17,8 @@ import org.hisp.dhis.android.core.trackedentity.TrackedEntityInstanceCreateProje
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.mirazo.R;
+import org.mirazo.commons.filters.FilterManager;
+import org.mirazo.commons.resources.ResourceManager;
 import org.mirazo.commons.schedulers.SchedulerProvider;
 import org.mirazo.databinding.ActivityDashboardMobileBinding;
 import org.robolectric.RobolectricTestRunner;
@@ -49,8 +51,10 @@ public class TeiDashboardPresenterTest {
         };
         DashboardRepository repository = new DashboardRepositoryImpl(d2, null, null, new TeiAttributesProvider(d2));
         repository.setDashboardDetails(tei, null, null);
-        TeiDashboardPresenter presenter = new TeiDashboardPresenter(repository, schedulers, null, null, null, null,
-                tei, null);
+        FilterManager filterManager = FilterManager.initWith(new ResourceManager(RuntimeEnvironment.getApplication()));
+        filterManager.clearAllFilters();
+        TeiDashboardPresenter presenter = new TeiDashboardPresenter(repository, schedulers, null, null, filterManager,
+                null, tei, null);
         presenter.init(view);
         Context context = new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme);
         ActivityDashboardMobileBinding binding = ActivityDashboardMobileBinding.inflate(LayoutInflater.from(context));
@@ -60,6 +64,6 @@ public class TeiDashboardPresenterTest {
         binding.searchFilterGeneral.performClick();
         binding.back.performClick();
 
-        assertEquals(Arrays.asList("setData " + tei, "showHideFilters", "goBack"), calls);
+        assertEquals(Arrays.asList("setData " + tei, "updateTotalFilters", "showHideFilters", "goBack"), calls);
     }
 }

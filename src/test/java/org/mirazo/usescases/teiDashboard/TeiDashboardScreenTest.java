@@ -25,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.mirazo.App;
 import org.mirazo.LoopbackServer;
+import org.mirazo.commons.filters.FilterManager;
 import org.mirazo.commons.prefs.Preference;
 import org.mirazo.usescases.login.LoginActivity;
 import org.mirazo.usescases.teiDashboard.dashboardfragments.indicators.IndicatorsFragment;
@@ -39,7 +40,8 @@ import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 
 /**
- * Opened by class name as the search opens it: the data page turns the follow-up on, the indicators
+ * Opened by class name as the search opens it: the filter button shows the event filters on the data page
+ * and the toolbar counts them, the data page turns the follow-up on, the indicators
  * page charts the enrollment, the relationships map opens with its carousel and the notes page opens.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -70,6 +72,9 @@ public class TeiDashboardScreenTest {
         login.binding.login.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         D2 d2 = app.serverComponent().getD2();
+        if (FilterManager.getInstance() != null) {
+            FilterManager.getInstance().clearAllFilters();
+        }
         String mother = d2.trackedEntityModule().trackedEntityInstances()
                 .blockingAdd(TrackedEntityInstanceCreateProjection.create("ou1", "person"));
         String child = d2.trackedEntityModule().trackedEntityInstances()
@@ -94,6 +99,12 @@ public class TeiDashboardScreenTest {
         assertEquals(4, activity.binding.navigationBar.getMenu().size());
         TEIDataFragment data = (TEIDataFragment) activity.getSupportFragmentManager()
                 .findFragmentByTag("f" + NavigationBottomBar.PAGE_DETAILS);
+        activity.binding.searchFilterGeneral.performClick();
+        assertEquals(View.VISIBLE, data.binding.filterLayout.getVisibility());
+        assertEquals(5, data.binding.filterLayout.getAdapter().getItemCount());
+        FilterManager.getInstance().setAssignedToMe(true);
+        assertEquals(Integer.valueOf(1), activity.binding.getTotalFilters());
+        FilterManager.getInstance().clearAllFilters();
         data.binding.cardFront.followUp.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(d2.enrollmentModule().enrollments().uid(enrollment).blockingGet().followUp());

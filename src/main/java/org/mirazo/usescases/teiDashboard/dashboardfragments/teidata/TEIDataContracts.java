@@ -3,6 +3,7 @@ package org.mirazo.usescases.teiDashboard.dashboardfragments.teidata;
 import java.util.List;
 
 import org.hisp.dhis.android.core.event.Event;
+import org.mirazo.commons.filters.FilterItem;
 import org.mirazo.usescases.teiDashboard.DashboardProgramModel;
 
 public class TEIDataContracts {
@@ -10,6 +11,8 @@ public class TEIDataContracts {
     public interface View {
 
         void setEvents(List<Event> events);
+
+        void setFilters(List<FilterItem> filters);
 
         void showFollowUp(boolean followUp);
 

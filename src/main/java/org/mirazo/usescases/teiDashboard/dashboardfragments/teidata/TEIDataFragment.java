@@ -19,6 +19,7 @@ import java.util.List;
 import javax.inject.Inject;
 
 import org.hisp.dhis.android.core.event.Event;
+import org.mirazo.commons.filters.FilterItem;
 import org.mirazo.commons.filters.FilterManager;
 import org.mirazo.commons.filters.FiltersAdapter;
 import org.mirazo.databinding.FragmentTeiDataBinding;
@@ -57,6 +58,7 @@ public class TEIDataFragment extends FragmentGlobalAbstract implements TEIDataCo
         binding.setFollowup(followUp);
         programRow = ItemDashboardProgramBinding.inflate(inflater, binding.cardLayout, true);
         programRow.setPresenter(presenter);
+        binding.filterLayout.setLayoutManager(new LinearLayoutManager(requireContext()));
         binding.filterLayout.setAdapter(filtersAdapter);
         binding.teiRecycler.setLayoutManager(new LinearLayoutManager(requireContext()));
         binding.teiRecycler.setAdapter(new EventAdapter());
@@ -85,6 +87,11 @@ public class TEIDataFragment extends FragmentGlobalAbstract implements TEIDataCo
         this.events.addAll(events);
         binding.teiRecycler.getAdapter().notifyDataSetChanged();
         binding.emptyTeis.setVisibility(events.isEmpty() ? View.VISIBLE : View.GONE);
+    }
+
+    @Override
+    public void setFilters(List<FilterItem> filters) {
+        filtersAdapter.submitList(filters);
     }
 
     @Override

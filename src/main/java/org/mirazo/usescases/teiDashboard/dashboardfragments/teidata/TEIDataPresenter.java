@@ -3,6 +3,8 @@ package org.mirazo.usescases.teiDashboard.dashboardfragments.teidata;
 import io.reactivex.disposables.CompositeDisposable;
 
 import org.hisp.dhis.android.core.D2;
+import org.hisp.dhis.android.core.enrollment.Enrollment;
+import org.hisp.dhis.android.core.program.Program;
 import org.mirazo.commons.filters.FilterManager;
 import org.mirazo.commons.filters.data.FilterRepository;
 import org.mirazo.commons.prefs.PreferenceProvider;
@@ -53,6 +55,11 @@ public class TEIDataPresenter implements TEIDataContracts.Presenter {
         if (enrollmentUid == null) {
             return;
         }
+        Enrollment enrollment = d2.enrollmentModule().enrollments().uid(enrollmentUid).blockingGet();
+        Program program = enrollment == null ? null
+                : d2.programModule().programs().uid(enrollment.program()).blockingGet();
+        view.setFilters(filterRepository.eventFilters(
+                program != null && program.categoryCombo() != null ? program.categoryCombo().uid() : null));
         compositeDisposable.add(teiDataRepository.getEnrollmentEvents(enrollmentUid)
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())

@@ -21,7 +21,11 @@ import org.hisp.dhis.android.core.trackedentity.TrackedEntityInstanceCreateProje
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.mirazo.R;
+import org.mirazo.commons.filters.FilterResources;
+import org.mirazo.commons.filters.data.FilterRepository;
+import org.mirazo.commons.filters.data.GetFiltersApplyingWebAppConfig;
 import org.mirazo.commons.matomo.MatomoAnalyticsController;
+import org.mirazo.commons.resources.ResourceManager;
 import org.mirazo.commons.schedulers.SchedulerProvider;
 import org.mirazo.databinding.FragmentTeiDataBinding;
 import org.mirazo.databinding.ItemDashboardProgramBinding;
@@ -49,7 +53,8 @@ public class TEIDataPresenterTest {
         TEIDataContracts.View view = (TEIDataContracts.View) Proxy.newProxyInstance(
                 getClass().getClassLoader(), new Class<?>[]{TEIDataContracts.View.class},
                 (proxy, method, args) -> {
-                    calls.add(method.getName() + (args == null ? "" : " " + Arrays.toString(args)));
+                    calls.add(method.getName().equals("setFilters") ? ((List<?>) args[0]).size() + " filters"
+                            : method.getName() + (args == null ? "" : " " + Arrays.toString(args)));
                     return null;
                 });
         MatomoAnalyticsController matomo = (MatomoAnalyticsController) Proxy.newProxyInstance(
@@ -61,7 +66,9 @@ public class TEIDataPresenterTest {
             @Override public Scheduler ui() { return Schedulers.trampoline(); }
         };
         TEIDataPresenter presenter = new TEIDataPresenter(d2, null, new TeiDataRepositoryImpl(d2, null), null,
-                schedulers, new AnalyticsHelper(matomo), null, null, null, null, enrollmentUid);
+                schedulers, new AnalyticsHelper(matomo), null, null, new FilterRepository(d2, new FilterResources(
+                new ResourceManager(RuntimeEnvironment.getApplication())), new GetFiltersApplyingWebAppConfig()),
+                null, enrollmentUid);
         presenter.init(view);
         Program program = Program.builder().uid("p1").displayDescription("Child care").build();
         Context context = new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme);
@@ -78,6 +85,6 @@ public class TEIDataPresenterTest {
         programRow.overdue.performClick();
 
         assertTrue(d2.enrollmentModule().enrollments().uid(enrollmentUid).blockingGet().followUp());
-        assertEquals(Arrays.asList("setEvents [[]]", "showFollowUp [true]", "showDescription [Child care]"), calls);
+        assertEquals(Arrays.asList("5 filters", "setEvents [[]]", "showFollowUp [true]", "showDescription [Child care]"), calls);
     }
 }
