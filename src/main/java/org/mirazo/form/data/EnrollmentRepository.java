@@ -3,26 +3,34 @@ package org.mirazo.form.data;
 import io.reactivex.Flowable;
 
 import java.util.ArrayList;
-import java.util.Collections;
+import java.util.Arrays;
 import java.util.List;
 
 import org.hisp.dhis.android.core.D2;
 import org.hisp.dhis.android.core.arch.repositories.scope.RepositoryScope;
 import org.hisp.dhis.android.core.enrollment.Enrollment;
 import org.hisp.dhis.android.core.maintenance.D2Error;
+import org.hisp.dhis.android.core.program.Program;
 import org.hisp.dhis.android.core.program.ProgramTrackedEntityAttribute;
 import org.hisp.dhis.android.core.trackedentity.TrackedEntityAttribute;
 import org.hisp.dhis.android.core.trackedentity.TrackedEntityAttributeValue;
 import org.hisp.dhis.android.core.trackedentity.TrackedEntityAttributeValueObjectRepository;
+import org.mirazo.commons.date.DateUtils;
+import org.mirazo.form.R;
 import org.mirazo.form.model.FieldUiModel;
+import org.mirazo.form.model.FieldUiModelImpl;
 import org.mirazo.form.ui.FieldViewModelFactory;
 import org.mirazo.form.ui.provider.EnrollmentFormLabelsProvider;
 
 /**
- * The enrollment form: one field per attribute of the enrollment's program, holding the TEI's
- * value; a field's new value is stored as the TEI's attribute value.
+ * The enrollment form: the enrollment data section (the enrollment date) and the attributes
+ * section, one field per attribute of the enrollment's program holding the TEI's value; a field's
+ * new value is stored as the TEI's attribute value. The date shows read-only.
  */
 public class EnrollmentRepository extends DataEntryBaseRepository {
+
+    public static final String ENROLLMENT_DATA_SECTION_UID = "ENROLLMENT_DATA_SECTION_UID";
+    public static final String ENROLLMENT_DATE_UID = "ENROLLMENT_DATE_UID";
 
     private final FieldViewModelFactory fieldFactory;
     private final String enrollmentUid;
@@ -44,14 +52,26 @@ public class EnrollmentRepository extends DataEntryBaseRepository {
 
     @Override
     public Flowable<List<String>> sectionUids() {
-        return Flowable.fromCallable(() -> Collections.singletonList(enrollment().program()));
+        return Flowable.fromCallable(() -> Arrays.asList(ENROLLMENT_DATA_SECTION_UID, enrollment().program()));
     }
 
     @Override
     public Flowable<List<FieldUiModel>> list() {
         return Flowable.fromCallable(() -> {
             Enrollment enrollment = enrollment();
+            Program program = d2.programModule().programs().uid(enrollment.program()).blockingGet();
+            String dateLabel = program != null ? program.enrollmentDateLabel() : null;
+            String date = enrollment.enrollmentDate() != null
+                    ? DateUtils.uiDateFormat().format(enrollment.enrollmentDate()) : null;
             List<FieldUiModel> fields = new ArrayList<>();
+            fields.add(fieldFactory.createSection(ENROLLMENT_DATA_SECTION_UID,
+                    enrollmentFormLabelsProvider.provideEnrollmentDataSectionLabel(), null, false, 1,
+                    date != null ? 1 : 0));
+            fields.add(new FieldUiModelImpl(ENROLLMENT_DATE_UID, R.layout.form_date_time, date, false, null,
+                    null, false, true, dateLabel != null ? dateLabel
+                            : enrollmentFormLabelsProvider.provideEnrollmentDateDefaultLabel(),
+                    ENROLLMENT_DATA_SECTION_UID, null, null, null, null, null, null, null, null, null, null));
+            int sectionRow = fields.size();
             for (ProgramTrackedEntityAttribute programAttribute : d2.programModule()
                     .programTrackedEntityAttributes().byProgram().eq(enrollment.program())
                     .orderBySortOrder(RepositoryScope.OrderByDirection.ASC).blockingGet()) {
@@ -72,6 +92,10 @@ public class EnrollmentRepository extends DataEntryBaseRepository {
                         attribute.displayDescription(),
                         null));
             }
+            List<FieldUiModel> attributes = fields.subList(sectionRow, fields.size());
+            fields.add(sectionRow, fieldFactory.createSection(enrollment.program(),
+                    enrollmentFormLabelsProvider.provideSingleSectionLabel(), null, false, attributes.size(),
+                    (int) attributes.stream().filter(field -> field.getValue() != null).count()));
             return fields;
         });
     }

@@ -9,12 +9,14 @@ import org.hisp.dhis.android.core.enrollment.EnrollmentStatus
 import org.mirazo.App
 import org.mirazo.R
 import org.mirazo.databinding.EnrollmentActivityBinding
+import org.mirazo.form.ui.FormView
+import org.mirazo.form.ui.FormViewFragmentFactory
 import org.mirazo.form.ui.provider.EnrollmentResultDialogUiProvider
 import org.mirazo.usescases.general.ActivityGlobalAbstract
 import org.mirazo.usescases.searchTrackEntity.SearchNavigator
 import javax.inject.Inject
 
-/** The enrollment form: title, status and save; saving opens the TEI dashboard. */
+/** The enrollment form: title, status, the form module's FormView over the enrollment and save; saving opens the TEI dashboard. */
 class EnrollmentActivity : ActivityGlobalAbstract(), EnrollmentView {
 
     enum class EnrollmentMode { NEW, CHECK }
@@ -54,12 +56,21 @@ class EnrollmentActivity : ActivityGlobalAbstract(), EnrollmentView {
             .plus(EnrollmentModule(this, enrollmentUid, programUid))
             .inject(this)
         forRelationship = intent.getBooleanExtra(FOR_RELATIONSHIP, false)
+        supportFragmentManager.fragmentFactory = FormViewFragmentFactory(
+            presenter.dataEntryRepository,
+            (applicationContext as App).appComponent().dispatcherProvider()
+        )
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.enrollment_activity)
         binding.view = this
         binding.mode = intent.getStringExtra(MODE_EXTRA)?.let { EnrollmentMode.valueOf(it) }
             ?: EnrollmentMode.NEW
         binding.save.setOnClickListener { presenter.finish() }
+        if (savedInstanceState == null) {
+            supportFragmentManager.beginTransaction()
+                .replace(R.id.formViewContainer, FormView::class.java, null)
+                .commit()
+        }
         presenter.init()
     }
 

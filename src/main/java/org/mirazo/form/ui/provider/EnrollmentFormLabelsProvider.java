@@ -1,5 +1,6 @@
 package org.mirazo.form.ui.provider;
 
+import org.mirazo.R;
 import org.mirazo.commons.resources.ResourceManager;
 
 /**
@@ -12,5 +13,17 @@ public class EnrollmentFormLabelsProvider {
 
     public EnrollmentFormLabelsProvider(ResourceManager resourceManager) {
         this.resourceManager = resourceManager;
+    }
+
+    public String provideEnrollmentDataSectionLabel() {
+        return resourceManager.getString(R.string.enrollment_data_section_label);
+    }
+
+    public String provideSingleSectionLabel() {
+        return resourceManager.getString(R.string.enrollment_single_section_label);
+    }
+
+    public String provideEnrollmentDateDefaultLabel() {
+        return resourceManager.getString(R.string.enrollmment_date);
     }
 }
