@@ -1,6 +1,6 @@
 package org.mirazo.form.ui.provider;
 
-import org.mirazo.R;
+import org.mirazo.form.R;
 import org.mirazo.commons.resources.ResourceManager;
 
 /**
