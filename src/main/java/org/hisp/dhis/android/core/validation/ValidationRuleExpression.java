@@ -4,33 +4,34 @@ import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
 /** One side of a validation rule: the server sends it as an object, the table keeps its parts in columns. */
-public abstract class ValidationRuleExpression {
+public final class ValidationRuleExpression {
 
-    public abstract String expression();
+    private final String expression;
+    private final String description;
+    private final MissingValueStrategy missingValueStrategy;
 
-    public abstract String description();
-
-    public abstract MissingValueStrategy missingValueStrategy();
+    private ValidationRuleExpression(String expression, String description, MissingValueStrategy missingValueStrategy) {
+        this.expression = expression;
+        this.description = description;
+        this.missingValueStrategy = missingValueStrategy;
+    }
 
     @JsonCreator
     public static ValidationRuleExpression create(@JsonProperty("expression") String expression,
                                                   @JsonProperty("description") String description,
                                                   @JsonProperty("missingValueStrategy") MissingValueStrategy missingValueStrategy) {
-        return new ValidationRuleExpression() {
-            @Override
-            public String expression() {
-                return expression;
-            }
+        return new ValidationRuleExpression(expression, description, missingValueStrategy);
+    }
 
-            @Override
-            public String description() {
-                return description;
-            }
+    public String expression() {
+        return expression;
+    }
 
-            @Override
-            public MissingValueStrategy missingValueStrategy() {
-                return missingValueStrategy;
-            }
-        };
+    public String description() {
+        return description;
+    }
+
+    public MissingValueStrategy missingValueStrategy() {
+        return missingValueStrategy;
     }
 }
