@@ -32,6 +32,11 @@ public final class LoopbackServer {
         server.start();
     }
 
+    /** Answers signed-in requests to the path (and below it) with this JSON. */
+    public void answer(String path, String json) {
+        server.createContext(path, exchange -> answer(exchange, json));
+    }
+
     public String url() {
         return "http://" + server.getAddress().getHostString() + ":" + server.getAddress().getPort();
     }

@@ -70,8 +70,9 @@ class SyncPresenterImpl(
     }
 
     override fun syncReservedValues() {
-        // The SDK has no reserved value manager yet: nothing can be downloaded here.
-        Timber.d("No reserved value download (%s wanted)", preferences.getInt(SyncPresenter.NUMBER_RV, SyncPresenter.NUMBER_RV_DEFAULT))
+        d2.trackedEntityModule().reservedValueManager()
+            .downloadAllReservedValues(preferences.getInt(SyncPresenter.NUMBER_RV, SyncPresenter.NUMBER_RV_DEFAULT))
+            .doOnError { Timber.e(it) }.onErrorComplete().blockingAwait()
     }
 
     override fun checkSyncStatus(): Boolean {

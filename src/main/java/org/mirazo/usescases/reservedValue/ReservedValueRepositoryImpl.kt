@@ -13,15 +13,17 @@ class ReservedValueRepositoryImpl(
 ) : ReservedValueRepository {
 
     override fun reservedValues(): Single<List<ReservedValueModel>> = Single.fromCallable {
-        mapper.map(
-            d2.trackedEntityModule().trackedEntityAttributes().byGenerated().isTrue.blockingGet(),
-        )
+        val manager = d2.trackedEntityModule().reservedValueManager()
+        d2.trackedEntityModule().trackedEntityAttributes().byGenerated().isTrue.blockingGet().flatMap { attribute ->
+            manager.blockingGetOrganisationUnits(attribute.uid()).map { orgUnit ->
+                mapper.map(attribute, orgUnit, manager.blockingCount(attribute.uid(), orgUnit?.uid()))
+            }
+        }
     }
 
-    override fun refillReservedValues(attributeUid: String): Completable = Completable.error(
-        UnsupportedOperationException(
-            "No reserved value download in the SDK (" + attributeUid + ", " +
-                preferenceProvider.getInt(SyncPresenter.NUMBER_RV, SyncPresenter.NUMBER_RV_DEFAULT) + " wanted)",
-        ),
-    )
+    override fun refillReservedValues(attributeUid: String): Completable =
+        d2.trackedEntityModule().reservedValueManager().downloadReservedValues(
+            attributeUid,
+            preferenceProvider.getInt(SyncPresenter.NUMBER_RV, SyncPresenter.NUMBER_RV_DEFAULT),
+        )
 }

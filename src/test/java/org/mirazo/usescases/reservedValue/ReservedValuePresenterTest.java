@@ -12,6 +12,10 @@ import io.reactivex.processors.PublishProcessor;
 import io.reactivex.schedulers.Schedulers;
 
 import org.hisp.dhis.android.core.D2;
+import org.hisp.dhis.android.core.common.Access;
+import org.hisp.dhis.android.core.common.ObjectStyle;
+import org.hisp.dhis.android.core.trackedentity.TrackedEntityAttribute;
+import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityAttributeStore;
 import org.hisp.dhis.android.core.SignedInD2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,7 +30,11 @@ public class ReservedValuePresenterTest {
     @Test
     public void listsTheGeneratedAttributesAndTellsWhyARefillFails() throws Exception {
         App app = (App) RuntimeEnvironment.getApplication();
-        D2 d2 = SignedInD2.create();
+        SignedInD2 signedIn = new SignedInD2();
+        signedIn.answer("/api/trackedEntityAttributes/a1/generateAndReserve", null);
+        D2 d2 = signedIn.d2;
+        TrackedEntityAttributeStore.create(d2.databaseAdapter()).insert(TrackedEntityAttribute.builder().uid("a1")
+                .generated(true).style(ObjectStyle.builder().build()).access(Access.builder().build()).build());
         FlowableProcessor<String> refill = PublishProcessor.create();
         SchedulerProvider schedulers = new SchedulerProvider() {
             @Override
@@ -66,12 +74,13 @@ public class ReservedValuePresenterTest {
                 calls.add("back");
             }
         });
-        refill.onNext("attr1");
+        refill.onNext("a1");
         presenter.onBackClick();
+        signedIn.close();
 
         assertEquals(3, calls.size());
-        assertEquals("list 0", calls.get(0));
-        assertTrue(calls.get(1), calls.get(1).startsWith("error No reserved value download in the SDK (attr1"));
+        assertEquals("list 1", calls.get(0));
+        assertTrue(calls.get(1), calls.get(1).startsWith("error HTTP 404"));
         assertEquals("back", calls.get(2));
     }
 }

@@ -15,4 +15,6 @@ public interface TrackedEntityModule {
     TrackedEntityTypeAttributeCollectionRepository trackedEntityTypeAttributes();
 
     TrackedEntityInstanceDownloader trackedEntityInstanceDownloader();
+
+    TrackedEntityAttributeReservedValueManager reservedValueManager();
 }

@@ -5,6 +5,7 @@ import org.hisp.dhis.android.core.trackedentity.TrackedEntityAttributeValueColle
 import org.hisp.dhis.android.core.trackedentity.TrackedEntityDataValueCollectionRepository;
 import org.hisp.dhis.android.core.trackedentity.TrackedEntityInstanceCollectionRepository;
 import org.hisp.dhis.android.core.trackedentity.TrackedEntityInstanceDownloader;
+import org.hisp.dhis.android.core.trackedentity.TrackedEntityAttributeReservedValueManager;
 import org.hisp.dhis.android.core.trackedentity.TrackedEntityModule;
 import org.hisp.dhis.android.core.trackedentity.TrackedEntityTypeAttributeCollectionRepository;
 import org.hisp.dhis.android.core.trackedentity.TrackedEntityTypeCollectionRepository;
@@ -18,6 +19,7 @@ public final class TrackedEntityModuleImpl implements TrackedEntityModule {
     private final TrackedEntityTypeCollectionRepository trackedEntityTypes;
     private final TrackedEntityTypeAttributeCollectionRepository trackedEntityTypeAttributes;
     private final TrackedEntityInstanceDownloader trackedEntityInstanceDownloader;
+    private final TrackedEntityAttributeReservedValueManager reservedValueManager;
 
     public TrackedEntityModuleImpl(TrackedEntityInstanceCollectionRepository trackedEntityInstances,
                                    TrackedEntityAttributeCollectionRepository trackedEntityAttributes,
@@ -25,7 +27,8 @@ public final class TrackedEntityModuleImpl implements TrackedEntityModule {
                                    TrackedEntityDataValueCollectionRepository trackedEntityDataValues,
                                    TrackedEntityTypeCollectionRepository trackedEntityTypes,
                                    TrackedEntityTypeAttributeCollectionRepository trackedEntityTypeAttributes,
-                                   TrackedEntityInstanceDownloader trackedEntityInstanceDownloader) {
+                                   TrackedEntityInstanceDownloader trackedEntityInstanceDownloader,
+                                   TrackedEntityAttributeReservedValueManager reservedValueManager) {
         this.trackedEntityInstances = trackedEntityInstances;
         this.trackedEntityAttributes = trackedEntityAttributes;
         this.trackedEntityAttributeValues = trackedEntityAttributeValues;
@@ -33,6 +36,7 @@ public final class TrackedEntityModuleImpl implements TrackedEntityModule {
         this.trackedEntityTypes = trackedEntityTypes;
         this.trackedEntityTypeAttributes = trackedEntityTypeAttributes;
         this.trackedEntityInstanceDownloader = trackedEntityInstanceDownloader;
+        this.reservedValueManager = reservedValueManager;
     }
 
     @Override
@@ -68,5 +72,10 @@ public final class TrackedEntityModuleImpl implements TrackedEntityModule {
     @Override
     public TrackedEntityInstanceDownloader trackedEntityInstanceDownloader() {
         return trackedEntityInstanceDownloader;
+    }
+
+    @Override
+    public TrackedEntityAttributeReservedValueManager reservedValueManager() {
+        return reservedValueManager;
     }
 }

@@ -1,6 +1,7 @@
 package org.hisp.dhis.android.core.trackedentity.internal;
 
 import org.hisp.dhis.android.core.trackedentity.ReservedValueSettingTableInfo;
+import org.hisp.dhis.android.core.trackedentity.TrackedEntityAttributeReservedValueTableInfo;
 import org.hisp.dhis.android.core.trackedentity.TrackedEntityAttributeTableInfo;
 import org.hisp.dhis.android.core.trackedentity.TrackedEntityAttributeValueTableInfo;
 import org.hisp.dhis.android.core.trackedentity.TrackedEntityDataValueTableInfo;
@@ -38,6 +39,7 @@ public final class TrackedEntityModuleWiper implements ModuleWiper {
     public void wipeData() {
         tableWiper.wipeTables(
                 TrackedEntityInstanceTableInfo.TABLE_INFO,
+                TrackedEntityAttributeReservedValueTableInfo.TABLE_INFO,
                 TrackedEntityAttributeValueTableInfo.TABLE_INFO,
                 TrackedEntityDataValueTableInfo.TABLE_INFO,
                 ProgramOwnerTableInfo.TABLE_INFO);

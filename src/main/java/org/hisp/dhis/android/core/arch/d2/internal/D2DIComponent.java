@@ -330,6 +330,18 @@ import org.hisp.dhis.android.core.trackedentity.TrackedEntityModule;
 import org.hisp.dhis.android.core.trackedentity.TrackedEntityTypeAttributeCollectionRepository_Factory;
 import org.hisp.dhis.android.core.trackedentity.TrackedEntityTypeCollectionRepository_Factory;
 import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityAttributeStore;
+import org.hisp.dhis.android.core.trackedentity.TrackedEntityAttributeReservedValueManager;
+import org.hisp.dhis.android.core.trackedentity.TrackedEntityAttributeReservedValueManager_Factory;
+import org.hisp.dhis.android.core.trackedentity.internal.ReservedValueSettingStore;
+import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityAttributeReservedValueCallFactory;
+import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityAttributeReservedValueService;
+import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityAttributeReservedValueStore;
+import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityAttributeReservedValueStoreInterface;
+import org.hisp.dhis.android.core.arch.call.executors.internal.D2CallExecutor;
+import org.hisp.dhis.android.core.arch.db.stores.binders.internal.ContentValuesStatementBinders;
+import org.hisp.dhis.android.core.arch.db.stores.internal.StoreFactory;
+import org.hisp.dhis.android.core.organisationunit.OrganisationUnitProgramLink;
+import org.hisp.dhis.android.core.organisationunit.OrganisationUnitProgramLinkTableInfo;
 import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityAttributeValueChildrenAppender;
 import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityAttributeValueStore;
 import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityDataValueChildrenAppender;
@@ -851,6 +863,22 @@ public final class D2DIComponent {
                 commonPackage, TrackerDataManagerImpl_Factory.newInstance(trackedEntityInstanceStore, enrollmentStore,
                         eventStore, relationshipStore, new RelationshipItemChildrenAppender(relationshipItemStore),
                         dataStatePropagator, programOwnerStore));
+        TrackedEntityAttributeReservedValueStoreInterface reservedValueStore =
+                TrackedEntityAttributeReservedValueStore.create(databaseAdapter);
+        TrackedEntityAttributeReservedValueManager reservedValueManager =
+                TrackedEntityAttributeReservedValueManager_Factory.newInstance(reservedValueStore,
+                        OrganisationUnitEntityDIModule_StoreFactory.store(organisationUnitEntity, databaseAdapter),
+                        TrackedEntityAttributeStore.create(databaseAdapter),
+                        ProgramTrackedEntityAttributeStore.create(databaseAdapter),
+                        StoreFactory.linkStore(databaseAdapter, OrganisationUnitProgramLinkTableInfo.TABLE_INFO,
+                                OrganisationUnitProgramLinkTableInfo.Columns.ORGANISATION_UNIT,
+                                ContentValuesStatementBinders.binder(OrganisationUnitProgramLinkTableInfo.TABLE_INFO,
+                                        OrganisationUnitProgramLink::toContentValues),
+                                OrganisationUnitProgramLink::create),
+                        UserOrganisationUnitLinkStoreImpl.create(databaseAdapter), settingModule.generalSetting(),
+                        ReservedValueSettingStore.create(databaseAdapter), D2CallExecutor.create(databaseAdapter),
+                        new TrackedEntityAttributeReservedValueCallFactory(
+                                retrofit.create(TrackedEntityAttributeReservedValueService.class), reservedValueStore));
         trackedEntityModule = new TrackedEntityModuleImpl(
                 new TrackedEntityInstanceCollectionRepository(trackedEntityInstanceStore, Collections.singletonMap(
                         TrackedEntityInstanceCollectionRepository.TRACKED_ENTITY_ATTRIBUTE_VALUES,
@@ -875,7 +903,8 @@ public final class D2DIComponent {
                 new TrackedEntityInstanceDownloader(scope, trackedEntityInstanceService, apiCallExecutor,
                         new TrackedEntityInstancePersistence(trackedEntityInstanceStore,
                                 trackedEntityAttributeValueStore, enrollmentStore, eventPersistence),
-                        programModule.programs(), organisationUnitModule.organisationUnits()));
+                        programModule.programs(), organisationUnitModule.organisationUnits()),
+                reservedValueManager);
         enrollmentModule = new EnrollmentModuleImpl(new EnrollmentCollectionRepository(
                 enrollmentStore, Collections.emptyMap(), scope,
                 new EnrollmentProjectionTransformer(), trackerDataManager));

@@ -82,6 +82,7 @@ import org.hisp.dhis.android.core.settings.SystemSettingTableInfo;
 import org.hisp.dhis.android.core.settings.UserSettingsTableInfo;
 import org.hisp.dhis.android.core.systeminfo.SystemInfoTableInfo;
 import org.hisp.dhis.android.core.trackedentity.ReservedValueSettingTableInfo;
+import org.hisp.dhis.android.core.trackedentity.TrackedEntityAttributeReservedValueTableInfo;
 import org.hisp.dhis.android.core.trackedentity.TrackedEntityDataValueTableInfo;
 import org.hisp.dhis.android.core.trackedentity.TrackedEntityAttributeTableInfo;
 import org.hisp.dhis.android.core.trackedentity.TrackedEntityAttributeValueTableInfo;
@@ -189,6 +190,7 @@ public final class DatabaseSchema {
             SystemSettingTableInfo.TABLE_INFO,
             SynchronizationSettingsTableInfo.TABLE_INFO,
             TrackedEntityAttributeTableInfo.TABLE_INFO,
+            TrackedEntityAttributeReservedValueTableInfo.TABLE_INFO,
             TrackedEntityAttributeValueTableInfo.TABLE_INFO,
             TrackedEntityDataValueTableInfo.TABLE_INFO,
             TrackedEntityInstanceTableInfo.TABLE_INFO,
