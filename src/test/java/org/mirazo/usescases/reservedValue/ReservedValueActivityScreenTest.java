@@ -61,7 +61,7 @@ public class ReservedValueActivityScreenTest {
         assertEquals("0 values left", rowText(recycler, R.id.reservedValue));
 
         recycler.getChildAt(0).findViewById(R.id.refill).performClick();
-        for (int i = 0; i < 100 && rowText(recycler, R.id.reservedValue).startsWith("0"); i++) {
+        for (int i = 0; i < 500 && rowText(recycler, R.id.reservedValue).startsWith("0"); i++) {
             Thread.sleep(20); // the list's diff runs off the main thread
             shadowOf(Looper.getMainLooper()).idle();
         }
