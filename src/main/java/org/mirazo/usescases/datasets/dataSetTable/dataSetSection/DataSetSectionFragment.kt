@@ -49,6 +49,7 @@ class DataSetSectionFragment : FragmentGlobalAbstract(), DataValueContract {
         activity.dataSetTableComponent.plus(
             DataValueModule(
                 extras.getStringExtra(DataSetTableActivity.DATASET_UID)!!,
+                requireArguments().getString(SECTION_UID)!!,
                 extras.getStringExtra(DataSetTableActivity.PERIOD_ID)!!,
                 extras.getStringExtra(DataSetTableActivity.ORG_UNIT_UID)!!,
                 extras.getStringExtra(DataSetTableActivity.CAT_OPT_COMBO)!!,

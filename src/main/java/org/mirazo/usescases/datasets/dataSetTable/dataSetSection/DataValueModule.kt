@@ -17,6 +17,7 @@ import org.mirazo.form.model.DispatcherProvider
 @Module
 class DataValueModule(
     private val dataSetUid: String,
+    private val sectionUid: String,
     private val periodId: String,
     private val orgUnitUid: String,
     private val attributeOptionComboUid: String,
@@ -26,7 +27,7 @@ class DataValueModule(
     @Provides
     @JvmName("DataValueRepository\$dhis2_v2_7_dhisDebug")
     internal fun DataValueRepository(d2: D2, preferenceProvider: PreferenceProvider): DataValueRepository =
-        DataValueRepository(d2, preferenceProvider, dataSetUid, periodId, orgUnitUid, attributeOptionComboUid)
+        DataValueRepository(d2, preferenceProvider, dataSetUid, sectionUid, periodId, orgUnitUid, attributeOptionComboUid)
 
     @Provides
     @JvmName("searchRepository\$dhis2_v2_7_dhisDebug")

@@ -10,29 +10,33 @@ import org.hisp.dhis.android.core.D2;
 import org.hisp.dhis.android.core.category.CategoryCombo;
 import org.hisp.dhis.android.core.dataelement.DataElement;
 import org.hisp.dhis.android.core.dataset.DataSetElement;
+import org.hisp.dhis.android.core.dataset.SectionDataElementLink;
 import org.hisp.dhis.android.core.dataset.internal.DataSetElementStore;
+import org.hisp.dhis.android.core.dataset.internal.SectionDataElementLinkStore;
 import org.hisp.dhis.android.core.datavalue.DataValue;
 import org.mirazo.commons.prefs.PreferenceProvider;
 
 /**
  * Reads a section's tables from the SDK store: the data set's elements grouped by category combo,
- * with the values of the instance (period, org unit, attribute option combo). The SDK keeps no
- * section-element links, so every section shows all the data set's elements.
+ * with the values of the instance (period, org unit, attribute option combo). A stored section shows
+ * only its own elements.
  */
 public class DataValueRepository {
 
     private final D2 d2;
     private final PreferenceProvider preferenceProvider;
     private final String dataSetUid;
+    private final String sectionUid;
     private final String periodId;
     private final String orgUnitUid;
     private final String attributeOptionComboUid;
 
     public DataValueRepository(D2 d2, PreferenceProvider preferenceProvider, String dataSetUid,
-            String periodId, String orgUnitUid, String attributeOptionComboUid) {
+            String sectionUid, String periodId, String orgUnitUid, String attributeOptionComboUid) {
         this.d2 = d2;
         this.preferenceProvider = preferenceProvider;
         this.dataSetUid = dataSetUid;
+        this.sectionUid = sectionUid;
         this.periodId = periodId;
         this.orgUnitUid = orgUnitUid;
         this.attributeOptionComboUid = attributeOptionComboUid;
@@ -41,8 +45,15 @@ public class DataValueRepository {
     public List<TableData> getTables() {
         Map<String, List<DataElement>> byCatCombo = new LinkedHashMap<>();
         List<String> elementUids = new ArrayList<>();
-        for (DataSetElement element : DataSetElementStore.create(d2.databaseAdapter()).selectLinksForMasterUid(dataSetUid)) {
-            elementUids.add(element.dataElement().uid());
+        if (d2.dataSetModule().sections().uid(sectionUid).blockingExists()) {
+            for (SectionDataElementLink link : SectionDataElementLinkStore.create(d2.databaseAdapter())
+                    .selectLinksForMasterUid(sectionUid)) {
+                elementUids.add(link.dataElement);
+            }
+        } else {
+            for (DataSetElement element : DataSetElementStore.create(d2.databaseAdapter()).selectLinksForMasterUid(dataSetUid)) {
+                elementUids.add(element.dataElement().uid());
+            }
         }
         for (DataElement dataElement : d2.dataElementModule().dataElements().byUid().in(elementUids).blockingGet()) {
             String catCombo = dataElement.categoryCombo() != null ? dataElement.categoryCombo().uid() : null;

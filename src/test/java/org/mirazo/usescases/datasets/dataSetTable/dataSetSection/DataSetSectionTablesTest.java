@@ -10,6 +10,15 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
 import org.hisp.dhis.android.core.D2;
+import org.hisp.dhis.android.core.common.ObjectWithUid;
+import org.hisp.dhis.android.core.dataelement.DataElement;
+import org.hisp.dhis.android.core.dataelement.internal.DataElementStore;
+import org.hisp.dhis.android.core.dataset.DataSetElement;
+import org.hisp.dhis.android.core.dataset.Section;
+import org.hisp.dhis.android.core.dataset.SectionDataElementLink;
+import org.hisp.dhis.android.core.dataset.internal.DataSetElementStore;
+import org.hisp.dhis.android.core.dataset.internal.SectionDataElementLinkStore;
+import org.hisp.dhis.android.core.dataset.internal.SectionStore;
 import org.hisp.dhis.android.core.datavalue.DataValue;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,7 +50,7 @@ public class DataSetSectionTablesTest {
             @Override public CoroutineDispatcher ui() { return Dispatchers.getUnconfined(); }
         };
         ResourceManager resources = new ResourceManager(RuntimeEnvironment.getApplication());
-        DataValueModule module = new DataValueModule("ds1", "202401", "ou1", "aoc1", view);
+        DataValueModule module = new DataValueModule("ds1", "NO_SECTION", "202401", "ou1", "aoc1", view);
         DataValueRepository repository =
                 DataValueModule_DataValueRepository$dhis2_v2_7_dhisDebugFactory.DataValueRepository$dhis2_v2_7_dhisDebug(module, d2,
                         new PreferenceProviderImpl(RuntimeEnvironment.getApplication()));
@@ -65,6 +74,24 @@ public class DataSetSectionTablesTest {
         DataValue saved = d2.dataValueModule().dataValues().value("202401", "ou1", "de1", "coc2", "aoc1").blockingGet();
         assertEquals("7", saved.value());
         assertEquals("[Visits, 12, 7]", labels(presenter.currentState().getValue().getTables().get(0).getTableRows().get(1)));
+    }
+
+    @Test
+    public void aSectionShowsOnlyItsOwnDataElements() throws Exception {
+        D2 d2 = DataSetTablePresenterTest.storeInstance();
+        DataElementStore.create(d2.databaseAdapter()).insert(DataElement.builder().uid("de2").name("Stock")
+                .displayName("Stock").categoryCombo(ObjectWithUid.create("cc1")).build());
+        DataSetElementStore.create(d2.databaseAdapter()).insert(DataSetElement.builder()
+                .dataSet(ObjectWithUid.create("ds1")).dataElement(ObjectWithUid.create("de2")).build());
+        SectionStore.create(d2.databaseAdapter()).insert(Section.builder().uid("s1").name("Stock")
+                .dataSet(ObjectWithUid.create("ds1")).build());
+        SectionDataElementLinkStore.create(d2.databaseAdapter()).insert(new SectionDataElementLink("s1", "de2"));
+
+        List<TableData> tables = new DataValueRepository(d2, new PreferenceProviderImpl(RuntimeEnvironment.getApplication()),
+                "ds1", "s1", "202401", "ou1", "aoc1").getTables();
+
+        assertEquals(1, tables.get(0).getDataElements().size());
+        assertEquals("de2", tables.get(0).getDataElements().get(0).uid());
     }
 
     private static String labels(List<TableCell> row) {

@@ -98,7 +98,8 @@ public final class DataSetEndpointCallFactory implements UidsCallFactory<DataSet
         DataSetElementEntityDIModule elements = new DataSetElementEntityDIModule();
         DataInputPeriodEntityDIModule periods = new DataInputPeriodEntityDIModule();
         SectionEntityDIModule sections = new SectionEntityDIModule();
-        Handler<DataSet> handler = new DataSetHandler(dataSets.store(db), sections.handler(sections.store(db)),
+        Handler<DataSet> handler = new DataSetHandler(dataSets.store(db), sections.handler(sections.store(db),
+                new LinkHandlerImpl<>(SectionDataElementLinkStore.create(db))),
                 dataSets.sectionOrphanCleaner(db), new IdentifiableHandlerImpl<>(DataElementOperandStore.create(db)),
                 new LinkHandlerImpl<>(DataSetCompulsoryDataElementOperandLinkStore.create(db)),
                 periods.handler(periods.store(db)), elements.handler(elements.store(db)),

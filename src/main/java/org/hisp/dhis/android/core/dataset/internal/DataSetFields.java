@@ -5,7 +5,7 @@ import org.hisp.dhis.android.core.arch.api.fields.internal.Fields;
 import org.hisp.dhis.android.core.dataset.DataSet;
 
 /**
- * The fields the metadata download asks for: data sets with their elements, sections, compulsory operands,
+ * The fields the metadata download asks for: data sets with their elements, sections (with their data elements), compulsory operands,
  * input periods and indicators.
  */
 final class DataSetFields {
@@ -22,7 +22,7 @@ final class DataSetFields {
                     + "style[color,icon]"),
             Field.<DataSet, String>create("dataSetElements[dataSet[id],dataElement[id],categoryCombo[id]]"),
             Field.<DataSet, String>create("sections[" + IDENTIFIABLE + ",description,sortOrder,showRowTotals,"
-                    + "showColumnTotals]"),
+                    + "showColumnTotals,dataElements[id]]"),
             Field.<DataSet, String>create("compulsoryDataElementOperands[id,dataElement[id],categoryOptionCombo[id]]"),
             Field.<DataSet, String>create("dataInputPeriods[period[id],openingDate,closingDate]"),
             Field.<DataSet, String>create("indicators[id]")).build();

@@ -7,6 +7,7 @@ import org.hisp.dhis.android.core.dataset.DataSetCompulsoryDataElementOperandLin
 import org.hisp.dhis.android.core.dataset.DataSetElementTableInfo;
 import org.hisp.dhis.android.core.dataset.DataSetOrganisationUnitLinkTableInfo;
 import org.hisp.dhis.android.core.dataset.DataSetTableInfo;
+import org.hisp.dhis.android.core.dataset.SectionDataElementLinkTableInfo;
 import org.hisp.dhis.android.core.dataset.SectionTableInfo;
 import org.hisp.dhis.android.core.wipe.internal.ModuleWiper;
 import org.hisp.dhis.android.core.wipe.internal.TableWiper;
@@ -33,7 +34,8 @@ public final class DataSetModuleWiper implements ModuleWiper {
                 DataSetOrganisationUnitLinkTableInfo.TABLE_INFO,
                 DataSetCompulsoryDataElementOperandLinkTableInfo.TABLE_INFO,
                 DataInputPeriodTableInfo.TABLE_INFO,
-                SectionTableInfo.TABLE_INFO);
+                SectionTableInfo.TABLE_INFO,
+                SectionDataElementLinkTableInfo.TABLE_INFO);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package org.hisp.dhis.android.core.dataset.internal;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import org.hisp.dhis.android.core.D2;
 import org.hisp.dhis.android.core.SignedInD2;
@@ -20,7 +21,8 @@ public class DataSetEndpointCallFactoryTest {
         signedIn.answer("/api/organisationUnits", "{\"organisationUnits\":[{\"id\":\"A\",\"displayName\":\"Bo\","
                 + "\"path\":\"/A\",\"level\":1,\"dataSets\":[{\"id\":\"ds1\"}]}]}");
         signedIn.answer("/api/dataSets", "{\"dataSets\":[{\"id\":\"ds1\",\"name\":\"Stock\",\"openFuturePeriods\":2,"
-                + "\"sections\":[{\"id\":\"s1\",\"name\":\"Drugs\",\"sortOrder\":1}],"
+                + "\"sections\":[{\"id\":\"s1\",\"name\":\"Drugs\",\"sortOrder\":1,"
+                + "\"dataElements\":[{\"id\":\"de1\"}]}],"
                 + "\"dataSetElements\":[{\"dataSet\":{\"id\":\"ds1\"},\"dataElement\":{\"id\":\"de1\"}}],"
                 + "\"dataInputPeriods\":[{\"period\":{\"id\":\"202401\"}}]}]}");
         signedIn.answer("/api/dataElements", "{\"dataElements\":[{\"id\":\"de1\",\"name\":\"Stock on hand\","
@@ -36,5 +38,8 @@ public class DataSetEndpointCallFactoryTest {
         assertEquals("202401", dataSet.dataInputPeriods().get(0).period().uid());
         assertEquals("Stock on hand", d2.dataElementModule().dataElements().uid("de1").blockingGet().name());
         assertEquals("Drugs", d2.dataSetModule().sections().byDataSetUid().eq("ds1").blockingGet().get(0).name());
+        assertTrue(signedIn.queries.get("/api/dataSets").contains("dataElements[id]]"));
+        assertEquals("de1", SectionDataElementLinkStore.create(d2.databaseAdapter()).selectLinksForMasterUid("s1")
+                .get(0).dataElement);
     }
 }

@@ -33,7 +33,8 @@ public class DataSetHandlerTest {
         DataSetElementEntityDIModule elements = new DataSetElementEntityDIModule();
         DataInputPeriodEntityDIModule periods = new DataInputPeriodEntityDIModule();
         SectionEntityDIModule sections = new SectionEntityDIModule();
-        DataSetHandler handler = new DataSetHandler(dataSets.store(db), sections.handler(sections.store(db)),
+        DataSetHandler handler = new DataSetHandler(dataSets.store(db), sections.handler(sections.store(db),
+                new LinkHandlerImpl<>(SectionDataElementLinkStore.create(db))),
                 dataSets.sectionOrphanCleaner(db), new IdentifiableHandlerImpl<>(DataElementOperandStore.create(db)),
                 new LinkHandlerImpl<>(DataSetCompulsoryDataElementOperandLinkStore.create(db)),
                 periods.handler(periods.store(db)), elements.handler(elements.store(db)),

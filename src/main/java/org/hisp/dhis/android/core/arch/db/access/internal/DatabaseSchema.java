@@ -23,6 +23,7 @@ import org.hisp.dhis.android.core.dataset.DataSetCompulsoryDataElementOperandLin
 import org.hisp.dhis.android.core.dataset.DataSetElementTableInfo;
 import org.hisp.dhis.android.core.dataset.DataSetOrganisationUnitLinkTableInfo;
 import org.hisp.dhis.android.core.dataset.DataSetTableInfo;
+import org.hisp.dhis.android.core.dataset.SectionDataElementLinkTableInfo;
 import org.hisp.dhis.android.core.dataset.SectionTableInfo;
 import org.hisp.dhis.android.core.datavalue.DataValueTableInfo;
 import org.hisp.dhis.android.core.event.EventTableInfo;
@@ -186,6 +187,7 @@ public final class DatabaseSchema {
             ReservedValueSettingTableInfo.TABLE_INFO,
             ResourceTableInfo.TABLE_INFO,
             SectionTableInfo.TABLE_INFO,
+            SectionDataElementLinkTableInfo.TABLE_INFO,
             SystemInfoTableInfo.TABLE_INFO,
             SystemSettingTableInfo.TABLE_INFO,
             SynchronizationSettingsTableInfo.TABLE_INFO,
