@@ -21,5 +21,5 @@ public abstract class ValidationResult {
         public abstract ValidationResult build();
     }
 
-    public enum ValidationResultStatus {}
+    public enum ValidationResultStatus { OK, ERROR }
 }

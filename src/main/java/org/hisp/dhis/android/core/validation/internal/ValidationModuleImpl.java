@@ -2,6 +2,7 @@ package org.hisp.dhis.android.core.validation.internal;
 
 import org.hisp.dhis.android.core.validation.ValidationModule;
 import org.hisp.dhis.android.core.validation.ValidationRuleCollectionRepository;
+import org.hisp.dhis.android.core.validation.engine.ValidationEngine;
 
 import javax.inject.Inject;
 
@@ -11,14 +12,22 @@ import dagger.Reusable;
 public final class ValidationModuleImpl implements ValidationModule {
 
     private final ValidationRuleCollectionRepository validationRules;
+    private final ValidationEngine validationEngine;
 
     @Inject
-    public ValidationModuleImpl(ValidationRuleCollectionRepository validationRules) {
+    public ValidationModuleImpl(ValidationRuleCollectionRepository validationRules,
+                                ValidationEngine validationEngine) {
         this.validationRules = validationRules;
+        this.validationEngine = validationEngine;
     }
 
     @Override
     public ValidationRuleCollectionRepository validationRules() {
         return validationRules;
+    }
+
+    @Override
+    public ValidationEngine validationEngine() {
+        return validationEngine;
     }
 }

@@ -1,5 +1,6 @@
 package org.hisp.dhis.android.core.validation.internal;
 
+import org.hisp.dhis.android.core.validation.DataSetValidationRuleLinkTableInfo;
 import org.hisp.dhis.android.core.validation.ValidationRuleTableInfo;
 import org.hisp.dhis.android.core.wipe.internal.ModuleWiper;
 import org.hisp.dhis.android.core.wipe.internal.TableWiper;
@@ -21,7 +22,8 @@ public final class ValidationModuleWiper implements ModuleWiper {
     @Override
     public void wipeMetadata() {
         tableWiper.wipeTables(
-                ValidationRuleTableInfo.TABLE_INFO);
+                ValidationRuleTableInfo.TABLE_INFO,
+                DataSetValidationRuleLinkTableInfo.TABLE_INFO);
     }
 
     @Override

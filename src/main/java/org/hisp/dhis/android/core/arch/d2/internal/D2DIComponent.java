@@ -695,7 +695,8 @@ public final class D2DIComponent {
         ValidationRuleEntityDIModule validationRuleEntity = new ValidationRuleEntityDIModule();
         validationModule = new ValidationModuleImpl(ValidationRuleCollectionRepository_Factory.newInstance(
                 ValidationRuleEntityDIModule_StoreFactory.store(validationRuleEntity, databaseAdapter),
-                ValidationRuleEntityDIModule_ChildrenAppendersFactory.childrenAppenders(validationRuleEntity), scope));
+                ValidationRuleEntityDIModule_ChildrenAppendersFactory.childrenAppenders(validationRuleEntity), scope),
+                null);
 
         ProgramSettingEntityDIModule programSettingEntity = new ProgramSettingEntityDIModule();
         SettingAppService settingAppService = retrofit.create(SettingAppService.class);

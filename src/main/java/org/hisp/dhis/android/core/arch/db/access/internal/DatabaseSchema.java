@@ -98,6 +98,7 @@ import org.hisp.dhis.android.core.user.UserCredentialsTableInfo;
 import org.hisp.dhis.android.core.user.UserOrganisationUnitLinkTableInfo;
 import org.hisp.dhis.android.core.user.UserRoleTableInfo;
 import org.hisp.dhis.android.core.user.UserTableInfo;
+import org.hisp.dhis.android.core.validation.DataSetValidationRuleLinkTableInfo;
 import org.hisp.dhis.android.core.validation.ValidationRuleTableInfo;
 
 /**
@@ -207,7 +208,8 @@ public final class DatabaseSchema {
             UserSettingsTableInfo.TABLE_INFO,
             UserTableInfo.TABLE_INFO,
             ValueTypeDeviceRenderingTableInfo.TABLE_INFO,
-            ValidationRuleTableInfo.TABLE_INFO
+            ValidationRuleTableInfo.TABLE_INFO,
+            DataSetValidationRuleLinkTableInfo.TABLE_INFO
         };
     }
 }
