@@ -12,6 +12,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.Callable;
+import java.util.stream.Collectors;
 
 import javax.inject.Inject;
 
@@ -29,6 +30,9 @@ import org.hisp.dhis.android.core.dataelement.internal.DataElementOperandStore;
 import org.hisp.dhis.android.core.dataset.DataSet;
 import org.hisp.dhis.android.core.dataset.DataSetElement;
 import org.hisp.dhis.android.core.indicator.internal.DataSetIndicatorLinkStore;
+import org.hisp.dhis.android.core.validation.internal.ValidationRuleCall;
+import org.hisp.dhis.android.core.validation.internal.ValidationRuleUidsCall;
+import org.hisp.dhis.android.core.validation.internal.ValidationRuleUidsCallImpl;
 
 /**
  * Downloads the data sets with the given uids, in groups, and stores them through the data set handler in
@@ -90,7 +94,8 @@ public final class DataSetEndpointCallFactory implements UidsCallFactory<DataSet
 
     /**
      * The metadata download's step for data sets: those of the user's organisation units
-     * (DataSetOrganisationUnitLink rows), then the data elements of their elements.
+     * (DataSetOrganisationUnitLink rows), then the data elements of their elements, then their validation rules
+     * (DataSetValidationRuleLink rows replaced per data set).
      */
     public static Completable downloadLinkedDataSets(GenericCallData data, APICallExecutor apiCallExecutor) {
         DatabaseAdapter db = data.databaseAdapter();
@@ -108,8 +113,14 @@ public final class DataSetEndpointCallFactory implements UidsCallFactory<DataSet
         DataSetEndpointCallFactory callFactory = new DataSetEndpointCallFactory(data, apiCallExecutor,
                 data.retrofit().create(DataSetService.class), handler);
         DataElementCall dataElementCall = DataElementCall.create(db, data.retrofit(), new APIDownloaderImpl());
+        ValidationRuleUidsCall ruleUidsCall = ValidationRuleUidsCallImpl.create(db, data.retrofit(),
+                new APIDownloaderImpl());
+        ValidationRuleCall ruleCall = ValidationRuleCall.create(db, data.retrofit(), new APIDownloaderImpl());
         return Completable.defer(() -> Single.fromCallable(callFactory.create(linkedDataSetUids(db)))
-                .flatMap(downloaded -> dataElementCall.download(dataElementUids(downloaded))).ignoreElement());
+                .flatMap(downloaded -> dataElementCall.download(dataElementUids(downloaded))
+                        .flatMap(dataElements -> ruleUidsCall.download(downloaded.stream().map(DataSet::uid)
+                                .collect(Collectors.toCollection(LinkedHashSet::new)))))
+                .flatMap(ruleCall::download).ignoreElement());
     }
 
     private static Set<String> dataElementUids(List<DataSet> dataSets) {

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import org.hisp.dhis.android.core.D2;
 import org.hisp.dhis.android.core.SignedInD2;
 import org.hisp.dhis.android.core.dataset.DataSet;
+import org.hisp.dhis.android.core.validation.internal.DataSetValidationRuleLinkStore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -14,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 public class DataSetEndpointCallFactoryTest {
 
     @Test
-    public void metadata_download_stores_the_data_sets_of_the_users_org_units_and_their_data_elements() throws Exception {
+    public void metadata_download_stores_the_data_sets_of_the_users_org_units_their_data_elements_and_rules() throws Exception {
         SignedInD2 signedIn = new SignedInD2("{\"id\":\"u1\",\"name\":\"Ann\","
                 + "\"organisationUnits\":[{\"id\":\"A\",\"path\":\"/A\"}]}");
         signedIn.answer("/api/constants", "{\"constants\":[]}");
@@ -27,6 +28,11 @@ public class DataSetEndpointCallFactoryTest {
                 + "\"dataInputPeriods\":[{\"period\":{\"id\":\"202401\"}}]}]}");
         signedIn.answer("/api/dataElements", "{\"dataElements\":[{\"id\":\"de1\",\"name\":\"Stock on hand\","
                 + "\"valueType\":\"INTEGER_ZERO_OR_POSITIVE\"}]}");
+        signedIn.answer("/api/validationRules", "{\"validationRules\":[{\"id\":\"vr1\",\"importance\":\"HIGH\","
+                + "\"operator\":\"less_than_or_equal_to\",\"periodType\":\"Monthly\",\"skipFormValidation\":false,"
+                + "\"organisationUnitLevels\":[],\"leftSide\":{\"expression\":\"#{de1}\",\"description\":\"Used\","
+                + "\"missingValueStrategy\":\"NEVER_SKIP\"},\"rightSide\":{\"expression\":\"100\",\"description\":\"Max\","
+                + "\"missingValueStrategy\":\"NEVER_SKIP\"}}]}");
         D2 d2 = signedIn.d2;
 
         d2.metadataModule().blockingDownload();
@@ -41,5 +47,9 @@ public class DataSetEndpointCallFactoryTest {
         assertTrue(signedIn.queries.get("/api/dataSets").contains("dataElements[id]]"));
         assertEquals("de1", SectionDataElementLinkStore.create(d2.databaseAdapter()).selectLinksForMasterUid("s1")
                 .get(0).dataElement);
+        assertEquals("vr1", DataSetValidationRuleLinkStore.create(d2.databaseAdapter()).selectLinksForMasterUid("ds1")
+                .get(0).validationRule());
+        assertEquals("#{de1}", d2.validationModule().validationRules().uid("vr1").blockingGet().leftSide().expression());
+        assertTrue(signedIn.queries.get("/api/validationRules").contains("filter=id:in:[vr1]"));
     }
 }
