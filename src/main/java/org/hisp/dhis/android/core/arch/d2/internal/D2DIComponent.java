@@ -387,6 +387,9 @@ import org.hisp.dhis.android.core.wipe.internal.TableWiper;
 import org.hisp.dhis.android.core.wipe.internal.WipeModuleImpl;
 import org.hisp.dhis.android.core.validation.ValidationRuleCollectionRepository_Factory;
 import org.hisp.dhis.android.core.validation.internal.ValidationModuleImpl;
+import org.hisp.dhis.android.core.validation.ValidationRule;
+import org.hisp.dhis.android.core.validation.engine.ValidationEngineImpl;
+import org.hisp.dhis.android.core.validation.internal.DataSetValidationRuleLinkStore;
 import org.hisp.dhis.android.core.validation.internal.ValidationRuleEntityDIModule;
 import org.hisp.dhis.android.core.validation.internal.ValidationRuleEntityDIModule_ChildrenAppendersFactory;
 import org.hisp.dhis.android.core.validation.internal.ValidationRuleEntityDIModule_StoreFactory;
@@ -693,10 +696,14 @@ public final class D2DIComponent {
                                 databaseAdapter), scope));
 
         ValidationRuleEntityDIModule validationRuleEntity = new ValidationRuleEntityDIModule();
+        IdentifiableObjectStore<ValidationRule> validationRuleStore =
+                ValidationRuleEntityDIModule_StoreFactory.store(validationRuleEntity, databaseAdapter);
         validationModule = new ValidationModuleImpl(ValidationRuleCollectionRepository_Factory.newInstance(
-                ValidationRuleEntityDIModule_StoreFactory.store(validationRuleEntity, databaseAdapter),
+                validationRuleStore,
                 ValidationRuleEntityDIModule_ChildrenAppendersFactory.childrenAppenders(validationRuleEntity), scope),
-                null);
+                new ValidationEngineImpl(validationRuleStore, DataSetValidationRuleLinkStore.create(databaseAdapter),
+                        DataValueStore.create(databaseAdapter),
+                        ConstantPackageDIModule_StoreFactory.store(constantPackage, databaseAdapter)));
 
         ProgramSettingEntityDIModule programSettingEntity = new ProgramSettingEntityDIModule();
         SettingAppService settingAppService = retrofit.create(SettingAppService.class);
