@@ -8,6 +8,7 @@ import androidx.fragment.app.Fragment;
 
 import com.google.android.material.tabs.TabLayout;
 
+import java.util.Collections;
 import java.util.List;
 
 import javax.inject.Inject;
@@ -20,8 +21,10 @@ import org.mirazo.usescases.datasets.dataSetTable.dataSetDetail.DataSetDetailFra
 import org.mirazo.usescases.datasets.dataSetTable.dataSetSection.DataSetSection;
 import org.mirazo.usescases.datasets.dataSetTable.dataSetSection.DataSetSectionFragment;
 import org.mirazo.usescases.general.ActivityGlobalAbstract;
+import org.mirazo.utils.validationrules.ValidationResultViolationsAdapter;
+import org.mirazo.utils.validationrules.Violation;
 
-/** One data set instance: a details tab, then one table tab per section; the save button completes it. */
+/** One data set instance: a details tab, then one table tab per section; the save button validates, then completes it. */
 public class DataSetTableActivity extends ActivityGlobalAbstract implements DataSetTableContract.View {
 
     public static final String DATASET_UID = "DATASET_UID";
@@ -104,8 +107,25 @@ public class DataSetTableActivity extends ActivityGlobalAbstract implements Data
         binding.dataSetSubtitle.setText(subtitle);
     }
 
+    /** The rules passed: the sheet asks to complete, with its button even where rules are mandatory. */
     @Override
     public void showCompleteBottomSheet() {
+        showBottomSheet(getString(R.string.data_set_complete), Collections.emptyList());
+        binding.BSLayout.executePendingBindings();
+        binding.BSLayout.positiveBtn.setVisibility(View.VISIBLE);
+    }
+
+    /** One page per broken rule; "complete anyway" only where the rules are not mandatory. */
+    @Override
+    public void showValidationRuleDialog(List<Violation> violations) {
+        showBottomSheet(getString(R.string.validation_rules_broken), violations);
+    }
+
+    private void showBottomSheet(String title, List<Violation> violations) {
+        binding.setErrorCount(violations.size());
+        binding.BSLayout.title.setText(title);
+        binding.BSLayout.violationsViewPager.setAdapter(new ValidationResultViolationsAdapter(this, violations));
+        binding.BSLayout.dotsIndicator.setViewPager2(binding.BSLayout.violationsViewPager);
         binding.BSLayout.setPresenter(presenter);
         binding.BSLayout.getRoot().setVisibility(View.VISIBLE);
     }

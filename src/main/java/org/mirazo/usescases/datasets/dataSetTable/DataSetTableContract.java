@@ -3,6 +3,7 @@ package org.mirazo.usescases.datasets.dataSetTable;
 import java.util.List;
 
 import org.mirazo.usescases.datasets.dataSetTable.dataSetSection.DataSetSection;
+import org.mirazo.utils.validationrules.Violation;
 
 public class DataSetTableContract {
 
@@ -13,6 +14,8 @@ public class DataSetTableContract {
         void renderDetails(String dataSetName, String subtitle);
 
         void showCompleteBottomSheet();
+
+        void showValidationRuleDialog(List<Violation> violations);
 
         void collapseExpandBottomSheet();
 

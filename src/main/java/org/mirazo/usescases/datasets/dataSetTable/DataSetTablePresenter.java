@@ -5,6 +5,7 @@ import io.reactivex.processors.FlowableProcessor;
 
 import kotlin.Unit;
 
+import org.hisp.dhis.android.core.validation.engine.ValidationResult;
 import org.mirazo.commons.schedulers.SchedulerProvider;
 import org.mirazo.utils.analytics.AnalyticsHelper;
 
@@ -47,7 +48,16 @@ public class DataSetTablePresenter implements DataSetTableContract.Presenter {
 
     @Override
     public void onSaveClick() {
-        view.showCompleteBottomSheet();
+        disposable.add(repository.executeValidationRules()
+                .subscribeOn(schedulerProvider.io())
+                .observeOn(schedulerProvider.ui())
+                .subscribe(result -> {
+                    if (result.getValidationResultStatus() == ValidationResult.ValidationResultStatus.OK) {
+                        view.showCompleteBottomSheet();
+                    } else {
+                        view.showValidationRuleDialog(result.getViolations());
+                    }
+                }, Timber::e));
     }
 
     @Override
@@ -71,7 +81,7 @@ public class DataSetTablePresenter implements DataSetTableContract.Presenter {
 
     @Override
     public boolean shouldAllowCompleteAnyway() {
-        return !repository.isComplete();
+        return !repository.areValidationRulesMandatory();
     }
 
     @Override

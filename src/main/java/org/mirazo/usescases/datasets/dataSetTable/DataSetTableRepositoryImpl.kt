@@ -5,6 +5,7 @@ import io.reactivex.Flowable
 import io.reactivex.Single
 import org.hisp.dhis.android.core.D2
 import org.hisp.dhis.android.core.common.State
+import org.hisp.dhis.android.core.dataelement.DataElementOperand
 import org.hisp.dhis.android.core.dataset.DataSet
 import org.hisp.dhis.android.core.dataset.DataSetCompleteRegistration
 import org.hisp.dhis.android.core.dataset.internal.DataSetCompleteRegistrationStore
@@ -12,6 +13,9 @@ import org.hisp.dhis.android.core.arch.repositories.scope.RepositoryScope
 import org.mirazo.R
 import org.mirazo.commons.resources.ResourceManager
 import org.mirazo.usescases.datasets.dataSetTable.dataSetSection.DataSetSection
+import org.mirazo.utils.validationrules.DataToReview
+import org.mirazo.utils.validationrules.ValidationRuleResult
+import org.mirazo.utils.validationrules.Violation
 import java.util.Date
 
 /** The data set instance the table screen opens: its sections, details and completion. */
@@ -55,8 +59,6 @@ class DataSetTableRepositoryImpl(
         }
     }
 
-    fun isComplete(): Boolean = completionDate() != null
-
     /** When the instance was registered complete; null while it is not. */
     fun completionDate(): Date? = completeRegistrations().firstOrNull { it.deleted() != true }?.date()
 
@@ -74,5 +76,63 @@ class DataSetTableRepositoryImpl(
                 .attributeOptionCombo(catOptCombo).date(Date()).deleted(false)
                 .syncState(State.TO_POST).build(),
         )
+    }
+
+    /** With validCompleteOnly the instance may be completed only while its validation rules pass. */
+    fun areValidationRulesMandatory(): Boolean =
+        d2.dataSetModule().dataSets().uid(dataSetUid).blockingGet()?.validCompleteOnly()
+            ?: `LiveLiterals$DataSetTableRepositoryImplKt`.`Boolean$branch$when$fun-areValidationRulesMandatory$class-DataSetTableRepositoryImpl`()
+
+    /** Runs the data set's validation rules over the instance's stored values. */
+    fun executeValidationRules(): Single<ValidationRuleResult> =
+        d2.validationModule().validationEngine()
+            .validate(dataSetUid, periodId, orgUnitUid, catOptCombo)
+            .map { result ->
+                ValidationRuleResult(
+                    result.status(),
+                    result.violations().map { violation ->
+                        val rule = violation.validationRule()
+                        Violation(
+                            rule.displayDescription() ?: rule.description(),
+                            rule.instruction(),
+                            mapDataElements(violation.dataElementUids()),
+                        )
+                    },
+                )
+            }
+
+    /** One entry per operand of the broken rule, with the value stored for it in this instance. */
+    private fun mapDataElements(operands: Set<DataElementOperand>): List<DataToReview> {
+        val dataToReview = arrayListOf<DataToReview>()
+        operands.forEach { operand ->
+            val dataElementUid = operand.dataElement()!!.uid()
+            val cocUid = operand.categoryOptionCombo()?.uid()
+            val coc = cocUid?.let { d2.categoryModule().categoryOptionCombos().uid(it).blockingGet() }
+            var values = d2.dataValueModule().dataValues().byDataElementUid().eq(dataElementUid)
+                .byPeriod().eq(periodId).byOrganisationUnitUid().eq(orgUnitUid)
+                .byAttributeOptionComboUid().eq(catOptCombo)
+            if (cocUid != null) values = values.byCategoryOptionComboUid().eq(cocUid)
+            val dataValue = values.blockingGet().firstOrNull()
+            val value = if (dataValue != null && dataValue.deleted() != `LiveLiterals$DataSetTableRepositoryImplKt`.`Boolean$arg-1$call-EQEQ$$this$call-not$branch$cond$if$val-value$fun-$anonymous$$arg-0$call-forEach$body$loop$fun-mapDataElements$class-DataSetTableRepositoryImpl`()) {
+                dataValue.value()
+                    ?: `LiveLiterals$DataSetTableRepositoryImplKt`.`String$branch$when$branch$if$val-value$fun-$anonymous$$arg-0$call-forEach$body$loop$fun-mapDataElements$class-DataSetTableRepositoryImpl`()
+            } else {
+                `LiveLiterals$DataSetTableRepositoryImplKt`.`String$else$if$val-value$fun-$anonymous$$arg-0$call-forEach$body$loop$fun-mapDataElements$class-DataSetTableRepositoryImpl`()
+            }
+            val isFromDefaultCatCombo = coc == null || coc.categoryCombo()?.uid()
+                ?.let { d2.categoryModule().categoryCombos().uid(it).blockingGet() }?.isDefault ==
+                `LiveLiterals$DataSetTableRepositoryImplKt`.`Boolean$arg-1$call-EQEQ$val-isFromDefaultCatCombo$fun-$anonymous$$arg-0$call-forEach$body$loop$fun-mapDataElements$class-DataSetTableRepositoryImpl`()
+            dataToReview.add(
+                DataToReview(
+                    dataElementUid,
+                    d2.dataElementModule().dataElements().uid(dataElementUid).blockingGet()?.displayName(),
+                    cocUid.orEmpty(),
+                    coc?.displayName(),
+                    value,
+                    isFromDefaultCatCombo,
+                ),
+            )
+        }
+        return dataToReview
     }
 }
