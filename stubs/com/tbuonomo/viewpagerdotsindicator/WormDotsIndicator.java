@@ -35,10 +35,6 @@ public class WormDotsIndicator extends LinearLayout {
     }
 
     public void setViewPager2(ViewPager2 viewPager2) {
-        attachTo(viewPager2);
-    }
-
-    public void attachTo(ViewPager2 viewPager2) {
         pager = viewPager2;
         viewPager2.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
             @Override
