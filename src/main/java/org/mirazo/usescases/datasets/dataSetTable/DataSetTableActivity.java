@@ -2,6 +2,7 @@ package org.mirazo.usescases.datasets.dataSetTable;
 
 import android.os.Bundle;
 import android.view.View;
+import android.widget.PopupMenu;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
@@ -21,6 +22,8 @@ import org.mirazo.usescases.datasets.dataSetTable.dataSetDetail.DataSetDetailFra
 import org.mirazo.usescases.datasets.dataSetTable.dataSetSection.DataSetSection;
 import org.mirazo.usescases.datasets.dataSetTable.dataSetSection.DataSetSectionFragment;
 import org.mirazo.usescases.general.ActivityGlobalAbstract;
+import org.mirazo.utils.granularsync.ConflictType;
+import org.mirazo.utils.granularsync.SyncStatusDialog;
 import org.mirazo.utils.validationrules.ValidationResultViolationsAdapter;
 import org.mirazo.utils.validationrules.Violation;
 
@@ -62,6 +65,8 @@ public class DataSetTableActivity extends ActivityGlobalAbstract implements Data
         binding.setErrorCount(0);
         binding.BSLayout.getRoot().setVisibility(View.GONE);
         binding.saveButton.setOnClickListener(v -> presenter.onSaveClick());
+        binding.syncButton.setOnClickListener(v -> showGranularSync());
+        binding.moreOptions.setOnClickListener(this::showMoreOptions);
         binding.tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
@@ -83,6 +88,29 @@ public class DataSetTableActivity extends ActivityGlobalAbstract implements Data
         Fragment fragment = position == 0 ? new DataSetDetailFragment()
                 : DataSetSectionFragment.create(sections.get(position - 1).getUid());
         getSupportFragmentManager().beginTransaction().replace(R.id.content, fragment).commitNow();
+    }
+
+    /** Sends this instance's values now (or by SMS) and tells how it went. */
+    private void showGranularSync() {
+        new SyncStatusDialog.Builder()
+                .setConflictType(ConflictType.DATA_VALUES)
+                .setUid(getIntent().getStringExtra(DATASET_UID))
+                .setOrgUnit(getIntent().getStringExtra(ORG_UNIT_UID))
+                .setPeriodId(getIntent().getStringExtra(PERIOD_ID))
+                .setAttributeOptionCombo(getIntent().getStringExtra(CAT_OPT_COMBO))
+                .build()
+                .show(getSupportFragmentManager(), "DATASET_SYNC");
+    }
+
+    /** The toolbar's menu: a completed instance can be reopened. */
+    private void showMoreOptions(View anchor) {
+        PopupMenu menu = new PopupMenu(this, anchor);
+        menu.getMenu().add(R.string.data_set_reopen).setEnabled(presenter.isComplete());
+        menu.setOnMenuItemClickListener(item -> {
+            presenter.reopenDataSet();
+            return true;
+        });
+        menu.show();
     }
 
     @Override
@@ -144,6 +172,11 @@ public class DataSetTableActivity extends ActivityGlobalAbstract implements Data
     @Override
     public void showCompleted() {
         displayMessage(getString(R.string.data_set_completed));
+    }
+
+    @Override
+    public void showReopened() {
+        displayMessage(getString(R.string.data_set_reopened));
     }
 
     @Override

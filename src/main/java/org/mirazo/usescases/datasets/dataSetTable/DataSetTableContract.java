@@ -23,6 +23,8 @@ public class DataSetTableContract {
 
         void showCompleted();
 
+        void showReopened();
+
         void back();
     }
 
@@ -37,6 +39,10 @@ public class DataSetTableContract {
         void onCompleteBottomSheet();
 
         boolean shouldAllowCompleteAnyway();
+
+        boolean isComplete();
+
+        void reopenDataSet();
 
         void onBackClick();
 

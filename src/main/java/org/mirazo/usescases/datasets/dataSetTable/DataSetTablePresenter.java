@@ -85,6 +85,25 @@ public class DataSetTablePresenter implements DataSetTableContract.Presenter {
     }
 
     @Override
+    public boolean isComplete() {
+        return repository.completionDate() != null;
+    }
+
+    /** Reopens a completed instance; the detail tab hears it through the update processor. */
+    @Override
+    public void reopenDataSet() {
+        disposable.add(repository.reopenDataSet()
+                .subscribeOn(schedulerProvider.io())
+                .observeOn(schedulerProvider.ui())
+                .subscribe(reopened -> {
+                    if (reopened) {
+                        view.showReopened();
+                        updateProcessor.onNext(Unit.INSTANCE);
+                    }
+                }, Timber::e));
+    }
+
+    @Override
     public void onBackClick() {
         view.back();
     }

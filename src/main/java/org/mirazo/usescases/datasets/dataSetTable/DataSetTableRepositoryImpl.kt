@@ -78,6 +78,31 @@ class DataSetTableRepositoryImpl(
         )
     }
 
+    /**
+     * Reopens a completed instance: a completion not posted yet is removed, a posted one is marked
+     * deleted to be posted at the next sync. Emits whether there was a completion to reopen.
+     */
+    fun reopenDataSet(): Flowable<Boolean> =
+        Single.fromCallable { completeRegistrations() }.toFlowable().map { registrations ->
+            val active = registrations.filter { it.deleted() != true }
+            val hasBeenReopened = if (active.isEmpty() ==
+                `LiveLiterals$DataSetTableRepositoryImplKt`.`Boolean$arg-1$call-EQEQ$branch$if$val-hasBeenReopened$fun-$anonymous$$arg-0$call-map$$this$call-toFlowable$fun-reopenDataSet$class-DataSetTableRepositoryImpl`()
+            ) {
+                active.isNotEmpty()
+            } else {
+                val store = DataSetCompleteRegistrationStore.create(d2.databaseAdapter())
+                active.forEach {
+                    if (it.syncState() == State.TO_POST) {
+                        store.deleteWhere(it)
+                    } else {
+                        store.updateWhere(it.toBuilder().deleted(true).syncState(State.TO_UPDATE).build())
+                    }
+                }
+                `LiveLiterals$DataSetTableRepositoryImplKt`.`Boolean$else$if$val-hasBeenReopened$fun-$anonymous$$arg-0$call-map$$this$call-toFlowable$fun-reopenDataSet$class-DataSetTableRepositoryImpl`()
+            }
+            hasBeenReopened
+        }
+
     /** With validCompleteOnly the instance may be completed only while its validation rules pass. */
     fun areValidationRulesMandatory(): Boolean =
         d2.dataSetModule().dataSets().uid(dataSetUid).blockingGet()?.validCompleteOnly()
