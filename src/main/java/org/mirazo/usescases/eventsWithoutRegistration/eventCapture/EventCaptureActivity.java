@@ -3,6 +3,7 @@ package org.mirazo.usescases.eventsWithoutRegistration.eventCapture;
 import org.mirazo.usescases.notes.NoteType;
 import org.mirazo.usescases.notes.NotesFragment;
 import android.os.Bundle;
+import android.widget.PopupMenu;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
@@ -17,6 +18,8 @@ import org.mirazo.databinding.ActivityEventCaptureBinding;
 import org.mirazo.ui.ThemeManager;
 import org.mirazo.usescases.eventsWithoutRegistration.eventCapture.eventCaptureFragment.EventCaptureFormFragment;
 import org.mirazo.usescases.general.ActivityGlobalAbstract;
+import org.mirazo.utils.granularsync.ConflictType;
+import org.mirazo.utils.granularsync.SyncStatusDialog;
 import org.mirazo.utils.customviews.navigationbar.NavigationBottomBar;
 import org.mirazo.utils.customviews.navigationbar.NavigationPageConfigurator;
 
@@ -78,7 +81,27 @@ public class EventCaptureActivity extends ActivityGlobalAbstract implements Even
         });
         binding.navigationBar.setOnItemReselectedListener(item ->
                 binding.eventViewPager.setCurrentItem(pagePosition(item.getItemId())));
+        binding.syncButton.setOnClickListener(v -> new SyncStatusDialog.Builder()
+                .setConflictType(ConflictType.EVENT).setUid(eventUid).build()
+                .show(getSupportFragmentManager(), "EVENT_SYNC"));
+        binding.moreOptions.setOnClickListener(this::showMoreOptions);
         presenter.init();
+    }
+
+    /** The toolbar's menu: the event's details page, or delete the event. */
+    private void showMoreOptions(android.view.View anchor) {
+        PopupMenu menu = new PopupMenu(this, anchor);
+        menu.getMenu().add(0, NavigationBottomBar.PAGE_DETAILS, 0, R.string.event_details);
+        menu.getMenu().add(0, R.id.moreOptions, 1, R.string.event_delete);
+        menu.setOnMenuItemClickListener(item -> {
+            if (item.getItemId() == NavigationBottomBar.PAGE_DETAILS) {
+                binding.eventViewPager.setCurrentItem(pagePosition(item.getItemId()));
+            } else {
+                presenter.deleteEvent();
+            }
+            return true;
+        });
+        menu.show();
     }
 
     private Fragment page(int position) {

@@ -13,11 +13,15 @@ public class EventCaptureContract {
         void init();
 
         void onBackClick();
+
+        void deleteEvent();
     }
 
     public interface EventCaptureRepository {
         String programStageName();
 
         boolean hasAnalytics();
+
+        void deleteEvent();
     }
 }

@@ -20,4 +20,11 @@ public class EventCapturePresenterImpl implements EventCaptureContract.Presenter
     public void onBackClick() {
         view.goBack();
     }
+
+    /** Deletes the event (an unposted one is removed, a posted one marked deleted) and leaves the screen. */
+    @Override
+    public void deleteEvent() {
+        eventCaptureRepository.deleteEvent();
+        view.goBack();
+    }
 }

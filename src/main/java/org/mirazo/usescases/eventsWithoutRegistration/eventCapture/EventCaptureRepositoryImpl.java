@@ -1,6 +1,7 @@
 package org.mirazo.usescases.eventsWithoutRegistration.eventCapture;
 
 import org.hisp.dhis.android.core.D2;
+import org.hisp.dhis.android.core.maintenance.D2Error;
 import org.hisp.dhis.android.core.event.Event;
 import org.hisp.dhis.android.core.program.ProgramStage;
 
@@ -26,5 +27,14 @@ public class EventCaptureRepositoryImpl implements EventCaptureContract.EventCap
     public boolean hasAnalytics() {
         Event event = d2.eventModule().events().uid(eventUid).blockingGet();
         return !d2.programModule().programIndicators().byProgramUid().eq(event.program()).blockingIsEmpty();
+    }
+
+    @Override
+    public void deleteEvent() {
+        try {
+            d2.eventModule().events().uid(eventUid).blockingDelete();
+        } catch (D2Error error) {
+            throw new IllegalStateException(error);
+        }
     }
 }

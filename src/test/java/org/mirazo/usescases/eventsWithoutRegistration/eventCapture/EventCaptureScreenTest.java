@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.PopupMenu;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -32,6 +33,7 @@ import org.mirazo.utils.customviews.navigationbar.NavigationBottomBar;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowPopupMenu;
 
 /** The event details screen opens event capture by class name: its form page lists the stage's data elements; the bar opens the indicators and notes pages. */
 @RunWith(RobolectricTestRunner.class)
@@ -84,6 +86,32 @@ public class EventCaptureScreenTest {
                 activity.getSupportFragmentManager().findFragmentByTag("f3").getClass().getName());
 
         binding.buttonBack.performClick();
+        assertTrue(activity.isFinishing());
+    }
+
+    /** The toolbar's menu deletes an event never posted, and the screen closes. */
+    @Test
+    public void menuDeletesTheEventAndLeaves() throws Exception {
+        server = new LoopbackServer();
+        App app = (App) RuntimeEnvironment.getApplication();
+        D2 d2 = app.createServerComponent().getD2();
+        d2.userModule().blockingLogIn(LoopbackServer.USER, LoopbackServer.PASSWORD, server.url());
+        app.createUserComponent();
+        ProgramStageStore.create(d2.databaseAdapter()).insert(ProgramStage.builder().uid("ps1").name("Visit")
+                .displayName("Visit").program(ObjectWithUid.create("p1")).build());
+        String event = d2.eventModule().events().blockingAdd(EventCreateProjection.builder()
+                .program("p1").programStage("ps1").organisationUnit("ou1").build());
+        EventCaptureActivity activity = Robolectric.buildActivity(EventCaptureActivity.class, new Intent()
+                .setClassName(app, "org.mirazo.usescases.eventsWithoutRegistration.eventCapture.EventCaptureActivity")
+                .putExtra(EventCaptureActivity.PROGRAM_UID, "p1")
+                .putExtra(EventCaptureActivity.EVENT_UID, event)).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        activity.binding.moreOptions.performClick();
+        PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
+        shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().getItem(1));
+
+        assertTrue(d2.eventModule().events().blockingIsEmpty());
         assertTrue(activity.isFinishing());
     }
 }
