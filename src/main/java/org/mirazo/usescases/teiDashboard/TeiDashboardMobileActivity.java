@@ -1,7 +1,10 @@
 package org.mirazo.usescases.teiDashboard;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.Menu;
+import android.view.View;
+import android.widget.PopupMenu;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
@@ -21,6 +24,11 @@ import org.mirazo.usescases.notes.NoteType;
 import org.mirazo.usescases.notes.NotesFragment;
 import org.mirazo.usescases.notes.NotesModule;
 import org.mirazo.usescases.general.ActivityGlobalAbstract;
+import org.mirazo.usescases.qrCodes.QrActivity;
+import org.mirazo.usescases.teiDashboard.nfcdata.NfcDataWriteActivity;
+import org.mirazo.usescases.teiDashboard.teiProgramList.TeiProgramListActivity;
+import org.mirazo.utils.granularsync.ConflictType;
+import org.mirazo.utils.granularsync.SyncStatusDialog;
 import org.mirazo.usescases.teiDashboard.dashboardfragments.indicators.IndicatorsFragment;
 import org.mirazo.usescases.teiDashboard.dashboardfragments.relationships.RelationshipFragment;
 import org.mirazo.usescases.teiDashboard.dashboardfragments.teidata.TEIDataFragment;
@@ -33,6 +41,7 @@ public class TeiDashboardMobileActivity extends ActivityGlobalAbstract implement
     public static final String TEI_UID = "TEI_UID";
     public static final String PROGRAM_UID = "PROGRAM_UID";
     public static final String ENROLLMENT_UID = "ENROLLMENT_UID";
+    private static final int CHANGE_PROGRAM_REQUEST = 1;
     /** The notes page belongs to the notes screen; it is made by class name. */
 
     @Inject
@@ -106,7 +115,44 @@ public class TeiDashboardMobileActivity extends ActivityGlobalAbstract implement
             relationshipMapShowing.setValue(!Boolean.TRUE.equals(relationshipMapShowing.getValue()));
             binding.navigationBar.setSelectedItemId(NavigationBottomBar.PAGE_RELATIONSHIPS);
         });
+        binding.syncButton.setOnClickListener(view -> new SyncStatusDialog.Builder()
+                .setConflictType(ConflictType.TEI).setUid(getIntent().getStringExtra(TEI_UID)).build()
+                .show(getSupportFragmentManager(), "TEI_SYNC"));
+        binding.moreOptions.setOnClickListener(this::showMoreOptions);
         presenter.init(this);
+    }
+
+    /** The toolbar's menu: the TEI's programs (enroll in another one), its QR codes, or writing it to an NFC tag. */
+    private void showMoreOptions(View anchor) {
+        PopupMenu menu = new PopupMenu(this, anchor);
+        menu.getMenu().add(0, 0, 0, R.string.dashboard_programs);
+        menu.getMenu().add(0, 1, 1, R.string.dashboard_qr_codes);
+        menu.getMenu().add(0, 2, 2, R.string.dashboard_nfc);
+        menu.setOnMenuItemClickListener(item -> {
+            String tei = getIntent().getStringExtra(TEI_UID);
+            if (item.getItemId() == 0) {
+                startActivityForResult(new Intent(this, TeiProgramListActivity.class)
+                        .putExtra(TeiProgramListActivity.TEI_UID, tei), CHANGE_PROGRAM_REQUEST);
+            } else {
+                startActivity(new Intent(this, item.getItemId() == 1 ? QrActivity.class : NfcDataWriteActivity.class)
+                        .putExtra(QrActivity.TEI_UID, tei));
+            }
+            return true;
+        });
+        menu.show();
+    }
+
+    /** The program list handed back an enrollment: the dashboard opens again on it. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == CHANGE_PROGRAM_REQUEST && resultCode == RESULT_OK && data != null) {
+            startActivity(new Intent(this, TeiDashboardMobileActivity.class)
+                    .putExtra(TEI_UID, getIntent().getStringExtra(TEI_UID))
+                    .putExtra(PROGRAM_UID, data.getStringExtra(TeiProgramListActivity.CHANGE_PROGRAM))
+                    .putExtra(ENROLLMENT_UID, data.getStringExtra(TeiProgramListActivity.CHANGE_PROGRAM_ENROLLMENT)));
+            finish();
+        }
     }
 
     private Fragment page(int pageId) {

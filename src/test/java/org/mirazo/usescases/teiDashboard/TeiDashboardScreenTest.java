@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.widget.PopupMenu;
 import android.os.Looper;
 import android.view.View;
 
@@ -23,6 +25,8 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.mirazo.usescases.teiDashboard.teiProgramList.TeiProgramListActivity;
+import org.robolectric.shadows.ShadowPopupMenu;
 import org.mirazo.App;
 import org.mirazo.LoopbackServer;
 import org.mirazo.commons.filters.FilterManager;
@@ -126,5 +130,17 @@ public class TeiDashboardScreenTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("org.mirazo.usescases.notes.NotesFragment", activity.getSupportFragmentManager()
                 .findFragmentByTag("f" + NavigationBottomBar.PAGE_NOTES).getClass().getName());
+
+        activity.binding.moreOptions.performClick();
+        PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
+        shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().getItem(0));
+        Intent programs = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(mother, programs.getStringExtra(TeiProgramListActivity.TEI_UID));
+        shadowOf(activity).receiveResult(programs, Activity.RESULT_OK, new Intent()
+                .putExtra(TeiProgramListActivity.CHANGE_PROGRAM, "p2")
+                .putExtra(TeiProgramListActivity.CHANGE_PROGRAM_ENROLLMENT, "en2"));
+        Intent reopened = shadowOf(activity).getNextStartedActivity();
+        assertEquals("en2", reopened.getStringExtra(TeiDashboardMobileActivity.ENROLLMENT_UID));
+        assertTrue(activity.isFinishing());
     }
 }
