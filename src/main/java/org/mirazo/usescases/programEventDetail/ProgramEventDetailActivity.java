@@ -18,6 +18,8 @@ import org.mirazo.R;
 import org.mirazo.commons.filters.FilterItem;
 import org.mirazo.commons.filters.FiltersAdapter;
 import org.mirazo.databinding.ActivityProgramEventDetailBinding;
+import org.mirazo.utils.granularsync.ConflictType;
+import org.mirazo.utils.granularsync.SyncStatusDialog;
 import org.mirazo.usescases.eventsWithoutRegistration.eventInitial.EventInitialActivity;
 import org.mirazo.usescases.general.ActivityGlobalAbstract;
 import org.mirazo.usescases.programEventDetail.eventList.EventListFragment;
@@ -55,6 +57,9 @@ public class ProgramEventDetailActivity extends ActivityGlobalAbstract implement
         binding.filterLayout.setLayoutManager(new LinearLayoutManager(this));
         binding.filterLayout.setAdapter(filtersAdapter);
         binding.filterLayout.setVisibility(View.GONE);
+        binding.syncButton.setOnClickListener(v -> new SyncStatusDialog.Builder()
+                .setConflictType(ConflictType.PROGRAM).setUid(programUid).build()
+                .show(getSupportFragmentManager(), "EVENT_PROGRAM_SYNC"));
         binding.navigationBar.pageConfiguration(pageConfigurator);
         binding.navigationBar.setOnItemSelectedListener(item -> {
             showPage(item.getItemId());

@@ -21,6 +21,7 @@ import org.hisp.dhis.android.core.program.ProgramType;
 import org.hisp.dhis.android.core.program.internal.ProgramStore;
 import org.junit.After;
 import org.junit.Test;
+import org.mirazo.utils.granularsync.SyncStatusDialog;
 import org.junit.runner.RunWith;
 import org.mirazo.commons.filters.FilterManager;
 import org.mirazo.App;
@@ -89,5 +90,10 @@ public class ProgramEventDetailScreenTest {
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(EventInitialActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("p1", next.getStringExtra(EventInitialActivity.PROGRAM_UID));
+
+        activity.findViewById(R.id.syncButton).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(SyncStatusDialog.class,
+                activity.getSupportFragmentManager().findFragmentByTag("EVENT_PROGRAM_SYNC").getClass());
     }
 }
