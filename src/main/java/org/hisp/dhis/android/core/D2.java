@@ -1,5 +1,6 @@
 package org.hisp.dhis.android.core;
 
+import org.hisp.dhis.android.core.period.PeriodModule;
 import org.hisp.dhis.android.core.arch.d2.internal.D2DIComponent;
 import org.hisp.dhis.android.core.arch.db.access.DatabaseAdapter;
 import org.hisp.dhis.android.core.category.CategoryModule;
@@ -147,5 +148,9 @@ public final class D2 {
 
     public SmsModule smsModule() {
         return component.smsModule();
+    }
+
+    public PeriodModule periodModule() {
+        return component.periodModule();
     }
 }

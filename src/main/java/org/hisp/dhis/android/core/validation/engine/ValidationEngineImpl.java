@@ -1,6 +1,5 @@
 package org.hisp.dhis.android.core.validation.engine;
 
-import com.fathzer.soft.javaluator.DoubleEvaluator;
 
 import org.hisp.dhis.android.core.arch.db.stores.internal.IdentifiableObjectStore;
 import org.hisp.dhis.android.core.arch.db.stores.internal.LinkStore;
@@ -10,46 +9,44 @@ import org.hisp.dhis.android.core.constant.Constant;
 import org.hisp.dhis.android.core.dataelement.DataElementOperand;
 import org.hisp.dhis.android.core.datavalue.DataValue;
 import org.hisp.dhis.android.core.datavalue.DataValueTableInfo.Columns;
+import org.hisp.dhis.android.core.parser.internal.service.ExpressionService;
 import org.hisp.dhis.android.core.validation.DataSetValidationRuleLink;
 import org.hisp.dhis.android.core.validation.MissingValueStrategy;
 import org.hisp.dhis.android.core.validation.ValidationRule;
 import org.hisp.dhis.android.core.validation.ValidationRuleExpression;
 import org.hisp.dhis.android.core.validation.ValidationRuleOperator;
 
-import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import io.reactivex.Single;
 
 /**
- * Evaluates the rules linked to a data set over one instance's stored values: each side's operands
- * (#{de.coc}, #{de} as the total of the element, C{constant}) are replaced by their values and the
- * arithmetic is evaluated by javaluator.
+ * Evaluates the rules linked to a data set over one instance's stored values: each side goes through
+ * the expression service with the instance's values and the constants.
  */
 public final class ValidationEngineImpl implements ValidationEngine {
-
-    private static final Pattern OPERAND = Pattern.compile("#\\{([^.}]+)(?:\\.([^}]+))?}|C\\{([^}]+)}");
 
     private final IdentifiableObjectStore<ValidationRule> ruleStore;
     private final LinkStore<DataSetValidationRuleLink> linkStore;
     private final ReadableStore<DataValue> dataValueStore;
     private final ReadableStore<Constant> constantStore;
+    private final ExpressionService expressionService;
 
     public ValidationEngineImpl(IdentifiableObjectStore<ValidationRule> ruleStore,
                                 LinkStore<DataSetValidationRuleLink> linkStore,
                                 ReadableStore<DataValue> dataValueStore,
-                                ReadableStore<Constant> constantStore) {
+                                ReadableStore<Constant> constantStore,
+                                ExpressionService expressionService) {
         this.ruleStore = ruleStore;
         this.linkStore = linkStore;
         this.dataValueStore = dataValueStore;
         this.constantStore = constantStore;
+        this.expressionService = expressionService;
     }
 
     @Override
@@ -64,18 +61,16 @@ public final class ValidationEngineImpl implements ValidationEngine {
         Map<String, Double> values = new HashMap<>();
         for (DataValue dataValue : dataValueStore.selectWhere(Columns.PERIOD + " = ? AND " + Columns.ORGANISATION_UNIT
                 + " = ? AND " + Columns.ATTRIBUTE_OPTION_COMBO + " = ?", periodId, orgUnitUid, attributeOptionComboUid)) {
-            Double value = Boolean.TRUE.equals(dataValue.deleted()) ? null : number(dataValue.value());
-            if (value != null) {
-                values.put(dataValue.dataElement() + "." + dataValue.categoryOptionCombo(), value);
-                values.merge(dataValue.dataElement(), value, Double::sum);
+            if (!Boolean.TRUE.equals(dataValue.deleted())) {
+                ExpressionService.addValue(values, dataValue.dataElement(), dataValue.categoryOptionCombo(),
+                        ExpressionService.number(dataValue.value()));
             }
         }
         for (Constant constant : constantStore.selectAll()) {
             if (constant.value() != null) {
-                values.put("C:" + constant.uid(), constant.value());
+                values.put(ExpressionService.CONSTANT + constant.uid(), constant.value());
             }
         }
-        DoubleEvaluator evaluator = new DoubleEvaluator();
         List<ValidationResultViolation> violations = new ArrayList<>();
         for (DataSetValidationRuleLink link : linkStore.selectLinksForMasterUid(dataSetUid)) {
             ValidationRule rule = ruleStore.selectByUid(link.validationRule());
@@ -85,8 +80,8 @@ public final class ValidationEngineImpl implements ValidationEngine {
             Side left;
             Side right;
             try {
-                left = new Side(rule.leftSide(), values, evaluator);
-                right = new Side(rule.rightSide(), values, evaluator);
+                left = new Side(rule.leftSide(), values, expressionService);
+                right = new Side(rule.rightSide(), values, expressionService);
             } catch (IllegalArgumentException notEvaluable) {
                 continue; // a syntax the engine does not know: the rule can't be checked
             }
@@ -127,50 +122,28 @@ public final class ValidationEngineImpl implements ValidationEngine {
         }
     }
 
-    private static Double number(String value) {
-        try {
-            double number = Double.parseDouble(value);
-            return Double.isInfinite(number) || Double.isNaN(number) ? null : number;
-        } catch (NumberFormatException | NullPointerException notNumeric) {
-            return null;
-        }
-    }
-
-    /** One side of a rule with its operands' values substituted and evaluated; a missing value counts as 0. */
+    /** One side of a rule evaluated by the expression service; a missing value counts as 0. */
     private static final class Side {
         private final ValidationRuleExpression expression;
         private final Set<DataElementOperand> operands = new LinkedHashSet<>();
         private final String regenerated;
         private final double value;
-        private int count;
-        private int missing;
+        private final int count;
+        private final int missing;
 
-        Side(ValidationRuleExpression expression, Map<String, Double> values, DoubleEvaluator evaluator) {
+        Side(ValidationRuleExpression expression, Map<String, Double> values, ExpressionService expressionService) {
             this.expression = expression;
-            Matcher matcher = OPERAND.matcher(expression.expression());
-            StringBuffer substituted = new StringBuffer();
-            while (matcher.find()) {
-                Double operandValue;
-                if (matcher.group(3) != null) {
-                    operandValue = values.get("C:" + matcher.group(3));
-                } else {
-                    String coc = matcher.group(2);
-                    String uid = coc == null ? matcher.group(1) : matcher.group(1) + "." + coc;
-                    operands.add(DataElementOperand.builder().uid(uid).dataElement(ObjectWithUid.create(matcher.group(1)))
-                            .categoryOptionCombo(coc == null ? null : ObjectWithUid.create(coc)).build());
-                    operandValue = values.get(uid);
-                    count++;
-                    if (operandValue == null) {
-                        missing++;
-                    }
-                }
-                double v = operandValue == null ? 0 : operandValue;
-                String text = BigDecimal.valueOf(v).stripTrailingZeros().toPlainString();
-                matcher.appendReplacement(substituted, Matcher.quoteReplacement(v < 0 ? "(" + text + ")" : text));
+            ExpressionService.Evaluation evaluation = expressionService.evaluate(expression.expression(), values);
+            for (String uid : evaluation.operands) {
+                int dot = uid.indexOf('.');
+                operands.add(DataElementOperand.builder().uid(uid)
+                        .dataElement(ObjectWithUid.create(dot < 0 ? uid : uid.substring(0, dot)))
+                        .categoryOptionCombo(dot < 0 ? null : ObjectWithUid.create(uid.substring(dot + 1))).build());
             }
-            matcher.appendTail(substituted);
-            regenerated = substituted.toString();
-            value = evaluator.evaluate(regenerated);
+            count = evaluation.operands.size();
+            missing = evaluation.missing;
+            regenerated = evaluation.regenerated;
+            value = evaluation.value;
         }
 
         boolean hasValues() {

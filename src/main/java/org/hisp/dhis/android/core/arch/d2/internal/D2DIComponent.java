@@ -389,6 +389,11 @@ import org.hisp.dhis.android.core.validation.ValidationRuleCollectionRepository_
 import org.hisp.dhis.android.core.validation.internal.ValidationModuleImpl;
 import org.hisp.dhis.android.core.validation.ValidationRule;
 import org.hisp.dhis.android.core.validation.engine.ValidationEngineImpl;
+import org.hisp.dhis.android.core.parser.internal.service.ExpressionService;
+import org.hisp.dhis.android.core.period.PeriodModule;
+import org.hisp.dhis.android.core.period.internal.ParentPeriodGenerator;
+import org.hisp.dhis.android.core.period.internal.PeriodHelper;
+import org.hisp.dhis.android.core.period.internal.PeriodModuleImpl;
 import org.hisp.dhis.android.core.validation.internal.DataSetValidationRuleLinkStore;
 import org.hisp.dhis.android.core.validation.internal.ValidationRuleEntityDIModule;
 import org.hisp.dhis.android.core.validation.internal.ValidationRuleEntityDIModule_ChildrenAppendersFactory;
@@ -550,6 +555,7 @@ public final class D2DIComponent {
     private final ImportModule importModule;
     private final RelationshipModule relationshipModule;
     private final SmsModule smsModule;
+    private final PeriodModule periodModule;
 
     private D2DIComponent(AppContextDIModule appContextDIModule) {
         Context context = AppContextDIModule_AppContextFactory.appContext(appContextDIModule);
@@ -703,7 +709,8 @@ public final class D2DIComponent {
                 ValidationRuleEntityDIModule_ChildrenAppendersFactory.childrenAppenders(validationRuleEntity), scope),
                 new ValidationEngineImpl(validationRuleStore, DataSetValidationRuleLinkStore.create(databaseAdapter),
                         DataValueStore.create(databaseAdapter),
-                        ConstantPackageDIModule_StoreFactory.store(constantPackage, databaseAdapter)));
+                        ConstantPackageDIModule_StoreFactory.store(constantPackage, databaseAdapter),
+                        new ExpressionService()));
 
         ProgramSettingEntityDIModule programSettingEntity = new ProgramSettingEntityDIModule();
         SettingAppService settingAppService = retrofit.create(SettingAppService.class);
@@ -835,6 +842,10 @@ public final class D2DIComponent {
                 DataSetInstanceSummaryCollectionRepository_Factory.newInstance(
                         DataSetInstanceEntityDIModule_SummaryStoreFactory.summaryStore(dataSetInstanceEntity,
                                 databaseAdapter), Collections.emptyMap(), scope));
+        ParentPeriodGenerator periodGenerator = new ParentPeriodGenerator();
+        PeriodHelper periodHelper = new PeriodHelper(DataSetEntityDIModule_StoreFactory.store(dataSetEntity,
+                databaseAdapter), periodGenerator);
+        periodModule = new PeriodModuleImpl(periodHelper);
         DataApprovalPackageDIModule dataApprovalPackage = new DataApprovalPackageDIModule();
         dataApprovalCall = DataApprovalPackageDIModule_DataApprovalCallFactoryFactory.dataApprovalCallFactory(
                 dataApprovalPackage, DataApprovalCall_Factory.newInstance(
@@ -1310,5 +1321,9 @@ public final class D2DIComponent {
 
     public SmsModule smsModule() {
         return smsModule;
+    }
+
+    public PeriodModule periodModule() {
+        return periodModule;
     }
 }

@@ -49,6 +49,7 @@ import org.hisp.dhis.android.core.organisationunit.OrganisationUnitLevelTableInf
 import org.hisp.dhis.android.core.organisationunit.OrganisationUnitOrganisationUnitGroupLinkTableInfo;
 import org.hisp.dhis.android.core.organisationunit.OrganisationUnitProgramLinkTableInfo;
 import org.hisp.dhis.android.core.organisationunit.OrganisationUnitTableInfo;
+import org.hisp.dhis.android.core.period.PeriodTableInfo;
 import org.hisp.dhis.android.core.program.ProgramIndicatorTableInfo;
 import org.hisp.dhis.android.core.program.ProgramRuleActionTableInfo;
 import org.hisp.dhis.android.core.program.ProgramRuleTableInfo;
@@ -163,6 +164,7 @@ public final class DatabaseSchema {
             OrganisationUnitOrganisationUnitGroupLinkTableInfo.TABLE_INFO,
             OrganisationUnitProgramLinkTableInfo.TABLE_INFO,
             OrganisationUnitTableInfo.TABLE_INFO,
+            PeriodTableInfo.TABLE_INFO,
             ProgramAttributeValueLinkTableInfo.TABLE_INFO,
             ProgramConfigurationSettingTableInfo.TABLE_INFO,
             ProgramSettingTableInfo.TABLE_INFO,

@@ -1,0 +1,7 @@
+package org.hisp.dhis.android.core.period;
+
+import org.hisp.dhis.android.core.period.internal.PeriodHelper;
+
+public interface PeriodModule {
+    PeriodHelper periodHelper();
+}
