@@ -123,7 +123,7 @@ public class ItemDatasetBindingImpl extends ItemDatasetBinding {
         }
         DataSetDetailModel dataset = mDataset;
         if ((dirtyFlags & 0x6L) != 0 && dataset != null) {
-            TextViewBindingAdapter.setText(this.dataSetPeriod, dataset.periodId());
+            TextViewBindingAdapter.setText(this.dataSetPeriod, dataset.namePeriod());
             TextViewBindingAdapter.setText(this.orgUnit, dataset.nameOrgUnit());
             TextViewBindingAdapter.setText(this.optionCombo, dataset.nameCatCombo());
             this.dataSetStatus.setVisibility(dataset.isComplete() ? View.VISIBLE : View.GONE);

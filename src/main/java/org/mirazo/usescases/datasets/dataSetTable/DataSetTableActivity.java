@@ -11,6 +11,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import java.util.Collections;
 import java.util.List;
+import java.util.Locale;
 
 import javax.inject.Inject;
 
@@ -130,9 +131,10 @@ public class DataSetTableActivity extends ActivityGlobalAbstract implements Data
     }
 
     @Override
-    public void renderDetails(String dataSetName, String subtitle) {
+    public void renderDetails(String dataSetName, String orgUnitName, String periodId, String catComboName) {
         binding.dataSetName.setText(dataSetName);
-        binding.dataSetSubtitle.setText(subtitle);
+        binding.dataSetSubtitle.setText(orgUnitName + " | " + periodUtils.getPeriodUIString(periodId, Locale.getDefault())
+                + (catComboName.isEmpty() ? "" : " | " + catComboName));
     }
 
     /** The rules passed: the sheet asks to complete, with its button even where rules are mandatory. */

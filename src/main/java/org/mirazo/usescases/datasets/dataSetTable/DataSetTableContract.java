@@ -11,7 +11,7 @@ public class DataSetTableContract {
 
         void setSections(List<DataSetSection> sections);
 
-        void renderDetails(String dataSetName, String subtitle);
+        void renderDetails(String dataSetName, String orgUnitName, String periodId, String catComboName);
 
         void showCompleteBottomSheet();
 

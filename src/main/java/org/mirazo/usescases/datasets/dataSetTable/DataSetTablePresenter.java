@@ -38,12 +38,11 @@ public class DataSetTablePresenter implements DataSetTableContract.Presenter {
                 .subscribe(view::setSections, Timber::e));
         disposable.add(repository.getDataSet()
                 .zipWith(repository.getDataSetCatComboName(), (dataSet, catComboName) ->
-                        new String[]{dataSet.displayName(),
-                                repository.getOrgUnitName() + " | " + repository.getPeriodId()
-                                        + (catComboName.isEmpty() ? "" : " | " + catComboName)})
+                        new String[]{dataSet.displayName(), repository.getOrgUnitName(), catComboName})
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
-                .subscribe(texts -> view.renderDetails(texts[0], texts[1]), Timber::e));
+                .subscribe(texts -> view.renderDetails(texts[0], texts[1], repository.getPeriodId(), texts[2]),
+                        Timber::e));
     }
 
     @Override

@@ -8,16 +8,18 @@ public final class DataSetDetailModel {
     private final String orgUnitUid;
     private final String nameOrgUnit;
     private final String periodId;
+    private final String namePeriod;
     private final String catOptionComboUid;
     private final String nameCatCombo;
     private final boolean complete;
     private final State state;
 
-    public DataSetDetailModel(String orgUnitUid, String nameOrgUnit, String periodId, String catOptionComboUid,
+    public DataSetDetailModel(String orgUnitUid, String nameOrgUnit, String periodId, String namePeriod, String catOptionComboUid,
             String nameCatCombo, boolean complete, State state) {
         this.orgUnitUid = orgUnitUid;
         this.nameOrgUnit = nameOrgUnit;
         this.periodId = periodId;
+        this.namePeriod = namePeriod;
         this.catOptionComboUid = catOptionComboUid;
         this.nameCatCombo = nameCatCombo;
         this.complete = complete;
@@ -34,6 +36,11 @@ public final class DataSetDetailModel {
 
     public String periodId() {
         return periodId;
+    }
+
+    /** The period as the user reads it. */
+    public String namePeriod() {
+        return namePeriod;
     }
 
     public String catOptionComboUid() {

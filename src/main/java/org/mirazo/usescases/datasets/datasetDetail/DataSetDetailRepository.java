@@ -3,6 +3,7 @@ package org.mirazo.usescases.datasets.datasetDetail;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 import io.reactivex.Flowable;
@@ -93,6 +94,7 @@ public class DataSetDetailRepository {
                         .byDeleted().isFalse().blockingGet().isEmpty();
                 models.add(new DataSetDetailModel(value.organisationUnit(),
                         orgUnit != null ? orgUnit.displayName() : null, value.period(),
+                        periodUtils.getPeriodUIString(value.period(), Locale.getDefault()),
                         value.attributeOptionCombo(), combo != null ? combo.displayName() : null,
                         complete, value.syncState()));
             }

@@ -132,7 +132,7 @@ public class DataSetTablePresenterTest {
 
         assertEquals(1, d2.dataSetModule().dataSetCompleteRegistrations().byDataSetUid().eq("ds1").byPeriod().eq("202401").blockingGet().size());
         updated.assertValueCount(1);
-        assertEquals(Arrays.asList("setSections NO_SECTION Values", "renderDetails [ART, Bo | 202401 | default]",
+        assertEquals(Arrays.asList("setSections NO_SECTION Values", "renderDetails [ART, Bo, 202401, default]",
                 "showCompleteBottomSheet", "collapseExpandBottomSheet", "closeBottomSheet", "showCompleted", "back"), calls);
     }
 

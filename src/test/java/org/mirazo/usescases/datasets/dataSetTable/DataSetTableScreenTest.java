@@ -59,7 +59,7 @@ public class DataSetTableScreenTest {
         shadowOf(Looper.getMainLooper()).idle();
         TabLayout tabs = activity.findViewById(R.id.tab_layout);
         assertEquals(2, tabs.getTabCount());
-        assertEquals("Bo | 202401 | default", ((TextView) activity.findViewById(R.id.dataSetSubtitle)).getText().toString());
+        assertEquals("Bo | January 2024 | default", ((TextView) activity.findViewById(R.id.dataSetSubtitle)).getText().toString());
         tabs.getTabAt(1).select();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(DataSetSectionFragment.class,

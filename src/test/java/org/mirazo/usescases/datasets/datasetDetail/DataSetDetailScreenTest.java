@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -64,6 +65,8 @@ public class DataSetDetailScreenTest {
         RecyclerView list = activity.findViewById(R.id.recycler);
         list.measure(0, 0);
         list.layout(0, 0, 1000, 1000);
+        assertEquals("January 2024",
+                ((TextView) list.getChildAt(0).findViewById(R.id.dataSetPeriod)).getText().toString());
         list.getChildAt(0).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         Intent table = shadowOf(activity).getNextStartedActivity();

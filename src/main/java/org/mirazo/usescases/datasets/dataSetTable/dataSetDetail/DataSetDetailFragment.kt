@@ -12,6 +12,7 @@ import org.mirazo.databinding.FragmentDatasetDetailBinding
 import org.mirazo.usescases.datasets.dataSetTable.DataSetTableActivity
 import org.mirazo.usescases.general.FragmentGlobalAbstract
 import java.util.Date
+import java.util.Locale
 import javax.inject.Inject
 
 /** The details tab of the data set table: name, org unit, period, option combo and status. */
@@ -53,7 +54,7 @@ class DataSetDetailFragment : FragmentGlobalAbstract(), DataSetDetailView {
     ) {
         binding.dataSetName.text = dataSet.displayName()
         binding.dataSetOrgUnit.text = orgUnitName
-        binding.dataSetPeriod.text = periodId
+        binding.dataSetPeriod.text = periodUtils.getPeriodUIString(periodId, Locale.getDefault())
         binding.dataSetStatus.setText(if (completionDate != null) R.string.data_set_complete else R.string.data_set_open)
         binding.completedDate.text = completionDate?.toString()
     }
