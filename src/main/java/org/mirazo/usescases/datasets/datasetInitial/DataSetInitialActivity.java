@@ -1,24 +1,30 @@
 package org.mirazo.usescases.datasets.datasetInitial;
 
 import android.os.Bundle;
-import android.widget.EditText;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.databinding.DataBindingUtil;
 
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
+import java.util.Map;
 
 import javax.inject.Inject;
 
+import org.hisp.dhis.android.core.category.Category;
+import org.hisp.dhis.android.core.period.Period;
 import org.hisp.dhis.android.core.period.PeriodType;
 import org.mirazo.App;
 import org.mirazo.R;
 import org.mirazo.commons.orgunitselector.OUTreeFragment;
 import org.mirazo.data.dhislogic.DhisPeriodUtils;
 import org.mirazo.databinding.ActivityDatasetInitialBinding;
+import org.mirazo.databinding.CategorySelectorBinding;
 import org.mirazo.usescases.datasets.dataSetTable.DataSetTableActivity;
 import org.mirazo.usescases.general.ActivityGlobalAbstract;
+import org.mirazo.utils.customviews.CatOptionPopUp;
 
 /** Starts a new instance of a data set: its org unit, period and attribute options. */
 public class DataSetInitialActivity extends ActivityGlobalAbstract implements DataSetInitialContract.View {
@@ -34,7 +40,8 @@ public class DataSetInitialActivity extends ActivityGlobalAbstract implements Da
     private String dataSetUid;
     private String selectedOrgUnit;
     private String selectedPeriod;
-    private final List<String> selectedCatOptions = new ArrayList<>();
+    /** The option chosen for each category of the attribute combo, by category uid. */
+    private final Map<String, String> selectedCatOptions = new LinkedHashMap<>();
 
     public static Bundle getBundle(String dataSetUid) {
         Bundle bundle = new Bundle();
@@ -63,6 +70,25 @@ public class DataSetInitialActivity extends ActivityGlobalAbstract implements Da
     @Override
     public void setData(DataSetInitialModel dataSetInitialModel) {
         binding.setDataSetModel(dataSetInitialModel);
+        binding.catComboContainer.removeAllViews();
+        selectedCatOptions.clear();
+        for (Category category : dataSetInitialModel.categories()) {
+            CategorySelectorBinding selector = CategorySelectorBinding.inflate(getLayoutInflater(),
+                    binding.catComboContainer, false);
+            selector.catCombLayout.setHint(category.displayName());
+            selector.catCombo.setFocusable(false);
+            selector.catCombo.setOnClickListener(anchor -> new CatOptionPopUp(this, anchor, category.displayName(),
+                    category.categoryOptions() != null ? category.categoryOptions() : new ArrayList<>(), option -> {
+                        if (option == null) {
+                            selectedCatOptions.remove(category.uid());
+                        } else {
+                            selectedCatOptions.put(category.uid(), option.uid());
+                        }
+                        selector.catCombo.setText(option != null ? option.displayName() : null);
+                        return kotlin.Unit.INSTANCE;
+                    }).show());
+            binding.catComboContainer.addView(selector.getRoot());
+        }
     }
 
     @Override
@@ -78,23 +104,26 @@ public class DataSetInitialActivity extends ActivityGlobalAbstract implements Da
         fragment.show(getSupportFragmentManager(), "OUTreeFragment");
     }
 
-    /** Asks for the period id (e.g. 202401 for a monthly data set). */
+    /** Lists the data set's periods by their labels; the chosen one's id opens the instance. */
     @Override
-    public void showPeriodSelector(PeriodType periodType, Integer openFuturePeriods) {
-        EditText input = new EditText(this);
+    public void showPeriodSelector(List<Period> periods) {
+        String[] labels = new String[periods.size()];
+        for (int i = 0; i < periods.size(); i++) {
+            labels[i] = periodUtils.getPeriodUIString(periods.get(i).periodType(), periods.get(i).startDate(),
+                    Locale.getDefault());
+        }
         new AlertDialog.Builder(this)
                 .setTitle(R.string.data_set_period)
-                .setView(input)
-                .setPositiveButton(android.R.string.ok, (dialog, which) -> {
-                    selectedPeriod = input.getText().toString().trim();
-                    binding.dataSetPeriodEditText.setText(selectedPeriod);
+                .setItems(labels, (dialog, which) -> {
+                    selectedPeriod = periods.get(which).periodId();
+                    binding.dataSetPeriodEditText.setText(labels[which]);
                 })
                 .show();
     }
 
     @Override
     public List<String> getSelectedCatOptions() {
-        return selectedCatOptions;
+        return new ArrayList<>(selectedCatOptions.values());
     }
 
     @Override

@@ -2,6 +2,8 @@ package org.mirazo.usescases.datasets.datasetInitial;
 
 import java.util.List;
 
+import org.hisp.dhis.android.core.period.Period;
+
 import org.hisp.dhis.android.core.period.PeriodType;
 
 public class DataSetInitialContract {
@@ -17,7 +19,7 @@ public class DataSetInitialContract {
 
         void showOrgUnitDialog();
 
-        void showPeriodSelector(PeriodType periodType, Integer openFuturePeriods);
+        void showPeriodSelector(List<Period> periods);
 
         List<String> getSelectedCatOptions();
 

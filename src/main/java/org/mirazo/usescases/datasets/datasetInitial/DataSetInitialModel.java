@@ -1,5 +1,9 @@
 package org.mirazo.usescases.datasets.datasetInitial;
 
+import java.util.List;
+
+import org.hisp.dhis.android.core.category.Category;
+
 import org.hisp.dhis.android.core.period.PeriodType;
 
 /** What the data set initial screen shows of the data set it opens. */
@@ -10,20 +14,22 @@ public final class DataSetInitialModel {
     private final String categoryComboUid;
     private final PeriodType periodType;
     private final Integer openFuturePeriods;
+    private final List<Category> categories;
 
     private DataSetInitialModel(String displayName, String description, String categoryComboUid,
-            PeriodType periodType, Integer openFuturePeriods) {
+            PeriodType periodType, Integer openFuturePeriods, List<Category> categories) {
         this.displayName = displayName;
         this.description = description;
         this.categoryComboUid = categoryComboUid;
         this.periodType = periodType;
         this.openFuturePeriods = openFuturePeriods;
+        this.categories = categories;
     }
 
     public static DataSetInitialModel create(String displayName, String description,
-            String categoryComboUid, PeriodType periodType, Integer openFuturePeriods) {
+            String categoryComboUid, PeriodType periodType, Integer openFuturePeriods, List<Category> categories) {
         return new DataSetInitialModel(displayName, description, categoryComboUid, periodType,
-                openFuturePeriods);
+                openFuturePeriods, categories);
     }
 
     public String displayName() {
@@ -44,5 +50,10 @@ public final class DataSetInitialModel {
 
     public Integer openFuturePeriods() {
         return openFuturePeriods;
+    }
+
+    /** The categories of the data set's attribute combo, each with its options; empty for the default combo. */
+    public List<Category> categories() {
+        return categories;
     }
 }

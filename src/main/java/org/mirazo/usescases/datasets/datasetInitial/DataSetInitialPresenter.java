@@ -3,6 +3,7 @@ package org.mirazo.usescases.datasets.datasetInitial;
 import org.hisp.dhis.android.core.period.PeriodType;
 import org.mirazo.commons.schedulers.SchedulerProvider;
 
+import io.reactivex.Single;
 import io.reactivex.disposables.CompositeDisposable;
 
 public class DataSetInitialPresenter implements DataSetInitialContract.Presenter {
@@ -43,15 +44,19 @@ public class DataSetInitialPresenter implements DataSetInitialContract.Presenter
 
     @Override
     public void onReportPeriodClick(PeriodType periodType) {
-        view.showPeriodSelector(periodType,
-                dataSetInitialModel != null ? dataSetInitialModel.openFuturePeriods() : null);
+        compositeDisposable.add(Single.fromCallable(dataSetInitialRepository::periods)
+                .subscribeOn(schedulerProvider.io())
+                .observeOn(schedulerProvider.ui())
+                .subscribe(view::showPeriodSelector, throwable -> view.renderError(throwable.getMessage())));
     }
 
     @Override
     public void onActionButtonClick(PeriodType periodType) {
         String catComboUid = dataSetInitialModel != null ? dataSetInitialModel.categoryComboUid() : null;
-        view.navigateToDataSetTable(
-                dataSetInitialRepository.getCategoryOptionCombo(view.getSelectedCatOptions(), catComboUid),
+        int categories = dataSetInitialModel != null ? dataSetInitialModel.categories().size() : 0;
+        // each category of the attribute combo needs its option
+        view.navigateToDataSetTable(view.getSelectedCatOptions().size() != categories ? null
+                        : dataSetInitialRepository.getCategoryOptionCombo(view.getSelectedCatOptions(), catComboUid),
                 periodType);
     }
 

@@ -1,10 +1,14 @@
 package org.mirazo.usescases.datasets.datasetInitial;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.hisp.dhis.android.core.D2;
+import org.hisp.dhis.android.core.category.Category;
+import org.hisp.dhis.android.core.category.CategoryCombo;
 import org.hisp.dhis.android.core.category.CategoryOptionCombo;
 import org.hisp.dhis.android.core.dataset.DataSet;
+import org.hisp.dhis.android.core.period.Period;
 
 import io.reactivex.Single;
 
@@ -27,8 +31,31 @@ public class DataSetInitialRepository {
                     dataSet.displayDescription(),
                     dataSet.categoryCombo() != null ? dataSet.categoryCombo().uid() : null,
                     dataSet.periodType(),
-                    dataSet.openFuturePeriods());
+                    dataSet.openFuturePeriods(),
+                    categories(dataSet.categoryCombo() != null ? dataSet.categoryCombo().uid() : null));
         });
+    }
+
+    /** The categories of a combo that is not the default one, each with its options. */
+    private List<Category> categories(String catComboUid) {
+        CategoryCombo combo = catComboUid == null ? null
+                : d2.categoryModule().categoryCombos().withCategories().uid(catComboUid).blockingGet();
+        List<Category> categories = new ArrayList<>();
+        if (combo == null || Boolean.TRUE.equals(combo.isDefault()) || combo.categories() == null) {
+            return categories;
+        }
+        for (Category category : combo.categories()) {
+            Category withOptions = d2.categoryModule().categories().withCategoryOptions().uid(category.uid()).blockingGet();
+            if (withOptions != null) {
+                categories.add(withOptions);
+            }
+        }
+        return categories;
+    }
+
+    /** The periods the data set takes data for, newest first. */
+    public List<Period> periods() {
+        return d2.periodModule().periodHelper().blockingGetPeriodsForDataSet(dataSetUid);
     }
 
     /** The combo of catComboUid made of exactly the given options; null when there is none. */
