@@ -17,6 +17,7 @@ import org.mirazo.commons.matomo.MatomoAnalyticsController;
 import org.mirazo.commons.resources.ResourceManager;
 import org.mirazo.usescases.datasets.dataSetTable.DataSetTablePresenterTest;
 import org.mirazo.usescases.datasets.datasetDetail.DataSetDetailModel;
+import org.mirazo.data.dhislogic.DhisPeriodUtils;
 import org.mirazo.usescases.datasets.datasetDetail.DataSetDetailRepository;
 import org.mirazo.usescases.datasets.datasetInitial.DataSetInitialPresenterTest;
 import org.robolectric.RobolectricTestRunner;
@@ -37,7 +38,7 @@ public class DataSetListViewModelTest {
         MatomoAnalyticsController matomo = (MatomoAnalyticsController) Proxy.newProxyInstance(getClass().getClassLoader(),
                 new Class<?>[]{MatomoAnalyticsController.class}, (proxy, method, args) -> tracked.add(Arrays.toString(args)) ? null : null);
         DataSetListViewModel viewModel = DataSetListModule_ProvideViewModelFactoryFactory.provideViewModelFactory(
-                new DataSetListModule(), new DataSetDetailRepository("ds1", d2, null, null),
+                new DataSetListModule(), new DataSetDetailRepository("ds1", d2, new DhisPeriodUtils(d2, RuntimeEnvironment.getApplication()), null),
                 DataSetInitialPresenterTest.trampoline(), filterManager, matomo).create(DataSetListViewModel.class);
 
         assertEquals(2, viewModel.getDatasets().getValue().size());
