@@ -8,14 +8,15 @@ import org.hisp.dhis.android.core.arch.repositories.filters.internal.FilterConne
 import org.hisp.dhis.android.core.arch.repositories.filters.internal.StringFilterConnector;
 import org.hisp.dhis.android.core.arch.repositories.scope.RepositoryScope;
 import org.hisp.dhis.android.core.arch.repositories.scope.internal.RepositoryScopeFilterItem;
-import org.hisp.dhis.android.core.common.ObjectWithUid;
 import org.hisp.dhis.android.core.common.State;
+import org.hisp.dhis.android.core.common.internal.TrackerDataManager;
 import org.hisp.dhis.android.core.maintenance.D2Error;
 import org.hisp.dhis.android.core.relationship.RelationshipTableInfo.Columns;
-import org.hisp.dhis.android.core.relationship.internal.RelationshipItemStore;
+import org.hisp.dhis.android.core.relationship.internal.RelationshipHandler;
+import org.hisp.dhis.android.core.relationship.internal.RelationshipItemElementStoreSelector;
+import org.hisp.dhis.android.core.relationship.internal.RelationshipManager;
 import org.hisp.dhis.android.core.relationship.internal.RelationshipStore;
 
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Date;
 import java.util.List;
@@ -32,16 +33,26 @@ public final class RelationshipCollectionRepository
     public static final String ITEMS = "items";
 
     private final RelationshipStore relationshipStore;
-    private final RelationshipItemStore itemStore;
+    private final RelationshipHandler relationshipHandler;
+    private final RelationshipItemElementStoreSelector storeSelector;
+    private final RelationshipManager relationshipManager;
+    private final TrackerDataManager trackerDataManager;
 
     public RelationshipCollectionRepository(final RelationshipStore store,
                                             final Map<String, ChildrenAppender<Relationship>> childrenAppenders,
                                             final RepositoryScope scope,
-                                            final RelationshipItemStore itemStore) {
+                                            final RelationshipHandler relationshipHandler,
+                                            final RelationshipItemElementStoreSelector storeSelector,
+                                            final RelationshipManager relationshipManager,
+                                            final TrackerDataManager trackerDataManager) {
         super(store, childrenAppenders, scope, new FilterConnectorFactory<>(scope,
-                s -> new RelationshipCollectionRepository(store, childrenAppenders, s, itemStore)));
+                s -> new RelationshipCollectionRepository(store, childrenAppenders, s, relationshipHandler,
+                        storeSelector, relationshipManager, trackerDataManager)));
         this.relationshipStore = store;
-        this.itemStore = itemStore;
+        this.relationshipHandler = relationshipHandler;
+        this.storeSelector = storeSelector;
+        this.relationshipManager = relationshipManager;
+        this.trackerDataManager = trackerDataManager;
     }
 
     public Single<String> add(Relationship relationship) {
@@ -53,13 +64,8 @@ public final class RelationshipCollectionRepository
      */
     public String blockingAdd(Relationship relationship) throws D2Error {
         Date now = new Date();
-        relationshipStore.insert(relationship.toBuilder().syncState(State.TO_POST).deleted(false)
+        relationshipHandler.handle(relationship.toBuilder().syncState(State.TO_POST).deleted(false)
                 .created(now).lastUpdated(now).build());
-        ObjectWithUid owner = ObjectWithUid.create(relationship.uid());
-        itemStore.insert(relationship.from().toBuilder().relationship(owner)
-                .relationshipItemType(RelationshipConstraintType.FROM).build());
-        itemStore.insert(relationship.to().toBuilder().relationship(owner)
-                .relationshipItemType(RelationshipConstraintType.TO).build());
         return relationship.uid();
     }
 
@@ -67,20 +73,13 @@ public final class RelationshipCollectionRepository
      * The relationships, not deleted, that have the item's element at either end, with their ends.
      */
     public List<Relationship> getByItem(RelationshipItem item) {
-        List<Relationship> relationships = new ArrayList<>();
-        for (String uid : itemStore.getRelationshipUidsForItem(item)) {
-            Relationship relationship = uid(uid).withItems().blockingGet();
-            if (relationship != null && !Boolean.TRUE.equals(relationship.deleted())) {
-                relationships.add(relationship);
-            }
-        }
-        return relationships;
+        return relationshipManager.getByItem(item);
     }
 
     public RelationshipObjectRepository uid(String uid) {
         RepositoryScope uidScope = scope.withFilter(new RepositoryScopeFilterItem(
                 "\"" + Columns.UID + "\" = ?", Collections.singletonList(uid)));
-        return new RelationshipObjectRepository(relationshipStore, itemStore, uid, childrenAppenders, uidScope);
+        return new RelationshipObjectRepository(relationshipStore, trackerDataManager, uid, childrenAppenders, uidScope);
     }
 
     public StringFilterConnector<RelationshipCollectionRepository> byUid() {

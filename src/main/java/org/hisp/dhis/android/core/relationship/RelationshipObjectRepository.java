@@ -3,9 +3,8 @@ package org.hisp.dhis.android.core.relationship;
 import org.hisp.dhis.android.core.arch.repositories.children.internal.ChildrenAppender;
 import org.hisp.dhis.android.core.arch.repositories.object.internal.ReadOnlyOneObjectRepositoryImpl;
 import org.hisp.dhis.android.core.arch.repositories.scope.RepositoryScope;
-import org.hisp.dhis.android.core.common.State;
+import org.hisp.dhis.android.core.common.internal.TrackerDataManager;
 import org.hisp.dhis.android.core.maintenance.D2Error;
-import org.hisp.dhis.android.core.relationship.internal.RelationshipItemStore;
 import org.hisp.dhis.android.core.relationship.internal.RelationshipStore;
 
 import java.util.Map;
@@ -20,16 +19,17 @@ public final class RelationshipObjectRepository
         extends ReadOnlyOneObjectRepositoryImpl<Relationship, RelationshipObjectRepository> {
 
     private final RelationshipStore relationshipStore;
-    private final RelationshipItemStore itemStore;
+    private final TrackerDataManager trackerDataManager;
     private final String uid;
 
-    RelationshipObjectRepository(final RelationshipStore store, final RelationshipItemStore itemStore, final String uid,
+    RelationshipObjectRepository(final RelationshipStore store, final TrackerDataManager trackerDataManager,
+                                 final String uid,
                                  final Map<String, ChildrenAppender<Relationship>> childrenAppenders,
                                  final RepositoryScope scope) {
         super(store, childrenAppenders, scope,
-                s -> new RelationshipObjectRepository(store, itemStore, uid, childrenAppenders, s));
+                s -> new RelationshipObjectRepository(store, trackerDataManager, uid, childrenAppenders, s));
         this.relationshipStore = store;
-        this.itemStore = itemStore;
+        this.trackerDataManager = trackerDataManager;
         this.uid = uid;
     }
 
@@ -42,14 +42,7 @@ public final class RelationshipObjectRepository
         if (relationship == null) {
             return;
         }
-        if (relationship.syncState() == State.TO_POST) {
-            relationshipStore.delete(uid);
-            for (RelationshipItem item : itemStore.getForRelationshipUid(uid)) {
-                itemStore.deleteWhere(item);
-            }
-        } else {
-            relationshipStore.update(relationship.toBuilder().deleted(true).syncState(State.TO_UPDATE).build());
-        }
+        trackerDataManager.deleteRelationship(relationship);
     }
 
     public Completable delete() {

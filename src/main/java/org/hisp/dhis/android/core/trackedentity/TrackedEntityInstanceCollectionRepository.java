@@ -17,6 +17,7 @@ import org.hisp.dhis.android.core.trackedentity.TrackedEntityInstanceTableInfo.C
 import org.hisp.dhis.android.core.arch.call.D2Progress;
 import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityInstancePostParentCall;
 import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityInstanceStore;
+import org.hisp.dhis.android.core.tracker.importer.internal.JobQueryCall;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -38,33 +39,38 @@ public final class TrackedEntityInstanceCollectionRepository
     private final Transformer<TrackedEntityInstanceCreateProjection, TrackedEntityInstance> transformer;
     private final TrackedEntityInstancePostParentCall postCall;
     private final TrackerDataManager trackerDataManager;
+    private final JobQueryCall jobQueryCall;
 
     public TrackedEntityInstanceCollectionRepository(
             final TrackedEntityInstanceStore store,
             final Map<String, ChildrenAppender<TrackedEntityInstance>> childrenAppenders,
             final RepositoryScope scope,
             final Transformer<TrackedEntityInstanceCreateProjection, TrackedEntityInstance> transformer,
+            final TrackerDataManager trackerDataManager,
             final TrackedEntityInstancePostParentCall postCall,
-            final TrackerDataManager trackerDataManager) {
+            final JobQueryCall jobQueryCall) {
         super(store, childrenAppenders, scope, new FilterConnectorFactory<>(scope,
-                s -> new TrackedEntityInstanceCollectionRepository(store, childrenAppenders, s, transformer, postCall,
-                        trackerDataManager)));
+                s -> new TrackedEntityInstanceCollectionRepository(store, childrenAppenders, s, transformer,
+                        trackerDataManager, postCall, jobQueryCall)));
         this.instanceStore = store;
         this.transformer = transformer;
         this.postCall = postCall;
         this.trackerDataManager = trackerDataManager;
+        this.jobQueryCall = jobQueryCall;
     }
 
     /**
      * Posts the instances of this collection that were created or changed on the device, or whose
-     * enrollments or events were, with those enrollments and events.
+     * enrollments or events were, with those enrollments and events, after reading the reports of
+     * the import jobs still pending.
      */
     public Observable<D2Progress> upload() {
         RepositoryScope pending = scope.withFilter(new RepositoryScopeFilterItem(
                 "(" + TrackedEntityInstancePostParentCall.pendingWhereClause() + ")",
                 TrackedEntityInstancePostParentCall.pendingWhereArgs()));
-        return Observable.fromCallable(() -> cf.repositoryFactory.updated(pending).blockingGet())
-                .flatMap(postCall::uploadTrackedEntityInstances);
+        return jobQueryCall.queryPendingJobs().concatWith(
+                Observable.fromCallable(() -> cf.repositoryFactory.updated(pending).blockingGet())
+                        .flatMap(postCall::uploadTrackedEntityInstances));
     }
 
     public Single<String> add(TrackedEntityInstanceCreateProjection projection) {

@@ -4,13 +4,13 @@ import org.hisp.dhis.android.core.arch.db.access.DatabaseAdapter;
 import org.hisp.dhis.android.core.arch.db.stores.binders.internal.NameableWithStyleStatementBinder;
 import org.hisp.dhis.android.core.arch.db.stores.binders.internal.StatementBinder;
 import org.hisp.dhis.android.core.arch.db.stores.binders.internal.StatementWrapper;
-import org.hisp.dhis.android.core.arch.db.stores.internal.IdentifiableObjectStore;
-import org.hisp.dhis.android.core.arch.db.stores.internal.StoreFactory;
+import org.hisp.dhis.android.core.arch.db.querybuilders.internal.SQLStatementBuilderImpl;
+import org.hisp.dhis.android.core.arch.db.stores.internal.IdentifiableObjectStoreImpl;
 import org.hisp.dhis.android.core.arch.helpers.UidsHelper;
 import org.hisp.dhis.android.core.program.Program;
 import org.hisp.dhis.android.core.program.ProgramTableInfo;
 
-public final class ProgramStore {
+public final class ProgramStore extends IdentifiableObjectStoreImpl<Program> implements ProgramStoreInterface {
 
     /**
      * 1-based positions in the column order of ProgramTableInfo; this binder continues at 13, after the nameable with style binder.
@@ -45,11 +45,11 @@ public final class ProgramStore {
         }
     };
 
-    private ProgramStore() {
+    private ProgramStore(DatabaseAdapter databaseAdapter) {
+        super(databaseAdapter, new SQLStatementBuilderImpl(ProgramTableInfo.TABLE_INFO), BINDER, Program::create);
     }
 
-    public static IdentifiableObjectStore<Program> create(DatabaseAdapter databaseAdapter) {
-        return StoreFactory.objectWithUidStore(databaseAdapter, ProgramTableInfo.TABLE_INFO, BINDER,
-                Program::create);
+    public static ProgramStoreInterface create(DatabaseAdapter databaseAdapter) {
+        return new ProgramStore(databaseAdapter);
     }
 }

@@ -212,6 +212,23 @@ import org.hisp.dhis.android.core.program.internal.ProgramStageSectionEntityDIMo
 import org.hisp.dhis.android.core.program.internal.ProgramStageSectionEntityDIModule_StoreFactory;
 import org.hisp.dhis.android.core.program.internal.ProgramTrackedEntityAttributeStore;
 import org.hisp.dhis.android.core.relationship.RelationshipCollectionRepository;
+import org.hisp.dhis.android.core.relationship.RelationshipCollectionRepository_Factory;
+import org.hisp.dhis.android.core.relationship.internal.RelationshipDHISVersionManager;
+import org.hisp.dhis.android.core.relationship.internal.RelationshipDHISVersionManager_Factory;
+import org.hisp.dhis.android.core.relationship.internal.RelationshipHandler;
+import org.hisp.dhis.android.core.relationship.internal.RelationshipItemElementStoreSelector;
+import org.hisp.dhis.android.core.relationship.internal.RelationshipManager;
+import org.hisp.dhis.android.core.relationship.internal.RelationshipManager_Factory;
+import org.hisp.dhis.android.core.note.internal.NoteDHISVersionManager;
+import org.hisp.dhis.android.core.note.internal.NoteUniquenessManager;
+import org.hisp.dhis.android.core.tracker.importer.internal.JobQueryCall;
+import org.hisp.dhis.android.core.tracker.importer.internal.JobQueryCall_Factory;
+import org.hisp.dhis.android.core.tracker.importer.internal.JobReportFileResourceHandler;
+import org.hisp.dhis.android.core.tracker.importer.internal.JobReportHandler;
+import org.hisp.dhis.android.core.tracker.importer.internal.TrackerImporterPackageDIModule;
+import org.hisp.dhis.android.core.tracker.importer.internal.TrackerImporterPackageDIModule_StoreFactory;
+import org.hisp.dhis.android.core.tracker.importer.internal.TrackerImporterService;
+import org.hisp.dhis.android.core.trackedentity.internal.NewTrackerImporterTrackedEntityPostStateManager;
 import org.hisp.dhis.android.core.relationship.RelationshipModule;
 import org.hisp.dhis.android.core.relationship.RelationshipServiceImpl_Factory;
 import org.hisp.dhis.android.core.relationship.RelationshipTypeCollectionRepository_Factory;
@@ -326,6 +343,7 @@ import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityInstanceSe
 import org.hisp.dhis.android.core.event.internal.EventStore;
 import org.hisp.dhis.android.core.trackedentity.TrackedEntityAttributeCollectionRepository_Factory;
 import org.hisp.dhis.android.core.trackedentity.TrackedEntityInstanceCollectionRepository;
+import org.hisp.dhis.android.core.trackedentity.TrackedEntityInstanceCollectionRepository_Factory;
 import org.hisp.dhis.android.core.trackedentity.TrackedEntityModule;
 import org.hisp.dhis.android.core.trackedentity.TrackedEntityTypeAttributeCollectionRepository_Factory;
 import org.hisp.dhis.android.core.trackedentity.TrackedEntityTypeCollectionRepository_Factory;
@@ -871,6 +889,23 @@ public final class D2DIComponent {
                 commonPackage, TrackerDataManagerImpl_Factory.newInstance(trackedEntityInstanceStore, enrollmentStore,
                         eventStore, relationshipStore, new RelationshipItemChildrenAppender(relationshipItemStore),
                         dataStatePropagator, programOwnerStore));
+        RelationshipDHISVersionManager relationshipVersionManager = RelationshipDHISVersionManager_Factory.newInstance(
+                RelationshipTypeEntityDIModule_StoreFactory.store(relationshipTypeEntity, databaseAdapter));
+        RelationshipHandler relationshipHandler = new RelationshipHandler(relationshipStore, relationshipItemStore);
+        RelationshipManager relationshipManager = RelationshipManager_Factory.newInstance(relationshipStore,
+                relationshipItemStore, relationshipVersionManager);
+        RelationshipCollectionRepository relationshipRepository = RelationshipCollectionRepository_Factory.newInstance(
+                relationshipStore, Collections.singletonMap(RelationshipCollectionRepository.ITEMS,
+                        new RelationshipItemChildrenAppender(relationshipItemStore)), scope, relationshipHandler,
+                new RelationshipItemElementStoreSelector(trackedEntityInstanceStore, enrollmentStore, eventStore),
+                relationshipManager, trackerDataManager);
+        NoteDHISVersionManager noteVersionManager = new NoteDHISVersionManager();
+        NoteUniquenessManager noteUniquenessManager = new NoteUniquenessManager(noteStore);
+        TrackerImporterPackageDIModule trackerImporterPackage = new TrackerImporterPackageDIModule();
+        JobQueryCall jobQueryCall = JobQueryCall_Factory.newInstance(retrofit.create(TrackerImporterService.class),
+                new APICallExecutorImpl(), TrackerImporterPackageDIModule_StoreFactory.store(trackerImporterPackage,
+                        databaseAdapter), new JobReportHandler(), new JobReportFileResourceHandler(),
+                new NewTrackerImporterTrackedEntityPostStateManager());
         TrackedEntityAttributeReservedValueStoreInterface reservedValueStore =
                 TrackedEntityAttributeReservedValueStore.create(databaseAdapter);
         TrackedEntityAttributeReservedValueManager reservedValueManager =
@@ -888,16 +923,17 @@ public final class D2DIComponent {
                         new TrackedEntityAttributeReservedValueCallFactory(
                                 retrofit.create(TrackedEntityAttributeReservedValueService.class), reservedValueStore));
         trackedEntityModule = new TrackedEntityModuleImpl(
-                new TrackedEntityInstanceCollectionRepository(trackedEntityInstanceStore, Collections.singletonMap(
+                TrackedEntityInstanceCollectionRepository_Factory.newInstance(trackedEntityInstanceStore,
+                        Collections.singletonMap(
                         TrackedEntityInstanceCollectionRepository.TRACKED_ENTITY_ATTRIBUTE_VALUES,
                         new TrackedEntityAttributeValueChildrenAppender(trackedEntityAttributeValueStore)),
-                        scope, new TrackedEntityInstanceProjectionTransformer(),
+                        scope, new TrackedEntityInstanceProjectionTransformer(), trackerDataManager,
                         new TrackedEntityInstancePostParentCall(trackedEntityInstanceService,
                                 apiCallExecutor, trackedEntityAttributeValueStore, enrollmentStore, eventStore,
                                 trackedEntityDataValueStore, importSummaryHandler,
                                 RelationshipPackageDIModule_RelationshipServiceFactory.relationshipService(
                                         relationshipPackage, retrofit),
-                                relationshipStore, relationshipItemStore, notesToPost), trackerDataManager),
+                                relationshipStore, relationshipItemStore, notesToPost), jobQueryCall),
                 TrackedEntityAttributeCollectionRepository_Factory.newInstance(
                         TrackedEntityAttributeStore.create(databaseAdapter), Collections.emptyMap(), scope),
                 TrackedEntityAttributeValueCollectionRepository_Factory.newInstance(trackedEntityAttributeValueStore,
@@ -945,10 +981,7 @@ public final class D2DIComponent {
                         trackedEntityInstanceStore, enrollmentStore, eventStore,
                         RelationshipTypeEntityDIModule_ChildrenAppendersFactory.childrenAppenders(
                                 relationshipTypeEntity, databaseAdapter), scope),
-                new RelationshipCollectionRepository(relationshipStore,
-                        Collections.singletonMap(RelationshipCollectionRepository.ITEMS,
-                                new RelationshipItemChildrenAppender(relationshipItemStore)),
-                        scope, relationshipItemStore),
+                relationshipRepository,
                 RelationshipServiceImpl_Factory.newInstance(programModule.programs(), programModule.programStages(),
                         trackedEntityModule.trackedEntityTypes())));
         DataValueStore dataValueStore = DataValueStore.create(databaseAdapter);
