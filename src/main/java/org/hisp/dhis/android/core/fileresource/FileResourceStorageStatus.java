@@ -1,4 +1,5 @@
 package org.hisp.dhis.android.core.fileresource;
 
 public enum FileResourceStorageStatus {
+    PENDING, STORED
 }
