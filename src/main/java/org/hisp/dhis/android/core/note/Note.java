@@ -16,7 +16,7 @@ public abstract class Note implements CoreObject, ObjectWithUidInterface {
     @JsonIgnore
     public abstract Long id();
 
-    @JsonProperty
+    @JsonIgnore
     public abstract State syncState();
 
     @JsonProperty

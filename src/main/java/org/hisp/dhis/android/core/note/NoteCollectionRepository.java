@@ -11,6 +11,7 @@ import org.hisp.dhis.android.core.arch.repositories.object.ReadOnlyOneObjectRepo
 import org.hisp.dhis.android.core.arch.repositories.scope.RepositoryScope;
 import org.hisp.dhis.android.core.arch.repositories.scope.internal.RepositoryScopeFilterItem;
 import org.hisp.dhis.android.core.common.State;
+import org.hisp.dhis.android.core.common.internal.DataStatePropagator;
 import org.hisp.dhis.android.core.maintenance.D2Error;
 import org.hisp.dhis.android.core.note.NoteTableInfo.Columns;
 
@@ -26,15 +27,18 @@ public final class NoteCollectionRepository extends ReadOnlyCollectionRepository
 
     private final IdentifiableObjectStore<Note> noteStore;
     private final Transformer<NoteCreateProjection, Note> transformer;
+    private final DataStatePropagator dataStatePropagator;
 
     public NoteCollectionRepository(final IdentifiableObjectStore<Note> store,
                                     final Map<String, ChildrenAppender<Note>> childrenAppenders,
                                     final RepositoryScope scope,
-                                    final Transformer<NoteCreateProjection, Note> transformer) {
+                                    final Transformer<NoteCreateProjection, Note> transformer,
+                                    final DataStatePropagator dataStatePropagator) {
         super(store, childrenAppenders, scope, new FilterConnectorFactory<>(scope,
-                s -> new NoteCollectionRepository(store, childrenAppenders, s, transformer)));
+                s -> new NoteCollectionRepository(store, childrenAppenders, s, transformer, dataStatePropagator)));
         this.noteStore = store;
         this.transformer = transformer;
+        this.dataStatePropagator = dataStatePropagator;
     }
 
     public Single<String> add(NoteCreateProjection projection) {
@@ -44,6 +48,7 @@ public final class NoteCollectionRepository extends ReadOnlyCollectionRepository
     public String blockingAdd(NoteCreateProjection projection) throws D2Error {
         Note note = transformer.transform(projection);
         noteStore.insert(note);
+        dataStatePropagator.propagateNoteCreation(note);
         return note.uid();
     }
 

@@ -17,7 +17,7 @@ public abstract class Relationship implements CoreObject, ObjectWithUidInterface
     @JsonIgnore
     public abstract Long id();
 
-    @JsonProperty
+    @JsonIgnore
     public abstract State syncState();
 
     @JsonProperty

@@ -2,6 +2,7 @@ package org.hisp.dhis.android.core.common.internal;
 
 import org.hisp.dhis.android.core.enrollment.Enrollment;
 import org.hisp.dhis.android.core.event.Event;
+import org.hisp.dhis.android.core.note.Note;
 import org.hisp.dhis.android.core.relationship.RelationshipItem;
 
 /**
@@ -19,4 +20,7 @@ public interface DataStatePropagator {
     void propagateEnrollmentUpdate(Enrollment enrollment);
 
     void propagateRelationshipUpdate(RelationshipItem from);
+
+    /** A new note is posted with its event or enrollment, which waits to be posted, then its parents. */
+    void propagateNoteCreation(Note note);
 }

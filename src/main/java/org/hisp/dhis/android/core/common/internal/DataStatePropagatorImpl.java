@@ -6,6 +6,7 @@ import org.hisp.dhis.android.core.common.State;
 import org.hisp.dhis.android.core.enrollment.Enrollment;
 import org.hisp.dhis.android.core.enrollment.internal.EnrollmentStore;
 import org.hisp.dhis.android.core.event.Event;
+import org.hisp.dhis.android.core.note.Note;
 import org.hisp.dhis.android.core.event.internal.EventStore;
 import org.hisp.dhis.android.core.relationship.Relationship;
 import org.hisp.dhis.android.core.relationship.RelationshipConstraintType;
@@ -95,6 +96,22 @@ public final class DataStatePropagatorImpl implements DataStatePropagator {
             trackedEntityInstanceStore.update(instance.toBuilder()
                     .aggregatedSyncState(aggregated(instance.aggregatedSyncState(), State.TO_UPDATE))
                     .lastUpdatedAtClient(new Date()).build());
+        }
+    }
+
+    @Override
+    public void propagateNoteCreation(Note note) {
+        if (note.event() != null) {
+            propagateTrackedEntityDataValueUpdate(note.event());
+        } else if (note.enrollment() != null) {
+            Enrollment enrollment = enrollmentStore.selectByUid(note.enrollment());
+            if (enrollment != null) {
+                State state = changed(enrollment.syncState());
+                enrollmentStore.update(enrollment.toBuilder().syncState(state)
+                        .aggregatedSyncState(aggregated(enrollment.aggregatedSyncState(), state))
+                        .lastUpdatedAtClient(new Date()).build());
+                propagateEnrollmentUpdate(enrollment);
+            }
         }
     }
 

@@ -30,7 +30,7 @@ public final class ProgramEntityDIModule {
 
     @Provides
     @Reusable
-    public IdentifiableObjectStore<Program> store(DatabaseAdapter databaseAdapter) {
+    public ProgramStoreInterface store(DatabaseAdapter databaseAdapter) {
         return ProgramStore.create(databaseAdapter);
     }
 

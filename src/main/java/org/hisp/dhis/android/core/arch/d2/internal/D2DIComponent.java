@@ -313,11 +313,11 @@ import org.hisp.dhis.android.core.imports.internal.TrackerImportConflictEntityDI
 import org.hisp.dhis.android.core.imports.internal.TrackerImportConflictEntityDIModule_ChildrenAppendersFactory;
 import org.hisp.dhis.android.core.imports.internal.TrackerImportConflictEntityDIModule_StoreFactory;
 import org.hisp.dhis.android.core.note.NoteCollectionRepository;
+import org.hisp.dhis.android.core.note.NoteCollectionRepository_Factory;
 import org.hisp.dhis.android.core.note.NoteModule;
 import org.hisp.dhis.android.core.note.internal.NoteModuleImpl;
 import org.hisp.dhis.android.core.note.internal.NoteProjectionTransformer;
 import org.hisp.dhis.android.core.note.internal.NoteStore;
-import org.hisp.dhis.android.core.note.internal.NotesToPost;
 import org.hisp.dhis.android.core.note.Note;
 import org.hisp.dhis.android.core.enrollment.EnrollmentCollectionRepository;
 import org.hisp.dhis.android.core.enrollment.EnrollmentModule;
@@ -333,8 +333,34 @@ import org.hisp.dhis.android.core.event.internal.EventDownloadCall;
 import org.hisp.dhis.android.core.event.internal.EventPersistence;
 import org.hisp.dhis.android.core.event.internal.EventPostParentCall;
 import org.hisp.dhis.android.core.event.internal.EventService;
-import org.hisp.dhis.android.core.imports.internal.TrackerImportSummaryHandler;
 import org.hisp.dhis.android.core.imports.internal.TrackerImportConflictStoreImpl;
+import org.hisp.dhis.android.core.imports.internal.TrackerImportConflictStore;
+import org.hisp.dhis.android.core.imports.internal.TrackerImportConflictParser;
+import org.hisp.dhis.android.core.imports.internal.TrackerImportConflictParser_Factory;
+import org.hisp.dhis.android.core.imports.internal.TEIWebResponseHandler_Factory;
+import org.hisp.dhis.android.core.event.internal.EventImportHandler;
+import org.hisp.dhis.android.core.event.internal.EventImportHandler_Factory;
+import org.hisp.dhis.android.core.tracker.importer.internal.JobReportEventHandler;
+import org.hisp.dhis.android.core.tracker.importer.internal.TrackerImporterBreakTheGlassHelper;
+import org.hisp.dhis.android.core.tracker.importer.internal.TrackerImporterProgramOwnerPostCall_Factory;
+import org.hisp.dhis.android.core.trackedentity.internal.TrackerPostStateManager;
+import org.hisp.dhis.android.core.trackedentity.internal.TrackerPostStateManager_Factory;
+import org.hisp.dhis.android.core.trackedentity.internal.StatePersistorHelper;
+import org.hisp.dhis.android.core.trackedentity.internal.OldTrackerImporterPostCall;
+import org.hisp.dhis.android.core.trackedentity.internal.OldTrackerImporterPostCall_Factory;
+import org.hisp.dhis.android.core.trackedentity.internal.OldTrackerImporterPayloadGenerator_Factory;
+import org.hisp.dhis.android.core.trackedentity.internal.OldTrackerImporterFileResourcesPostCall;
+import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityInstanceImportHandler;
+import org.hisp.dhis.android.core.trackedentity.ownership.OwnershipService;
+import org.hisp.dhis.android.core.trackedentity.ownership.ProgramOwnerPostCall_Factory;
+import org.hisp.dhis.android.core.relationship.internal.RelationshipImportHandler;
+import org.hisp.dhis.android.core.relationship.internal.RelationshipPostCall_Factory;
+import org.hisp.dhis.android.core.fileresource.internal.FileResourceHelper_Factory;
+import org.hisp.dhis.android.core.fileresource.internal.FileResourcePackageDIModule;
+import org.hisp.dhis.android.core.fileresource.internal.FileResourcePackageDIModule_ServiceFactory;
+import org.hisp.dhis.android.core.fileresource.internal.FileResourcePostCall_Factory;
+import org.hisp.dhis.android.core.dataelement.internal.DataElementStore;
+import org.hisp.dhis.android.core.arch.api.executors.internal.APICallExecutor;
 import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityDataValueStore;
 import org.hisp.dhis.android.core.trackedentity.TrackedEntityInstanceDownloader;
 import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityInstancePersistence;
@@ -873,9 +899,6 @@ public final class D2DIComponent {
         RelationshipStore relationshipStore = RelationshipStore.create(databaseAdapter);
         RelationshipItemStore relationshipItemStore = RelationshipItemStore.create(databaseAdapter);
         IdentifiableObjectStore<Note> noteStore = NoteStore.create(databaseAdapter);
-        NotesToPost notesToPost = new NotesToPost(noteStore);
-        TrackerImportSummaryHandler importSummaryHandler = new TrackerImportSummaryHandler(trackedEntityInstanceStore,
-                enrollmentStore, eventStore, TrackerImportConflictStoreImpl.create(databaseAdapter), relationshipStore);
         RelationshipTypeEntityDIModule relationshipTypeEntity = new RelationshipTypeEntityDIModule();
         RelationshipPackageDIModule relationshipPackage = new RelationshipPackageDIModule();
         CommonPackageDIModule commonPackage = new CommonPackageDIModule();
@@ -906,6 +929,49 @@ public final class D2DIComponent {
                 new APICallExecutorImpl(), TrackerImporterPackageDIModule_StoreFactory.store(trackerImporterPackage,
                         databaseAdapter), new JobReportHandler(), new JobReportFileResourceHandler(),
                 new NewTrackerImporterTrackedEntityPostStateManager());
+        TrackerImportConflictStore trackerImportConflictStore = TrackerImportConflictStoreImpl.create(databaseAdapter);
+        TrackerImportConflictParser trackerImportConflictParser = TrackerImportConflictParser_Factory.newInstance(
+                TrackedEntityAttributeStore.create(databaseAdapter), DataElementStore.create(databaseAdapter),
+                TrackedEntityAttributeValueCollectionRepository_Factory.newInstance(trackedEntityAttributeValueStore,
+                        Collections.emptyMap(), scope, dataStatePropagator),
+                TrackedEntityDataValueCollectionRepository_Factory.newInstance(trackedEntityDataValueStore,
+                        Collections.emptyMap(), scope, dataStatePropagator));
+        EventImportHandler eventImportHandler = EventImportHandler_Factory.newInstance(eventStore, enrollmentStore,
+                trackerImportConflictStore, trackerImportConflictParser, new JobReportEventHandler(),
+                dataStatePropagator, trackedEntityDataValueStore);
+        TrackerPostStateManager trackerPostStateManager = TrackerPostStateManager_Factory.newInstance(
+                trackedEntityInstanceStore, enrollmentStore, eventStore, relationshipStore,
+                new FileResourceEntityDIModule().store(databaseAdapter), new StatePersistorHelper());
+        APICallExecutor objectCallExecutor = new APICallExecutorImpl();
+        FileResourceEntityDIModule uploadFileResourceEntity = new FileResourceEntityDIModule();
+        OldTrackerImporterPostCall oldTrackerImporterPostCall = OldTrackerImporterPostCall_Factory.newInstance(
+                OldTrackerImporterPayloadGenerator_Factory.newInstance(versionManager, relationshipRepository,
+                        trackedEntityInstanceStore, enrollmentStore, eventStore, trackedEntityDataValueStore,
+                        trackedEntityAttributeValueStore, noteStore, TrackedEntityTypeStore.create(databaseAdapter),
+                        RelationshipTypeEntityDIModule_StoreFactory.store(relationshipTypeEntity, databaseAdapter),
+                        programEntity.store(databaseAdapter), programOwnerStore),
+                trackerPostStateManager, trackedEntityInstanceService, eventService,
+                TEIWebResponseHandler_Factory.newInstance(new TrackedEntityInstanceImportHandler(
+                        trackedEntityInstanceStore, enrollmentStore, trackerImportConflictStore,
+                        trackerImportConflictParser, eventImportHandler)),
+                eventImportHandler, objectCallExecutor, RelationshipPostCall_Factory.newInstance(
+                        RelationshipPackageDIModule_RelationshipServiceFactory.relationshipService(
+                                relationshipPackage, retrofit), relationshipStore,
+                        new RelationshipImportHandler(relationshipStore), dataStatePropagator,
+                        trackerPostStateManager, objectCallExecutor),
+                new OldTrackerImporterFileResourcesPostCall(FileResourcePostCall_Factory.newInstance(
+                        FileResourcePackageDIModule_ServiceFactory.service(new FileResourcePackageDIModule(), retrofit),
+                        objectCallExecutor, DataValueStore.create(databaseAdapter), trackedEntityAttributeValueStore,
+                        trackedEntityDataValueStore, uploadFileResourceEntity.store(databaseAdapter),
+                        uploadFileResourceEntity.handler(uploadFileResourceEntity.store(databaseAdapter)), pingCall,
+                        context), FileResourceHelper_Factory.newInstance(DataElementStore.create(databaseAdapter),
+                        TrackedEntityAttributeStore.create(databaseAdapter), trackedEntityDataValueStore,
+                        trackedEntityAttributeValueStore, eventStore, trackedEntityInstanceStore,
+                        DataValueStore.create(databaseAdapter), uploadFileResourceEntity.store(databaseAdapter))),
+                TrackerImporterProgramOwnerPostCall_Factory.newInstance(ProgramOwnerPostCall_Factory.newInstance(
+                        retrofit.create(OwnershipService.class), objectCallExecutor, programOwnerStore,
+                        dataStatePropagator), programOwnerStore, trackedEntityInstanceStore),
+                new TrackerImporterBreakTheGlassHelper());
         TrackedEntityAttributeReservedValueStoreInterface reservedValueStore =
                 TrackedEntityAttributeReservedValueStore.create(databaseAdapter);
         TrackedEntityAttributeReservedValueManager reservedValueManager =
@@ -928,12 +994,7 @@ public final class D2DIComponent {
                         TrackedEntityInstanceCollectionRepository.TRACKED_ENTITY_ATTRIBUTE_VALUES,
                         new TrackedEntityAttributeValueChildrenAppender(trackedEntityAttributeValueStore)),
                         scope, new TrackedEntityInstanceProjectionTransformer(), trackerDataManager,
-                        new TrackedEntityInstancePostParentCall(trackedEntityInstanceService,
-                                apiCallExecutor, trackedEntityAttributeValueStore, enrollmentStore, eventStore,
-                                trackedEntityDataValueStore, importSummaryHandler,
-                                RelationshipPackageDIModule_RelationshipServiceFactory.relationshipService(
-                                        relationshipPackage, retrofit),
-                                relationshipStore, relationshipItemStore, notesToPost), jobQueryCall),
+                        new TrackedEntityInstancePostParentCall(oldTrackerImporterPostCall), jobQueryCall),
                 TrackedEntityAttributeCollectionRepository_Factory.newInstance(
                         TrackedEntityAttributeStore.create(databaseAdapter), Collections.emptyMap(), scope),
                 TrackedEntityAttributeValueCollectionRepository_Factory.newInstance(trackedEntityAttributeValueStore,
@@ -955,8 +1016,7 @@ public final class D2DIComponent {
         eventModule = new EventModuleImpl(new EventCollectionRepository(eventStore,
                 Collections.singletonMap(EventCollectionRepository.TRACKED_ENTITY_DATA_VALUES,
                         TrackedEntityDataValueChildrenAppender.create(databaseAdapter)),
-                scope, new EventProjectionTransformer(), new EventPostParentCall(eventService,
-                        apiCallExecutor, trackedEntityDataValueStore, importSummaryHandler, eventStore, notesToPost),
+                scope, new EventProjectionTransformer(), new EventPostParentCall(oldTrackerImporterPostCall),
                         trackedEntityDataValueStore, trackerDataManager),
                 EventDownloader_Factory.newInstance(scope, new EventDownloadCall(eventService, apiCallExecutor,
                         eventPersistence, programModule.programs(), organisationUnitModule.organisationUnits())));
@@ -988,8 +1048,8 @@ public final class D2DIComponent {
         dataValueModule = DataValueModuleImpl_Factory.newInstance(new DataValueCollectionRepository(dataValueStore,
                 Collections.emptyMap(), scope, new DataValuePostCall(retrofit.create(DataValueService.class),
                         apiCallExecutor, dataValueStore)));
-        noteModule = new NoteModuleImpl(new NoteCollectionRepository(noteStore,
-                Collections.emptyMap(), scope, new NoteProjectionTransformer()));
+        noteModule = new NoteModuleImpl(NoteCollectionRepository_Factory.newInstance(noteStore,
+                Collections.emptyMap(), scope, new NoteProjectionTransformer(), dataStatePropagator));
         FileResourceEntityDIModule fileResourceEntity = new FileResourceEntityDIModule();
         fileResourceModule = new FileResourceModuleImpl(new FileResourceCollectionRepository(
                 fileResourceEntity.store(databaseAdapter), fileResourceEntity.childrenAppenders(), scope,

@@ -8,7 +8,10 @@ import org.hisp.dhis.android.core.arch.db.stores.binders.internal.StatementBinde
 import org.hisp.dhis.android.core.arch.handlers.internal.HandleAction;
 import org.hisp.dhis.android.core.common.IdentifiableColumns;
 import org.hisp.dhis.android.core.common.ObjectWithUidInterface;
+import org.hisp.dhis.android.core.common.State;
 
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
@@ -64,5 +67,18 @@ public class IdentifiableObjectStoreImpl<O extends ObjectWithUidInterface> exten
     @Override
     public List<String> selectUidsWhere(String whereClause, String... args) {
         return selectStringColumn(builder.selectUidsWhere(whereClause), args);
+    }
+
+    /** The sync state of these rows, for the stores of data objects ({@link IdentifiableDataObjectStore}). */
+    public void setSyncState(List<String> uids, State state) {
+        if (uids.isEmpty()) {
+            return;
+        }
+        List<Object> args = new ArrayList<>();
+        args.add(state.name());
+        args.addAll(uids);
+        databaseAdapter.execSQL("UPDATE \"" + builder.getTableName() + "\" SET \"syncState\" = ? WHERE \""
+                + IdentifiableColumns.UID + "\" IN (" + String.join(", ", Collections.nCopies(uids.size(), "?"))
+                + ")", args.toArray());
     }
 }
