@@ -12,6 +12,7 @@ import io.reactivex.disposables.CompositeDisposable;
 import timber.log.Timber;
 
 import org.hisp.dhis.android.core.D2;
+import org.hisp.dhis.android.core.imports.TrackerImportConflict;
 import org.hisp.dhis.android.core.maintenance.D2Error;
 import org.hisp.dhis.android.core.settings.LimitScope;
 import org.mirazo.commons.matomo.MatomoAnalyticsController;
@@ -160,6 +161,10 @@ public class SyncManagerPresenter implements SyncManagerContracts.Presenter {
                         errors.add(new ErrorViewModel(error.created(),
                                 error.errorCode() == null ? null : error.errorCode().name(), error.errorDescription(),
                                 error.errorComponent() == null ? null : error.errorComponent().name(), false));
+                    }
+                    for (TrackerImportConflict conflict : d2.importModule().trackerImportConflicts().blockingGet()) {
+                        errors.add(new ErrorViewModel(conflict.created(), conflict.errorCode(),
+                                conflict.displayDescription(), conflict.tableReference(), false));
                     }
                     return errors;
                 })

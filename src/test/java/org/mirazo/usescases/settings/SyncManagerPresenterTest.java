@@ -1,6 +1,7 @@
 package org.mirazo.usescases.settings;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import androidx.work.WorkManager;
 
@@ -14,6 +15,7 @@ import io.reactivex.schedulers.Schedulers;
 
 import org.hisp.dhis.android.core.D2;
 import org.hisp.dhis.android.core.SignedInD2;
+import org.hisp.dhis.android.core.event.EventCreateProjection;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.mirazo.App;
@@ -32,6 +34,10 @@ public class SyncManagerPresenterTest {
     private final App app = (App) RuntimeEnvironment.getApplication();
 
     private SyncManagerPresenter presenter() throws Exception {
+        return presenter(SignedInD2.create());
+    }
+
+    private SyncManagerPresenter presenter(D2 d2) throws Exception {
         SyncManagerContracts.View view = (SyncManagerContracts.View) Proxy.newProxyInstance(
                 getClass().getClassLoader(), new Class<?>[]{SyncManagerContracts.View.class},
                 (proxy, method, args) -> calls.add(args == null ? method.getName() : method.getName() + " " + args[0]) ? null : null);
@@ -51,7 +57,6 @@ public class SyncManagerPresenterTest {
                 return Schedulers.trampoline();
             }
         };
-        D2 d2 = SignedInD2.create();
         PreferenceProvider prefs = app.appComponent().preferenceProvider();
         return new SyncManagerPresenter(d2, schedulers, new GatewayValidator(), prefs,
                 app.appComponent().workManagerController(), new SettingsRepository(d2, prefs), view,
@@ -80,5 +85,20 @@ public class SyncManagerPresenterTest {
         presenter().saveGatewayNumber("not a number");
 
         assertEquals(Arrays.asList("showInvalidGatewayError"), calls);
+    }
+
+    @Test
+    public void conflictsTheServerReportsOnUploadAreListedWithTheSyncErrors() throws Exception {
+        SignedInD2 signedIn = new SignedInD2();
+        String event = signedIn.d2.eventModule().events().blockingAdd(EventCreateProjection.builder().program("p2")
+                .programStage("ps2").organisationUnit("ou1").build());
+        signedIn.answer("/api/events", "{\"response\":{\"importSummaries\":[{\"status\":\"ERROR\",\"reference\":\""
+                + event + "\",\"conflicts\":[{\"object\":\"eventDate\",\"value\":\"Event date is required\"}]}]}}");
+        signedIn.d2.eventModule().events().upload().blockingSubscribe();
+
+        presenter(signedIn.d2).checkSyncErrors();
+
+        assertTrue(calls.get(0).startsWith("showSyncErrors [") && calls.get(0).contains("Event date is required"));
+        signedIn.close();
     }
 }

@@ -1,6 +1,7 @@
 package org.hisp.dhis.android.core.trackedentity.internal;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import org.hisp.dhis.android.core.D2;
@@ -34,6 +35,8 @@ public class TrackerUploadTest {
                 .organisationUnit("ou1").program("p1").trackedEntityInstance(tei).build());
         String event = d2.eventModule().events().blockingAdd(EventCreateProjection.builder().enrollment(enrollment)
                 .program("p1").programStage("ps1").organisationUnit("ou1").build());
+        String note = d2.noteModule().notes().blockingAdd(NoteCreateProjection.builder()
+                .noteType(Note.NoteType.ENROLLMENT_NOTE).enrollment(enrollment).value("seen").build());
         Relationship relationship = RelationshipHelper.teiToTeiRelationship(tei, "t9", "rt1");
         d2.relationshipModule().relationships().blockingAdd(relationship);
         signedIn.answer("/api/relationships", "{\"response\":{\"importSummaries\":[{\"status\":\"SUCCESS\","
@@ -47,6 +50,10 @@ public class TrackerUploadTest {
                 .upload().blockingSubscribe();
 
         assertTrue(signedIn.queries.get("/api/trackedEntityInstances").contains("strategy=SYNC"));
+        String posted = signedIn.bodies.get("/api/trackedEntityInstances");
+        assertTrue(posted.contains("\"seen\"") && !posted.contains("syncState"));
+        assertFalse(signedIn.bodies.get("/api/relationships").contains("syncState"));
+        assertEquals(State.SYNCED, d2.noteModule().notes().uid(note).blockingGet().syncState());
         assertEquals(State.SYNCED, d2.trackedEntityModule().trackedEntityInstances().uid(tei).blockingGet().syncState());
         assertEquals(State.SYNCED, d2.enrollmentModule().enrollments().uid(enrollment).blockingGet().syncState());
         assertEquals(State.ERROR, d2.eventModule().events().uid(event).blockingGet().syncState());
@@ -56,6 +63,19 @@ public class TrackerUploadTest {
                 .blockingGet().get(0);
         assertEquals("Not a number", conflict.displayDescription());
         assertEquals(enrollment, conflict.enrollment());
+        signedIn.close();
+    }
+
+    @Test
+    public void a_failed_post_gives_the_data_its_states_back() throws Exception {
+        SignedInD2 signedIn = new SignedInD2();
+        String event = signedIn.d2.eventModule().events().blockingAdd(EventCreateProjection.builder().program("p2")
+                .programStage("ps2").organisationUnit("ou1").build());
+        signedIn.answer("/api/events", null);
+
+        signedIn.d2.eventModule().events().upload().test().awaitTerminalEvent();
+
+        assertEquals(State.TO_POST, signedIn.d2.eventModule().events().uid(event).blockingGet().syncState());
         signedIn.close();
     }
 
@@ -78,6 +98,10 @@ public class TrackerUploadTest {
         assertEquals(State.SYNCED, values.value("202401", "ou1", "de1", "coc", "aoc").blockingGet().syncState());
         assertEquals(State.SYNCED, signedIn.d2.eventModule().events().uid(event).blockingGet().syncState());
         assertEquals(State.SYNCED, signedIn.d2.noteModule().notes().uid(note).blockingGet().syncState());
+
+        signedIn.d2.noteModule().notes().blockingAdd(NoteCreateProjection.builder()
+                .noteType(Note.NoteType.EVENT_NOTE).event(event).value("again").build());
+        assertEquals(State.TO_UPDATE, signedIn.d2.eventModule().events().uid(event).blockingGet().syncState());
         signedIn.close();
     }
 }
