@@ -128,19 +128,18 @@ public final class OldTrackerImporterPayloadGenerator {
      */
     public void markPostedNotes(OldTrackerImporterPayload payload) {
         for (Note note : payload.notes) {
-            State owner = note.event() == null ? stateOf(enrollmentStore.selectByUid(note.enrollment()))
-                    : stateOf(eventStore.selectByUid(note.event()));
+            State owner;
+            if (note.event() == null) {
+                Enrollment enrollment = enrollmentStore.selectByUid(note.enrollment());
+                owner = enrollment == null ? null : enrollment.syncState();
+            } else {
+                Event event = eventStore.selectByUid(note.event());
+                owner = event == null ? null : event.syncState();
+            }
             if (owner == null || owner == State.SYNCED || owner == State.WARNING) {
                 noteStore.update(note.toBuilder().syncState(State.SYNCED).build());
             }
         }
-    }
-
-    private static State stateOf(Object stored) {
-        if (stored instanceof Enrollment) {
-            return ((Enrollment) stored).syncState();
-        }
-        return stored == null ? null : ((Event) stored).syncState();
     }
 
     private Event withChildren(Event event, OldTrackerImporterPayload payload) {

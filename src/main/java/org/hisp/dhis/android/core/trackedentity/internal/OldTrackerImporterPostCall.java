@@ -34,7 +34,7 @@ import io.reactivex.Observable;
 public final class OldTrackerImporterPostCall {
 
     private interface Post {
-        WebResponse post(OldTrackerImporterPayload payload) throws D2Error;
+        void post(OldTrackerImporterPayload payload) throws D2Error;
     }
 
     private final OldTrackerImporterPayloadGenerator trackerImporterPayloadGenerator;
@@ -83,7 +83,6 @@ public final class OldTrackerImporterPostCall {
                             .postTrackedEntityInstances(new TrackedEntityInstancePayload(p.trackedEntityInstances),
                                     "SYNC"));
                     teiWebResponseHandler.handleWebResponse(response);
-                    return response;
                 });
                 programOwnerPostCall.uploadProgramOwners(payload.trackedEntityInstances);
             }
@@ -104,7 +103,6 @@ public final class OldTrackerImporterPostCall {
                     if (response.response != null) {
                         eventImportHandler.handleEventImportSummaries(response.response.importSummaries, null);
                     }
-                    return response;
                 });
             }
             return progress("events");
