@@ -32,16 +32,19 @@ public final class TrackedEntityInstancePostParentCall {
     /** Arguments of {@link #pendingWhereClause()}. */
     public static List<String> pendingWhereArgs() {
         List<String> args = new ArrayList<>();
-        for (int i = 0; i < 3; i++) {
+        for (int i = 0; i < 4; i++) {
             args.addAll(Arrays.asList(PENDING_STATES));
         }
         return args;
     }
 
-    /** Where clause of the instances that have something to post, themselves or in their enrollments and events. */
+    /**
+     * Where clause of the instances that have something to post, themselves, in their enrollments and events,
+     * or in their relationships (which their aggregated state tells).
+     */
     public static String pendingWhereClause() {
-        return "\"syncState\"" + PENDING + " OR \"uid\" IN (SELECT \"" + EnrollmentTableInfo.Columns.TRACKED_ENTITY_INSTANCE
-                + "\" FROM \"" + EnrollmentTableInfo.TABLE_INFO.name() + "\" WHERE \"syncState\"" + PENDING
+        return "\"syncState\"" + PENDING + " OR \"aggregatedSyncState\"" + PENDING + " OR \"uid\" IN (SELECT \""
+                + EnrollmentTableInfo.Columns.TRACKED_ENTITY_INSTANCE + "\" FROM \"" + EnrollmentTableInfo.TABLE_INFO.name() + "\" WHERE \"syncState\"" + PENDING
                 + " OR \"uid\" IN (SELECT \"" + EventTableInfo.Columns.ENROLLMENT + "\" FROM \""
                 + EventTableInfo.TABLE_INFO.name() + "\" WHERE \"syncState\"" + PENDING + "))";
     }

@@ -2,6 +2,7 @@ package org.hisp.dhis.android.core.trackedentity.internal;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import org.hisp.dhis.android.core.D2;
@@ -63,6 +64,11 @@ public class TrackerUploadTest {
                 .blockingGet().get(0);
         assertEquals("Not a number", conflict.displayDescription());
         assertEquals(enrollment, conflict.enrollment());
+
+        d2.relationshipModule().relationships().uid(relationship.uid()).blockingDelete();
+        d2.trackedEntityModule().trackedEntityInstances().upload().blockingSubscribe();
+        assertTrue(signedIn.queries.get("/api/relationships").contains("strategy=DELETE"));
+        assertNull(d2.relationshipModule().relationships().uid(relationship.uid()).blockingGet());
         signedIn.close();
     }
 
