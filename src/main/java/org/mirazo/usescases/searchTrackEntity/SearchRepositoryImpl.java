@@ -8,8 +8,8 @@ import dhis2.org.analytics.charts.Charts;
 
 import org.hisp.dhis.android.core.D2;
 import org.hisp.dhis.android.core.enrollment.Enrollment;
-import org.hisp.dhis.android.core.trackedentity.TrackedEntityAttributeValue;
 import org.hisp.dhis.android.core.trackedentity.TrackedEntityInstance;
+import org.hisp.dhis.android.core.trackedentity.search.TrackedEntityInstanceQueryCollectionRepository;
 import org.mirazo.commons.filters.data.FilterPresenter;
 import org.mirazo.commons.network.NetworkUtils;
 import org.mirazo.commons.reporting.CrashReportController;
@@ -20,7 +20,7 @@ import org.mirazo.data.search.SearchParametersModel;
 import org.mirazo.data.sorting.SearchSortingValueSetter;
 import org.mirazo.ui.ThemeManager;
 
-/** Searches the TEIs stored by the SDK. */
+/** Searches the TEIs stored by the SDK through its query, narrowed by the list filters set. */
 public class SearchRepositoryImpl implements SearchRepository {
 
     private final String teiType;
@@ -56,50 +56,28 @@ public class SearchRepositoryImpl implements SearchRepository {
     public List<SearchTeiModel> searchTrackedEntities(SearchParametersModel searchParametersModel) {
         String programUid = searchParametersModel.getSelectedProgram() != null
                 ? searchParametersModel.getSelectedProgram().uid() : null;
-        Map<String, String> query = searchParametersModel.getQueryData();
+        TrackedEntityInstanceQueryCollectionRepository query = d2.trackedEntityModule().trackedEntityInstanceQuery()
+                .byTrackedEntityType(teiType);
+        if (programUid != null) {
+            query = query.byProgram(programUid);
+        }
+        Map<String, String> queryData = searchParametersModel.getQueryData();
+        if (queryData != null) {
+            for (Map.Entry<String, String> entry : queryData.entrySet()) {
+                query = query.byAttribute(entry.getKey(), entry.getValue());
+            }
+        }
         List<SearchTeiModel> result = new ArrayList<>();
-        for (TrackedEntityInstance tei : d2.trackedEntityModule().trackedEntityInstances()
-                .byTrackedEntityType().eq(teiType).blockingGet()) {
-            if (Boolean.TRUE.equals(tei.deleted())) {
-                continue;
-            }
-            List<TrackedEntityAttributeValue> values = d2.trackedEntityModule().trackedEntityAttributeValues()
-                    .byTrackedEntityInstance().eq(tei.uid()).blockingGet();
-            if (!matches(values, query)) {
-                continue;
-            }
+        for (TrackedEntityInstance tei : filterPresenter.filteredTrackerQuery(query).blockingGet()) {
             Enrollment enrollment = null;
             if (programUid != null) {
                 List<Enrollment> enrollments = d2.enrollmentModule().enrollments()
                         .byTrackedEntityInstance().eq(tei.uid()).byProgram().eq(programUid).blockingGet();
-                if (enrollments.isEmpty()) {
-                    continue;
-                }
-                enrollment = enrollments.get(0);
+                enrollment = enrollments.isEmpty() ? null : enrollments.get(0);
             }
-            result.add(new SearchTeiModel(tei, values, enrollment, sortingValueSetter.enrollmentStatusValue(enrollment)));
+            result.add(new SearchTeiModel(tei, tei.trackedEntityAttributeValues(), enrollment,
+                    sortingValueSetter.enrollmentStatusValue(enrollment)));
         }
         return result;
-    }
-
-    /** Every query value must be held, case aside, by the TEI's value of that attribute. */
-    static boolean matches(List<TrackedEntityAttributeValue> values, Map<String, String> query) {
-        if (query == null) {
-            return true;
-        }
-        for (Map.Entry<String, String> entry : query.entrySet()) {
-            boolean found = false;
-            for (TrackedEntityAttributeValue value : values) {
-                if (entry.getKey().equals(value.trackedEntityAttribute()) && value.value() != null
-                        && value.value().toLowerCase().contains(entry.getValue().toLowerCase())) {
-                    found = true;
-                    break;
-                }
-            }
-            if (!found) {
-                return false;
-            }
-        }
-        return true;
     }
 }

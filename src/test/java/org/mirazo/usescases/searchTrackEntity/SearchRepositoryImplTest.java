@@ -14,6 +14,8 @@ import org.hisp.dhis.android.core.enrollment.EnrollmentCreateProjection;
 import org.hisp.dhis.android.core.trackedentity.TrackedEntityInstanceCreateProjection;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.mirazo.commons.filters.FilterManager;
+import org.mirazo.commons.filters.data.FilterPresenter;
 import org.mirazo.data.enrollment.EnrollmentUiDataHelper;
 import org.mirazo.data.search.SearchParametersModel;
 import org.mirazo.data.sorting.SearchSortingValueSetter;
@@ -36,7 +38,8 @@ public class SearchRepositoryImplTest {
         String ann = tei(d2, "person", "Ann Lee");
         tei(d2, "person", "Bob Ray");
         tei(d2, "house", "Annex");
-        SearchRepository repository = new SearchRepositoryImpl("person", d2, null, null,
+        SearchRepository repository = new SearchRepositoryImpl("person", d2,
+                new FilterPresenter(null, FilterManager.initWith(null)), null,
                 new SearchSortingValueSetter(RuntimeEnvironment.getApplication(), d2,
                         new EnrollmentUiDataHelper(RuntimeEnvironment.getApplication())),
                 null, null, null, null, null, null);

@@ -8,9 +8,15 @@ import android.os.Looper;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.lifecycle.ViewModelProvider;
 
 import org.hisp.dhis.android.core.D2;
 import org.hisp.dhis.android.core.common.Geometry;
+import org.hisp.dhis.android.core.enrollment.EnrollmentCreateProjection;
+import org.hisp.dhis.android.core.enrollment.EnrollmentStatus;
+import org.hisp.dhis.android.core.program.Program;
+import org.hisp.dhis.android.core.program.ProgramType;
+import org.hisp.dhis.android.core.program.internal.ProgramStore;
 import org.hisp.dhis.android.core.trackedentity.TrackedEntityInstanceCreateProjection;
 import org.junit.After;
 import org.junit.Before;
@@ -36,7 +42,7 @@ import io.reactivex.schedulers.Schedulers;
  * Opened by class name as the program list opens it: the list page lists the type's TEIs, the filter
  * button moves the results below the tracker filters (counted on the badge, emptied by clear), the map
  * page shows the located TEIs in its carousel
- * and a card opens the TEI's dashboard.
+ * and a card opens the TEI's dashboard. In a program, the typed values and the filters narrow the list.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SearchTEScreenTest {
@@ -114,5 +120,50 @@ public class SearchTEScreenTest {
         assertEquals("org.mirazo.usescases.teiDashboard.TeiDashboardMobileActivity",
                 dashboard.getComponent().getClassName());
         assertEquals(tei, dashboard.getStringExtra("TEI_UID"));
+    }
+
+    private static String person(D2 d2, String name) throws Exception {
+        String tei = d2.trackedEntityModule().trackedEntityInstances()
+                .blockingAdd(TrackedEntityInstanceCreateProjection.create("ou1", "person"));
+        d2.trackedEntityModule().trackedEntityAttributeValues().value("name", tei).blockingSet(name);
+        d2.enrollmentModule().enrollments().blockingAdd(EnrollmentCreateProjection.builder()
+                .organisationUnit("ou1").program("p1").trackedEntityInstance(tei).build());
+        return tei;
+    }
+
+    @Test
+    public void searchNarrowsTheProgramsTeisByTheTypedValueAndTheEnrollmentStatusFilter() throws Exception {
+        D2 d2 = signIn(server).serverComponent().getD2();
+        ProgramStore.create(d2.databaseAdapter()).insert(Program.builder().uid("p1").name("care")
+                .displayName("care").programType(ProgramType.WITH_REGISTRATION).build());
+        person(d2, "Ann Lee");
+        String anna = person(d2, "Anna Ray");
+        person(d2, "Bob Ray");
+        d2.trackedEntityModule().trackedEntityInstances()
+                .blockingAdd(TrackedEntityInstanceCreateProjection.create("ou1", "person"));
+        d2.enrollmentModule().enrollments().uid(d2.enrollmentModule().enrollments().byTrackedEntityInstance()
+                .eq(anna).blockingGet().get(0).uid()).setStatus(EnrollmentStatus.COMPLETED);
+        Intent intent = new Intent().putExtra(SearchTEActivity.EXTRA_TEI_TYPE, "person")
+                .putExtra(SearchTEActivity.EXTRA_PROGRAM_UID, "p1");
+        SearchTEActivity activity = Robolectric.buildActivity(SearchTEActivity.class, intent).setup().get();
+        FilterManager.getInstance().clearAllFilters();
+        SearchTEIViewModel viewModel = new ViewModelProvider(activity, activity.viewModelFactory)
+                .get(SearchTEIViewModel.class);
+        viewModel.search();
+        shadowOf(Looper.getMainLooper()).idle();
+        SearchTEList list = (SearchTEList) activity.getSupportFragmentManager().findFragmentById(R.id.mainComponent);
+        assertEquals(3, list.getAdapter().getItemCount());
+
+        viewModel.updateQuery("name", "ann");
+        viewModel.search();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, list.getAdapter().getItemCount());
+
+        FilterManager.getInstance().addEnrollmentStatus(false, EnrollmentStatus.COMPLETED);
+        viewModel.search();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, list.getAdapter().getItemCount());
+        assertEquals(anna, viewModel.results().getValue().get(0).getTei().uid());
+        FilterManager.getInstance().clearAllFilters();
     }
 }

@@ -1,7 +1,13 @@
 package org.mirazo.commons.filters.data;
 
+import java.util.Date;
+import java.util.List;
+
 import javax.inject.Inject;
 
+import androidx.core.util.Pair;
+
+import org.hisp.dhis.android.core.trackedentity.search.TrackedEntityInstanceQueryCollectionRepository;
 import org.mirazo.commons.filters.FilterManager;
 
 /** What the list repositories ask about the filters the user has set. */
@@ -21,5 +27,24 @@ public class FilterPresenter {
 
     public boolean areFiltersActive() {
         return filterManager.getTotalFilters() != 0;
+    }
+
+    /** The query narrowed by the org units, enrollment statuses, sync states and event period set. */
+    public TrackedEntityInstanceQueryCollectionRepository filteredTrackerQuery(
+            TrackedEntityInstanceQueryCollectionRepository query) {
+        if (!filterManager.getOrgUnitUidsFilters().isEmpty()) {
+            query = query.byOrgUnits(filterManager.getOrgUnitUidsFilters());
+        }
+        if (!filterManager.getEnrollmentStatusFilters().isEmpty()) {
+            query = query.byEnrollmentStatus(filterManager.getEnrollmentStatusFilters());
+        }
+        if (!filterManager.getStateFilters().isEmpty()) {
+            query = query.byStates(filterManager.getStateFilters());
+        }
+        List<Pair<Date, Date>> periods = filterManager.getPeriodFilters();
+        if (!periods.isEmpty()) {
+            query = query.byEventDate(periods.get(0).first, periods.get(0).second);
+        }
+        return query;
     }
 }

@@ -1,5 +1,7 @@
 package org.hisp.dhis.android.core.trackedentity;
 
+import org.hisp.dhis.android.core.trackedentity.search.TrackedEntityInstanceQueryCollectionRepository;
+
 public interface TrackedEntityModule {
 
     TrackedEntityInstanceCollectionRepository trackedEntityInstances();
@@ -17,4 +19,8 @@ public interface TrackedEntityModule {
     TrackedEntityInstanceDownloader trackedEntityInstanceDownloader();
 
     TrackedEntityAttributeReservedValueManager reservedValueManager();
+
+    TrackedEntityInstanceQueryCollectionRepository trackedEntityInstanceQuery();
+
+    TrackedEntityInstanceFilterCollectionRepository trackedEntityInstanceFilters();
 }

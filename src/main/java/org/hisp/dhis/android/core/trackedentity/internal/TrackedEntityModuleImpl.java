@@ -1,5 +1,7 @@
 package org.hisp.dhis.android.core.trackedentity.internal;
 
+import org.hisp.dhis.android.core.trackedentity.TrackedEntityInstanceFilterCollectionRepository;
+import org.hisp.dhis.android.core.trackedentity.search.TrackedEntityInstanceQueryCollectionRepository;
 import org.hisp.dhis.android.core.trackedentity.TrackedEntityAttributeCollectionRepository;
 import org.hisp.dhis.android.core.trackedentity.TrackedEntityAttributeValueCollectionRepository;
 import org.hisp.dhis.android.core.trackedentity.TrackedEntityDataValueCollectionRepository;
@@ -20,6 +22,8 @@ public final class TrackedEntityModuleImpl implements TrackedEntityModule {
     private final TrackedEntityTypeAttributeCollectionRepository trackedEntityTypeAttributes;
     private final TrackedEntityInstanceDownloader trackedEntityInstanceDownloader;
     private final TrackedEntityAttributeReservedValueManager reservedValueManager;
+    private final TrackedEntityInstanceQueryCollectionRepository trackedEntityInstanceQuery;
+    private final TrackedEntityInstanceFilterCollectionRepository trackedEntityInstanceFilters;
 
     public TrackedEntityModuleImpl(TrackedEntityInstanceCollectionRepository trackedEntityInstances,
                                    TrackedEntityAttributeCollectionRepository trackedEntityAttributes,
@@ -28,7 +32,9 @@ public final class TrackedEntityModuleImpl implements TrackedEntityModule {
                                    TrackedEntityTypeCollectionRepository trackedEntityTypes,
                                    TrackedEntityTypeAttributeCollectionRepository trackedEntityTypeAttributes,
                                    TrackedEntityInstanceDownloader trackedEntityInstanceDownloader,
-                                   TrackedEntityAttributeReservedValueManager reservedValueManager) {
+                                   TrackedEntityAttributeReservedValueManager reservedValueManager,
+                                   TrackedEntityInstanceQueryCollectionRepository trackedEntityInstanceQuery,
+                                   TrackedEntityInstanceFilterCollectionRepository trackedEntityInstanceFilters) {
         this.trackedEntityInstances = trackedEntityInstances;
         this.trackedEntityAttributes = trackedEntityAttributes;
         this.trackedEntityAttributeValues = trackedEntityAttributeValues;
@@ -37,6 +43,8 @@ public final class TrackedEntityModuleImpl implements TrackedEntityModule {
         this.trackedEntityTypeAttributes = trackedEntityTypeAttributes;
         this.trackedEntityInstanceDownloader = trackedEntityInstanceDownloader;
         this.reservedValueManager = reservedValueManager;
+        this.trackedEntityInstanceQuery = trackedEntityInstanceQuery;
+        this.trackedEntityInstanceFilters = trackedEntityInstanceFilters;
     }
 
     @Override
@@ -77,5 +85,15 @@ public final class TrackedEntityModuleImpl implements TrackedEntityModule {
     @Override
     public TrackedEntityAttributeReservedValueManager reservedValueManager() {
         return reservedValueManager;
+    }
+
+    @Override
+    public TrackedEntityInstanceQueryCollectionRepository trackedEntityInstanceQuery() {
+        return trackedEntityInstanceQuery;
+    }
+
+    @Override
+    public TrackedEntityInstanceFilterCollectionRepository trackedEntityInstanceFilters() {
+        return trackedEntityInstanceFilters;
     }
 }

@@ -318,6 +318,18 @@ import org.hisp.dhis.android.core.event.internal.EventPostParentCall;
 import org.hisp.dhis.android.core.event.internal.EventService;
 import org.hisp.dhis.android.core.imports.internal.TrackerImportSummaryHandler;
 import org.hisp.dhis.android.core.imports.internal.TrackerImportConflictStoreImpl;
+import org.hisp.dhis.android.core.trackedentity.TrackedEntityInstanceFilterCollectionRepository;
+import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityInstanceFilterStore;
+import org.hisp.dhis.android.core.trackedentity.search.SearchGridMapper;
+import org.hisp.dhis.android.core.trackedentity.search.TrackedEntityInstanceLocalQueryHelper;
+import org.hisp.dhis.android.core.trackedentity.search.TrackedEntityInstanceQueryCallFactory_Factory;
+import org.hisp.dhis.android.core.trackedentity.search.TrackedEntityInstanceQueryCollectionRepository;
+import org.hisp.dhis.android.core.trackedentity.search.TrackedEntityInstanceQueryCollectionRepository_Factory;
+import org.hisp.dhis.android.core.trackedentity.search.TrackedEntityInstanceQueryEntityDIModule;
+import org.hisp.dhis.android.core.trackedentity.search.TrackedEntityInstanceQueryEntityDIModule_EmptyFactory;
+import org.hisp.dhis.android.core.trackedentity.search.TrackedEntityInstanceQueryEntityDIModule_OnlineCacheFactory;
+import org.hisp.dhis.android.core.trackedentity.search.TrackedEntityInstanceQueryOnlineHelper;
+import org.hisp.dhis.android.core.trackedentity.search.TrackedEntityInstanceQueryRepositoryScopeHelper;
 import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityDataValueStore;
 import org.hisp.dhis.android.core.trackedentity.TrackedEntityInstanceDownloader;
 import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityInstancePersistence;
@@ -887,6 +899,24 @@ public final class D2DIComponent {
                         ReservedValueSettingStore.create(databaseAdapter), D2CallExecutor.create(databaseAdapter),
                         new TrackedEntityAttributeReservedValueCallFactory(
                                 retrofit.create(TrackedEntityAttributeReservedValueService.class), reservedValueStore));
+        TrackedEntityInstanceFilterCollectionRepository trackedEntityInstanceFilters =
+                new TrackedEntityInstanceFilterCollectionRepository(
+                        TrackedEntityInstanceFilterStore.create(databaseAdapter), Collections.emptyMap(), scope);
+        TrackedEntityInstanceQueryEntityDIModule trackedEntityInstanceQueryEntity =
+                new TrackedEntityInstanceQueryEntityDIModule();
+        TrackedEntityInstanceQueryCollectionRepository trackedEntityInstanceQuery =
+                TrackedEntityInstanceQueryCollectionRepository_Factory.newInstance(trackedEntityInstanceStore,
+                        TrackedEntityInstanceQueryCallFactory_Factory.newInstance(trackedEntityInstanceService,
+                                new SearchGridMapper(), new APICallExecutorImpl(), versionManager),
+                        Collections.singletonMap(TrackedEntityInstanceCollectionRepository.TRACKED_ENTITY_ATTRIBUTE_VALUES,
+                                new TrackedEntityAttributeValueChildrenAppender(trackedEntityAttributeValueStore)),
+                        TrackedEntityInstanceQueryEntityDIModule_EmptyFactory.empty(trackedEntityInstanceQueryEntity),
+                        new TrackedEntityInstanceQueryRepositoryScopeHelper(), versionManager,
+                        trackedEntityInstanceFilters,
+                        TrackedEntityInstanceQueryEntityDIModule_OnlineCacheFactory.onlineCache(
+                                trackedEntityInstanceQueryEntity),
+                        new TrackedEntityInstanceQueryOnlineHelper(),
+                        new TrackedEntityInstanceLocalQueryHelper());
         trackedEntityModule = new TrackedEntityModuleImpl(
                 new TrackedEntityInstanceCollectionRepository(trackedEntityInstanceStore, Collections.singletonMap(
                         TrackedEntityInstanceCollectionRepository.TRACKED_ENTITY_ATTRIBUTE_VALUES,
@@ -912,7 +942,7 @@ public final class D2DIComponent {
                         new TrackedEntityInstancePersistence(trackedEntityInstanceStore,
                                 trackedEntityAttributeValueStore, enrollmentStore, eventPersistence),
                         programModule.programs(), organisationUnitModule.organisationUnits()),
-                reservedValueManager);
+                reservedValueManager, trackedEntityInstanceQuery, trackedEntityInstanceFilters);
         enrollmentModule = new EnrollmentModuleImpl(new EnrollmentCollectionRepository(
                 enrollmentStore, Collections.emptyMap(), scope,
                 new EnrollmentProjectionTransformer(), trackerDataManager));

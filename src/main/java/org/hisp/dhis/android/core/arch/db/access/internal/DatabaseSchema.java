@@ -29,6 +29,7 @@ import org.hisp.dhis.android.core.datavalue.DataValueTableInfo;
 import org.hisp.dhis.android.core.event.EventTableInfo;
 import org.hisp.dhis.android.core.enrollment.EnrollmentTableInfo;
 import org.hisp.dhis.android.core.fileresource.FileResourceTableInfo;
+import org.hisp.dhis.android.core.trackedentity.TrackedEntityInstanceFilterTableInfo;
 import org.hisp.dhis.android.core.imports.TrackerImportConflictTableInfo;
 import org.hisp.dhis.android.core.indicator.DataSetIndicatorLinkTableInfo;
 import org.hisp.dhis.android.core.indicator.IndicatorTableInfo;
@@ -152,6 +153,7 @@ public final class DatabaseSchema {
             LegendSetTableInfo.TABLE_INFO,
             LegendTableInfo.TABLE_INFO,
             FileResourceTableInfo.TABLE_INFO,
+            TrackedEntityInstanceFilterTableInfo.TABLE_INFO,
             LocalDataStoreTableInfo.TABLE_INFO,
             OptionGroupOptionLinkTableInfo.TABLE_INFO,
             NoteTableInfo.TABLE_INFO,

@@ -1,0 +1,127 @@
+package org.hisp.dhis.android.core.trackedentity.search;
+
+import org.hisp.dhis.android.core.common.State;
+import org.hisp.dhis.android.core.enrollment.EnrollmentStatus;
+
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Date;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * What a tracked entity instance query asks for: the program, type, org units, enrollment statuses,
+ * sync states, event dates and attribute values. Immutable.
+ */
+public final class TrackedEntityInstanceQueryRepositoryScope {
+
+    private String program;
+    private String trackedEntityType;
+    private List<String> orgUnits = Collections.emptyList();
+    private List<EnrollmentStatus> enrollmentStatus = Collections.emptyList();
+    private List<State> states = Collections.emptyList();
+    private Date eventStartDate;
+    private Date eventEndDate;
+    private List<Map.Entry<String, String>> attributeFilters = Collections.emptyList();
+
+    private TrackedEntityInstanceQueryRepositoryScope() {
+    }
+
+    public static TrackedEntityInstanceQueryRepositoryScope empty() {
+        return new TrackedEntityInstanceQueryRepositoryScope();
+    }
+
+    private TrackedEntityInstanceQueryRepositoryScope copy() {
+        TrackedEntityInstanceQueryRepositoryScope copy = new TrackedEntityInstanceQueryRepositoryScope();
+        copy.program = program;
+        copy.trackedEntityType = trackedEntityType;
+        copy.orgUnits = orgUnits;
+        copy.enrollmentStatus = enrollmentStatus;
+        copy.states = states;
+        copy.eventStartDate = eventStartDate;
+        copy.eventEndDate = eventEndDate;
+        copy.attributeFilters = attributeFilters;
+        return copy;
+    }
+
+    public String program() {
+        return program;
+    }
+
+    public String trackedEntityType() {
+        return trackedEntityType;
+    }
+
+    public List<String> orgUnits() {
+        return orgUnits;
+    }
+
+    public List<EnrollmentStatus> enrollmentStatus() {
+        return enrollmentStatus;
+    }
+
+    public List<State> states() {
+        return states;
+    }
+
+    public Date eventStartDate() {
+        return eventStartDate;
+    }
+
+    public Date eventEndDate() {
+        return eventEndDate;
+    }
+
+    /**
+     * Attribute uid and the text its value must hold.
+     */
+    public List<Map.Entry<String, String>> attributeFilters() {
+        return attributeFilters;
+    }
+
+    public TrackedEntityInstanceQueryRepositoryScope withProgram(String program) {
+        TrackedEntityInstanceQueryRepositoryScope scope = copy();
+        scope.program = program;
+        return scope;
+    }
+
+    public TrackedEntityInstanceQueryRepositoryScope withTrackedEntityType(String trackedEntityType) {
+        TrackedEntityInstanceQueryRepositoryScope scope = copy();
+        scope.trackedEntityType = trackedEntityType;
+        return scope;
+    }
+
+    public TrackedEntityInstanceQueryRepositoryScope withOrgUnits(List<String> orgUnits) {
+        TrackedEntityInstanceQueryRepositoryScope scope = copy();
+        scope.orgUnits = Collections.unmodifiableList(new ArrayList<>(orgUnits));
+        return scope;
+    }
+
+    public TrackedEntityInstanceQueryRepositoryScope withEnrollmentStatus(List<EnrollmentStatus> statuses) {
+        TrackedEntityInstanceQueryRepositoryScope scope = copy();
+        scope.enrollmentStatus = Collections.unmodifiableList(new ArrayList<>(statuses));
+        return scope;
+    }
+
+    public TrackedEntityInstanceQueryRepositoryScope withStates(List<State> states) {
+        TrackedEntityInstanceQueryRepositoryScope scope = copy();
+        scope.states = Collections.unmodifiableList(new ArrayList<>(states));
+        return scope;
+    }
+
+    public TrackedEntityInstanceQueryRepositoryScope withEventDates(Date startDate, Date endDate) {
+        TrackedEntityInstanceQueryRepositoryScope scope = copy();
+        scope.eventStartDate = startDate;
+        scope.eventEndDate = endDate;
+        return scope;
+    }
+
+    public TrackedEntityInstanceQueryRepositoryScope withAttributeFilter(String attribute, String value) {
+        TrackedEntityInstanceQueryRepositoryScope scope = copy();
+        List<Map.Entry<String, String>> filters = new ArrayList<>(attributeFilters);
+        filters.add(new AbstractMap.SimpleImmutableEntry<>(attribute, value));
+        scope.attributeFilters = Collections.unmodifiableList(filters);
+        return scope;
+    }
+}
