@@ -2,10 +2,10 @@ package org.hisp.dhis.android.core.event.internal;
 
 import org.hisp.dhis.android.core.common.State;
 import org.hisp.dhis.android.core.event.Event;
-import org.hisp.dhis.android.core.trackedentity.TrackedEntityDataValue;
-import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityDataValueStore;
+import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityDataValueHandler;
 
 import java.util.Collection;
+import java.util.Collections;
 
 /**
  * Stores events downloaded from the server as SYNCED, with their data values. Events changed on
@@ -14,11 +14,11 @@ import java.util.Collection;
 public final class EventPersistence {
 
     private final EventStore eventStore;
-    private final TrackedEntityDataValueStore dataValueStore;
+    private final TrackedEntityDataValueHandler dataValueHandler;
 
-    public EventPersistence(EventStore eventStore, TrackedEntityDataValueStore dataValueStore) {
+    public EventPersistence(EventStore eventStore, TrackedEntityDataValueHandler dataValueHandler) {
         this.eventStore = eventStore;
-        this.dataValueStore = dataValueStore;
+        this.dataValueHandler = dataValueHandler;
     }
 
     public void persist(Collection<Event> events, String enrollmentUid) {
@@ -27,8 +27,8 @@ public final class EventPersistence {
             if (stored != null && (stored.syncState() == State.TO_POST || stored.syncState() == State.TO_UPDATE)) {
                 continue;
             }
-            dataValueStore.deleteByEvent(event.uid());
             if (Boolean.TRUE.equals(event.deleted())) {
+                dataValueHandler.handleMany(event.uid(), Collections.emptyList(), null);
                 eventStore.deleteIfExists(event.uid());
                 continue;
             }
@@ -38,11 +38,8 @@ public final class EventPersistence {
                 builder.enrollment(enrollmentUid);
             }
             eventStore.updateOrInsert(builder.build());
-            if (event.trackedEntityDataValues() != null) {
-                for (TrackedEntityDataValue value : event.trackedEntityDataValues()) {
-                    dataValueStore.insert(value.toBuilder().event(event.uid()).build());
-                }
-            }
+            dataValueHandler.handleMany(event.uid(), event.trackedEntityDataValues(),
+                    value -> value.toBuilder().event(event.uid()).build());
         }
     }
 }
