@@ -33,16 +33,16 @@ public final class EventDownloadCall {
 
     private final EventService service;
     private final RxAPICallExecutor apiCallExecutor;
-    private final EventPersistence persistence;
+    private final EventHandler eventHandler;
     private final ProgramCollectionRepository programs;
     private final OrganisationUnitCollectionRepository organisationUnits;
 
-    public EventDownloadCall(EventService service, RxAPICallExecutor apiCallExecutor, EventPersistence persistence,
+    public EventDownloadCall(EventService service, RxAPICallExecutor apiCallExecutor, EventHandler eventHandler,
                              ProgramCollectionRepository programs,
                              OrganisationUnitCollectionRepository organisationUnits) {
         this.service = service;
         this.apiCallExecutor = apiCallExecutor;
-        this.persistence = persistence;
+        this.eventHandler = eventHandler;
         this.programs = programs;
         this.organisationUnits = organisationUnits;
     }
@@ -76,7 +76,7 @@ public final class EventDownloadCall {
                     List<Event> events = apiCallExecutor.wrapCall(service.getEvents(FIELDS, orgUnit,
                             orgUnit == null ? "ACCESSIBLE" : "DESCENDANTS", program, eventUids, params.limit))
                             .blockingGet().events;
-                    persistence.persist(events, null);
+                    eventHandler.handleMany(events);
                 }
                 if (program != null) {
                     done.put(program, new D2ProgressStatus(true));

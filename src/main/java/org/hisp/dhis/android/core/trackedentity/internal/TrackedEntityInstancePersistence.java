@@ -4,7 +4,7 @@ import org.hisp.dhis.android.core.common.State;
 import org.hisp.dhis.android.core.enrollment.Enrollment;
 import org.hisp.dhis.android.core.enrollment.EnrollmentInternalAccessor;
 import org.hisp.dhis.android.core.enrollment.internal.EnrollmentStore;
-import org.hisp.dhis.android.core.event.internal.EventPersistence;
+import org.hisp.dhis.android.core.event.internal.EventHandler;
 import org.hisp.dhis.android.core.trackedentity.TrackedEntityAttributeValue;
 import org.hisp.dhis.android.core.trackedentity.TrackedEntityInstance;
 import org.hisp.dhis.android.core.trackedentity.TrackedEntityInstanceInternalAccessor;
@@ -21,15 +21,15 @@ public final class TrackedEntityInstancePersistence {
     private final TrackedEntityInstanceStore instanceStore;
     private final TrackedEntityAttributeValueStore attributeValueStore;
     private final EnrollmentStore enrollmentStore;
-    private final EventPersistence eventPersistence;
+    private final EventHandler eventHandler;
 
     public TrackedEntityInstancePersistence(TrackedEntityInstanceStore instanceStore,
                                             TrackedEntityAttributeValueStore attributeValueStore,
-                                            EnrollmentStore enrollmentStore, EventPersistence eventPersistence) {
+                                            EnrollmentStore enrollmentStore, EventHandler eventHandler) {
         this.instanceStore = instanceStore;
         this.attributeValueStore = attributeValueStore;
         this.enrollmentStore = enrollmentStore;
-        this.eventPersistence = eventPersistence;
+        this.eventHandler = eventHandler;
     }
 
     public void persist(Collection<TrackedEntityInstance> instances) {
@@ -69,7 +69,8 @@ public final class TrackedEntityInstancePersistence {
                         .syncState(State.SYNCED).aggregatedSyncState(State.SYNCED).deleted(false).build());
             }
             if (EnrollmentInternalAccessor.accessEvents(enrollment) != null) {
-                eventPersistence.persist(EnrollmentInternalAccessor.accessEvents(enrollment), enrollment.uid());
+                eventHandler.handleMany(EnrollmentInternalAccessor.accessEvents(enrollment),
+                        event -> event.toBuilder().enrollment(enrollment.uid()).build());
             }
         }
     }

@@ -330,7 +330,10 @@ import org.hisp.dhis.android.core.event.internal.EventModuleImpl;
 import org.hisp.dhis.android.core.event.internal.EventProjectionTransformer;
 import org.hisp.dhis.android.core.event.EventDownloader_Factory;
 import org.hisp.dhis.android.core.event.internal.EventDownloadCall;
-import org.hisp.dhis.android.core.event.internal.EventPersistence;
+import org.hisp.dhis.android.core.event.internal.EventHandler;
+import org.hisp.dhis.android.core.arch.handlers.internal.IdentifiableHandlerImpl;
+import org.hisp.dhis.android.core.event.internal.EventHandler_Factory;
+import org.hisp.dhis.android.core.relationship.internal.EventRelationshipOrphanCleanerImpl_Factory;
 import org.hisp.dhis.android.core.event.internal.EventPostParentCall;
 import org.hisp.dhis.android.core.event.internal.EventService;
 import org.hisp.dhis.android.core.imports.internal.TrackerImportSummaryHandler;
@@ -874,9 +877,6 @@ public final class D2DIComponent {
                 TrackedEntityDataValueEntityDIModule_StoreFactory.store(trackedEntityDataValueEntity, databaseAdapter);
         EventService eventService = retrofit.create(EventService.class);
         TrackedEntityInstanceService trackedEntityInstanceService = retrofit.create(TrackedEntityInstanceService.class);
-        EventPersistence eventPersistence = new EventPersistence(eventStore,
-                TrackedEntityDataValueEntityDIModule_HandlerFactory.handler(trackedEntityDataValueEntity,
-                        trackedEntityDataValueStore));
         RelationshipStore relationshipStore = RelationshipStore.create(databaseAdapter);
         RelationshipItemStore relationshipItemStore = RelationshipItemStore.create(databaseAdapter);
         IdentifiableObjectStore<Note> noteStore = NoteStore.create(databaseAdapter);
@@ -908,6 +908,11 @@ public final class D2DIComponent {
                 relationshipManager, trackerDataManager);
         NoteDHISVersionManager noteVersionManager = new NoteDHISVersionManager();
         NoteUniquenessManager noteUniquenessManager = new NoteUniquenessManager(noteStore);
+        EventHandler eventHandler = EventHandler_Factory.newInstance(relationshipVersionManager, relationshipHandler,
+                eventStore, TrackedEntityDataValueEntityDIModule_HandlerFactory.handler(trackedEntityDataValueEntity,
+                        trackedEntityDataValueStore), new IdentifiableHandlerImpl<>(noteStore), noteVersionManager,
+                noteUniquenessManager, EventRelationshipOrphanCleanerImpl_Factory.newInstance(relationshipStore,
+                        relationshipRepository));
         TrackerImporterPackageDIModule trackerImporterPackage = new TrackerImporterPackageDIModule();
         JobQueryCall jobQueryCall = JobQueryCall_Factory.newInstance(retrofit.create(TrackerImporterService.class),
                 new APICallExecutorImpl(), TrackerImporterPackageDIModule_StoreFactory.store(trackerImporterPackage,
@@ -954,7 +959,7 @@ public final class D2DIComponent {
                         TrackedEntityTypeAttributeStore.create(databaseAdapter), Collections.emptyMap(), scope),
                 new TrackedEntityInstanceDownloader(scope, trackedEntityInstanceService, apiCallExecutor,
                         new TrackedEntityInstancePersistence(trackedEntityInstanceStore,
-                                trackedEntityAttributeValueStore, enrollmentStore, eventPersistence),
+                                trackedEntityAttributeValueStore, enrollmentStore, eventHandler),
                         programModule.programs(), organisationUnitModule.organisationUnits()),
                 reservedValueManager);
         enrollmentModule = new EnrollmentModuleImpl(new EnrollmentCollectionRepository(
@@ -967,7 +972,7 @@ public final class D2DIComponent {
                         apiCallExecutor, trackedEntityDataValueStore, importSummaryHandler, eventStore, notesToPost),
                         trackedEntityDataValueStore, trackerDataManager),
                 EventDownloader_Factory.newInstance(scope, new EventDownloadCall(eventService, apiCallExecutor,
-                        eventPersistence, programModule.programs(), organisationUnitModule.organisationUnits())));
+                        eventHandler, programModule.programs(), organisationUnitModule.organisationUnits())));
         IdentifiableObjectStore<RelationshipType> relationshipTypeStore =
                 RelationshipTypeEntityDIModule_StoreFactory.store(relationshipTypeEntity, databaseAdapter);
         RelationshipConstraintEntityDIModule relationshipConstraintEntity = new RelationshipConstraintEntityDIModule();
