@@ -330,7 +330,10 @@ import org.hisp.dhis.android.core.event.internal.EventModuleImpl;
 import org.hisp.dhis.android.core.event.internal.EventProjectionTransformer;
 import org.hisp.dhis.android.core.event.EventDownloader_Factory;
 import org.hisp.dhis.android.core.event.internal.EventDownloadCall;
-import org.hisp.dhis.android.core.event.internal.EventPersistence;
+import org.hisp.dhis.android.core.event.internal.EventHandler;
+import org.hisp.dhis.android.core.arch.handlers.internal.IdentifiableHandlerImpl;
+import org.hisp.dhis.android.core.event.internal.EventHandler_Factory;
+import org.hisp.dhis.android.core.relationship.internal.EventRelationshipOrphanCleanerImpl_Factory;
 import org.hisp.dhis.android.core.event.internal.EventPostParentCall;
 import org.hisp.dhis.android.core.event.internal.EventService;
 import org.hisp.dhis.android.core.imports.internal.TrackerImportSummaryHandler;
@@ -375,7 +378,10 @@ import org.hisp.dhis.android.core.organisationunit.OrganisationUnitProgramLinkTa
 import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityAttributeValueChildrenAppender;
 import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityAttributeValueStore;
 import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityDataValueChildrenAppender;
-import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityDataValueStoreImpl;
+import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityDataValueEntityDIModule;
+import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityDataValueEntityDIModule_ChildrenAppendersFactory;
+import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityDataValueEntityDIModule_HandlerFactory;
+import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityDataValueEntityDIModule_StoreFactory;
 import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityInstanceProjectionTransformer;
 import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityInstanceStore;
 import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityModuleImpl;
@@ -889,10 +895,11 @@ public final class D2DIComponent {
         TrackedEntityAttributeValueStore trackedEntityAttributeValueStore =
                 TrackedEntityAttributeValueStore.create(databaseAdapter);
         EnrollmentStore enrollmentStore = EnrollmentStore.create(databaseAdapter);
-        TrackedEntityDataValueStore trackedEntityDataValueStore = TrackedEntityDataValueStoreImpl.create(databaseAdapter);
+        TrackedEntityDataValueEntityDIModule trackedEntityDataValueEntity = new TrackedEntityDataValueEntityDIModule();
+        TrackedEntityDataValueStore trackedEntityDataValueStore =
+                TrackedEntityDataValueEntityDIModule_StoreFactory.store(trackedEntityDataValueEntity, databaseAdapter);
         EventService eventService = retrofit.create(EventService.class);
         TrackedEntityInstanceService trackedEntityInstanceService = retrofit.create(TrackedEntityInstanceService.class);
-        EventPersistence eventPersistence = new EventPersistence(eventStore, trackedEntityDataValueStore);
         RelationshipStore relationshipStore = RelationshipStore.create(databaseAdapter);
         RelationshipItemStore relationshipItemStore = RelationshipItemStore.create(databaseAdapter);
         IdentifiableObjectStore<Note> noteStore = NoteStore.create(databaseAdapter);
@@ -924,6 +931,11 @@ public final class D2DIComponent {
                 relationshipManager, trackerDataManager);
         NoteDHISVersionManager noteVersionManager = new NoteDHISVersionManager();
         NoteUniquenessManager noteUniquenessManager = new NoteUniquenessManager(noteStore);
+        EventHandler eventHandler = EventHandler_Factory.newInstance(relationshipVersionManager, relationshipHandler,
+                eventStore, TrackedEntityDataValueEntityDIModule_HandlerFactory.handler(trackedEntityDataValueEntity,
+                        trackedEntityDataValueStore), new IdentifiableHandlerImpl<>(noteStore), noteVersionManager,
+                noteUniquenessManager, EventRelationshipOrphanCleanerImpl_Factory.newInstance(relationshipStore,
+                        relationshipRepository));
         TrackerImporterPackageDIModule trackerImporterPackage = new TrackerImporterPackageDIModule();
         JobQueryCall jobQueryCall = JobQueryCall_Factory.newInstance(retrofit.create(TrackerImporterService.class),
                 new APICallExecutorImpl(), TrackerImporterPackageDIModule_StoreFactory.store(trackerImporterPackage,
@@ -980,14 +992,15 @@ public final class D2DIComponent {
                 TrackedEntityAttributeValueCollectionRepository_Factory.newInstance(trackedEntityAttributeValueStore,
                         Collections.emptyMap(), scope, dataStatePropagator),
                 TrackedEntityDataValueCollectionRepository_Factory.newInstance(trackedEntityDataValueStore,
-                        Collections.emptyMap(), scope, dataStatePropagator),
+                        TrackedEntityDataValueEntityDIModule_ChildrenAppendersFactory.childrenAppenders(
+                                trackedEntityDataValueEntity), scope, dataStatePropagator),
                 TrackedEntityTypeCollectionRepository_Factory.newInstance(
                         TrackedEntityTypeStore.create(databaseAdapter), Collections.emptyMap(), scope),
                 TrackedEntityTypeAttributeCollectionRepository_Factory.newInstance(
                         TrackedEntityTypeAttributeStore.create(databaseAdapter), Collections.emptyMap(), scope),
                 new TrackedEntityInstanceDownloader(scope, trackedEntityInstanceService, apiCallExecutor,
                         new TrackedEntityInstancePersistence(trackedEntityInstanceStore,
-                                trackedEntityAttributeValueStore, enrollmentStore, eventPersistence),
+                                trackedEntityAttributeValueStore, enrollmentStore, eventHandler),
                         programModule.programs(), organisationUnitModule.organisationUnits()),
                 reservedValueManager, trackedEntityInstanceQuery, trackedEntityInstanceFilters);
         enrollmentModule = new EnrollmentModuleImpl(new EnrollmentCollectionRepository(
@@ -1000,7 +1013,7 @@ public final class D2DIComponent {
                         apiCallExecutor, trackedEntityDataValueStore, importSummaryHandler, eventStore, notesToPost),
                         trackedEntityDataValueStore, trackerDataManager),
                 EventDownloader_Factory.newInstance(scope, new EventDownloadCall(eventService, apiCallExecutor,
-                        eventPersistence, programModule.programs(), organisationUnitModule.organisationUnits())));
+                        eventHandler, programModule.programs(), organisationUnitModule.organisationUnits())));
         IdentifiableObjectStore<RelationshipType> relationshipTypeStore =
                 RelationshipTypeEntityDIModule_StoreFactory.store(relationshipTypeEntity, databaseAdapter);
         RelationshipConstraintEntityDIModule relationshipConstraintEntity = new RelationshipConstraintEntityDIModule();
