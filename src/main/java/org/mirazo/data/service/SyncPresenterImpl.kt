@@ -66,7 +66,11 @@ class SyncPresenterImpl(
     }
 
     override fun syncAndDownloadDataValues() {
-        upload(d2.dataValueModule().dataValues().upload()).blockingAwait()
+        upload(d2.dataValueModule().dataValues().upload())
+            .andThen(
+                Completable.fromObservable(d2.fileResourceModule().fileResourceDownloader().download())
+                    .doOnError { Timber.d(it, "error while downloading files") }.onErrorComplete(),
+            ).blockingAwait()
     }
 
     override fun syncReservedValues() {

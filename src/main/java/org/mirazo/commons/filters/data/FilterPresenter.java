@@ -7,6 +7,8 @@ import javax.inject.Inject;
 
 import androidx.core.util.Pair;
 
+import org.hisp.dhis.android.core.common.DateFilterPeriod;
+import org.hisp.dhis.android.core.common.DatePeriodType;
 import org.hisp.dhis.android.core.trackedentity.search.TrackedEntityInstanceQueryCollectionRepository;
 import org.mirazo.commons.filters.FilterManager;
 
@@ -43,7 +45,8 @@ public class FilterPresenter {
         }
         List<Pair<Date, Date>> periods = filterManager.getPeriodFilters();
         if (!periods.isEmpty()) {
-            query = query.byEventDate(periods.get(0).first, periods.get(0).second);
+            query = query.byEventDate(DateFilterPeriod.builder().type(DatePeriodType.ABSOLUTE)
+                    .startDate(periods.get(0).first).endDate(periods.get(0).second).build());
         }
         return query;
     }

@@ -6,7 +6,9 @@ import org.hisp.dhis.android.core.arch.handlers.internal.HandlerWithTransformer;
 import org.hisp.dhis.android.core.arch.handlers.internal.IdentifiableHandlerImpl;
 import org.hisp.dhis.android.core.arch.handlers.internal.Transformer;
 import org.hisp.dhis.android.core.arch.repositories.children.internal.ChildrenAppender;
+import org.hisp.dhis.android.core.common.ValueType;
 import org.hisp.dhis.android.core.fileresource.FileResource;
+import org.hisp.dhis.android.core.fileresource.FileResourceDomain;
 
 import java.io.File;
 import java.util.Collections;
@@ -40,5 +42,12 @@ public final class FileResourceEntityDIModule {
     @Reusable
     public Transformer<File, FileResource> transformer() {
         return new FileResourceProjectionTransformer();
+    }
+
+    @Provides
+    @Reusable
+    public FileResourceDownloadParams downloadParams() {
+        return new FileResourceDownloadParams(Collections.singletonList(FileResourceDomain.DATA_VALUE),
+                Collections.singletonList(ValueType.IMAGE), null);
     }
 }

@@ -18,5 +18,5 @@ public interface TrackedEntityInstanceService {
     Call<TrackedEntityInstancePayload> getTrackedEntityInstances(
             @Query("fields") String fields, @Query("ou") String orgUnit, @Query("ouMode") String ouMode,
             @Query("program") String program, @Query("trackedEntityInstance") String uids,
-            @Query("pageSize") Integer pageSize);
+            @Query("pageSize") Integer pageSize, @Query("lastUpdatedStartDate") String lastUpdatedStartDate);
 }

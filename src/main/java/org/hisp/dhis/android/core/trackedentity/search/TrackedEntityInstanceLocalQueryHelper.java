@@ -1,11 +1,13 @@
 package org.hisp.dhis.android.core.trackedentity.search;
 
 import org.hisp.dhis.android.core.arch.db.adapters.custom.internal.DbDateColumnAdapter;
+import org.hisp.dhis.android.core.common.DateFilterPeriodHelper;
 import org.hisp.dhis.android.core.common.State;
 import org.hisp.dhis.android.core.enrollment.EnrollmentStatus;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Date;
 import java.util.List;
 import java.util.Map;
 
@@ -21,8 +23,11 @@ import dagger.Reusable;
 @Reusable
 public final class TrackedEntityInstanceLocalQueryHelper {
 
+    private final DateFilterPeriodHelper dateFilterPeriodHelper;
+
     @Inject
-    public TrackedEntityInstanceLocalQueryHelper() {
+    TrackedEntityInstanceLocalQueryHelper(DateFilterPeriodHelper dateFilterPeriodHelper) {
+        this.dateFilterPeriodHelper = dateFilterPeriodHelper;
     }
 
     public String getWhereClause(TrackedEntityInstanceQueryRepositoryScope scope, List<String> args) {
@@ -57,7 +62,7 @@ public final class TrackedEntityInstanceLocalQueryHelper {
         return String.join(" AND ", conditions);
     }
 
-    private static String enrollmentCondition(TrackedEntityInstanceQueryRepositoryScope scope,
+    private String enrollmentCondition(TrackedEntityInstanceQueryRepositoryScope scope,
                                               String orgUnitCondition, List<String> args) {
         // The org unit condition's arguments were added first, so it stays the first condition here.
         List<String> conditions = new ArrayList<>();
@@ -74,15 +79,17 @@ public final class TrackedEntityInstanceLocalQueryHelper {
             }
             conditions.add("status IN (" + placeholders(statuses, args) + ")");
         }
-        if (scope.eventStartDate() != null || scope.eventEndDate() != null) {
+        if (scope.eventDate() != null) {
             StringBuilder events = new StringBuilder("uid IN (SELECT enrollment FROM Event WHERE eventDate IS NOT NULL");
-            if (scope.eventStartDate() != null) {
+            Date startDate = dateFilterPeriodHelper.getStartDate(scope.eventDate());
+            Date endDate = dateFilterPeriodHelper.getEndDate(scope.eventDate());
+            if (startDate != null) {
                 events.append(" AND eventDate >= ?");
-                args.add(DbDateColumnAdapter.serialize(scope.eventStartDate()));
+                args.add(DbDateColumnAdapter.serialize(startDate));
             }
-            if (scope.eventEndDate() != null) {
+            if (endDate != null) {
                 events.append(" AND eventDate <= ?");
-                args.add(DbDateColumnAdapter.serialize(scope.eventEndDate()));
+                args.add(DbDateColumnAdapter.serialize(endDate));
             }
             conditions.add(events.append(')').toString());
         }

@@ -4,6 +4,7 @@ import org.hisp.dhis.android.core.arch.cache.internal.D2Cache;
 import org.hisp.dhis.android.core.arch.helpers.Result;
 import org.hisp.dhis.android.core.arch.repositories.children.internal.ChildrenAppender;
 import org.hisp.dhis.android.core.arch.repositories.children.internal.ChildrenAppenderExecutor;
+import org.hisp.dhis.android.core.common.DateFilterPeriod;
 import org.hisp.dhis.android.core.common.State;
 import org.hisp.dhis.android.core.enrollment.EnrollmentStatus;
 import org.hisp.dhis.android.core.maintenance.D2Error;
@@ -14,7 +15,6 @@ import org.hisp.dhis.android.core.trackedentity.TrackedEntityInstanceFilterColle
 import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityInstanceStore;
 
 import java.util.ArrayList;
-import java.util.Date;
 import java.util.List;
 import java.util.Map;
 
@@ -89,8 +89,8 @@ public final class TrackedEntityInstanceQueryCollectionRepository {
         return with(scope.withStates(states));
     }
 
-    public TrackedEntityInstanceQueryCollectionRepository byEventDate(Date startDate, Date endDate) {
-        return with(scope.withEventDates(startDate, endDate));
+    public TrackedEntityInstanceQueryCollectionRepository byEventDate(DateFilterPeriod eventDate) {
+        return with(scope.withEventDate(eventDate));
     }
 
     /**

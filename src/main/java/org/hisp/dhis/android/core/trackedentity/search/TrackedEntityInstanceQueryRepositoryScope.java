@@ -1,12 +1,12 @@
 package org.hisp.dhis.android.core.trackedentity.search;
 
+import org.hisp.dhis.android.core.common.DateFilterPeriod;
 import org.hisp.dhis.android.core.common.State;
 import org.hisp.dhis.android.core.enrollment.EnrollmentStatus;
 
 import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.Date;
 import java.util.List;
 import java.util.Map;
 
@@ -21,8 +21,7 @@ public final class TrackedEntityInstanceQueryRepositoryScope {
     private List<String> orgUnits = Collections.emptyList();
     private List<EnrollmentStatus> enrollmentStatus = Collections.emptyList();
     private List<State> states = Collections.emptyList();
-    private Date eventStartDate;
-    private Date eventEndDate;
+    private DateFilterPeriod eventDate;
     private List<Map.Entry<String, String>> attributeFilters = Collections.emptyList();
 
     private TrackedEntityInstanceQueryRepositoryScope() {
@@ -39,8 +38,7 @@ public final class TrackedEntityInstanceQueryRepositoryScope {
         copy.orgUnits = orgUnits;
         copy.enrollmentStatus = enrollmentStatus;
         copy.states = states;
-        copy.eventStartDate = eventStartDate;
-        copy.eventEndDate = eventEndDate;
+        copy.eventDate = eventDate;
         copy.attributeFilters = attributeFilters;
         return copy;
     }
@@ -65,12 +63,8 @@ public final class TrackedEntityInstanceQueryRepositoryScope {
         return states;
     }
 
-    public Date eventStartDate() {
-        return eventStartDate;
-    }
-
-    public Date eventEndDate() {
-        return eventEndDate;
+    public DateFilterPeriod eventDate() {
+        return eventDate;
     }
 
     /**
@@ -110,10 +104,9 @@ public final class TrackedEntityInstanceQueryRepositoryScope {
         return scope;
     }
 
-    public TrackedEntityInstanceQueryRepositoryScope withEventDates(Date startDate, Date endDate) {
+    public TrackedEntityInstanceQueryRepositoryScope withEventDate(DateFilterPeriod eventDate) {
         TrackedEntityInstanceQueryRepositoryScope scope = copy();
-        scope.eventStartDate = startDate;
-        scope.eventEndDate = endDate;
+        scope.eventDate = eventDate;
         return scope;
     }
 

@@ -8,7 +8,12 @@ import org.hisp.dhis.android.core.SignedInD2;
 import org.hisp.dhis.android.core.common.State;
 import org.hisp.dhis.android.core.event.Event;
 import org.hisp.dhis.android.core.trackedentity.TrackedEntityInstance;
+import org.hisp.dhis.android.core.program.Program;
+import org.hisp.dhis.android.core.program.ProgramType;
+import org.hisp.dhis.android.core.program.internal.ProgramStore;
 import org.junit.Test;
+
+import java.util.Arrays;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
@@ -42,6 +47,26 @@ public class TrackerDownloadTest {
                 .blockingGet().get(0);
         assertEquals("4", event.trackedEntityDataValues().get(0).value());
         assertEquals(State.SYNCED, d2.eventModule().events().uid("ev2").blockingGet().syncState());
+        signedIn.close();
+    }
+
+    @Test
+    public void the_programs_assigned_to_org_units_are_downloaded_and_asked_again_only_for_changes() throws Exception {
+        SignedInD2 signedIn = new SignedInD2();
+        D2 d2 = signedIn.d2;
+        signedIn.answer("/api/trackedEntityInstances", "{\"trackedEntityInstances\":[]}");
+        ProgramStore.create(d2.databaseAdapter()).insert(Arrays.asList(
+                Program.builder().uid("p1").programType(ProgramType.WITH_REGISTRATION).build(),
+                Program.builder().uid("p2").programType(ProgramType.WITH_REGISTRATION).build()));
+        d2.databaseAdapter().execSQL("INSERT INTO OrganisationUnitProgramLink (program, organisationUnit) VALUES (?, ?)",
+                new Object[]{"p1", "ou1"});
+
+        d2.trackedEntityModule().trackedEntityInstanceDownloader().download().blockingSubscribe();
+        String first = signedIn.queries.get("/api/trackedEntityInstances");
+        assertTrue(first, first.contains("program=p1") && !first.contains("lastUpdatedStartDate"));
+        d2.trackedEntityModule().trackedEntityInstanceDownloader().download().blockingSubscribe();
+        String second = signedIn.queries.get("/api/trackedEntityInstances");
+        assertTrue(second, second.contains("program=p1") && second.contains("lastUpdatedStartDate"));
         signedIn.close();
     }
 }

@@ -5,10 +5,15 @@ import android.content.Context;
 import com.fasterxml.jackson.databind.DeserializationFeature;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
+import org.hisp.dhis.android.core.arch.handlers.internal.HandlerWithTransformer;
+import org.hisp.dhis.android.core.arch.db.stores.internal.IdentifiableDataObjectStore;
+import org.hisp.dhis.android.core.dataelement.DataElement;
+import org.hisp.dhis.android.core.program.internal.ProgramStore;
 import org.hisp.dhis.android.core.D2Configuration;
 import org.hisp.dhis.android.core.arch.api.executors.internal.APICallExecutorImpl;
 import org.hisp.dhis.android.core.arch.api.executors.internal.APIDownloaderImpl;
 import org.hisp.dhis.android.core.arch.call.internal.GenericCallData;
+import org.hisp.dhis.android.core.common.DateFilterPeriodHelper;
 import org.hisp.dhis.android.core.common.internal.CommonPackageDIModule;
 import org.hisp.dhis.android.core.common.internal.CommonPackageDIModule_GenericCallDataFactory;
 import org.hisp.dhis.android.core.constant.internal.ConstantCallFactory_Factory;
@@ -301,9 +306,24 @@ import org.hisp.dhis.android.core.datavalue.internal.DataValuePostCall;
 import org.hisp.dhis.android.core.datavalue.internal.DataValueService;
 import org.hisp.dhis.android.core.datavalue.internal.DataValueStore;
 import org.hisp.dhis.android.core.fileresource.FileResourceCollectionRepository;
+import org.hisp.dhis.android.core.fileresource.FileResource;
+import org.hisp.dhis.android.core.fileresource.FileResourceCollectionRepository_Factory;
+import org.hisp.dhis.android.core.fileresource.FileResourceDownloader_Factory;
+import org.hisp.dhis.android.core.fileresource.FileResourceRoutine_Factory;
+import org.hisp.dhis.android.core.fileresource.internal.FileResourceDownloadCallHelper_Factory;
+import org.hisp.dhis.android.core.fileresource.internal.FileResourceDownloadCall_Factory;
+import org.hisp.dhis.android.core.fileresource.internal.FileResourceEntityDIModule_ChildrenAppendersFactory;
+import org.hisp.dhis.android.core.fileresource.internal.FileResourceEntityDIModule_DownloadParamsFactory;
+import org.hisp.dhis.android.core.fileresource.internal.FileResourceEntityDIModule_HandlerFactory;
+import org.hisp.dhis.android.core.fileresource.internal.FileResourceEntityDIModule_StoreFactory;
+import org.hisp.dhis.android.core.fileresource.internal.FileResourceEntityDIModule_TransformerFactory;
+import org.hisp.dhis.android.core.fileresource.internal.FileResourceModuleImpl_Factory;
+import org.hisp.dhis.android.core.fileresource.internal.FileResourcePackageDIModule;
+import org.hisp.dhis.android.core.fileresource.internal.FileResourcePackageDIModule_ModuleFactory;
+import org.hisp.dhis.android.core.fileresource.internal.FileResourcePackageDIModule_ServiceFactory;
+import org.hisp.dhis.android.core.fileresource.internal.FileResourceService;
 import org.hisp.dhis.android.core.fileresource.FileResourceModule;
 import org.hisp.dhis.android.core.fileresource.internal.FileResourceEntityDIModule;
-import org.hisp.dhis.android.core.fileresource.internal.FileResourceModuleImpl;
 import org.hisp.dhis.android.core.imports.TrackerImportConflictCollectionRepository;
 import org.hisp.dhis.android.core.imports.internal.ImportModule;
 import org.hisp.dhis.android.core.imports.internal.ImportModuleImpl;
@@ -341,7 +361,7 @@ import org.hisp.dhis.android.core.imports.internal.TrackerImportConflictStoreImp
 import org.hisp.dhis.android.core.trackedentity.TrackedEntityInstanceFilterCollectionRepository;
 import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityInstanceFilterStore;
 import org.hisp.dhis.android.core.trackedentity.search.SearchGridMapper;
-import org.hisp.dhis.android.core.trackedentity.search.TrackedEntityInstanceLocalQueryHelper;
+import org.hisp.dhis.android.core.trackedentity.search.TrackedEntityInstanceLocalQueryHelper_Factory;
 import org.hisp.dhis.android.core.trackedentity.search.TrackedEntityInstanceQueryCallFactory_Factory;
 import org.hisp.dhis.android.core.trackedentity.search.TrackedEntityInstanceQueryCollectionRepository;
 import org.hisp.dhis.android.core.trackedentity.search.TrackedEntityInstanceQueryCollectionRepository_Factory;
@@ -352,7 +372,20 @@ import org.hisp.dhis.android.core.trackedentity.search.TrackedEntityInstanceQuer
 import org.hisp.dhis.android.core.trackedentity.search.TrackedEntityInstanceQueryRepositoryScopeHelper;
 import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityDataValueStore;
 import org.hisp.dhis.android.core.trackedentity.TrackedEntityInstanceDownloader;
-import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityInstancePersistence;
+import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityInstancePersistenceCallFactory;
+import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityAttributeValueEntityDIModule;
+import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityAttributeValueEntityDIModule_ChildrenAppendersFactory;
+import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityAttributeValueEntityDIModule_HandlerFactory;
+import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityAttributeValueEntityDIModule_StoreFactory;
+import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityInstanceDownloadCall;
+import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityInstanceDownloadCall_Factory;
+import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityInstanceLastUpdatedManager;
+import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityInstanceSync;
+import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityInstanceSyncTableInfo;
+import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityInstancesEndpointCallFactory;
+import org.hisp.dhis.android.core.trackedentity.internal.TrackerQueryBundleFactory_Factory;
+import org.hisp.dhis.android.core.trackedentity.internal.TrackerQueryFactoryCommonHelper_Factory;
+import org.hisp.dhis.android.core.relationship.internal.RelationshipDownloadAndPersistCallFactory;
 import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityInstancePostParentCall;
 import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityInstanceService;
 import org.hisp.dhis.android.core.event.internal.EventStore;
@@ -892,8 +925,11 @@ public final class D2DIComponent {
                         new APIDownloaderImpl(), new MultiDimensionalPartitioner()));
         TrackedEntityInstanceStore trackedEntityInstanceStore = TrackedEntityInstanceStore.create(databaseAdapter);
         EventStore eventStore = EventStore.create(databaseAdapter);
+        TrackedEntityAttributeValueEntityDIModule trackedEntityAttributeValueEntity =
+                new TrackedEntityAttributeValueEntityDIModule();
         TrackedEntityAttributeValueStore trackedEntityAttributeValueStore =
-                TrackedEntityAttributeValueStore.create(databaseAdapter);
+                TrackedEntityAttributeValueEntityDIModule_StoreFactory.store(trackedEntityAttributeValueEntity,
+                        databaseAdapter);
         EnrollmentStore enrollmentStore = EnrollmentStore.create(databaseAdapter);
         TrackedEntityDataValueEntityDIModule trackedEntityDataValueEntity = new TrackedEntityDataValueEntityDIModule();
         TrackedEntityDataValueStore trackedEntityDataValueStore =
@@ -957,6 +993,37 @@ public final class D2DIComponent {
                         ReservedValueSettingStore.create(databaseAdapter), D2CallExecutor.create(databaseAdapter),
                         new TrackedEntityAttributeReservedValueCallFactory(
                                 retrofit.create(TrackedEntityAttributeReservedValueService.class), reservedValueStore));
+        TrackedEntityInstancePersistenceCallFactory trackedEntityInstancePersistenceCallFactory =
+                new TrackedEntityInstancePersistenceCallFactory(trackedEntityInstanceStore,
+                        trackedEntityAttributeValueStore, TrackedEntityAttributeValueEntityDIModule_HandlerFactory
+                                .handler(trackedEntityAttributeValueEntity, trackedEntityAttributeValueStore),
+                        enrollmentStore, eventHandler);
+        TrackedEntityInstancesEndpointCallFactory trackedEntityInstancesEndpointCallFactory =
+                new TrackedEntityInstancesEndpointCallFactory(trackedEntityInstanceService, apiCallExecutor);
+        TrackedEntityInstanceLastUpdatedManager trackedEntityInstanceLastUpdatedManager =
+                new TrackedEntityInstanceLastUpdatedManager(StoreFactory.objectWithoutUidStore(databaseAdapter,
+                        TrackedEntityInstanceSyncTableInfo.TABLE_INFO, TrackedEntityInstanceSync::toContentValues,
+                        TrackedEntityInstanceSync::create));
+        TrackedEntityInstanceDownloadCall trackedEntityInstanceDownloadCall =
+                TrackedEntityInstanceDownloadCall_Factory.newInstance(
+                        UserOrganisationUnitLinkStoreImpl.create(databaseAdapter),
+                        SystemInfoModuleDownloader_Factory.newInstance(systemInfoModule.systemInfo()),
+                        new RelationshipDownloadAndPersistCallFactory(relationshipItemStore, trackedEntityInstanceStore,
+                                trackedEntityInstancesEndpointCallFactory, trackedEntityInstancePersistenceCallFactory),
+                        apiCallExecutor, new APICallExecutorImpl(),
+                        TrackerQueryBundleFactory_Factory.newInstance(ProgramStore.create(databaseAdapter),
+                                settingModule.programSetting(), trackedEntityInstanceLastUpdatedManager,
+                                TrackerQueryFactoryCommonHelper_Factory.newInstance(
+                                        UserOrganisationUnitLinkStoreImpl.create(databaseAdapter),
+                                        StoreFactory.linkStore(databaseAdapter,
+                                                OrganisationUnitProgramLinkTableInfo.TABLE_INFO,
+                                                OrganisationUnitProgramLinkTableInfo.Columns.ORGANISATION_UNIT,
+                                                ContentValuesStatementBinders.binder(
+                                                        OrganisationUnitProgramLinkTableInfo.TABLE_INFO,
+                                                        OrganisationUnitProgramLink::toContentValues),
+                                                OrganisationUnitProgramLink::create))),
+                        trackedEntityInstancesEndpointCallFactory, trackedEntityInstancePersistenceCallFactory,
+                        trackedEntityInstanceLastUpdatedManager);
         TrackedEntityInstanceFilterCollectionRepository trackedEntityInstanceFilters =
                 new TrackedEntityInstanceFilterCollectionRepository(
                         TrackedEntityInstanceFilterStore.create(databaseAdapter), Collections.emptyMap(), scope);
@@ -974,7 +1041,8 @@ public final class D2DIComponent {
                         TrackedEntityInstanceQueryEntityDIModule_OnlineCacheFactory.onlineCache(
                                 trackedEntityInstanceQueryEntity),
                         new TrackedEntityInstanceQueryOnlineHelper(),
-                        new TrackedEntityInstanceLocalQueryHelper());
+                        TrackedEntityInstanceLocalQueryHelper_Factory.newInstance(
+                                new DateFilterPeriodHelper(periodGenerator)));
         trackedEntityModule = new TrackedEntityModuleImpl(
                 TrackedEntityInstanceCollectionRepository_Factory.newInstance(trackedEntityInstanceStore,
                         Collections.singletonMap(
@@ -990,7 +1058,8 @@ public final class D2DIComponent {
                 TrackedEntityAttributeCollectionRepository_Factory.newInstance(
                         TrackedEntityAttributeStore.create(databaseAdapter), Collections.emptyMap(), scope),
                 TrackedEntityAttributeValueCollectionRepository_Factory.newInstance(trackedEntityAttributeValueStore,
-                        Collections.emptyMap(), scope, dataStatePropagator),
+                        TrackedEntityAttributeValueEntityDIModule_ChildrenAppendersFactory.childrenAppenders(
+                                trackedEntityAttributeValueEntity), scope, dataStatePropagator),
                 TrackedEntityDataValueCollectionRepository_Factory.newInstance(trackedEntityDataValueStore,
                         TrackedEntityDataValueEntityDIModule_ChildrenAppendersFactory.childrenAppenders(
                                 trackedEntityDataValueEntity), scope, dataStatePropagator),
@@ -998,10 +1067,7 @@ public final class D2DIComponent {
                         TrackedEntityTypeStore.create(databaseAdapter), Collections.emptyMap(), scope),
                 TrackedEntityTypeAttributeCollectionRepository_Factory.newInstance(
                         TrackedEntityTypeAttributeStore.create(databaseAdapter), Collections.emptyMap(), scope),
-                new TrackedEntityInstanceDownloader(scope, trackedEntityInstanceService, apiCallExecutor,
-                        new TrackedEntityInstancePersistence(trackedEntityInstanceStore,
-                                trackedEntityAttributeValueStore, enrollmentStore, eventHandler),
-                        programModule.programs(), organisationUnitModule.organisationUnits()),
+                new TrackedEntityInstanceDownloader(scope, trackedEntityInstanceDownloadCall),
                 reservedValueManager, trackedEntityInstanceQuery, trackedEntityInstanceFilters);
         enrollmentModule = new EnrollmentModuleImpl(new EnrollmentCollectionRepository(
                 enrollmentStore, Collections.emptyMap(), scope,
@@ -1045,9 +1111,33 @@ public final class D2DIComponent {
         noteModule = new NoteModuleImpl(new NoteCollectionRepository(noteStore,
                 Collections.emptyMap(), scope, new NoteProjectionTransformer()));
         FileResourceEntityDIModule fileResourceEntity = new FileResourceEntityDIModule();
-        fileResourceModule = new FileResourceModuleImpl(new FileResourceCollectionRepository(
-                fileResourceEntity.store(databaseAdapter), fileResourceEntity.childrenAppenders(), scope,
-                fileResourceEntity.transformer()));
+        FileResourcePackageDIModule fileResourcePackage = new FileResourcePackageDIModule();
+        IdentifiableDataObjectStore<FileResource> fileResourceStore =
+                FileResourceEntityDIModule_StoreFactory.store(fileResourceEntity, databaseAdapter);
+        HandlerWithTransformer<FileResource> fileResourceHandler =
+                FileResourceEntityDIModule_HandlerFactory.handler(fileResourceEntity, fileResourceStore);
+        FileResourceService fileResourceService =
+                FileResourcePackageDIModule_ServiceFactory.service(fileResourcePackage, retrofit);
+        IdentifiableObjectStore<DataElement> fileDataElementStore = new DataElementEntityDIModule().store(databaseAdapter);
+        FileResourceCollectionRepository fileResources = FileResourceCollectionRepository_Factory.newInstance(
+                fileResourceStore, FileResourceEntityDIModule_ChildrenAppendersFactory.childrenAppenders(
+                        fileResourceEntity), scope,
+                FileResourceEntityDIModule_TransformerFactory.transformer(fileResourceEntity), dataStatePropagator,
+                context);
+        fileResourceModule = FileResourcePackageDIModule_ModuleFactory.module(fileResourcePackage,
+                FileResourceModuleImpl_Factory.newInstance(fileResources, FileResourceDownloader_Factory.newInstance(
+                        FileResourceDownloadCall_Factory.newInstance(apiCallExecutor, fileResourceStore,
+                                FileResourceDownloadCallHelper_Factory.newInstance(fileDataElementStore,
+                                        trackedEntityAttributeValueStore, TrackedEntityAttributeStore.create(
+                                                databaseAdapter), trackedEntityDataValueStore, dataValueStore),
+                                fileResourceService, fileResourceHandler, FileResourceRoutine_Factory.newInstance(
+                                        dataValueModule.dataValues(), DataElementCollectionRepository_Factory
+                                                .newInstance(fileDataElementStore, Collections.emptyMap(), scope),
+                                        fileResources, trackedEntityModule.trackedEntityAttributes(),
+                                        trackedEntityModule.trackedEntityDataValues(), fileResourceStore,
+                                        trackedEntityModule.trackedEntityAttributeValues()),
+                                new APICallExecutorImpl(), context),
+                        FileResourceEntityDIModule_DownloadParamsFactory.downloadParams(fileResourceEntity))));
         LocalDataStoreEntityDIModule localDataStoreEntity = new LocalDataStoreEntityDIModule();
         dataStoreModule = DataStorePackageDIModule_ModuleFactory.module(new DataStorePackageDIModule(),
                 DataStoreModuleImpl_Factory.newInstance(LocalDataStoreCollectionRepository_Factory.newInstance(

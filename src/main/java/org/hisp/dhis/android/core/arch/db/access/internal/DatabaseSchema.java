@@ -30,6 +30,8 @@ import org.hisp.dhis.android.core.event.EventTableInfo;
 import org.hisp.dhis.android.core.enrollment.EnrollmentTableInfo;
 import org.hisp.dhis.android.core.fileresource.FileResourceTableInfo;
 import org.hisp.dhis.android.core.trackedentity.TrackedEntityInstanceFilterTableInfo;
+import org.hisp.dhis.android.core.trackedentity.AttributeValueFilterTableInfo;
+import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityInstanceSyncTableInfo;
 import org.hisp.dhis.android.core.imports.TrackerImportConflictTableInfo;
 import org.hisp.dhis.android.core.indicator.DataSetIndicatorLinkTableInfo;
 import org.hisp.dhis.android.core.indicator.IndicatorTableInfo;
@@ -155,6 +157,8 @@ public final class DatabaseSchema {
             LegendTableInfo.TABLE_INFO,
             FileResourceTableInfo.TABLE_INFO,
             TrackedEntityInstanceFilterTableInfo.TABLE_INFO,
+            AttributeValueFilterTableInfo.TABLE_INFO,
+            TrackedEntityInstanceSyncTableInfo.TABLE_INFO,
             LocalDataStoreTableInfo.TABLE_INFO,
             OptionGroupOptionLinkTableInfo.TABLE_INFO,
             NoteTableInfo.TABLE_INFO,

@@ -1,5 +1,6 @@
 package org.hisp.dhis.android.core.trackedentity.internal;
 
+import org.hisp.dhis.android.core.arch.handlers.internal.HandlerWithTransformer;
 import org.hisp.dhis.android.core.common.State;
 import org.hisp.dhis.android.core.enrollment.Enrollment;
 import org.hisp.dhis.android.core.enrollment.EnrollmentInternalAccessor;
@@ -16,18 +17,21 @@ import java.util.Collection;
  * events. Data changed on the device and not posted yet is kept; what the server reports deleted
  * is removed.
  */
-public final class TrackedEntityInstancePersistence {
+public final class TrackedEntityInstancePersistenceCallFactory {
 
     private final TrackedEntityInstanceStore instanceStore;
     private final TrackedEntityAttributeValueStore attributeValueStore;
+    private final HandlerWithTransformer<TrackedEntityAttributeValue> attributeValueHandler;
     private final EnrollmentStore enrollmentStore;
     private final EventHandler eventHandler;
 
-    public TrackedEntityInstancePersistence(TrackedEntityInstanceStore instanceStore,
-                                            TrackedEntityAttributeValueStore attributeValueStore,
-                                            EnrollmentStore enrollmentStore, EventHandler eventHandler) {
+    public TrackedEntityInstancePersistenceCallFactory(TrackedEntityInstanceStore instanceStore,
+            TrackedEntityAttributeValueStore attributeValueStore,
+            HandlerWithTransformer<TrackedEntityAttributeValue> attributeValueHandler,
+            EnrollmentStore enrollmentStore, EventHandler eventHandler) {
         this.instanceStore = instanceStore;
         this.attributeValueStore = attributeValueStore;
+        this.attributeValueHandler = attributeValueHandler;
         this.enrollmentStore = enrollmentStore;
         this.eventHandler = eventHandler;
     }
@@ -46,9 +50,8 @@ public final class TrackedEntityInstancePersistence {
                     attributeValueStore.deleteWhere(value);
                 }
                 if (instance.trackedEntityAttributeValues() != null) {
-                    for (TrackedEntityAttributeValue value : instance.trackedEntityAttributeValues()) {
-                        attributeValueStore.insert(value.toBuilder().trackedEntityInstance(instance.uid()).build());
-                    }
+                    attributeValueHandler.handleMany(instance.trackedEntityAttributeValues(),
+                            value -> value.toBuilder().trackedEntityInstance(instance.uid()).build());
                 }
             }
             if (TrackedEntityInstanceInternalAccessor.accessEnrollments(instance) != null) {
