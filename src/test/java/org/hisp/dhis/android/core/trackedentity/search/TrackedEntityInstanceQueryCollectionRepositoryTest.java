@@ -1,0 +1,59 @@
+package org.hisp.dhis.android.core.trackedentity.search;
+
+import static org.junit.Assert.assertEquals;
+
+import org.hisp.dhis.android.core.D2;
+import org.hisp.dhis.android.core.SignedInD2;
+import org.hisp.dhis.android.core.common.DateFilterPeriod;
+import org.hisp.dhis.android.core.common.DatePeriodType;
+import org.hisp.dhis.android.core.enrollment.EnrollmentCreateProjection;
+import org.hisp.dhis.android.core.event.EventCreateProjection;
+import org.hisp.dhis.android.core.organisationunit.OrganisationUnit;
+import org.hisp.dhis.android.core.organisationunit.internal.OrganisationUnitStore;
+import org.hisp.dhis.android.core.trackedentity.TrackedEntityInstance;
+import org.hisp.dhis.android.core.trackedentity.TrackedEntityInstanceCreateProjection;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Date;
+import java.util.List;
+
+/** The org unit filter takes the descendants of the chosen org units; the period filter, the dates of the program's events. */
+@RunWith(RobolectricTestRunner.class)
+public class TrackedEntityInstanceQueryCollectionRepositoryTest {
+
+    private static String enrolledWithEventOn(D2 d2, String orgUnit, Date eventDate) throws Exception {
+        String tei = d2.trackedEntityModule().trackedEntityInstances()
+                .blockingAdd(TrackedEntityInstanceCreateProjection.create(orgUnit, "person"));
+        String enrollment = d2.enrollmentModule().enrollments().blockingAdd(EnrollmentCreateProjection.builder()
+                .organisationUnit(orgUnit).program("p1").trackedEntityInstance(tei).build());
+        String event = d2.eventModule().events().blockingAdd(EventCreateProjection.builder().enrollment(enrollment)
+                .program("p1").programStage("ps1").organisationUnit(orgUnit).attributeOptionCombo("aoc").build());
+        d2.eventModule().events().uid(event).setEventDate(eventDate);
+        return tei;
+    }
+
+    @Test
+    public void org_units_count_with_their_descendants_and_periods_match_event_dates() throws Exception {
+        D2 d2 = SignedInD2.create();
+        OrganisationUnitStore.create(d2.databaseAdapter()).insert(Arrays.asList(
+                OrganisationUnit.builder().uid("ou1").path("/ou1").build(),
+                OrganisationUnit.builder().uid("ou2").path("/ou1/ou2").build(),
+                OrganisationUnit.builder().uid("ou3").path("/ou3").build()));
+        String inChild = enrolledWithEventOn(d2, "ou2", new Date(1000000000000L));
+        String elsewhere = enrolledWithEventOn(d2, "ou3", new Date(1700000000000L));
+        TrackedEntityInstanceQueryCollectionRepository query =
+                d2.trackedEntityModule().trackedEntityInstanceQuery().byProgram("p1");
+
+        List<TrackedEntityInstance> inOu1 = query.byOrgUnits(Collections.singletonList("ou1")).blockingGet();
+        assertEquals(1, inOu1.size());
+        assertEquals(inChild, inOu1.get(0).uid());
+        List<TrackedEntityInstance> recent = query.byEventDate(DateFilterPeriod.builder().type(DatePeriodType.ABSOLUTE)
+                .startDate(new Date(1600000000000L)).endDate(new Date(1800000000000L)).build()).blockingGet();
+        assertEquals(1, recent.size());
+        assertEquals(elsewhere, recent.get(0).uid());
+    }
+}
