@@ -6,6 +6,6 @@ import org.mirazo.data.search.SearchParametersModel;
 
 public interface SearchRepository {
 
-    /** The local TEIs of the type (and program, when one is chosen) whose values hold every query value. */
+    /** The local TEIs of the type (and program, when one is chosen) whose values hold every query value, narrowed by the list filters set. */
     List<SearchTeiModel> searchTrackedEntities(SearchParametersModel searchParametersModel);
 }

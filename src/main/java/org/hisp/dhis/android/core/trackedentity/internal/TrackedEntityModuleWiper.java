@@ -1,5 +1,7 @@
 package org.hisp.dhis.android.core.trackedentity.internal;
 
+import org.hisp.dhis.android.core.trackedentity.AttributeValueFilterTableInfo;
+import org.hisp.dhis.android.core.trackedentity.TrackedEntityInstanceFilterTableInfo;
 import org.hisp.dhis.android.core.trackedentity.ReservedValueSettingTableInfo;
 import org.hisp.dhis.android.core.trackedentity.TrackedEntityAttributeReservedValueTableInfo;
 import org.hisp.dhis.android.core.trackedentity.TrackedEntityAttributeTableInfo;
@@ -32,7 +34,9 @@ public final class TrackedEntityModuleWiper implements ModuleWiper {
                 TrackedEntityTypeTableInfo.TABLE_INFO,
                 TrackedEntityAttributeTableInfo.TABLE_INFO,
                 TrackedEntityTypeAttributeTableInfo.TABLE_INFO,
-                ReservedValueSettingTableInfo.TABLE_INFO);
+                ReservedValueSettingTableInfo.TABLE_INFO,
+                TrackedEntityInstanceFilterTableInfo.TABLE_INFO,
+                AttributeValueFilterTableInfo.TABLE_INFO);
     }
 
     @Override
@@ -42,6 +46,7 @@ public final class TrackedEntityModuleWiper implements ModuleWiper {
                 TrackedEntityAttributeReservedValueTableInfo.TABLE_INFO,
                 TrackedEntityAttributeValueTableInfo.TABLE_INFO,
                 TrackedEntityDataValueTableInfo.TABLE_INFO,
-                ProgramOwnerTableInfo.TABLE_INFO);
+                ProgramOwnerTableInfo.TABLE_INFO,
+                TrackedEntityInstanceSyncTableInfo.TABLE_INFO);
     }
 }
