@@ -5,10 +5,15 @@ import android.content.Context;
 import com.fasterxml.jackson.databind.DeserializationFeature;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
+import org.hisp.dhis.android.core.arch.handlers.internal.HandlerWithTransformer;
+import org.hisp.dhis.android.core.arch.db.stores.internal.IdentifiableDataObjectStore;
+import org.hisp.dhis.android.core.dataelement.DataElement;
+import org.hisp.dhis.android.core.program.internal.ProgramStore;
 import org.hisp.dhis.android.core.D2Configuration;
 import org.hisp.dhis.android.core.arch.api.executors.internal.APICallExecutorImpl;
 import org.hisp.dhis.android.core.arch.api.executors.internal.APIDownloaderImpl;
 import org.hisp.dhis.android.core.arch.call.internal.GenericCallData;
+import org.hisp.dhis.android.core.common.DateFilterPeriodHelper;
 import org.hisp.dhis.android.core.common.internal.CommonPackageDIModule;
 import org.hisp.dhis.android.core.common.internal.CommonPackageDIModule_GenericCallDataFactory;
 import org.hisp.dhis.android.core.constant.internal.ConstantCallFactory_Factory;
@@ -20,7 +25,6 @@ import org.hisp.dhis.android.core.constant.internal.ConstantPackageDIModule_Serv
 import org.hisp.dhis.android.core.domain.metadata.MetadataModule;
 import org.hisp.dhis.android.core.domain.metadata.internal.MetadataModuleImpl;
 import org.hisp.dhis.android.core.systeminfo.internal.SystemInfoModuleDownloader_Factory;
-import org.hisp.dhis.android.core.arch.api.executors.internal.APIDownloaderImpl;
 import org.hisp.dhis.android.core.arch.api.executors.internal.RxAPICallExecutor;
 import org.hisp.dhis.android.core.arch.db.access.DatabaseAdapter;
 import org.hisp.dhis.android.core.arch.db.access.internal.DatabaseAdapterFactory;
@@ -301,9 +305,24 @@ import org.hisp.dhis.android.core.datavalue.internal.DataValuePostCall;
 import org.hisp.dhis.android.core.datavalue.internal.DataValueService;
 import org.hisp.dhis.android.core.datavalue.internal.DataValueStore;
 import org.hisp.dhis.android.core.fileresource.FileResourceCollectionRepository;
+import org.hisp.dhis.android.core.fileresource.FileResource;
+import org.hisp.dhis.android.core.fileresource.FileResourceCollectionRepository_Factory;
+import org.hisp.dhis.android.core.fileresource.FileResourceDownloader_Factory;
+import org.hisp.dhis.android.core.fileresource.FileResourceRoutine_Factory;
+import org.hisp.dhis.android.core.fileresource.internal.FileResourceDownloadCallHelper_Factory;
+import org.hisp.dhis.android.core.fileresource.internal.FileResourceDownloadCall_Factory;
+import org.hisp.dhis.android.core.fileresource.internal.FileResourceEntityDIModule_ChildrenAppendersFactory;
+import org.hisp.dhis.android.core.fileresource.internal.FileResourceEntityDIModule_DownloadParamsFactory;
+import org.hisp.dhis.android.core.fileresource.internal.FileResourceEntityDIModule_HandlerFactory;
+import org.hisp.dhis.android.core.fileresource.internal.FileResourceEntityDIModule_StoreFactory;
+import org.hisp.dhis.android.core.fileresource.internal.FileResourceEntityDIModule_TransformerFactory;
+import org.hisp.dhis.android.core.fileresource.internal.FileResourceModuleImpl_Factory;
+import org.hisp.dhis.android.core.fileresource.internal.FileResourcePackageDIModule;
+import org.hisp.dhis.android.core.fileresource.internal.FileResourcePackageDIModule_ModuleFactory;
+import org.hisp.dhis.android.core.fileresource.internal.FileResourcePackageDIModule_ServiceFactory;
+import org.hisp.dhis.android.core.fileresource.internal.FileResourceService;
 import org.hisp.dhis.android.core.fileresource.FileResourceModule;
 import org.hisp.dhis.android.core.fileresource.internal.FileResourceEntityDIModule;
-import org.hisp.dhis.android.core.fileresource.internal.FileResourceModuleImpl;
 import org.hisp.dhis.android.core.imports.TrackerImportConflictCollectionRepository;
 import org.hisp.dhis.android.core.imports.internal.ImportModule;
 import org.hisp.dhis.android.core.imports.internal.ImportModuleImpl;
@@ -330,7 +349,10 @@ import org.hisp.dhis.android.core.event.internal.EventModuleImpl;
 import org.hisp.dhis.android.core.event.internal.EventProjectionTransformer;
 import org.hisp.dhis.android.core.event.EventDownloader_Factory;
 import org.hisp.dhis.android.core.event.internal.EventDownloadCall;
-import org.hisp.dhis.android.core.event.internal.EventPersistence;
+import org.hisp.dhis.android.core.event.internal.EventHandler;
+import org.hisp.dhis.android.core.arch.handlers.internal.IdentifiableHandlerImpl;
+import org.hisp.dhis.android.core.event.internal.EventHandler_Factory;
+import org.hisp.dhis.android.core.relationship.internal.EventRelationshipOrphanCleanerImpl_Factory;
 import org.hisp.dhis.android.core.event.internal.EventPostParentCall;
 import org.hisp.dhis.android.core.event.internal.EventService;
 import org.hisp.dhis.android.core.imports.internal.TrackerImportConflictStoreImpl;
@@ -356,14 +378,37 @@ import org.hisp.dhis.android.core.trackedentity.ownership.ProgramOwnerPostCall_F
 import org.hisp.dhis.android.core.relationship.internal.RelationshipImportHandler;
 import org.hisp.dhis.android.core.relationship.internal.RelationshipPostCall_Factory;
 import org.hisp.dhis.android.core.fileresource.internal.FileResourceHelper_Factory;
-import org.hisp.dhis.android.core.fileresource.internal.FileResourcePackageDIModule;
-import org.hisp.dhis.android.core.fileresource.internal.FileResourcePackageDIModule_ServiceFactory;
 import org.hisp.dhis.android.core.fileresource.internal.FileResourcePostCall_Factory;
 import org.hisp.dhis.android.core.dataelement.internal.DataElementStore;
 import org.hisp.dhis.android.core.arch.api.executors.internal.APICallExecutor;
+import org.hisp.dhis.android.core.trackedentity.TrackedEntityInstanceFilterCollectionRepository;
+import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityInstanceFilterStore;
+import org.hisp.dhis.android.core.trackedentity.search.SearchGridMapper;
+import org.hisp.dhis.android.core.trackedentity.search.TrackedEntityInstanceLocalQueryHelper_Factory;
+import org.hisp.dhis.android.core.trackedentity.search.TrackedEntityInstanceQueryCallFactory_Factory;
+import org.hisp.dhis.android.core.trackedentity.search.TrackedEntityInstanceQueryCollectionRepository;
+import org.hisp.dhis.android.core.trackedentity.search.TrackedEntityInstanceQueryCollectionRepository_Factory;
+import org.hisp.dhis.android.core.trackedentity.search.TrackedEntityInstanceQueryEntityDIModule;
+import org.hisp.dhis.android.core.trackedentity.search.TrackedEntityInstanceQueryEntityDIModule_EmptyFactory;
+import org.hisp.dhis.android.core.trackedentity.search.TrackedEntityInstanceQueryEntityDIModule_OnlineCacheFactory;
+import org.hisp.dhis.android.core.trackedentity.search.TrackedEntityInstanceQueryOnlineHelper;
+import org.hisp.dhis.android.core.trackedentity.search.TrackedEntityInstanceQueryRepositoryScopeHelper;
 import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityDataValueStore;
 import org.hisp.dhis.android.core.trackedentity.TrackedEntityInstanceDownloader;
-import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityInstancePersistence;
+import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityInstancePersistenceCallFactory;
+import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityAttributeValueEntityDIModule;
+import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityAttributeValueEntityDIModule_ChildrenAppendersFactory;
+import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityAttributeValueEntityDIModule_HandlerFactory;
+import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityAttributeValueEntityDIModule_StoreFactory;
+import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityInstanceDownloadCall;
+import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityInstanceDownloadCall_Factory;
+import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityInstanceLastUpdatedManager;
+import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityInstanceSync;
+import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityInstanceSyncTableInfo;
+import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityInstancesEndpointCallFactory;
+import org.hisp.dhis.android.core.trackedentity.internal.TrackerQueryBundleFactory_Factory;
+import org.hisp.dhis.android.core.trackedentity.internal.TrackerQueryFactoryCommonHelper_Factory;
+import org.hisp.dhis.android.core.relationship.internal.RelationshipDownloadAndPersistCallFactory;
 import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityInstancePostParentCall;
 import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityInstanceService;
 import org.hisp.dhis.android.core.event.internal.EventStore;
@@ -389,7 +434,10 @@ import org.hisp.dhis.android.core.organisationunit.OrganisationUnitProgramLinkTa
 import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityAttributeValueChildrenAppender;
 import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityAttributeValueStore;
 import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityDataValueChildrenAppender;
-import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityDataValueStoreImpl;
+import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityDataValueEntityDIModule;
+import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityDataValueEntityDIModule_ChildrenAppendersFactory;
+import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityDataValueEntityDIModule_HandlerFactory;
+import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityDataValueEntityDIModule_StoreFactory;
 import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityInstanceProjectionTransformer;
 import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityInstanceStore;
 import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityModuleImpl;
@@ -900,13 +948,17 @@ public final class D2DIComponent {
                         new APIDownloaderImpl(), new MultiDimensionalPartitioner()));
         TrackedEntityInstanceStore trackedEntityInstanceStore = TrackedEntityInstanceStore.create(databaseAdapter);
         EventStore eventStore = EventStore.create(databaseAdapter);
+        TrackedEntityAttributeValueEntityDIModule trackedEntityAttributeValueEntity =
+                new TrackedEntityAttributeValueEntityDIModule();
         TrackedEntityAttributeValueStore trackedEntityAttributeValueStore =
-                TrackedEntityAttributeValueStore.create(databaseAdapter);
+                TrackedEntityAttributeValueEntityDIModule_StoreFactory.store(trackedEntityAttributeValueEntity,
+                        databaseAdapter);
         EnrollmentStore enrollmentStore = EnrollmentStore.create(databaseAdapter);
-        TrackedEntityDataValueStore trackedEntityDataValueStore = TrackedEntityDataValueStoreImpl.create(databaseAdapter);
+        TrackedEntityDataValueEntityDIModule trackedEntityDataValueEntity = new TrackedEntityDataValueEntityDIModule();
+        TrackedEntityDataValueStore trackedEntityDataValueStore =
+                TrackedEntityDataValueEntityDIModule_StoreFactory.store(trackedEntityDataValueEntity, databaseAdapter);
         EventService eventService = retrofit.create(EventService.class);
         TrackedEntityInstanceService trackedEntityInstanceService = retrofit.create(TrackedEntityInstanceService.class);
-        EventPersistence eventPersistence = new EventPersistence(eventStore, trackedEntityDataValueStore);
         RelationshipStore relationshipStore = RelationshipStore.create(databaseAdapter);
         RelationshipItemStore relationshipItemStore = RelationshipItemStore.create(databaseAdapter);
         IdentifiableObjectStore<Note> noteStore = NoteStore.create(databaseAdapter);
@@ -935,6 +987,11 @@ public final class D2DIComponent {
                 relationshipManager, trackerDataManager);
         NoteDHISVersionManager noteVersionManager = new NoteDHISVersionManager();
         NoteUniquenessManager noteUniquenessManager = new NoteUniquenessManager(noteStore);
+        EventHandler eventHandler = EventHandler_Factory.newInstance(relationshipVersionManager, relationshipHandler,
+                eventStore, TrackedEntityDataValueEntityDIModule_HandlerFactory.handler(trackedEntityDataValueEntity,
+                        trackedEntityDataValueStore), new IdentifiableHandlerImpl<>(noteStore), noteVersionManager,
+                noteUniquenessManager, EventRelationshipOrphanCleanerImpl_Factory.newInstance(relationshipStore,
+                        relationshipRepository));
         TrackerImporterPackageDIModule trackerImporterPackage = new TrackerImporterPackageDIModule();
         JobQueryCall jobQueryCall = JobQueryCall_Factory.newInstance(retrofit.create(TrackerImporterService.class),
                 new APICallExecutorImpl(), TrackerImporterPackageDIModule_StoreFactory.store(trackerImporterPackage,
@@ -999,6 +1056,56 @@ public final class D2DIComponent {
                         ReservedValueSettingStore.create(databaseAdapter), D2CallExecutor.create(databaseAdapter),
                         new TrackedEntityAttributeReservedValueCallFactory(
                                 retrofit.create(TrackedEntityAttributeReservedValueService.class), reservedValueStore));
+        TrackedEntityInstancePersistenceCallFactory trackedEntityInstancePersistenceCallFactory =
+                new TrackedEntityInstancePersistenceCallFactory(trackedEntityInstanceStore,
+                        trackedEntityAttributeValueStore, TrackedEntityAttributeValueEntityDIModule_HandlerFactory
+                                .handler(trackedEntityAttributeValueEntity, trackedEntityAttributeValueStore),
+                        enrollmentStore, eventHandler);
+        TrackedEntityInstancesEndpointCallFactory trackedEntityInstancesEndpointCallFactory =
+                new TrackedEntityInstancesEndpointCallFactory(trackedEntityInstanceService, apiCallExecutor);
+        TrackedEntityInstanceLastUpdatedManager trackedEntityInstanceLastUpdatedManager =
+                new TrackedEntityInstanceLastUpdatedManager(StoreFactory.objectWithoutUidStore(databaseAdapter,
+                        TrackedEntityInstanceSyncTableInfo.TABLE_INFO, TrackedEntityInstanceSync::toContentValues,
+                        TrackedEntityInstanceSync::create));
+        TrackedEntityInstanceDownloadCall trackedEntityInstanceDownloadCall =
+                TrackedEntityInstanceDownloadCall_Factory.newInstance(
+                        UserOrganisationUnitLinkStoreImpl.create(databaseAdapter),
+                        SystemInfoModuleDownloader_Factory.newInstance(systemInfoModule.systemInfo()),
+                        new RelationshipDownloadAndPersistCallFactory(relationshipItemStore, trackedEntityInstanceStore,
+                                trackedEntityInstancesEndpointCallFactory, trackedEntityInstancePersistenceCallFactory),
+                        apiCallExecutor, new APICallExecutorImpl(),
+                        TrackerQueryBundleFactory_Factory.newInstance(ProgramStore.create(databaseAdapter),
+                                settingModule.programSetting(), trackedEntityInstanceLastUpdatedManager,
+                                TrackerQueryFactoryCommonHelper_Factory.newInstance(
+                                        UserOrganisationUnitLinkStoreImpl.create(databaseAdapter),
+                                        StoreFactory.linkStore(databaseAdapter,
+                                                OrganisationUnitProgramLinkTableInfo.TABLE_INFO,
+                                                OrganisationUnitProgramLinkTableInfo.Columns.ORGANISATION_UNIT,
+                                                ContentValuesStatementBinders.binder(
+                                                        OrganisationUnitProgramLinkTableInfo.TABLE_INFO,
+                                                        OrganisationUnitProgramLink::toContentValues),
+                                                OrganisationUnitProgramLink::create))),
+                        trackedEntityInstancesEndpointCallFactory, trackedEntityInstancePersistenceCallFactory,
+                        trackedEntityInstanceLastUpdatedManager);
+        TrackedEntityInstanceFilterCollectionRepository trackedEntityInstanceFilters =
+                new TrackedEntityInstanceFilterCollectionRepository(
+                        TrackedEntityInstanceFilterStore.create(databaseAdapter), Collections.emptyMap(), scope);
+        TrackedEntityInstanceQueryEntityDIModule trackedEntityInstanceQueryEntity =
+                new TrackedEntityInstanceQueryEntityDIModule();
+        TrackedEntityInstanceQueryCollectionRepository trackedEntityInstanceQuery =
+                TrackedEntityInstanceQueryCollectionRepository_Factory.newInstance(trackedEntityInstanceStore,
+                        TrackedEntityInstanceQueryCallFactory_Factory.newInstance(trackedEntityInstanceService,
+                                new SearchGridMapper(), new APICallExecutorImpl(), versionManager),
+                        Collections.singletonMap(TrackedEntityInstanceCollectionRepository.TRACKED_ENTITY_ATTRIBUTE_VALUES,
+                                new TrackedEntityAttributeValueChildrenAppender(trackedEntityAttributeValueStore)),
+                        TrackedEntityInstanceQueryEntityDIModule_EmptyFactory.empty(trackedEntityInstanceQueryEntity),
+                        new TrackedEntityInstanceQueryRepositoryScopeHelper(), versionManager,
+                        trackedEntityInstanceFilters,
+                        TrackedEntityInstanceQueryEntityDIModule_OnlineCacheFactory.onlineCache(
+                                trackedEntityInstanceQueryEntity),
+                        new TrackedEntityInstanceQueryOnlineHelper(),
+                        TrackedEntityInstanceLocalQueryHelper_Factory.newInstance(
+                                new DateFilterPeriodHelper(periodGenerator)));
         trackedEntityModule = new TrackedEntityModuleImpl(
                 TrackedEntityInstanceCollectionRepository_Factory.newInstance(trackedEntityInstanceStore,
                         Collections.singletonMap(
@@ -1009,18 +1116,17 @@ public final class D2DIComponent {
                 TrackedEntityAttributeCollectionRepository_Factory.newInstance(
                         TrackedEntityAttributeStore.create(databaseAdapter), Collections.emptyMap(), scope),
                 TrackedEntityAttributeValueCollectionRepository_Factory.newInstance(trackedEntityAttributeValueStore,
-                        Collections.emptyMap(), scope, dataStatePropagator),
+                        TrackedEntityAttributeValueEntityDIModule_ChildrenAppendersFactory.childrenAppenders(
+                                trackedEntityAttributeValueEntity), scope, dataStatePropagator),
                 TrackedEntityDataValueCollectionRepository_Factory.newInstance(trackedEntityDataValueStore,
-                        Collections.emptyMap(), scope, dataStatePropagator),
+                        TrackedEntityDataValueEntityDIModule_ChildrenAppendersFactory.childrenAppenders(
+                                trackedEntityDataValueEntity), scope, dataStatePropagator),
                 TrackedEntityTypeCollectionRepository_Factory.newInstance(
                         TrackedEntityTypeStore.create(databaseAdapter), Collections.emptyMap(), scope),
                 TrackedEntityTypeAttributeCollectionRepository_Factory.newInstance(
                         TrackedEntityTypeAttributeStore.create(databaseAdapter), Collections.emptyMap(), scope),
-                new TrackedEntityInstanceDownloader(scope, trackedEntityInstanceService, apiCallExecutor,
-                        new TrackedEntityInstancePersistence(trackedEntityInstanceStore,
-                                trackedEntityAttributeValueStore, enrollmentStore, eventPersistence),
-                        programModule.programs(), organisationUnitModule.organisationUnits()),
-                reservedValueManager);
+                new TrackedEntityInstanceDownloader(scope, trackedEntityInstanceDownloadCall),
+                reservedValueManager, trackedEntityInstanceQuery, trackedEntityInstanceFilters);
         enrollmentModule = new EnrollmentModuleImpl(new EnrollmentCollectionRepository(
                 enrollmentStore, Collections.emptyMap(), scope,
                 new EnrollmentProjectionTransformer(), trackerDataManager));
@@ -1030,7 +1136,7 @@ public final class D2DIComponent {
                 scope, new EventProjectionTransformer(), new EventPostParentCall(oldTrackerImporterPostCall),
                         trackedEntityDataValueStore, trackerDataManager),
                 EventDownloader_Factory.newInstance(scope, new EventDownloadCall(eventService, apiCallExecutor,
-                        eventPersistence, programModule.programs(), organisationUnitModule.organisationUnits())));
+                        eventHandler, programModule.programs(), organisationUnitModule.organisationUnits())));
         IdentifiableObjectStore<RelationshipType> relationshipTypeStore =
                 RelationshipTypeEntityDIModule_StoreFactory.store(relationshipTypeEntity, databaseAdapter);
         RelationshipConstraintEntityDIModule relationshipConstraintEntity = new RelationshipConstraintEntityDIModule();
@@ -1062,9 +1168,33 @@ public final class D2DIComponent {
         noteModule = new NoteModuleImpl(NoteCollectionRepository_Factory.newInstance(noteStore,
                 Collections.emptyMap(), scope, new NoteProjectionTransformer(), dataStatePropagator));
         FileResourceEntityDIModule fileResourceEntity = new FileResourceEntityDIModule();
-        fileResourceModule = new FileResourceModuleImpl(new FileResourceCollectionRepository(
-                fileResourceEntity.store(databaseAdapter), fileResourceEntity.childrenAppenders(), scope,
-                fileResourceEntity.transformer()));
+        FileResourcePackageDIModule fileResourcePackage = new FileResourcePackageDIModule();
+        IdentifiableDataObjectStore<FileResource> fileResourceStore =
+                FileResourceEntityDIModule_StoreFactory.store(fileResourceEntity, databaseAdapter);
+        HandlerWithTransformer<FileResource> fileResourceHandler =
+                FileResourceEntityDIModule_HandlerFactory.handler(fileResourceEntity, fileResourceStore);
+        FileResourceService fileResourceService =
+                FileResourcePackageDIModule_ServiceFactory.service(fileResourcePackage, retrofit);
+        IdentifiableObjectStore<DataElement> fileDataElementStore = new DataElementEntityDIModule().store(databaseAdapter);
+        FileResourceCollectionRepository fileResources = FileResourceCollectionRepository_Factory.newInstance(
+                fileResourceStore, FileResourceEntityDIModule_ChildrenAppendersFactory.childrenAppenders(
+                        fileResourceEntity), scope,
+                FileResourceEntityDIModule_TransformerFactory.transformer(fileResourceEntity), dataStatePropagator,
+                context);
+        fileResourceModule = FileResourcePackageDIModule_ModuleFactory.module(fileResourcePackage,
+                FileResourceModuleImpl_Factory.newInstance(fileResources, FileResourceDownloader_Factory.newInstance(
+                        FileResourceDownloadCall_Factory.newInstance(apiCallExecutor, fileResourceStore,
+                                FileResourceDownloadCallHelper_Factory.newInstance(fileDataElementStore,
+                                        trackedEntityAttributeValueStore, TrackedEntityAttributeStore.create(
+                                                databaseAdapter), trackedEntityDataValueStore, dataValueStore),
+                                fileResourceService, fileResourceHandler, FileResourceRoutine_Factory.newInstance(
+                                        dataValueModule.dataValues(), DataElementCollectionRepository_Factory
+                                                .newInstance(fileDataElementStore, Collections.emptyMap(), scope),
+                                        fileResources, trackedEntityModule.trackedEntityAttributes(),
+                                        trackedEntityModule.trackedEntityDataValues(), fileResourceStore,
+                                        trackedEntityModule.trackedEntityAttributeValues()),
+                                new APICallExecutorImpl(), context),
+                        FileResourceEntityDIModule_DownloadParamsFactory.downloadParams(fileResourceEntity))));
         LocalDataStoreEntityDIModule localDataStoreEntity = new LocalDataStoreEntityDIModule();
         dataStoreModule = DataStorePackageDIModule_ModuleFactory.module(new DataStorePackageDIModule(),
                 DataStoreModuleImpl_Factory.newInstance(LocalDataStoreCollectionRepository_Factory.newInstance(
