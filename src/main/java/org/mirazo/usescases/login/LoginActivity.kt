@@ -15,6 +15,8 @@ import org.mirazo.data.server.UserManager
 import org.mirazo.databinding.ActivityLoginBinding
 import org.mirazo.usescases.general.ActivityGlobalAbstract
 import org.mirazo.usescases.login.auth.OpenIdProviders
+import org.mirazo.usescases.main.MainActivity
+import org.mirazo.utils.session.PinDialog
 import org.hisp.dhis.android.core.maintenance.D2Error
 import org.hisp.dhis.android.core.maintenance.D2ErrorCode
 import javax.inject.Inject
@@ -50,17 +52,66 @@ class LoginActivity : ActivityGlobalAbstract(), LoginView {
         binding.presenter = presenter
         binding.loginModel = loginViewModel
         binding.lifecycleOwner = this
+        binding.executePendingBindings() // the fields' watchers are set: text set from here on reaches the model
         setLoginVisibility(false)
         showLoginProgress(false)
         binding.biometricButton.visibility = View.GONE
         binding.loginOpenId.visibility = View.GONE
         binding.logout.setOnClickListener { presenter.logOut() }
+        binding.unlock.setOnClickListener { onUnlockClick(it) }
+        binding.clearUrl.setOnClickListener { binding.serverUrlEdit.text?.clear() }
+        binding.clearUserNameButton.setOnClickListener { binding.userNameEdit.text?.clear() }
+        binding.clearPassButton.setOnClickListener { binding.userPassEdit.text?.clear() }
 
         loginViewModel.isDataComplete().observe(this) { complete ->
             binding.login.isEnabled = complete
         }
         presenter.init()
         intent.getStringExtra(EXTRA_SERVER)?.let { setAccount(it, intent.getStringExtra(EXTRA_USER)) }
+        checkMessage()
+    }
+
+    /** Tells why the user was sent back to the login, as the opener of the screen said. */
+    private fun checkMessage() {
+        if (intent.getBooleanExtra(EXTRA_SESSION_EXPIRED, `LiveLiterals$LoginActivityKt`.`Boolean$arg_1$call_getBooleanExtra$cond$if$fun_checkMessage$class_LoginActivity`())) {
+            showSessionExpired()
+        } else if (intent.getBooleanExtra(EXTRA_ACCOUNT_DISABLED, `LiveLiterals$LoginActivityKt`.`Boolean$arg_1$call_getBooleanExtra$cond_1$if$fun_checkMessage$class_LoginActivity`())) {
+            showAccountDisabled()
+        }
+    }
+
+    private fun showSessionExpired() {
+        AlertDialog.Builder(this)
+            .setMessage(R.string.login_session_expired)
+            .setCancelable(`LiveLiterals$LoginActivityKt`.`Boolean$arg_0$call_setCancelable$fun_showSessionExpired$class_LoginActivity`())
+            .setPositiveButton(android.R.string.ok, null)
+            .show()
+    }
+
+    private fun showAccountDisabled() {
+        AlertDialog.Builder(this)
+            .setMessage(R.string.login_account_disabled)
+            .setCancelable(`LiveLiterals$LoginActivityKt`.`Boolean$arg_0$call_setCancelable$fun_showAccountDisabled$class_LoginActivity`())
+            .setPositiveButton(android.R.string.ok, null)
+            .show()
+    }
+
+    /** The PIN of the locked session unlocks it and opens the home; a forgotten PIN signs the user out. */
+    fun onUnlockClick(view: View) {
+        PinDialog(
+            PinDialog.Mode.ASK,
+            `LiveLiterals$LoginActivityKt`.`Boolean$arg_1$call_$init$$$this$call_show$fun_onUnlockClick$class_LoginActivity`(),
+            {
+                startActivity(
+                    MainActivity::class.java,
+                    null,
+                    `LiveLiterals$LoginActivityKt`.`Boolean$arg_2$call_startActivity$fun_$anonymous$$arg_2$call_$init$$$this$call_show$fun_onUnlockClick$class_LoginActivity`(),
+                    `LiveLiterals$LoginActivityKt`.`Boolean$arg_3$call_startActivity$fun_$anonymous$$arg_2$call_$init$$$this$call_show$fun_onUnlockClick$class_LoginActivity`(),
+                    null,
+                )
+            },
+            { handleLogout() },
+        ).show(supportFragmentManager, PIN_DIALOG)
     }
 
     /** The account picked on the accounts screen: its server and user are filled in. */
@@ -84,8 +135,16 @@ class LoginActivity : ActivityGlobalAbstract(), LoginView {
 
     override fun getDefaultServerProtocol(): String = DEFAULT_SERVER_PROTOCOL
 
+    /** The server of the account picked on the accounts screen stays, whatever server was used last. */
     override fun setUrl(url: String) {
-        binding.serverUrlEdit.setText(url)
+        binding.serverUrlEdit.setText(intent.getStringExtra(EXTRA_SERVER) ?: url)
+    }
+
+    /** The user of the locked session: shown, and only the unlock or log out lead on. */
+    override fun setUser(user: String) {
+        binding.userNameEdit.setText(user)
+        binding.userNameEdit.setSelectAllOnFocus(`LiveLiterals$LoginActivityKt`.`Boolean$arg_0$call_setSelectAllOnFocus$fun_setUser$class_LoginActivity`())
+        setLoginVisibility(true)
     }
 
     override fun showLoginProgress(showLogin: Boolean) {
@@ -195,6 +254,9 @@ class LoginActivity : ActivityGlobalAbstract(), LoginView {
         const val ACCOUNTS_COUNT = "ACCOUNTS_COUNT"
         const val EXTRA_SERVER = "EXTRA_SERVER"
         const val EXTRA_USER = "EXTRA_USER"
+        const val EXTRA_SESSION_EXPIRED = "EXTRA_SESSION_EXPIRED"
+        const val EXTRA_ACCOUNT_DISABLED = "EXTRA_ACCOUNT_DISABLED"
+        const val PIN_DIALOG = "PIN_DIALOG"
         const val DEFAULT_SERVER_PROTOCOL = "https://"
         const val ACCOUNTS_ACTIVITY = "org.mirazo.usescases.login.accounts.AccountsActivity"
         const val SYNC_ACTIVITY = "org.mirazo.usescases.sync.SyncActivity"

@@ -50,6 +50,9 @@ class LoginPresenter(
                                     server?.removeSuffix(API).takeUnless { it.isNullOrEmpty() }
                                         ?: view.getDefaultServerProtocol(),
                                 )
+                                if (isLogged) {
+                                    view.setUser(preferenceProvider.getString(Preference.USER, "") ?: "")
+                                }
                             }
                         },
                         { error -> crashReportController.logException(error) },

@@ -9,6 +9,9 @@ public interface LoginView {
 
     void setUrl(String url);
 
+    /** Shows the user of a locked session, to be unlocked with the PIN. */
+    void setUser(String user);
+
     void showLoginProgress(boolean showLogin);
 
     void showCrashlyticsDialog();

@@ -137,7 +137,7 @@ public class MainPresenter {
                     preferences.setValue(Preference.SESSION_LOCKED, false);
                     preferences.setValue(Preference.PIN, null);
                     filterManager.clearAllFilters();
-                    view.goToLogin(1, false);
+                    view.goToLogin(userManager.getD2().userModule().accountManager().getAccounts().size(), false);
                 }, Timber::e));
     }
 

@@ -9,6 +9,7 @@ import io.reactivex.disposables.CompositeDisposable
 import org.hisp.dhis.android.core.D2
 import org.hisp.dhis.android.core.common.State
 import org.mirazo.commons.schedulers.SchedulerProvider
+import org.mirazo.data.dhislogic.DhisProgramUtils
 import org.mirazo.data.service.SyncGranularWorker
 import org.mirazo.data.service.SyncRepositoryImpl
 import org.mirazo.data.service.workManager.WorkManagerController
@@ -56,6 +57,16 @@ class GranularSyncPresenterImpl(
         ConflictType.TEI ->
             d2.trackedEntityModule().trackedEntityInstances().uid(recordUid).blockingGet()?.aggregatedSyncState()
         ConflictType.EVENT -> d2.eventModule().events().uid(recordUid).blockingGet()?.aggregatedSyncState()
+        ConflictType.PROGRAM ->
+            d2.programModule().programs().uid(recordUid).blockingGet()?.let { DhisProgramUtils(d2).getProgramState(it) }
+        ConflictType.DATA_SET -> DhisProgramUtils.worstState(
+            d2.dataSetModule().dataSetInstanceSummaries().byDataSetUid().eq(recordUid).blockingGet().mapNotNull { it.state() },
+        )
+        ConflictType.DATA_VALUES -> DhisProgramUtils.worstState(
+            d2.dataSetModule().dataSetInstances().byDataSetUid().eq(recordUid)
+                .byOrganisationUnitUid().eq(dvOrgUnit).byPeriod().eq(dvPeriodId)
+                .byAttributeOptionComboUid().eq(dvAttrCombo).blockingGet().mapNotNull { it.state() },
+        )
         else -> null
     } ?: State.SYNCED
 

@@ -12,6 +12,8 @@ import android.os.Looper;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.view.GravityCompat;
 import androidx.fragment.app.Fragment;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
 
 import org.hisp.dhis.android.core.common.State;
 import org.junit.After;
@@ -25,6 +27,13 @@ import org.mirazo.LoopbackServer;
 import org.mirazo.R;
 import org.mirazo.commons.filters.FilterManager;
 import org.mirazo.commons.prefs.Preference;
+import org.mirazo.data.service.SyncDataWorker;
+import org.mirazo.data.service.SyncPresenter;
+import org.mirazo.utils.session.PinDialog;
+import android.view.View;
+import android.widget.Button;
+import com.andrognito.pinlockview.PinLockView;
+import java.util.List;
 import org.mirazo.usescases.about.AboutFragment;
 import org.mirazo.usescases.jira.JiraFragment;
 import org.mirazo.usescases.login.LoginActivity;
@@ -127,5 +136,55 @@ public class MainActivityScreenTest {
         home.binding.navView.getMenu().performIdentifierAction(R.id.block_button, 0);
         shadowOf(Looper.getMainLooper()).idle();
         assertNotNull(home.getSupportFragmentManager().findFragmentByTag(MainActivity.PIN_DIALOG));
+    }
+
+    @Test
+    public void settingsPeriodChangeSchedulesItsWork() throws Exception {
+        home.binding.navView.getMenu().performIdentifierAction(R.id.sync_manager, 0);
+        SyncManagerFragment settings = (SyncManagerFragment) page();
+        android.widget.Spinner periods = settings.requireView().findViewById(R.id.dataPeriods);
+        assertEquals(1, periods.getSelectedItemPosition()); // daily, as stored by default
+
+        periods.setSelection(0); // hourly
+        shadowOf(Looper.getMainLooper()).idle();
+
+        App app = (App) RuntimeEnvironment.getApplication();
+        assertEquals(SyncPresenter.TIME_HOURLY, app.appComponent().preferenceProvider().getInt(SyncPresenter.TIME_DATA, 0));
+        List<WorkInfo> work = WorkManager.getInstance(app).getWorkInfosForUniqueWork(SyncDataWorker.DATA).get();
+        assertEquals(WorkInfo.State.ENQUEUED, work.get(work.size() - 1).getState());
+    }
+
+    @Test
+    public void lockedSessionUnlocksWithItsPinAndOpensTheHome() {
+        home.binding.navView.getMenu().performIdentifierAction(R.id.block_button, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        enterPin((PinDialog) home.getSupportFragmentManager().findFragmentByTag(MainActivity.PIN_DIALOG));
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        Intent login = shadowOf(home).getNextStartedActivity();
+        assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
+
+        LoginActivity loginScreen = Robolectric.buildActivity(LoginActivity.class, login).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, loginScreen.binding.unlock.getVisibility());
+        assertEquals(LoopbackServer.USER, loginScreen.binding.userNameEdit.getText().toString());
+        loginScreen.binding.unlock.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        enterPin((PinDialog) loginScreen.getSupportFragmentManager().findFragmentByTag(LoginActivity.PIN_DIALOG));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(MainActivity.class.getName(), shadowOf(loginScreen).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(loginScreen.isFinishing());
+    }
+
+    private static void enterPin(PinDialog dialog) {
+        PinLockView pad = dialog.requireView().findViewById(R.id.pinLockView);
+        for (int digit = 0; digit < pad.getPinLength(); digit++) {
+            for (int i = 0; i < pad.getChildCount(); i++) {
+                Button key = (Button) pad.getChildAt(i);
+                if ("1".contentEquals(key.getText())) {
+                    key.performClick();
+                }
+            }
+        }
     }
 }

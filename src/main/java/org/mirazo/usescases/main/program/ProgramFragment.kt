@@ -61,6 +61,11 @@ class ProgramFragment : FragmentGlobalAbstract(), ProgramView {
         return binding.root
     }
 
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        presenter.downloadState().observe(viewLifecycleOwner) { presenter.onSyncStatusChanged(it) }
+    }
+
     override fun onResume() {
         super.onResume()
         presenter.init(this)

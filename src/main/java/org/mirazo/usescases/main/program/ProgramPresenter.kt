@@ -6,7 +6,9 @@ import java.util.concurrent.TimeUnit
 import org.mirazo.commons.filters.FilterManager
 import org.mirazo.commons.matomo.MatomoAnalyticsController
 import org.mirazo.commons.schedulers.SchedulerProvider
+import androidx.lifecycle.LiveData
 import org.mirazo.data.service.SyncStatusController
+import org.mirazo.data.service.SyncStatusData
 import org.mirazo.ui.ThemeManager
 import timber.log.Timber
 
@@ -22,6 +24,7 @@ class ProgramPresenter(
     private var view: ProgramView? = null
     private val refreshData = PublishProcessor.create<Unit>()
     var disposable: CompositeDisposable = CompositeDisposable()
+    private var lastSyncStatus: SyncStatusData? = null
 
     fun init(view: ProgramView) {
         this.view = view
@@ -70,6 +73,19 @@ class ProgramPresenter(
     fun onSyncStatusClick(program: ProgramViewModel) {
         matomoAnalyticsController.trackEvent("HOME", "SYNC_PROGRAM", program.uid())
         view?.showSyncDialog(program)
+    }
+
+    /** The server's sync as it goes; the view hands each change to [onSyncStatusChanged]. */
+    fun downloadState(): LiveData<SyncStatusData> = syncStatusController.observeDownloadProcess()
+
+    /** Reloads the list when the sync ends or a program or data set finished downloading. */
+    fun onSyncStatusChanged(status: SyncStatusData) {
+        val last = lastSyncStatus
+        lastSyncStatus = status
+        val syncEnded = last?.running == true && !status.running
+        if (syncEnded || status.programSyncStatusMap.keys.any { status.wasProgramDownloading(last, it) }) {
+            updateProgramQueries()
+        }
     }
 
     fun updateProgramQueries() {

@@ -21,16 +21,20 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.mirazo.App;
 import org.mirazo.LoopbackServer;
+import org.mirazo.commons.prefs.Preference;
 import org.mirazo.usescases.login.LoginActivity;
 import org.mirazo.usescases.splash.SplashActivity;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+
 import java.util.ArrayList;
 import java.util.List;
 
-/** The accounts screen opens from the login's manage-accounts action (shown as the splash counts the accounts), lists the device's accounts and hands one to the login. */
+/** The accounts screen opens from the login's manage-accounts action (shown as the splash counts the accounts), lists the device's accounts and hands one to the login, which signs in with its password. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountsActivityTest {
 
@@ -39,13 +43,18 @@ public class AccountsActivityTest {
     @After
     public void tearDown() throws Exception {
         server.close();
+        RxJavaPlugins.reset();
     }
 
     @Test
     public void listsTheAccountsAndPickingOneOpensTheLoginWithIt() throws Exception {
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
         server = new LoopbackServer();
-        ((App) RuntimeEnvironment.getApplication()).createServerComponent().getD2().userModule()
+        App app = (App) RuntimeEnvironment.getApplication();
+        app.appComponent().preferenceProvider().setValue(Preference.USER_ASKED_CRASHLYTICS, true);
+        app.createServerComponent().getD2().userModule()
                 .blockingLogIn(LoopbackServer.USER, LoopbackServer.PASSWORD, server.url());
+        app.serverComponent().getD2().userModule().blockingLogOut();
         Intent splash = new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class)
                 .putExtras(LoginActivity.Companion.bundle(false, false,
                         Robolectric.buildActivity(SplashActivity.class).setup().get().presenter.getAccounts()));
@@ -69,6 +78,14 @@ public class AccountsActivityTest {
         assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
         assertEquals(LoopbackServer.USER, login.getStringExtra(LoginActivity.EXTRA_USER));
         assertEquals(server.url(), login.getStringExtra(LoginActivity.EXTRA_SERVER));
+
+        LoginActivity picked = Robolectric.buildActivity(LoginActivity.class, login).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        picked.binding.userPassEdit.setText(LoopbackServer.PASSWORD);
+        assertTrue(picked.binding.login.isEnabled());
+        picked.binding.login.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(LoginActivity.SYNC_ACTIVITY, shadowOf(picked).getNextStartedActivity().getComponent().getClassName());
     }
 
     private static void collect(SemanticsNode node, List<String> texts, List<SemanticsNode> clickable) {
