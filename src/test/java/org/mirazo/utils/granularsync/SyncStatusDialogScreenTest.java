@@ -8,6 +8,12 @@ import android.os.Looper;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 
+import org.hisp.dhis.android.core.D2;
+import org.hisp.dhis.android.core.D2Manager;
+import org.hisp.dhis.android.core.event.EventCreateProjection;
+import org.hisp.dhis.android.core.program.Program;
+import org.hisp.dhis.android.core.program.ProgramType;
+import org.hisp.dhis.android.core.program.internal.ProgramStore;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -37,16 +43,21 @@ public class SyncStatusDialogScreenTest {
     }
 
     @Test
-    public void granularSyncDialogOpensWithTheRecordAndItsState() {
+    public void programDialogShowsTheStateOfTheProgramsRecords() throws Exception {
         SyncActivityScreenTest.logIn(server);
+        D2 d2 = D2Manager.getD2();
+        ProgramStore.create(d2.databaseAdapter()).insert(Program.builder().uid("p1").name("Malaria")
+                .displayName("Malaria").programType(ProgramType.WITHOUT_REGISTRATION).build());
+        d2.eventModule().events().blockingAdd(EventCreateProjection.builder()
+                .program("p1").programStage("ps").organisationUnit("ou1").attributeOptionCombo("aoc").build());
         ReservedValueActivity host = Robolectric.buildActivity(ReservedValueActivity.class).setup().get();
 
         SyncStatusDialog dialog = new SyncStatusDialog.Builder()
-                .setConflictType(ConflictType.EVENT).setUid("event1").build();
+                .setConflictType(ConflictType.PROGRAM).setUid("p1").build();
         dialog.show(host.getSupportFragmentManager(), "sync");
         shadowOf(Looper.getMainLooper()).idle();
 
-        assertEquals("event1", dialog.binding.programName.getText().toString());
-        assertEquals("SYNCED", dialog.binding.lastUpdated.getText().toString());
+        assertEquals("Malaria", dialog.binding.programName.getText().toString());
+        assertEquals("TO_UPDATE", dialog.binding.lastUpdated.getText().toString());
     }
 }
