@@ -19,6 +19,7 @@ import org.mirazo.commons.resources.ResourceManager;
 import org.mirazo.commons.schedulers.SchedulerProvider;
 import org.mirazo.commons.ui.MetadataIconData;
 import org.mirazo.data.service.SyncStatusController;
+import org.mirazo.data.service.SyncStatusData;
 import org.mirazo.ui.ThemeManager;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -106,5 +107,17 @@ public class ProgramPresenterTest {
         assertEquals(0, filterManager.getTotalFilters());
         assertEquals(true, calls.contains("cleared"));
         assertEquals(true, calls.contains("ou"));
+    }
+
+    @Test
+    public void the_list_reloads_when_a_sync_ends_not_while_it_runs() {
+        presenter.init(view);
+        calls.clear();
+
+        presenter.onSyncStatusChanged(new SyncStatusData(true, false, Collections.emptyMap()));
+        assertEquals(Collections.emptyList(), calls);
+        presenter.onSyncStatusChanged(new SyncStatusData(false, false, Collections.emptyMap()));
+
+        assertEquals(Collections.singletonList("list:1"), calls);
     }
 }
