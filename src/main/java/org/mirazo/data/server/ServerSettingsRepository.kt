@@ -6,4 +6,14 @@ import org.hisp.dhis.android.core.D2
 class ServerSettingsRepository(
     private val d2: D2,
     private val systemStyleMapper: SystemStyleMapper,
-)
+) {
+
+    /** Whether the server's general settings let the screens be captured or shared; not when they don't say. */
+    fun allowScreenShare(): Boolean {
+        val allowed = d2.settingModule().generalSetting().blockingGet()?.allowScreenCapture()
+        return when {
+            allowed != null -> allowed
+            else -> `LiveLiterals$ServerSettingsRepositoryKt`.Boolean_branch_when_else_fun_allowScreenShare_class_ServerSettingsRepository()
+        }
+    }
+}

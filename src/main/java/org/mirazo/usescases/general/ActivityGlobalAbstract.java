@@ -3,6 +3,7 @@ package org.mirazo.usescases.general;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.WindowManager;
 import android.widget.Toast;
 
 import androidx.annotation.Nullable;
@@ -12,7 +13,9 @@ import androidx.core.app.ActivityOptionsCompat;
 
 import javax.inject.Inject;
 
+import org.mirazo.App;
 import org.mirazo.commons.locationprovider.LocationProvider;
+import org.mirazo.data.server.ServerComponent;
 import org.mirazo.commons.reporting.CrashReportController;
 import org.mirazo.utils.analytics.AnalyticsHelper;
 
@@ -29,6 +32,16 @@ public abstract class ActivityGlobalAbstract extends AppCompatActivity {
 
     @Inject
     public LocationProvider locationProvider;
+
+    /** Once a server is set up, its settings decide whether the screen may be captured or shared. */
+    @Override
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ServerComponent server = ((App) getApplicationContext()).serverComponent();
+        if (server != null && !server.userManager().getServerSettingsRepository().allowScreenShare()) {
+            getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
+        }
+    }
 
     public Context getContext() {
         return this;

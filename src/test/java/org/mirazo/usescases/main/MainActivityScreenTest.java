@@ -187,4 +187,20 @@ public class MainActivityScreenTest {
             }
         }
     }
+
+    @Test
+    public void screensAreSecureUnlessTheServerAllowsScreenCapture() {
+        int secure = android.view.WindowManager.LayoutParams.FLAG_SECURE;
+        assertEquals(secure, home.getWindow().getAttributes().flags & secure);
+
+        org.hisp.dhis.android.core.D2 d2 = org.hisp.dhis.android.core.D2Manager.getD2();
+        org.hisp.dhis.android.core.arch.db.stores.internal.StoreFactory.objectWithoutUidStore(d2.databaseAdapter(),
+                        org.hisp.dhis.android.core.settings.GeneralSettingsTableInfo.TABLE_INFO,
+                        org.hisp.dhis.android.core.settings.GeneralSettings::toContentValues,
+                        org.hisp.dhis.android.core.settings.GeneralSettings::create)
+                .insert(org.hisp.dhis.android.core.settings.GeneralSettings.builder().encryptDB(false).allowScreenCapture(true).build());
+        MainActivity next = Robolectric.buildActivity(MainActivity.class).setup().get();
+
+        assertEquals(0, next.getWindow().getAttributes().flags & secure);
+    }
 }
