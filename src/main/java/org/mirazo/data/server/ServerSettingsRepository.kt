@@ -10,7 +10,11 @@ class ServerSettingsRepository(
 
     /** Whether the server's general settings let the screens be captured or shared; not when they don't say. */
     fun allowScreenShare(): Boolean {
-        val allowed = d2.settingModule().generalSetting().blockingGet()?.allowScreenCapture()
+        val allowed = if (d2.userModule().blockingIsLogged()) { // no user, no database
+            d2.settingModule().generalSetting().blockingGet()?.allowScreenCapture()
+        } else {
+            null
+        }
         return when {
             allowed != null -> allowed
             else -> `LiveLiterals$ServerSettingsRepositoryKt`.Boolean_branch_when_else_fun_allowScreenShare_class_ServerSettingsRepository()

@@ -142,6 +142,9 @@ public class MainActivityScreenTest {
     public void settingsPeriodChangeSchedulesItsWork() throws Exception {
         home.binding.navView.getMenu().performIdentifierAction(R.id.sync_manager, 0);
         SyncManagerFragment settings = (SyncManagerFragment) page();
+        settings.requireView().findViewById(R.id.specificSettingsButton).performClick();
+        assertEquals(org.mirazo.usescases.settingsprogram.SettingsProgramActivity.class.getName(),
+                shadowOf(home).getNextStartedActivity().getComponent().getClassName());
         android.widget.Spinner periods = settings.requireView().findViewById(R.id.dataPeriods);
         assertEquals(1, periods.getSelectedItemPosition()); // daily, as stored by default
 
