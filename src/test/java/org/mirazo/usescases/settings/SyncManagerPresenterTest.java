@@ -14,6 +14,7 @@ import io.reactivex.schedulers.Schedulers;
 
 import org.hisp.dhis.android.core.D2;
 import org.hisp.dhis.android.core.SignedInD2;
+import org.hisp.dhis.android.core.settings.LimitScope;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.mirazo.App;
@@ -80,5 +81,18 @@ public class SyncManagerPresenterTest {
         presenter().saveGatewayNumber("not a number");
 
         assertEquals(Arrays.asList("showInvalidGatewayError"), calls);
+    }
+
+    @Test
+    public void eachLimitScopeIsKeptAndReadBack() throws Exception {
+        SyncManagerPresenter presenter = presenter();
+        SettingsRepository repository = new SettingsRepository(SignedInD2.create(), app.appComponent().preferenceProvider());
+        for (LimitScope scope : new LimitScope[]{LimitScope.PER_ORG_UNIT, LimitScope.PER_PROGRAM,
+                LimitScope.PER_OU_AND_PROGRAM, LimitScope.GLOBAL}) {
+            presenter.saveLimitScope(scope);
+            assertEquals(scope, repository.syncParameters().blockingGet().getLimitScope());
+        }
+        presenter.saveLimitScope(LimitScope.ALL_ORG_UNITS);
+        assertEquals(LimitScope.GLOBAL, repository.syncParameters().blockingGet().getLimitScope());
     }
 }
