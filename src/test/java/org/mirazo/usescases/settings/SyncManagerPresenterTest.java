@@ -16,6 +16,7 @@ import io.reactivex.schedulers.Schedulers;
 import org.hisp.dhis.android.core.D2;
 import org.hisp.dhis.android.core.SignedInD2;
 import org.hisp.dhis.android.core.event.EventCreateProjection;
+import org.hisp.dhis.android.core.settings.LimitScope;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.mirazo.App;
@@ -100,5 +101,18 @@ public class SyncManagerPresenterTest {
 
         assertTrue(calls.get(0).startsWith("showSyncErrors [") && calls.get(0).contains("Event date is required"));
         signedIn.close();
+    }
+
+    @Test
+    public void eachLimitScopeIsKeptAndReadBack() throws Exception {
+        SyncManagerPresenter presenter = presenter();
+        SettingsRepository repository = new SettingsRepository(SignedInD2.create(), app.appComponent().preferenceProvider());
+        for (LimitScope scope : new LimitScope[]{LimitScope.PER_ORG_UNIT, LimitScope.PER_PROGRAM,
+                LimitScope.PER_OU_AND_PROGRAM, LimitScope.GLOBAL}) {
+            presenter.saveLimitScope(scope);
+            assertEquals(scope, repository.syncParameters().blockingGet().getLimitScope());
+        }
+        presenter.saveLimitScope(LimitScope.ALL_ORG_UNITS);
+        assertEquals(LimitScope.GLOBAL, repository.syncParameters().blockingGet().getLimitScope());
     }
 }
