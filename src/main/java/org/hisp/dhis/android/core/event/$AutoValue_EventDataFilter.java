@@ -32,10 +32,10 @@ abstract class $AutoValue_EventDataFilter extends $$AutoValue_EventDataFilter {
     String lt = ltColumnIndex == -1 || cursor.isNull(ltColumnIndex) ? null : cursor.getString(ltColumnIndex);
     int eqColumnIndex = cursor.getColumnIndex("eq");
     String eq = eqColumnIndex == -1 || cursor.isNull(eqColumnIndex) ? null : cursor.getString(eqColumnIndex);
-    java.util.Set<String> in = null;
+    java.util.Set<String> in = new org.hisp.dhis.android.core.arch.db.adapters.custom.internal.StringSetColumnAdapter().fromCursor(cursor, "inProperty");
     int likeColumnIndex = cursor.getColumnIndex("like");
     String like = likeColumnIndex == -1 || cursor.isNull(likeColumnIndex) ? null : cursor.getString(likeColumnIndex);
-    org.hisp.dhis.android.core.common.DateFilterPeriod dateFilter = null;
+    org.hisp.dhis.android.core.common.DateFilterPeriod dateFilter = new org.hisp.dhis.android.core.arch.db.adapters.custom.internal.DateFilterPeriodColumnAdapter().fromCursor(cursor, "dateFilter");
     int eventFilterColumnIndex = cursor.getColumnIndex("eventFilter");
     String eventFilter = eventFilterColumnIndex == -1 || cursor.isNull(eventFilterColumnIndex) ? null : cursor.getString(eventFilterColumnIndex);
     int dataItemColumnIndex = cursor.getColumnIndex("dataItem");

@@ -31,8 +31,8 @@ abstract class $AutoValue_EventFilter extends $$AutoValue_EventFilter {
     String name = nameColumnIndex == -1 || cursor.isNull(nameColumnIndex) ? null : cursor.getString(nameColumnIndex);
     int displayNameColumnIndex = cursor.getColumnIndex("displayName");
     String displayName = displayNameColumnIndex == -1 || cursor.isNull(displayNameColumnIndex) ? null : cursor.getString(displayNameColumnIndex);
-    java.util.Date created = null;
-    java.util.Date lastUpdated = null;
+    java.util.Date created = new org.hisp.dhis.android.core.arch.db.adapters.custom.internal.DbDateColumnAdapter().fromCursor(cursor, "created");
+    java.util.Date lastUpdated = new org.hisp.dhis.android.core.arch.db.adapters.custom.internal.DbDateColumnAdapter().fromCursor(cursor, "lastUpdated");
     int deletedColumnIndex = cursor.getColumnIndex("deleted");
     Boolean deleted = deletedColumnIndex == -1 || cursor.isNull(deletedColumnIndex) ? null : cursor.getInt(deletedColumnIndex) == 1;
     int programColumnIndex = cursor.getColumnIndex("program");
@@ -41,7 +41,7 @@ abstract class $AutoValue_EventFilter extends $$AutoValue_EventFilter {
     String programStage = programStageColumnIndex == -1 || cursor.isNull(programStageColumnIndex) ? null : cursor.getString(programStageColumnIndex);
     int descriptionColumnIndex = cursor.getColumnIndex("description");
     String description = descriptionColumnIndex == -1 || cursor.isNull(descriptionColumnIndex) ? null : cursor.getString(descriptionColumnIndex);
-    EventQueryCriteria eventQueryCriteria = null;
+    EventQueryCriteria eventQueryCriteria = new org.hisp.dhis.android.core.arch.db.adapters.custom.internal.EventQueryCriteriaColumnAdapter().fromCursor(cursor, "eventQueryCriteria");
     return new AutoValue_EventFilter(id, uid, code, name, displayName, created, lastUpdated, deleted, program, programStage, description, eventQueryCriteria);
   }
 }

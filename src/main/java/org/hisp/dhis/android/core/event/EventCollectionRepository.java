@@ -9,6 +9,8 @@ import org.hisp.dhis.android.core.arch.repositories.filters.internal.FilterConne
 import org.hisp.dhis.android.core.arch.repositories.filters.internal.StringFilterConnector;
 import org.hisp.dhis.android.core.arch.repositories.scope.RepositoryScope;
 import org.hisp.dhis.android.core.arch.repositories.scope.internal.RepositoryScopeFilterItem;
+import org.hisp.dhis.android.core.arch.db.adapters.custom.internal.DbDateColumnAdapter;
+import org.hisp.dhis.android.core.common.DateFilterPeriod;
 import org.hisp.dhis.android.core.common.State;
 import org.hisp.dhis.android.core.common.internal.TrackerDataManager;
 import org.hisp.dhis.android.core.enrollment.EnrollmentTableInfo;
@@ -16,10 +18,12 @@ import org.hisp.dhis.android.core.event.EventTableInfo.Columns;
 import org.hisp.dhis.android.core.arch.call.D2Progress;
 import org.hisp.dhis.android.core.event.internal.EventPostParentCall;
 import org.hisp.dhis.android.core.event.internal.EventStore;
-import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityDataValueStore;
+import org.hisp.dhis.android.core.tracker.importer.internal.JobQueryCall;
 import org.hisp.dhis.android.core.maintenance.D2Error;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 import java.util.Collections;
 import java.util.Map;
 
@@ -36,23 +40,23 @@ public final class EventCollectionRepository extends ReadOnlyCollectionRepositor
     private final EventStore eventStore;
     private final Transformer<EventCreateProjection, Event> transformer;
     private final EventPostParentCall postCall;
-    private final TrackedEntityDataValueStore dataValueStore;
+    private final JobQueryCall jobQueryCall;
     private final TrackerDataManager trackerDataManager;
 
     public EventCollectionRepository(final EventStore store,
                                      final Map<String, ChildrenAppender<Event>> childrenAppenders,
                                      final RepositoryScope scope,
-                                     final Transformer<EventCreateProjection, Event> transformer,
                                      final EventPostParentCall postCall,
-                                     final TrackedEntityDataValueStore dataValueStore,
-                                     final TrackerDataManager trackerDataManager) {
+                                     final Transformer<EventCreateProjection, Event> transformer,
+                                     final TrackerDataManager trackerDataManager,
+                                     final JobQueryCall jobQueryCall) {
         super(store, childrenAppenders, scope, new FilterConnectorFactory<>(scope,
-                s -> new EventCollectionRepository(store, childrenAppenders, s, transformer, postCall, dataValueStore,
-                        trackerDataManager)));
+                s -> new EventCollectionRepository(store, childrenAppenders, s, postCall, transformer,
+                        trackerDataManager, jobQueryCall)));
         this.eventStore = store;
         this.transformer = transformer;
         this.postCall = postCall;
-        this.dataValueStore = dataValueStore;
+        this.jobQueryCall = jobQueryCall;
         this.trackerDataManager = trackerDataManager;
     }
 
@@ -66,8 +70,9 @@ public final class EventCollectionRepository extends ReadOnlyCollectionRepositor
                 + "\" FROM \"" + EnrollmentTableInfo.TABLE_INFO.name() + "\" WHERE \""
                 + EnrollmentTableInfo.Columns.SYNC_STATE + "\" IN (?, ?)))",
                 Arrays.asList(State.TO_POST.name(), State.TO_UPDATE.name())));
-        return Observable.fromCallable(() -> cf.repositoryFactory.updated(postable).bySyncState()
-                .in(Arrays.asList(State.TO_POST, State.TO_UPDATE)).blockingGet()).flatMap(postCall::uploadEvents);
+        return jobQueryCall.queryPendingJobs().concatWith(Observable.fromCallable(() -> cf.repositoryFactory
+                .updated(postable).bySyncState().in(Arrays.asList(State.TO_POST, State.TO_UPDATE)).blockingGet())
+                .flatMap(postCall::uploadEvents));
     }
 
     public Single<String> add(EventCreateProjection projection) {
@@ -84,7 +89,7 @@ public final class EventCollectionRepository extends ReadOnlyCollectionRepositor
     public EventObjectRepository uid(String uid) {
         RepositoryScope uidScope = scope.withFilter(new RepositoryScopeFilterItem(
                 "\"" + Columns.UID + "\" = ?", Collections.singletonList(uid)));
-        return new EventObjectRepository(eventStore, dataValueStore, trackerDataManager, uid, childrenAppenders,
+        return new EventObjectRepository(eventStore, trackerDataManager, uid, childrenAppenders,
                 uidScope);
     }
 
@@ -130,6 +135,29 @@ public final class EventCollectionRepository extends ReadOnlyCollectionRepositor
 
     public BooleanFilterConnector<EventCollectionRepository> byDeleted() {
         return cf.bool(Columns.DELETED);
+    }
+
+    /** Events dated within one of these ranges, each from its start date to its end date (either may be open). */
+    public EventCollectionRepository byEventDateInRanges(List<DateFilterPeriod> ranges) {
+        List<String> conditions = new ArrayList<>();
+        List<String> args = new ArrayList<>();
+        for (DateFilterPeriod range : ranges) {
+            List<String> bounds = new ArrayList<>();
+            if (range.startDate() != null) {
+                bounds.add("\"" + Columns.EVENT_DATE + "\" >= ?");
+                args.add(DbDateColumnAdapter.serialize(range.startDate()));
+            }
+            if (range.endDate() != null) {
+                bounds.add("\"" + Columns.EVENT_DATE + "\" <= ?");
+                args.add(DbDateColumnAdapter.serialize(range.endDate()));
+            }
+            conditions.add(bounds.isEmpty() ? "1" : "(" + String.join(" AND ", bounds) + ")");
+        }
+        if (conditions.isEmpty()) {
+            return cf.repositoryFactory.updated(scope);
+        }
+        return cf.repositoryFactory.updated(scope.withFilter(new RepositoryScopeFilterItem(
+                "(" + String.join(" OR ", conditions) + ")", args)));
     }
 
     public EventCollectionRepository orderByEventDate(RepositoryScope.OrderByDirection direction) {

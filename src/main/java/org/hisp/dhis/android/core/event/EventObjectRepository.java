@@ -8,7 +8,6 @@ import org.hisp.dhis.android.core.common.State;
 import org.hisp.dhis.android.core.common.internal.TrackerDataManager;
 import org.hisp.dhis.android.core.event.internal.EventStore;
 import org.hisp.dhis.android.core.maintenance.D2Error;
-import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityDataValueStore;
 
 import java.util.Date;
 import java.util.Map;
@@ -23,18 +22,16 @@ import kotlin.Unit;
 public final class EventObjectRepository extends ReadOnlyOneObjectRepositoryImpl<Event, EventObjectRepository> {
 
     private final EventStore eventStore;
-    private final TrackedEntityDataValueStore dataValueStore;
     private final TrackerDataManager trackerDataManager;
     private final String uid;
 
-    EventObjectRepository(final EventStore store, final TrackedEntityDataValueStore dataValueStore,
+    EventObjectRepository(final EventStore store,
                           final TrackerDataManager trackerDataManager, final String uid,
                           final Map<String, ChildrenAppender<Event>> childrenAppenders,
                           final RepositoryScope scope) {
         super(store, childrenAppenders, scope,
-                s -> new EventObjectRepository(store, dataValueStore, trackerDataManager, uid, childrenAppenders, s));
+                s -> new EventObjectRepository(store, trackerDataManager, uid, childrenAppenders, s));
         this.eventStore = store;
-        this.dataValueStore = dataValueStore;
         this.trackerDataManager = trackerDataManager;
         this.uid = uid;
     }
@@ -79,9 +76,6 @@ public final class EventObjectRepository extends ReadOnlyOneObjectRepositoryImpl
         Event event = eventStore.selectByUid(uid);
         if (event == null) {
             return;
-        }
-        if (event.syncState() == State.TO_POST) {
-            dataValueStore.deleteByEvent(uid);
         }
         trackerDataManager.deleteEvent(event);
     }

@@ -2,6 +2,7 @@ package org.hisp.dhis.android.core.event.internal;
 
 import org.hisp.dhis.android.core.arch.api.executors.internal.RxAPICallExecutor;
 import org.hisp.dhis.android.core.arch.call.D2ProgressStatus;
+import org.hisp.dhis.android.core.arch.db.adapters.custom.internal.DbDateColumnAdapter;
 import org.hisp.dhis.android.core.arch.repositories.scope.RepositoryScope;
 import org.hisp.dhis.android.core.event.Event;
 import org.hisp.dhis.android.core.organisationunit.OrganisationUnit;
@@ -14,6 +15,7 @@ import org.hisp.dhis.android.core.tracker.exporter.TrackerDownloadParams;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -36,15 +38,18 @@ public final class EventDownloadCall {
     private final EventHandler eventHandler;
     private final ProgramCollectionRepository programs;
     private final OrganisationUnitCollectionRepository organisationUnits;
+    private final EventLastUpdatedManager lastUpdatedManager;
 
     public EventDownloadCall(EventService service, RxAPICallExecutor apiCallExecutor, EventHandler eventHandler,
                              ProgramCollectionRepository programs,
-                             OrganisationUnitCollectionRepository organisationUnits) {
+                             OrganisationUnitCollectionRepository organisationUnits,
+                             EventLastUpdatedManager lastUpdatedManager) {
         this.service = service;
         this.apiCallExecutor = apiCallExecutor;
         this.eventHandler = eventHandler;
         this.programs = programs;
         this.organisationUnits = organisationUnits;
+        this.lastUpdatedManager = lastUpdatedManager;
     }
 
     public Observable<TrackerD2Progress> download(RepositoryScope scope) {
@@ -73,10 +78,17 @@ public final class EventDownloadCall {
             Map<String, D2ProgressStatus> done = new LinkedHashMap<>();
             for (String program : programUids) {
                 for (String orgUnit : orgUnits) {
+                    List<String> syncOrgUnits = orgUnit == null ? Collections.emptyList()
+                            : Collections.singletonList(orgUnit);
+                    Date lastUpdated = eventUids == null
+                            ? lastUpdatedManager.getLastUpdated(program, syncOrgUnits, params.limit) : null;
                     List<Event> events = apiCallExecutor.wrapCall(service.getEvents(FIELDS, orgUnit,
-                            orgUnit == null ? "ACCESSIBLE" : "DESCENDANTS", program, eventUids, params.limit))
-                            .blockingGet().events;
+                            orgUnit == null ? "ACCESSIBLE" : "DESCENDANTS", program, eventUids, params.limit,
+                            DbDateColumnAdapter.serialize(lastUpdated))).blockingGet().events;
                     eventHandler.handleMany(events);
+                    if (eventUids == null) {
+                        lastUpdatedManager.update(program, syncOrgUnits, params.limit);
+                    }
                 }
                 if (program != null) {
                     done.put(program, new D2ProgressStatus(true));

@@ -16,7 +16,6 @@ import org.hisp.dhis.android.core.relationship.internal.RelationshipHandler;
 import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityDataValueHandler;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 /**
@@ -66,15 +65,11 @@ public final class EventHandler extends HandlerBaseImpl<Event> {
 
     @Override
     protected void afterObjectHandled(Event event, HandleAction action) {
-        if (action == HandleAction.NoAction) {
+        if (action == HandleAction.NoAction || action == HandleAction.Delete) {
             return;
         }
-        trackedEntityDataValueHandler.handleMany(event.uid(), action == HandleAction.Delete
-                        ? Collections.emptyList() : event.trackedEntityDataValues(),
+        trackedEntityDataValueHandler.handleMany(event.uid(), event.trackedEntityDataValues(),
                 value -> value.toBuilder().event(event.uid()).build());
-        if (action == HandleAction.Delete) {
-            return;
-        }
         if (event.notes() != null) {
             List<Note> notes = new ArrayList<>();
             for (Note note : event.notes()) {

@@ -16,5 +16,6 @@ public interface EventService {
     @GET("events")
     Call<EventPayload> getEvents(@Query("fields") String fields, @Query("orgUnit") String orgUnit,
                                  @Query("ouMode") String ouMode, @Query("program") String program,
-                                 @Query("event") String eventUids, @Query("pageSize") Integer pageSize);
+                                 @Query("event") String eventUids, @Query("pageSize") Integer pageSize,
+                                 @Query("lastUpdatedStartDate") String lastUpdatedStartDate);
 }

@@ -7,6 +7,7 @@ import org.hisp.dhis.android.core.arch.db.stores.internal.IdentifiableObjectStor
 import org.hisp.dhis.android.core.common.Geometry;
 import org.hisp.dhis.android.core.event.Event;
 import org.hisp.dhis.android.core.event.EventTableInfo;
+import org.hisp.dhis.android.core.trackedentity.TrackedEntityDataValueTableInfo;
 
 /**
  * Event rows, bound in the order of EventTableInfo's columns.
@@ -39,5 +40,12 @@ final class EventStoreImpl extends IdentifiableObjectStoreImpl<Event> implements
 
     EventStoreImpl(DatabaseAdapter databaseAdapter) {
         super(databaseAdapter, new SQLStatementBuilderImpl(EventTableInfo.TABLE_INFO), BINDER, Event::create);
+    }
+
+    /** An event's data values go with it. */
+    @Override
+    public boolean deleteIfExists(String uid) {
+        databaseAdapter.delete(TrackedEntityDataValueTableInfo.TABLE_INFO.name(), "\"event\" = ?", new String[]{uid});
+        return super.deleteIfExists(uid);
     }
 }

@@ -24,6 +24,11 @@ public class ResourceHandler {
         this.serverDate = serverDate == null ? null : new Date(serverDate.getTime());
     }
 
+    /** The server's date of the last system info downloaded, or null before one. */
+    public synchronized Date getServerDate() {
+        return serverDate == null ? null : new Date(serverDate.getTime());
+    }
+
     public synchronized void handleResource(Resource.Type type) {
         if (serverDate != null) {
             resourceStore.updateOrInsertWhere(Resource.builder().resourceType(type).lastSynced(serverDate).build());

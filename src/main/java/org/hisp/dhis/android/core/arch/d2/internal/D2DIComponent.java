@@ -336,6 +336,32 @@ import org.hisp.dhis.android.core.event.internal.EventHandler_Factory;
 import org.hisp.dhis.android.core.relationship.internal.EventRelationshipOrphanCleanerImpl_Factory;
 import org.hisp.dhis.android.core.event.internal.EventPostParentCall;
 import org.hisp.dhis.android.core.event.internal.EventService;
+import org.hisp.dhis.android.core.program.ProgramType;
+import org.hisp.dhis.android.core.resource.internal.ResourceHandler;
+import org.hisp.dhis.android.core.event.EventCollectionRepository_Factory;
+import org.hisp.dhis.android.core.event.EventFilter;
+import org.hisp.dhis.android.core.event.EventFilterCollectionRepository;
+import org.hisp.dhis.android.core.event.EventFilterCollectionRepository_Factory;
+import org.hisp.dhis.android.core.event.internal.EventDataFilterEntityDIModule;
+import org.hisp.dhis.android.core.event.internal.EventDataFilterEntityDIModule_HandlerFactory;
+import org.hisp.dhis.android.core.event.internal.EventDataFilterEntityDIModule_StoreFactory;
+import org.hisp.dhis.android.core.event.internal.EventFilterCall;
+import org.hisp.dhis.android.core.event.internal.EventFilterEntityDIModule;
+import org.hisp.dhis.android.core.event.internal.EventFilterEntityDIModule_StoreFactory;
+import org.hisp.dhis.android.core.event.internal.EventFilterHandler_Factory;
+import org.hisp.dhis.android.core.event.internal.EventLastUpdatedManager_Factory;
+import org.hisp.dhis.android.core.event.internal.EventModuleImpl_Factory;
+import org.hisp.dhis.android.core.event.internal.EventPackageDIModule;
+import org.hisp.dhis.android.core.event.internal.EventPackageDIModule_EventFilterServiceFactory;
+import org.hisp.dhis.android.core.event.internal.EventPackageDIModule_ModuleFactory;
+import org.hisp.dhis.android.core.event.internal.EventPackageDIModule_ServiceFactory;
+import org.hisp.dhis.android.core.event.internal.EventServiceImpl;
+import org.hisp.dhis.android.core.event.internal.EventSyncEntityDIModule;
+import org.hisp.dhis.android.core.event.search.EventCollectionRepositoryAdapter_Factory;
+import org.hisp.dhis.android.core.event.search.EventQueryCollectionRepository_Factory;
+import org.hisp.dhis.android.core.event.search.EventQueryEntityDIModule;
+import org.hisp.dhis.android.core.event.search.EventQueryEntityDIModule_EmptyFactory;
+import org.hisp.dhis.android.core.common.DateFilterPeriodHelper;
 import org.hisp.dhis.android.core.imports.internal.TrackerImportSummaryHandler;
 import org.hisp.dhis.android.core.imports.internal.TrackerImportConflictStoreImpl;
 import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityDataValueStore;
@@ -612,12 +638,12 @@ public final class D2DIComponent {
         ObjectWithoutUidStore<SystemInfo> systemInfoStore =
                 SystemInfoEntityDIModule_StoreFactory.store(systemInfoEntity, databaseAdapter);
         DHISVersionManagerImpl versionManager = DHISVersionManagerImpl_Factory.newInstance(systemInfoStore);
+        ResourceHandler resourceHandler = ResourceHandler_Factory.newInstance(
+                ResourceEntityDIModule_StoreFactory.store(new ResourceEntityDIModule(), databaseAdapter));
         SystemInfoCall systemInfoCall = SystemInfoCall_Factory.newInstance(databaseAdapter,
                 SystemInfoEntityDIModule_HandlerFactory.handler(systemInfoEntity, systemInfoStore),
                 SystemInfoPackageDIModule_ServiceFactory.service(systemInfoPackage, retrofit),
-                ResourceHandler_Factory.newInstance(
-                        ResourceEntityDIModule_StoreFactory.store(new ResourceEntityDIModule(), databaseAdapter)),
-                versionManager, apiCallExecutor);
+                resourceHandler, versionManager, apiCallExecutor);
         systemInfoModule = SystemInfoPackageDIModule_SystemInfoModuleFactory.systemInfoModule(systemInfoPackage,
                 SystemInfoModuleImpl_Factory.newInstance(
                         SystemInfoPackageDIModule_VersionManagerFactory.versionManager(systemInfoPackage, versionManager),
@@ -886,7 +912,8 @@ public final class D2DIComponent {
         TrackedEntityDataValueEntityDIModule trackedEntityDataValueEntity = new TrackedEntityDataValueEntityDIModule();
         TrackedEntityDataValueStore trackedEntityDataValueStore =
                 TrackedEntityDataValueEntityDIModule_StoreFactory.store(trackedEntityDataValueEntity, databaseAdapter);
-        EventService eventService = retrofit.create(EventService.class);
+        EventPackageDIModule eventPackage = new EventPackageDIModule();
+        EventService eventService = EventPackageDIModule_ServiceFactory.service(eventPackage, retrofit);
         TrackedEntityInstanceService trackedEntityInstanceService = retrofit.create(TrackedEntityInstanceService.class);
         RelationshipStore relationshipStore = RelationshipStore.create(databaseAdapter);
         RelationshipItemStore relationshipItemStore = RelationshipItemStore.create(databaseAdapter);
@@ -976,14 +1003,35 @@ public final class D2DIComponent {
         enrollmentModule = new EnrollmentModuleImpl(new EnrollmentCollectionRepository(
                 enrollmentStore, Collections.emptyMap(), scope,
                 new EnrollmentProjectionTransformer(), trackerDataManager));
-        eventModule = new EventModuleImpl(new EventCollectionRepository(eventStore,
+        EventCollectionRepository eventRepository = EventCollectionRepository_Factory.newInstance(eventStore,
                 Collections.singletonMap(EventCollectionRepository.TRACKED_ENTITY_DATA_VALUES,
                         TrackedEntityDataValueChildrenAppender.create(databaseAdapter)),
-                scope, new EventProjectionTransformer(), new EventPostParentCall(eventService,
+                scope, new EventPostParentCall(eventService,
                         apiCallExecutor, trackedEntityDataValueStore, importSummaryHandler, eventStore, notesToPost),
-                        trackedEntityDataValueStore, trackerDataManager),
+                new EventProjectionTransformer(), trackerDataManager, jobQueryCall);
+        EventFilterEntityDIModule eventFilterEntity = new EventFilterEntityDIModule();
+        IdentifiableObjectStore<EventFilter> eventFilterStore =
+                EventFilterEntityDIModule_StoreFactory.store(eventFilterEntity, databaseAdapter);
+        EventFilterCollectionRepository eventFilterRepository = EventFilterCollectionRepository_Factory.newInstance(
+                eventFilterStore, eventFilterEntity.childrenAppenders(databaseAdapter), scope);
+        EventDataFilterEntityDIModule eventDataFilterEntity = new EventDataFilterEntityDIModule();
+        EventFilterCall eventFilterCall = new EventFilterCall(EventPackageDIModule_EventFilterServiceFactory.eventFilterService(
+                eventPackage, retrofit), EventFilterHandler_Factory.newInstance(eventFilterStore,
+                EventDataFilterEntityDIModule_HandlerFactory.handler(eventDataFilterEntity,
+                        EventDataFilterEntityDIModule_StoreFactory.store(eventDataFilterEntity, databaseAdapter))),
+                new APIDownloaderImpl());
+        eventModule = EventPackageDIModule_ModuleFactory.module(eventPackage, EventModuleImpl_Factory.newInstance(
+                eventRepository, eventFilterRepository,
                 EventDownloader_Factory.newInstance(scope, new EventDownloadCall(eventService, apiCallExecutor,
-                        eventHandler, programModule.programs(), organisationUnitModule.organisationUnits())));
+                        eventHandler, programModule.programs(), organisationUnitModule.organisationUnits(),
+                        EventLastUpdatedManager_Factory.newInstance(
+                                new EventSyncEntityDIModule().store(databaseAdapter), resourceHandler))),
+                new EventServiceImpl(), EventQueryCollectionRepository_Factory.newInstance(
+                        EventCollectionRepositoryAdapter_Factory.newInstance(eventRepository,
+                                organisationUnitModule.organisationUnits(), userModule.authenticatedUser(),
+                                new DateFilterPeriodHelper(periodGenerator)),
+                        eventFilterRepository, EventQueryEntityDIModule_EmptyFactory.empty(
+                                new EventQueryEntityDIModule()))));
         IdentifiableObjectStore<RelationshipType> relationshipTypeStore =
                 RelationshipTypeEntityDIModule_StoreFactory.store(relationshipTypeEntity, databaseAdapter);
         RelationshipConstraintEntityDIModule relationshipConstraintEntity = new RelationshipConstraintEntityDIModule();
@@ -1091,7 +1139,9 @@ public final class D2DIComponent {
                                                         organisationUnitLevelEntity, databaseAdapter)),
                                         new APIDownloaderImpl())).download().ignoreElement()));
         metadataDownloaders.put("Programs", ProgramModuleDownloader.create(databaseAdapter, retrofit,
-                new APIDownloaderImpl()).downloadMetadata());
+                new APIDownloaderImpl()).downloadMetadata().andThen(Single.defer(() -> eventFilterCall.download(
+                        new LinkedHashSet<>(programModule.programs().byProgramType()
+                                .eq(ProgramType.WITHOUT_REGISTRATION).blockingGetUids()))).ignoreElement()));
         TrackedEntityTypeCall trackedEntityTypeCall = new TrackedEntityTypeCall(
                 TrackedEntityPackageDIModule_TrackedEntityTypeServiceFactory.trackedEntityTypeService(
                         new TrackedEntityPackageDIModule(), retrofit),

@@ -26,7 +26,10 @@ import org.hisp.dhis.android.core.dataset.DataSetTableInfo;
 import org.hisp.dhis.android.core.dataset.SectionDataElementLinkTableInfo;
 import org.hisp.dhis.android.core.dataset.SectionTableInfo;
 import org.hisp.dhis.android.core.datavalue.DataValueTableInfo;
+import org.hisp.dhis.android.core.event.EventDataFilterTableInfo;
+import org.hisp.dhis.android.core.event.EventFilterTableInfo;
 import org.hisp.dhis.android.core.event.EventTableInfo;
+import org.hisp.dhis.android.core.event.internal.EventSyncTableInfo;
 import org.hisp.dhis.android.core.enrollment.EnrollmentTableInfo;
 import org.hisp.dhis.android.core.fileresource.FileResourceTableInfo;
 import org.hisp.dhis.android.core.imports.TrackerImportConflictTableInfo;
@@ -147,6 +150,9 @@ public final class DatabaseSchema {
             DataValueTableInfo.TABLE_INFO,
             EnrollmentTableInfo.TABLE_INFO,
             EventTableInfo.TABLE_INFO,
+            EventFilterTableInfo.TABLE_INFO,
+            EventDataFilterTableInfo.TABLE_INFO,
+            EventSyncTableInfo.TABLE_INFO,
             IndicatorLegendSetLinkTableInfo.TABLE_INFO,
             IndicatorTableInfo.TABLE_INFO,
             IndicatorTypeTableInfo.TABLE_INFO,
