@@ -1,12 +1,17 @@
 package org.mirazo.usescases.programEventDetail;
 
+import org.hisp.dhis.android.core.event.EventFilter;
 import org.hisp.dhis.android.core.program.Program;
 import org.mirazo.commons.filters.FilterManager;
 import org.mirazo.commons.filters.data.FilterPresenter;
 import org.mirazo.commons.filters.data.FilterRepository;
 import org.mirazo.commons.filters.workingLists.EventFilterToWorkingListItemMapper;
+import org.mirazo.commons.filters.workingLists.WorkingListItem;
 import org.mirazo.commons.matomo.MatomoAnalyticsController;
 import org.mirazo.commons.schedulers.SchedulerProvider;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import io.reactivex.disposables.CompositeDisposable;
 import timber.log.Timber;
@@ -43,8 +48,12 @@ public class ProgramEventDetailPresenter implements ProgramEventDetailContract.P
     public void init() {
         Program program = eventRepository.program();
         view.setProgram(program);
+        List<WorkingListItem> workingLists = new ArrayList<>();
+        for (EventFilter eventFilter : eventRepository.workingLists()) {
+            workingLists.add(workingListMapper.map(eventFilter));
+        }
         view.setFilterItems(filterRepository.eventFilters(
-                program.categoryCombo() != null ? program.categoryCombo().uid() : null));
+                program.categoryCombo() != null ? program.categoryCombo().uid() : null, workingLists));
         disposable.add(filterManager.asFlowable().startWith(filterManager)
                 .map(FilterManager::getTotalFilters).distinctUntilChanged()
                 .subscribe(view::updateFilters, Timber::e));

@@ -2,7 +2,13 @@ package org.mirazo.usescases.programEventDetail;
 
 import org.mirazo.commons.data.ProgramEventViewModel;
 
+import androidx.core.util.Pair;
+
+import java.util.Date;
 import java.util.List;
+
+import org.hisp.dhis.android.core.category.CategoryOptionCombo;
+import org.hisp.dhis.android.core.event.EventFilter;
 
 import org.hisp.dhis.android.core.event.Event;
 import org.hisp.dhis.android.core.event.EventStatus;
@@ -19,6 +25,13 @@ public interface ProgramEventDetailRepository {
     /** An event as its map card shows it. */
     ProgramEventViewModel programEvent(Event event);
 
-    /** The program's events, newest first, in these org units and statuses (all when a list is empty). */
-    List<Event> events(List<String> orgUnitUids, List<EventStatus> statuses);
+    /**
+     * The program's events, newest first, in these org units, statuses, event date ranges and category
+     * option combos (all when a list is empty), within the chosen working list when there is one.
+     */
+    List<Event> events(List<String> orgUnitUids, List<EventStatus> statuses, List<Pair<Date, Date>> periods,
+                       List<CategoryOptionCombo> catOptCombos, String workingListUid);
+
+    /** The program's saved event filters, shown as working lists. */
+    List<EventFilter> workingLists();
 }

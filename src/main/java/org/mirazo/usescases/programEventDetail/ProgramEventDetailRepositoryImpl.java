@@ -2,14 +2,22 @@ package org.mirazo.usescases.programEventDetail;
 
 import dhis2.org.analytics.charts.Charts;
 
+import androidx.core.util.Pair;
+
+import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
 
 import org.hisp.dhis.android.core.D2;
 import org.hisp.dhis.android.core.common.FeatureType;
-import org.hisp.dhis.android.core.arch.repositories.scope.RepositoryScope;
+import org.hisp.dhis.android.core.category.CategoryOptionCombo;
+import org.hisp.dhis.android.core.common.DateFilterPeriod;
+import org.hisp.dhis.android.core.common.DatePeriodType;
+import org.hisp.dhis.android.core.event.EventFilter;
+import org.hisp.dhis.android.core.event.search.EventQueryCollectionRepository;
+import org.hisp.dhis.android.core.organisationunit.OrganisationUnitMode;
 import org.hisp.dhis.android.core.event.Event;
 import org.mirazo.commons.data.ProgramEventViewModel;
-import org.hisp.dhis.android.core.event.EventCollectionRepository;
 import org.hisp.dhis.android.core.event.EventStatus;
 import org.hisp.dhis.android.core.program.Program;
 import org.hisp.dhis.android.core.program.ProgramStage;
@@ -69,15 +77,36 @@ public class ProgramEventDetailRepositoryImpl implements ProgramEventDetailRepos
     }
 
     @Override
-    public List<Event> events(List<String> orgUnitUids, List<EventStatus> statuses) {
-        EventCollectionRepository events = d2.eventModule().events().byProgramUid().eq(programUid)
-                .byDeleted().isFalse();
+    public List<Event> events(List<String> orgUnitUids, List<EventStatus> statuses, List<Pair<Date, Date>> periods,
+                              List<CategoryOptionCombo> catOptCombos, String workingListUid) {
+        EventQueryCollectionRepository query = d2.eventModule().eventQuery();
+        if (workingListUid != null) {
+            query = query.byEventFilter(workingListUid);
+        }
+        List<DateFilterPeriod> eventDates = new ArrayList<>();
+        for (Pair<Date, Date> period : periods) {
+            eventDates.add(DateFilterPeriod.builder().type(DatePeriodType.ABSOLUTE).startDate(period.first)
+                    .endDate(period.second).build());
+        }
+        List<String> catOptComboUids = new ArrayList<>();
+        for (CategoryOptionCombo catOptCombo : catOptCombos) {
+            catOptComboUids.add(catOptCombo.uid());
+        }
+        query = query.byProgram(programUid).byAttributeOptionCombo(catOptComboUids);
         if (!orgUnitUids.isEmpty()) {
-            events = events.byOrganisationUnitUid().in(orgUnitUids);
+            query = query.byOrgUnits(orgUnitUids).byOrgUnitMode(OrganisationUnitMode.SELECTED);
         }
         if (!statuses.isEmpty()) {
-            events = events.byStatus().in(statuses);
+            query = query.byStatus(statuses);
         }
-        return events.orderByEventDate(RepositoryScope.OrderByDirection.DESC).blockingGet();
+        if (!eventDates.isEmpty()) {
+            query = query.byEventDate(eventDates);
+        }
+        return query.blockingGet();
+    }
+
+    @Override
+    public List<EventFilter> workingLists() {
+        return d2.eventModule().eventFilters().byProgram().eq(programUid).withEventDataFilters().blockingGet();
     }
 }

@@ -6,8 +6,13 @@ import static org.junit.Assert.assertTrue;
 import io.reactivex.Scheduler;
 import io.reactivex.schedulers.Schedulers;
 
+import androidx.core.util.Pair;
+
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Calendar;
+import java.util.Collections;
+import java.util.Date;
 import java.util.List;
 
 import org.hisp.dhis.android.core.D2;
@@ -76,6 +81,31 @@ public class ProgramEventPagesTest {
         assertEquals(2, shown.get(0).size());
         assertTrue(shown.get(0).containsAll(Arrays.asList(inBo, inKenema)));
         assertEquals(Arrays.asList(inBo), shown.get(shown.size() - 1));
+    }
+
+    @Test
+    public void thePeriodFilterKeepsTheEventsDatedFromItsFirstToItsLastMoment() throws Exception {
+        Calendar day = Calendar.getInstance();
+        day.clear();
+        day.set(2024, Calendar.MARCH, 10);
+        Date start = day.getTime();
+        day.set(2024, Calendar.MARCH, 20, 23, 59, 59);
+        day.set(Calendar.MILLISECOND, 999);
+        Date end = day.getTime();
+        String first = event("p1", "ou1");
+        d2.eventModule().events().uid(first).setEventDate(start);
+        String last = event("p1", "ou1");
+        d2.eventModule().events().uid(last).setEventDate(end);
+        String after = event("p1", "ou1");
+        d2.eventModule().events().uid(after).setEventDate(new Date(end.getTime() + 1));
+        List<List<String>> shown = new ArrayList<>();
+
+        new EventListModule(events -> shown.add(uids(events)))
+                .providePresenter(filters, repository, new PreferenceProviderImpl(RuntimeEnvironment.getApplication()), NOW).init();
+        filters.addPeriod(Collections.singletonList(Pair.create(start, end)));
+
+        assertEquals(3, shown.get(0).size());
+        assertEquals(Arrays.asList(last, first), shown.get(shown.size() - 1));
     }
 
     @Test

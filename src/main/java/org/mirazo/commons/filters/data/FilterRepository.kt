@@ -16,6 +16,8 @@ import org.mirazo.commons.filters.OrgUnitFilter
 import org.mirazo.commons.filters.PeriodFilter
 import org.mirazo.commons.filters.ProgramType
 import org.mirazo.commons.filters.SyncStateFilter
+import org.mirazo.commons.filters.WorkingListFilter
+import org.mirazo.commons.filters.workingLists.WorkingListItem
 import org.mirazo.commons.filters.sorting.SortingItem
 
 /**
@@ -37,8 +39,18 @@ class FilterRepository @Inject constructor(
     fun dataSetFilters(catComboUid: String?): List<FilterItem> =
         getFiltersApplyingWebAppConfig.execute(createDefaultDatasetFilters(catComboUid), emptyMap())
 
-    fun eventFilters(catComboUid: String?): List<FilterItem> =
-        getFiltersApplyingWebAppConfig.execute(createDefaultGetEventFilters(catComboUid), emptyMap())
+    /** The event filters, after the chips of the program's working lists when it has some. */
+    @JvmOverloads
+    fun eventFilters(catComboUid: String?, workingLists: List<WorkingListItem> = emptyList()): List<FilterItem> {
+        val filters = getFiltersApplyingWebAppConfig.execute(createDefaultGetEventFilters(catComboUid), emptyMap())
+        if (workingLists.isEmpty()) return filters
+        return listOf<FilterItem>(
+            WorkingListFilter(
+                workingLists, ProgramType.EVENT, observableSortingInject, observableOpenFilter,
+                resources.filterWorkingListLabel(),
+            ),
+        ) + filters
+    }
 
     fun trackerFilters(): List<FilterItem> =
         getFiltersApplyingWebAppConfig.execute(createGetDefaultTrackerFilter(), emptyMap())

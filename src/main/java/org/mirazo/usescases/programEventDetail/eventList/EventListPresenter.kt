@@ -12,7 +12,10 @@ interface EventListView {
     fun setEvents(events: List<Event>)
 }
 
-/** Lists the program's events in the filtered org units and statuses, again whenever the filters change. */
+/**
+ * Lists the program's events in the filtered org units, statuses, periods and category option combos
+ * (within the chosen working list), again whenever the filters change.
+ */
 class EventListPresenter(
     private val view: EventListView,
     private val filterManager: FilterManager,
@@ -25,7 +28,12 @@ class EventListPresenter(
     fun init() {
         disposable.add(
             filterManager.asFlowable().startWith(filterManager)
-                .map { programEventDetailRepository.events(it.orgUnitUidsFilters, it.eventStatusFilters) }
+                .map {
+                    programEventDetailRepository.events(
+                        it.orgUnitUidsFilters, it.eventStatusFilters, it.periodFilters, it.catOptComboFilters,
+                        it.observeWorkingListScope().get()?.uid,
+                    )
+                }
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .subscribe({ view.setEvents(it) }, { Timber.e(it) })

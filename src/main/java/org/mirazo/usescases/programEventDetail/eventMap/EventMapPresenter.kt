@@ -26,7 +26,10 @@ class EventMapPresenter(
         disposable.add(
             filterManager.asFlowable().startWith(filterManager)
                 .map { filters ->
-                    programEventDetailRepository.events(filters.orgUnitUidsFilters, filters.eventStatusFilters)
+                    programEventDetailRepository.events(
+                        filters.orgUnitUidsFilters, filters.eventStatusFilters, filters.periodFilters,
+                        filters.catOptComboFilters, filters.observeWorkingListScope().get()?.uid,
+                    )
                         .filter { it.geometry() != null }
                 }
                 .subscribeOn(schedulerProvider.io())
