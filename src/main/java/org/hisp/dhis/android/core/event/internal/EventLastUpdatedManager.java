@@ -19,7 +19,7 @@ import dagger.Reusable;
 public final class EventLastUpdatedManager {
 
     private static final String WHERE = "IFNULL(\"" + EventSyncTableInfo.Columns.PROGRAM + "\", '') = ? AND \""
-            + EventSyncTableInfo.Columns.ORGANISATION_UNIT_IDS_HASH + "\" = ?";
+            + EventSyncTableInfo.Columns.ORGANISATION_UNIT_IDS_HASH + "\" = CAST(? AS INTEGER)";
 
     private final ObjectWithoutUidStore<EventSync> store;
     private final ResourceHandler resourceHandler;
