@@ -1015,8 +1015,9 @@ public final class D2DIComponent {
         EventFilterCollectionRepository eventFilterRepository = EventFilterCollectionRepository_Factory.newInstance(
                 eventFilterStore, eventFilterEntity.childrenAppenders(databaseAdapter), scope);
         EventDataFilterEntityDIModule eventDataFilterEntity = new EventDataFilterEntityDIModule();
-        EventFilterCall eventFilterCall = new EventFilterCall(EventPackageDIModule_EventFilterServiceFactory.eventFilterService(
-                eventPackage, retrofit), EventFilterHandler_Factory.newInstance(eventFilterStore,
+        EventFilterCall eventFilterCall = new EventFilterCall(
+                EventPackageDIModule_EventFilterServiceFactory.eventFilterService(eventPackage, retrofit),
+                EventFilterHandler_Factory.newInstance(eventFilterStore,
                 EventDataFilterEntityDIModule_HandlerFactory.handler(eventDataFilterEntity,
                         EventDataFilterEntityDIModule_StoreFactory.store(eventDataFilterEntity, databaseAdapter))),
                 new APIDownloaderImpl());
