@@ -24,9 +24,9 @@ public class ResourceHandler {
         this.serverDate = serverDate == null ? null : new Date(serverDate.getTime());
     }
 
-    /** The server's date of the last system info downloaded, or null before one. */
+    /** The server's date at the last system info download, or null. */
     public synchronized Date getServerDate() {
-        return serverDate == null ? null : new Date(serverDate.getTime());
+        return serverDate;
     }
 
     public synchronized void handleResource(Resource.Type type) {
