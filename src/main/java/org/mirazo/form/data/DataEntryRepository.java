@@ -20,5 +20,8 @@ public interface DataEntryRepository {
 
     FieldUiModel updateField(FieldUiModel item, String value, List<String> valueSet, List<String> legendSet, List<String> original);
 
+    /** What the rules left at the last {@link #list()}: completion allowed, messages on completion. */
+    RuleUtilsProviderResult ruleResult();
+
     FieldUiModel updateSection(FieldUiModel item, boolean isOpen, int focusHasItem, int has, int hasHasItem, int focusHas);
 }

@@ -2,12 +2,18 @@ package org.mirazo.form.data;
 
 import io.reactivex.Flowable;
 
+import java.text.ParseException;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.hisp.dhis.android.core.D2;
 import org.hisp.dhis.android.core.arch.repositories.scope.RepositoryScope;
+import org.hisp.dhis.android.core.common.ValueType;
 import org.hisp.dhis.android.core.enrollment.Enrollment;
 import org.hisp.dhis.android.core.maintenance.D2Error;
 import org.hisp.dhis.android.core.program.Program;
@@ -25,7 +31,8 @@ import org.mirazo.form.ui.provider.EnrollmentFormLabelsProvider;
 /**
  * The enrollment form: the enrollment data section (the enrollment date) and the attributes
  * section, one field per attribute of the enrollment's program holding the TEI's value; a field's
- * new value is stored as the TEI's attribute value. The date shows read-only.
+ * new value is stored as the TEI's attribute value, a picked date as the enrollment date. The
+ * program's rules are applied over the attribute values.
  */
 public class EnrollmentRepository extends DataEntryBaseRepository {
 
@@ -68,9 +75,10 @@ public class EnrollmentRepository extends DataEntryBaseRepository {
                     enrollmentFormLabelsProvider.provideEnrollmentDataSectionLabel(), null, false, 1,
                     date != null ? 1 : 0));
             fields.add(new FieldUiModelImpl(ENROLLMENT_DATE_UID, R.layout.form_date_time, date, false, null,
-                    null, false, true, dateLabel != null ? dateLabel
+                    null, true, true, dateLabel != null ? dateLabel
                             : enrollmentFormLabelsProvider.provideEnrollmentDateDefaultLabel(),
-                    ENROLLMENT_DATA_SECTION_UID, null, null, null, null, null, null, null, null, null, null));
+                    ENROLLMENT_DATA_SECTION_UID, null, null, null, ValueType.DATE, null, null, null, null, null,
+                    null));
             int sectionRow = fields.size();
             for (ProgramTrackedEntityAttribute programAttribute : d2.programModule()
                     .programTrackedEntityAttributes().byProgram().eq(enrollment.program())
@@ -90,8 +98,25 @@ public class EnrollmentRepository extends DataEntryBaseRepository {
                         !Boolean.TRUE.equals(attribute.generated()),
                         null,
                         attribute.displayDescription(),
-                        null));
+                        attribute.optionSet() == null ? null : d2.optionModule().options()
+                                .byOptionSetUid().eq(attribute.optionSet().uid())
+                                .orderBySortOrder(RepositoryScope.OrderByDirection.ASC).blockingGet()));
             }
+            Map<String, FieldUiModel> byUid = new LinkedHashMap<>();
+            Map<String, String> attributeValues = new HashMap<>();
+            for (FieldUiModel field : fields.subList(sectionRow, fields.size())) {
+                byUid.put(field.getUid(), field);
+                if (field.getValue() != null) {
+                    attributeValues.put(field.getUid(), field.getValue());
+                }
+            }
+            Map<String, String> environment = new HashMap<>();
+            environment.put("current_date", DateUtils.uiDateFormat().format(new Date()));
+            environment.put("enrollment_date", date != null ? date : "");
+            List<RulesRepository.RuleEffect> effects = new RulesRepository(d2).evaluate(enrollment.program(),
+                    null, new HashMap<>(), attributeValues, environment);
+            fields.subList(sectionRow, fields.size()).clear();
+            fields.addAll(applyRules(new RulesUtilsProviderImpl(d2), byUid, effects).values());
             List<FieldUiModel> attributes = fields.subList(sectionRow, fields.size());
             fields.add(sectionRow, fieldFactory.createSection(enrollment.program(),
                     enrollmentFormLabelsProvider.provideSingleSectionLabel(), null, false, attributes.size(),
@@ -107,22 +132,33 @@ public class EnrollmentRepository extends DataEntryBaseRepository {
         if (updated == item) {
             return item;
         }
-        String teiUid = enrollment().trackedEntityInstance();
         try {
-            if (value == null || value.isEmpty()) {
-                TrackedEntityAttributeValueObjectRepository stored = d2.trackedEntityModule().trackedEntityAttributeValues()
-                        .value(item.getUid(), teiUid);
-                if (stored.blockingExists()) {
-                    stored.blockingDelete();
-                }
+            if (ENROLLMENT_DATE_UID.equals(item.getUid())) {
+                d2.enrollmentModule().enrollments().uid(enrollmentUid).setEnrollmentDate(
+                        value == null ? null : DateUtils.uiDateFormat().parse(value));
             } else {
-                d2.trackedEntityModule().trackedEntityAttributeValues().value(item.getUid(), teiUid)
-                        .blockingSet(value);
+                storeValue(item.getUid(), value);
             }
         } catch (D2Error error) {
             return item.setError(error.errorDescription());
+        } catch (ParseException error) {
+            return item;
         }
         return updated;
+    }
+
+    @Override
+    protected void storeValue(String uid, String value) throws D2Error {
+        String teiUid = enrollment().trackedEntityInstance();
+        TrackedEntityAttributeValueObjectRepository stored = d2.trackedEntityModule().trackedEntityAttributeValues()
+                .value(uid, teiUid);
+        if (value == null || value.isEmpty()) {
+            if (stored.blockingExists()) {
+                stored.blockingDelete();
+            }
+        } else {
+            stored.blockingSet(value);
+        }
     }
 
     private Enrollment enrollment() {

@@ -4,6 +4,8 @@ import io.reactivex.Flowable;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.Date;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -11,19 +13,23 @@ import java.util.Map;
 import org.hisp.dhis.android.core.D2;
 import org.hisp.dhis.android.core.arch.repositories.scope.RepositoryScope;
 import org.hisp.dhis.android.core.dataelement.DataElement;
+import org.hisp.dhis.android.core.enrollment.Enrollment;
 import org.hisp.dhis.android.core.event.Event;
 import org.hisp.dhis.android.core.maintenance.D2Error;
+import org.hisp.dhis.android.core.option.Option;
 import org.hisp.dhis.android.core.program.ProgramStageDataElement;
 import org.hisp.dhis.android.core.program.ProgramStageSection;
+import org.hisp.dhis.android.core.trackedentity.TrackedEntityAttributeValue;
 import org.hisp.dhis.android.core.trackedentity.TrackedEntityDataValue;
+import org.mirazo.commons.date.DateUtils;
 import org.mirazo.form.model.FieldUiModel;
 import org.mirazo.form.ui.FieldViewModelFactory;
 import org.mirazo.usescases.eventsWithoutRegistration.eventCapture.EventFieldMapper;
 
 /**
  * The event form: one field per data element of the event's stage, holding the event's value,
- * under the stage's sections when it has them; a field's new value is stored as the event's data
- * value.
+ * under the stage's sections when it has them, after the program's rules have been applied over the
+ * event's values; a field's new value is stored as the event's data value.
  */
 public class EventRepository extends DataEntryBaseRepository {
 
@@ -58,6 +64,7 @@ public class EventRepository extends DataEntryBaseRepository {
         return Flowable.fromCallable(() -> {
             Event event = event();
             Map<String, FieldUiModel> fields = new LinkedHashMap<>();
+            Map<String, String> dataValues = new HashMap<>();
             for (ProgramStageDataElement stageElement : d2.programModule().programStageDataElements()
                     .byProgramStage().eq(event.programStage())
                     .orderBySortOrder(RepositoryScope.OrderByDirection.ASC).blockingGet()) {
@@ -75,9 +82,32 @@ public class EventRepository extends DataEntryBaseRepository {
                         true,
                         null,
                         element.displayDescription(),
-                        Collections.emptyList()));
+                        options(element.optionSet() != null ? element.optionSet().uid() : null)));
+                if (value != null) {
+                    dataValues.put(uid, value.value());
+                }
             }
-            return new EventFieldMapper(fieldFactory).map(fields, sections(event.programStage()));
+            Map<String, String> environment = new HashMap<>();
+            environment.put("current_date", DateUtils.uiDateFormat().format(new Date()));
+            environment.put("event_date", event.eventDate() != null
+                    ? DateUtils.uiDateFormat().format(event.eventDate()) : "");
+            environment.put("program_stage_id", event.programStage());
+            environment.put("event_status", event.status() != null ? event.status().name() : "");
+            Map<String, String> attributeValues = new HashMap<>();
+            Enrollment enrollment = event.enrollment() != null
+                    ? d2.enrollmentModule().enrollments().uid(event.enrollment()).blockingGet() : null;
+            if (enrollment != null) {
+                for (TrackedEntityAttributeValue attributeValue : d2.trackedEntityModule().trackedEntityAttributeValues()
+                        .byTrackedEntityInstance().eq(enrollment.trackedEntityInstance()).blockingGet()) {
+                    attributeValues.put(attributeValue.trackedEntityAttribute(), attributeValue.value());
+                }
+                environment.put("enrollment_date", enrollment.enrollmentDate() != null
+                        ? DateUtils.uiDateFormat().format(enrollment.enrollmentDate()) : "");
+            }
+            List<RulesRepository.RuleEffect> effects = new RulesRepository(d2).evaluate(event.program(),
+                    event.programStage(), dataValues, attributeValues, environment);
+            return new EventFieldMapper(fieldFactory).map(
+                    applyRules(new RulesUtilsProviderImpl(d2), fields, effects), sections(event.programStage()));
         });
     }
 
@@ -89,17 +119,26 @@ public class EventRepository extends DataEntryBaseRepository {
             return item;
         }
         try {
-            if (value == null || value.isEmpty()) {
-                d2.trackedEntityModule().trackedEntityDataValues().value(eventUid, item.getUid())
-                        .blockingDeleteIfExist();
-            } else {
-                d2.trackedEntityModule().trackedEntityDataValues().value(eventUid, item.getUid())
-                        .blockingSet(value);
-            }
+            storeValue(item.getUid(), value);
         } catch (D2Error error) {
             return item.setError(error.errorDescription());
         }
         return updated;
+    }
+
+    @Override
+    protected void storeValue(String uid, String value) throws D2Error {
+        if (value == null || value.isEmpty()) {
+            d2.trackedEntityModule().trackedEntityDataValues().value(eventUid, uid).blockingDeleteIfExist();
+        } else {
+            d2.trackedEntityModule().trackedEntityDataValues().value(eventUid, uid).blockingSet(value);
+        }
+    }
+
+    private List<Option> options(String optionSetUid) {
+        return optionSetUid == null ? Collections.emptyList() : d2.optionModule().options()
+                .byOptionSetUid().eq(optionSetUid).orderBySortOrder(RepositoryScope.OrderByDirection.ASC)
+                .blockingGet();
     }
 
     private Event event() {

@@ -206,6 +206,24 @@ public class FieldUiModelImpl implements FieldUiModel {
         return copy(value, focused, error, newWarning, displayName);
     }
 
+    /** A copy that a rule made read-only (an assigned value) or editable again. */
+    public FieldUiModelImpl setEditable(boolean isEditable) {
+        FieldUiModelImpl copy = new FieldUiModelImpl(uid, layoutId, value, focused, error, warning,
+                isEditable, mandatory, label, programStageSection, style, hint, description, valueType,
+                legend, optionSet, options, displayName, renderingType, keyboardActionType);
+        copy.callback = callback;
+        return copy;
+    }
+
+    /** A copy offering only these options (the rest hidden by a rule). */
+    public FieldUiModelImpl setOptions(List<Option> newOptions) {
+        FieldUiModelImpl copy = new FieldUiModelImpl(uid, layoutId, value, focused, error, warning,
+                editable, mandatory, label, programStageSection, style, hint, description, valueType,
+                legend, optionSet, newOptions, displayName, renderingType, keyboardActionType);
+        copy.callback = callback;
+        return copy;
+    }
+
     @Override
     public boolean equals(Object o) {
         if (this == o) return true;
@@ -215,7 +233,7 @@ public class FieldUiModelImpl implements FieldUiModel {
                 && mandatory == other.mandatory && Objects.equals(uid, other.uid)
                 && Objects.equals(value, other.value) && Objects.equals(error, other.error)
                 && Objects.equals(warning, other.warning) && Objects.equals(label, other.label)
-                && Objects.equals(legend, other.legend)
+                && Objects.equals(legend, other.legend) && Objects.equals(options, other.options)
                 && Objects.equals(displayName, other.displayName);
     }
 

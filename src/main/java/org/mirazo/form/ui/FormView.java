@@ -1,5 +1,7 @@
 package org.mirazo.form.ui;
 
+import android.app.DatePickerDialog;
+import android.app.TimePickerDialog;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,11 +15,20 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Locale;
+import java.util.Map;
+
+import org.hisp.dhis.android.core.common.ValueType;
+import org.mirazo.commons.date.DateUtils;
+import org.mirazo.form.R;
 import org.mirazo.form.data.DataEntryRepository;
 import org.mirazo.form.databinding.ViewFormBinding;
 import org.mirazo.form.model.DispatcherProvider;
 import org.mirazo.form.model.FieldUiModel;
 import org.mirazo.form.model.UiEventType;
+import org.mirazo.utils.Validator;
 
 /**
  * A data-entry form: the rows of its repository in a list, with the open section's header pinned
@@ -28,6 +39,7 @@ public class FormView extends Fragment {
     private final DataEntryRepository repository;
     private final DispatcherProvider dispatcher;
     private final boolean needToForceUpdate;
+    private final Map<ValueType, Validator> validators;
 
     private FormViewModel viewModel;
     private ViewFormBinding binding;
@@ -35,16 +47,18 @@ public class FormView extends Fragment {
     private DataEntryHeaderHelper headerHelper;
 
     public FormView(DataEntryRepository repository, DispatcherProvider dispatcher,
-            boolean needToForceUpdate) {
+            boolean needToForceUpdate, Map<ValueType, Validator> validators) {
         this.repository = repository;
         this.dispatcher = dispatcher;
         this.needToForceUpdate = needToForceUpdate;
+        this.validators = validators;
     }
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        viewModel = new ViewModelProvider(this, new FormViewModelFactory(repository, dispatcher))
+        viewModel = new ViewModelProvider(this, new FormViewModelFactory(repository, dispatcher,
+                validators, getString(R.string.formatting_error)))
                 .get(FormViewModel.class);
     }
 
@@ -81,6 +95,8 @@ public class FormView extends Fragment {
         viewModel.getUiEvent().observe(getViewLifecycleOwner(), event -> {
             if (event.getFirst() == UiEventType.SHOW_DESCRIPTION) {
                 showDescription(event.getSecond());
+            } else if (event.getFirst() == UiEventType.DATE_TIME) {
+                showDatePicker(event.getSecond());
             }
         });
         if (!needToForceUpdate) {
@@ -94,6 +110,39 @@ public class FormView extends Fragment {
         if (needToForceUpdate) {
             viewModel.loadData();
         }
+    }
+
+    /**
+     * Dates are picked: a date field stores the picked day, a date-time field the day and then the
+     * picked time, a time field the time.
+     */
+    private void showDatePicker(FieldUiModel item) {
+        Calendar calendar = Calendar.getInstance();
+        ValueType type = item.getValueType();
+        if (type == ValueType.TIME) {
+            showTimePicker(item, calendar, "HH:mm");
+            return;
+        }
+        new DatePickerDialog(requireContext(), (picker, year, month, day) -> {
+            calendar.set(year, month, day);
+            if (type == ValueType.DATETIME) {
+                showTimePicker(item, calendar, "yyyy-MM-dd'T'HH:mm");
+            } else {
+                save(item, DateUtils.uiDateFormat().format(calendar.getTime()));
+            }
+        }, calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH)).show();
+    }
+
+    private void showTimePicker(FieldUiModel item, Calendar calendar, String format) {
+        new TimePickerDialog(requireContext(), (picker, hour, minute) -> {
+            calendar.set(Calendar.HOUR_OF_DAY, hour);
+            calendar.set(Calendar.MINUTE, minute);
+            save(item, new SimpleDateFormat(format, Locale.US).format(calendar.getTime()));
+        }, calendar.get(Calendar.HOUR_OF_DAY), calendar.get(Calendar.MINUTE), true).show();
+    }
+
+    private void save(FieldUiModel item, String value) {
+        viewModel.submitIntent(viewModel.rowActionFromIntent(item.getUid(), value));
     }
 
     private void showDescription(FieldUiModel item) {

@@ -58,7 +58,8 @@ class EnrollmentActivity : ActivityGlobalAbstract(), EnrollmentView {
         forRelationship = intent.getBooleanExtra(FOR_RELATIONSHIP, false)
         supportFragmentManager.fragmentFactory = FormViewFragmentFactory(
             presenter.dataEntryRepository,
-            (applicationContext as App).appComponent().dispatcherProvider()
+            (applicationContext as App).appComponent().dispatcherProvider(),
+            validators = (applicationContext as App).appComponent().injectValidators(),
         )
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.enrollment_activity)

@@ -68,6 +68,7 @@ public class FormViewModelTest {
     public void sectionsCountTheirValuesAndOnlyOneIsOpen() {
         viewModel = new FormViewModel(new DataEntryBaseRepository() {
             @Override public boolean isEvent() { return false; }
+            @Override protected void storeValue(String uid, String value) { }
             @Override public Flowable<List<String>> sectionUids() { return Flowable.just(Arrays.asList("s1", "s2")); }
             @Override public Flowable<List<FieldUiModel>> list() {
                 return Flowable.just(Arrays.asList(section("s1"), field("a", "1"), field("b", null),

@@ -54,6 +54,7 @@ public class FormViewTest {
         }
 
         @Override public boolean isEvent() { return false; }
+        @Override protected void storeValue(String uid, String value) { }
         @Override public Flowable<List<String>> sectionUids() { return Flowable.just(Arrays.asList("s1")); }
         @Override public Flowable<List<FieldUiModel>> list() { return Flowable.just(rows); }
 

@@ -54,7 +54,7 @@ public class EventCaptureFormFragment extends FragmentGlobalAbstract {
                                 new FormUiModelColorFactoryImpl(context, false)),
                         new LayoutProviderImpl())),
                 ((App) context.getApplicationContext()).appComponent().dispatcherProvider(),
-                false));
+                false, ((App) context.getApplicationContext()).appComponent().injectValidators()));
         super.onCreate(savedInstanceState);
     }
 
