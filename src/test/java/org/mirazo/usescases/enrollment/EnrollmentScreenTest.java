@@ -4,7 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
 import android.os.Looper;
+import android.view.MotionEvent;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -27,6 +30,7 @@ import org.mirazo.App;
 import org.mirazo.LoopbackServer;
 import org.mirazo.R;
 import org.mirazo.commons.date.DateUtils;
+import org.mirazo.form.databinding.FormDateTimeBinding;
 import org.mirazo.form.databinding.FormNumberBinding;
 import org.mirazo.form.databinding.FormSectionBinding;
 import org.mirazo.form.ui.DataEntryAdapter;
@@ -34,8 +38,9 @@ import org.mirazo.usescases.searchTrackEntity.SearchNavigator;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
-/** The enrollment screen shows its form: the enrollment date, the attributes section opens, a typed value is stored; save leaves. */
+/** The enrollment screen shows its form: the enrollment date, the attributes section opens, a typed value is stored, a picked enrollment date is stored; save leaves. */
 @RunWith(RobolectricTestRunner.class)
 public class EnrollmentScreenTest {
 
@@ -80,6 +85,22 @@ public class EnrollmentScreenTest {
         age.inputEditText.setText("7");
         waitFor(() -> "7".equals(d2.trackedEntityModule().trackedEntityAttributeValues().value("age", tei)
                 .blockingGet().value()));
+
+        ((FormSectionBinding) form.findViewHolderForAdapterPosition(0).itemView.getTag(R.id.dataBinding))
+                .sectionDetails.performClick();
+        waitFor(() -> ((DataEntryAdapter) form.getAdapter()).getCurrentList().size() == 3
+                && form.findViewHolderForAdapterPosition(1) != null
+                && form.findViewHolderForAdapterPosition(1).itemView.getTag(R.id.dataBinding) instanceof FormDateTimeBinding);
+        FormDateTimeBinding enrollmentDate = (FormDateTimeBinding) form.findViewHolderForAdapterPosition(1).itemView
+                .getTag(R.id.dataBinding);
+        enrollmentDate.inputEditText.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0, 0, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(2024, 0, 15);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor(() -> "2024-01-15".equals(DateUtils.uiDateFormat().format(
+                d2.enrollmentModule().enrollments().uid(enrollment).blockingGet().enrollmentDate())));
+        waitFor(() -> "2024-01-15".equals(((DataEntryAdapter) form.getAdapter()).getCurrentList().get(1).getValue()));
 
         activity.binding.save.performClick();
         assertEquals(SearchNavigator.DASHBOARD,
