@@ -68,7 +68,7 @@ class DataSetSectionFragment : FragmentGlobalAbstract(), DataValueContract {
                         Row {
                             row.forEach { cell ->
                                 BasicText(
-                                    cell.value ?: "",
+                                    listOfNotNull(cell.value ?: "", cell.error).joinToString("\n"),
                                     Modifier.width(if (cell.column == 0) 160.dp else 96.dp)
                                         .border(1.dp, Color.LightGray)
                                         .clickable { presenterFragment.onCellClick(cell) }

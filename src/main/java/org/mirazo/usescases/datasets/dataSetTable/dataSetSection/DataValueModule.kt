@@ -4,6 +4,8 @@ import dagger.Module
 import dagger.Provides
 import io.reactivex.Single
 import org.hisp.dhis.android.core.D2
+import org.mirazo.App
+import org.mirazo.R
 import org.mirazo.commons.network.NetworkUtils
 import org.mirazo.commons.prefs.PreferenceProvider
 import org.mirazo.commons.reporting.CrashReportController
@@ -33,7 +35,11 @@ class DataValueModule(
     @JvmName("searchRepository\$dhis2_v2_7_dhisDebug")
     internal fun searchRepository(d2: D2): SearchTEIRepository = SearchTEIRepositoryImpl(d2)
 
-    /** Stores a cell's value; the cell id is "dataElement_categoryOptionCombo". An empty value deletes it. */
+    /**
+     * Stores a cell's value; the cell id is "dataElement_categoryOptionCombo". An empty value deletes
+     * it; a value that its data element's value type refuses (the app's validators) is not stored
+     * and the save fails with the message to show.
+     */
     @Provides
     fun valueStore(
         d2: D2,
@@ -44,6 +50,13 @@ class DataValueModule(
     ): ValueStore = ValueStore { uid, value ->
         Single.fromCallable {
             val (dataElement, catOptionCombo) = uid.split("_")
+            val valueType = d2.dataElementModule().dataElements().uid(dataElement).blockingGet()?.valueType()
+            val validator = valueType?.let {
+                (resourceManager.context.applicationContext as App).appComponent().injectValidators()[it]
+            }
+            if (!value.isNullOrEmpty() && validator != null && !validator.validate(value)) {
+                throw IllegalArgumentException(resourceManager.getString(R.string.formatting_error))
+            }
             val repository = d2.dataValueModule().dataValues()
                 .value(periodId, orgUnitUid, dataElement, catOptionCombo, attributeOptionComboUid)
             if (value.isNullOrEmpty()) repository.blockingDeleteIfExist() else repository.blockingSet(value)

@@ -48,10 +48,21 @@ class DataValuePresenter(
         if (cell.editable) view.showValueDialog(cell)
     }
 
+    /** A refused value stays in its cell with the store's message as the cell's error. */
     fun onCellValueChange(cell: TableCell, value: String?) {
         scope.launch {
-            val saved = withContext(dispatcherProvider.io()) { valueStore.save(cell.id, value).blockingGet() }
-            if (saved) init()
+            val saved = withContext(dispatcherProvider.io()) {
+                runCatching { valueStore.save(cell.id, value).blockingGet() }
+            }
+            saved.onSuccess { if (it) init() }.onFailure { error ->
+                screenState.value = screenState.value?.let { state ->
+                    state.copy(tables = state.tables.map { table ->
+                        table.copy(tableRows = table.tableRows.map { row ->
+                            row.map { if (it.id == cell.id) it.copy(value = value, error = error.message) else it }
+                        })
+                    })
+                }
+            }
         }
     }
 

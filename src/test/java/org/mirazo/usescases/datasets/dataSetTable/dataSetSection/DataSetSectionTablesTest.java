@@ -11,6 +11,7 @@ import kotlinx.coroutines.Dispatchers;
 
 import org.hisp.dhis.android.core.D2;
 import org.hisp.dhis.android.core.common.ObjectWithUid;
+import org.hisp.dhis.android.core.common.ValueType;
 import org.hisp.dhis.android.core.dataelement.DataElement;
 import org.hisp.dhis.android.core.dataelement.internal.DataElementStore;
 import org.hisp.dhis.android.core.dataset.DataSetElement;
@@ -74,6 +75,15 @@ public class DataSetSectionTablesTest {
         DataValue saved = d2.dataValueModule().dataValues().value("202401", "ou1", "de1", "coc2", "aoc1").blockingGet();
         assertEquals("7", saved.value());
         assertEquals("[Visits, 12, 7]", labels(presenter.currentState().getValue().getTables().get(0).getTableRows().get(1)));
+
+        // a value its type's validator refuses is not stored and the cell shows the error
+        DataElementStore.create(d2.databaseAdapter()).update(DataElement.builder().uid("de1").name("Visits")
+                .displayName("Visits").categoryCombo(ObjectWithUid.create("cc1")).valueType(ValueType.INTEGER_POSITIVE).build());
+        presenter.onCellValueChange(table.getTableRows().get(1).get(2), "-3");
+        assertEquals("7", d2.dataValueModule().dataValues().value("202401", "ou1", "de1", "coc2", "aoc1").blockingGet().value());
+        TableCell refused = presenter.currentState().getValue().getTables().get(0).getTableRows().get(1).get(2);
+        assertEquals("-3", refused.getValue());
+        assertEquals("Wrong value for this field", refused.getError());
     }
 
     @Test
