@@ -6,9 +6,11 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import org.mirazo.form.databinding.FormSectionBinding
+import org.mirazo.form.model.SectionUiModelImpl
 
 /**
- * Keeps the header of the open section pinned above the list while its fields scroll under it.
+ * Keeps the header of the open section pinned above the list while its fields scroll under it,
+ * with the section's counts as the list changes.
  */
 class DataEntryHeaderHelper(
     private val headerContainer: ViewGroup,
@@ -35,6 +37,20 @@ class DataEntryHeaderHelper(
             headerContainer.visibility = View.GONE
             return
         }
+        loadHeader(section)
+    }
+
+    /** The list changed (values, rule effects): the pinned header shows the section's new counts. */
+    fun onItemsUpdatedCallback() {
+        if (recyclerView.adapter?.itemCount ?: 0 > 0) {
+            checkSectionHeader()
+        } else {
+            headerContainer.visibility = View.GONE
+        }
+    }
+
+    /** Binds the section (its field, warning and error counts) to the pinned header. */
+    private fun loadHeader(section: SectionUiModelImpl) {
         val binding = headerBinding ?: FormSectionBinding.inflate(
             LayoutInflater.from(headerContainer.context),
             headerContainer,

@@ -19,6 +19,7 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Locale;
 import java.util.Map;
+import java.util.function.Consumer;
 
 import org.hisp.dhis.android.core.common.ValueType;
 import org.mirazo.commons.date.DateUtils;
@@ -45,6 +46,7 @@ public class FormView extends Fragment {
     private ViewFormBinding binding;
     private DataEntryAdapter adapter;
     private DataEntryHeaderHelper headerHelper;
+    private Consumer<DataIntegrityCheckResult> integrityListener;
 
     public FormView(DataEntryRepository repository, DispatcherProvider dispatcher,
             boolean needToForceUpdate, Map<ValueType, Validator> validators) {
@@ -84,7 +86,7 @@ public class FormView extends Fragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         viewModel.getItems().observe(getViewLifecycleOwner(), items ->
-                adapter.submitList(items, () -> headerHelper.checkSectionHeader()));
+                adapter.submitList(items, () -> headerHelper.onItemsUpdatedCallback()));
         viewModel.getLoading().observe(getViewLifecycleOwner(), loading -> {
             if (Boolean.TRUE.equals(loading)) {
                 binding.progress.show();
@@ -99,9 +101,22 @@ public class FormView extends Fragment {
                 showDatePicker(event.getSecond());
             }
         });
+        viewModel.getDataIntegrityResult().observe(getViewLifecycleOwner(), result -> {
+            Consumer<DataIntegrityCheckResult> listener = integrityListener;
+            integrityListener = null;
+            if (listener != null) {
+                listener.accept(result);
+            }
+        });
         if (!needToForceUpdate) {
             viewModel.loadData();
         }
+    }
+
+    /** Checks the form before completion (errors, missing mandatory fields, the rules' messages). */
+    public void runDataIntegrityCheck(Consumer<DataIntegrityCheckResult> listener) {
+        integrityListener = listener;
+        viewModel.runDataIntegrityCheck();
     }
 
     @Override

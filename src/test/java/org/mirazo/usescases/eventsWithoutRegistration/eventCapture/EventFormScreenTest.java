@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.PopupMenu;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -50,12 +51,13 @@ import org.mirazo.form.ui.DataEntryAdapter;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPopupMenu;
 
 /**
  * The event form of a stage with a count, a depth, a site from an option set, a flag and a note,
  * under the program's rules: depth > 80 warns on the depth and assigns the flag; the site LAKE
- * hides the note.
+ * hides the note, and the event cannot be completed with such a depth.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EventFormScreenTest {
@@ -66,6 +68,7 @@ public class EventFormScreenTest {
     private D2 d2;
     private String event;
     private RecyclerView form;
+    private EventCaptureActivity activity;
 
     @Before
     public void openTheEventForm() throws Exception {
@@ -99,10 +102,11 @@ public class EventFormScreenTest {
         rule("deep", "#{depth} > 80", ProgramRuleActionType.SHOWWARNING, "depth", "Too deep", null);
         rule("mark", "#{depth} > 80", ProgramRuleActionType.ASSIGN, "flag", null, "'DEEP'");
         rule("lake", "#{site} == 'LAKE'", ProgramRuleActionType.HIDEFIELD, "note", null, null);
+        rule("check", "#{depth} > 80", ProgramRuleActionType.ERRORONCOMPLETE, "depth", "Check the depth", null);
         event = d2.eventModule().events().blockingAdd(EventCreateProjection.builder()
                 .program("p1").programStage("ps1").organisationUnit("ou1").build());
 
-        EventCaptureActivity activity = Robolectric.buildActivity(EventCaptureActivity.class, new Intent()
+        activity = Robolectric.buildActivity(EventCaptureActivity.class, new Intent()
                 .setClassName(app, "org.mirazo.usescases.eventsWithoutRegistration.eventCapture.EventCaptureActivity")
                 .putExtra(EventCaptureActivity.PROGRAM_UID, "p1")
                 .putExtra(EventCaptureActivity.EVENT_UID, event)).setup().get();
@@ -164,6 +168,18 @@ public class EventFormScreenTest {
         shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().getItem(0));
         waitFor(() -> rows().size() == 4);
         assertTrue(rows().stream().noneMatch(row -> "note".equals(row.getUid())));
+    }
+
+    @Test
+    public void anErrorOnCompletionKeepsTheEventOpenAndShowsTheRulesMessage() throws Exception {
+        FormNumberBinding depth = (FormNumberBinding) form.getChildAt(1).getTag(R.id.dataBinding);
+        depth.inputEditText.setText("95");
+        waitFor(() -> "DEEP".equals(stored("flag")));
+        activity.findViewById(R.id.actionButton).performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() != null);
+        assertEquals("Check the depth", ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message))
+                .getText().toString());
+        assertFalse(activity.isFinishing());
     }
 
     private Object binding(int position) {

@@ -2,18 +2,24 @@ package org.mirazo.usescases.eventsWithoutRegistration.eventCapture.eventCapture
 
 import android.content.Context;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.app.AlertDialog;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import javax.inject.Inject;
 
 import org.mirazo.App;
 import org.mirazo.R;
 import org.mirazo.databinding.SectionSelectorFragmentBinding;
+import org.mirazo.form.ui.DataIntegrityCheckResult;
 import org.mirazo.form.ui.FieldViewModelFactoryImpl;
 import org.mirazo.form.ui.FormView;
 import org.mirazo.form.ui.FormViewFragmentFactory;
@@ -63,12 +69,35 @@ public class EventCaptureFormFragment extends FragmentGlobalAbstract {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
             @Nullable Bundle savedInstanceState) {
         SectionSelectorFragmentBinding binding = SectionSelectorFragmentBinding.inflate(inflater, container, false);
-        binding.actionButton.setOnClickListener(v -> presenter.onActionButtonClick());
+        binding.actionButton.setOnClickListener(v -> ((FormView) getChildFragmentManager()
+                .findFragmentById(R.id.formViewContainer)).runDataIntegrityCheck(this::onIntegrityChecked));
         if (savedInstanceState == null) {
             getChildFragmentManager().beginTransaction()
                     .replace(R.id.formViewContainer, FormView.class, null)
                     .commit();
         }
         return binding.getRoot();
+    }
+
+    /**
+     * The event leaves when the form allows completion; otherwise the errors, missing fields and
+     * the rules' messages show, and warnings alone still let the user finish.
+     */
+    private void onIntegrityChecked(DataIntegrityCheckResult result) {
+        if (result.getAllowsCompletion() && result.getWarningsOnCompletion().isEmpty()) {
+            presenter.onActionButtonClick();
+            return;
+        }
+        List<String> messages = new ArrayList<>(result.getErrorsOnCompletion());
+        messages.addAll(result.getFieldsWithErrors());
+        messages.addAll(result.getMandatoryFields());
+        messages.addAll(result.getWarningsOnCompletion());
+        AlertDialog.Builder dialog = new AlertDialog.Builder(requireContext())
+                .setMessage(TextUtils.join("\n", messages))
+                .setNegativeButton(android.R.string.cancel, null);
+        if (result.getAllowsCompletion()) {
+            dialog.setPositiveButton(android.R.string.ok, (d, which) -> presenter.onActionButtonClick());
+        }
+        dialog.show();
     }
 }
