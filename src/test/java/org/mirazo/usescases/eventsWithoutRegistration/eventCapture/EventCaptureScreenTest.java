@@ -71,6 +71,10 @@ public class EventCaptureScreenTest {
         ActivityEventCaptureBinding binding = activity.binding;
         assertEquals("Visit", binding.programStageName.getText().toString());
         RecyclerView form = activity.findViewById(R.id.recyclerView);
+        for (int i = 0; i < 500 && form.getAdapter().getItemCount() == 0; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         assertEquals(1, form.getAdapter().getItemCount());
 
         binding.navigationBar.setSelectedItemId(NavigationBottomBar.PAGE_ANALYTICS);
