@@ -1,5 +1,6 @@
 package org.hisp.dhis.android.core;
 
+import org.hisp.dhis.android.core.indicator.IndicatorModule;
 import org.hisp.dhis.android.core.period.PeriodModule;
 import org.hisp.dhis.android.core.arch.d2.internal.D2DIComponent;
 import org.hisp.dhis.android.core.arch.db.access.DatabaseAdapter;
@@ -152,5 +153,9 @@ public final class D2 {
 
     public PeriodModule periodModule() {
         return component.periodModule();
+    }
+
+    public IndicatorModule indicatorModule() {
+        return component.indicatorModule();
     }
 }

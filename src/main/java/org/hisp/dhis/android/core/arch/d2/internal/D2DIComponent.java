@@ -391,6 +391,23 @@ import org.hisp.dhis.android.core.validation.ValidationRule;
 import org.hisp.dhis.android.core.validation.engine.ValidationEngineImpl;
 import org.hisp.dhis.android.core.parser.internal.service.ExpressionService;
 import org.hisp.dhis.android.core.period.PeriodModule;
+import org.hisp.dhis.android.core.indicator.IndicatorCollectionRepository;
+import org.hisp.dhis.android.core.indicator.IndicatorCollectionRepository_Factory;
+import org.hisp.dhis.android.core.indicator.IndicatorModule;
+import org.hisp.dhis.android.core.indicator.IndicatorTypeCollectionRepository;
+import org.hisp.dhis.android.core.indicator.IndicatorTypeCollectionRepository_Factory;
+import org.hisp.dhis.android.core.indicator.datasetindicatorengine.DataSetIndicatorEngineImpl_Factory;
+import org.hisp.dhis.android.core.indicator.datasetindicatorengine.DataSetIndicatorEvaluator_Factory;
+import org.hisp.dhis.android.core.indicator.datasetindicatorengine.IndicatorEngineEntityDIModule;
+import org.hisp.dhis.android.core.indicator.datasetindicatorengine.IndicatorEngineEntityDIModule_EngineFactory;
+import org.hisp.dhis.android.core.indicator.internal.IndicatorEntityDIModule;
+import org.hisp.dhis.android.core.indicator.internal.IndicatorEntityDIModule_ChildrenAppendersFactory;
+import org.hisp.dhis.android.core.indicator.internal.IndicatorEntityDIModule_StoreFactory;
+import org.hisp.dhis.android.core.indicator.internal.IndicatorModuleImpl_Factory;
+import org.hisp.dhis.android.core.indicator.internal.IndicatorTypeEntityDIModule;
+import org.hisp.dhis.android.core.indicator.internal.IndicatorTypeEntityDIModule_ChildrenAppendersFactory;
+import org.hisp.dhis.android.core.organisationunit.OrganisationUnitOrganisationUnitGroupLink;
+import org.hisp.dhis.android.core.organisationunit.OrganisationUnitOrganisationUnitGroupLinkTableInfo;
 import org.hisp.dhis.android.core.period.internal.ParentPeriodGenerator;
 import org.hisp.dhis.android.core.period.internal.PeriodHelper;
 import org.hisp.dhis.android.core.period.internal.PeriodModuleImpl;
@@ -556,6 +573,7 @@ public final class D2DIComponent {
     private final RelationshipModule relationshipModule;
     private final SmsModule smsModule;
     private final PeriodModule periodModule;
+    private final IndicatorModule indicatorModule;
 
     private D2DIComponent(AppContextDIModule appContextDIModule) {
         Context context = AppContextDIModule_AppContextFactory.appContext(appContextDIModule);
@@ -701,6 +719,7 @@ public final class D2DIComponent {
                         OptionGroupEntityDIModule_ChildrenAppendersFactory.childrenAppenders(optionGroupEntity,
                                 databaseAdapter), scope));
 
+        ExpressionService expressionService = new ExpressionService();
         ValidationRuleEntityDIModule validationRuleEntity = new ValidationRuleEntityDIModule();
         IdentifiableObjectStore<ValidationRule> validationRuleStore =
                 ValidationRuleEntityDIModule_StoreFactory.store(validationRuleEntity, databaseAdapter);
@@ -710,7 +729,7 @@ public final class D2DIComponent {
                 new ValidationEngineImpl(validationRuleStore, DataSetValidationRuleLinkStore.create(databaseAdapter),
                         DataValueStore.create(databaseAdapter),
                         ConstantPackageDIModule_StoreFactory.store(constantPackage, databaseAdapter),
-                        new ExpressionService()));
+                        expressionService));
 
         ProgramSettingEntityDIModule programSettingEntity = new ProgramSettingEntityDIModule();
         SettingAppService settingAppService = retrofit.create(SettingAppService.class);
@@ -966,6 +985,27 @@ public final class D2DIComponent {
         dataValueModule = DataValueModuleImpl_Factory.newInstance(new DataValueCollectionRepository(dataValueStore,
                 Collections.emptyMap(), scope, new DataValuePostCall(retrofit.create(DataValueService.class),
                         apiCallExecutor, dataValueStore)));
+        IndicatorEntityDIModule indicatorEntity = new IndicatorEntityDIModule();
+        IndicatorTypeEntityDIModule indicatorTypeEntity = new IndicatorTypeEntityDIModule();
+        IndicatorCollectionRepository indicators = IndicatorCollectionRepository_Factory.newInstance(
+                IndicatorEntityDIModule_StoreFactory.store(indicatorEntity, databaseAdapter),
+                IndicatorEntityDIModule_ChildrenAppendersFactory.childrenAppenders(indicatorEntity, databaseAdapter),
+                scope);
+        IndicatorTypeCollectionRepository indicatorTypes = IndicatorTypeCollectionRepository_Factory.newInstance(
+                indicatorTypeEntity.store(databaseAdapter),
+                IndicatorTypeEntityDIModule_ChildrenAppendersFactory.childrenAppenders(indicatorTypeEntity), scope);
+        indicatorModule = IndicatorModuleImpl_Factory.newInstance(indicators, indicatorTypes,
+                IndicatorEngineEntityDIModule_EngineFactory.engine(new IndicatorEngineEntityDIModule(),
+                        DataSetIndicatorEngineImpl_Factory.newInstance(indicators, indicatorTypes,
+                                dataValueModule.dataValues(), constantModule.constants(),
+                                StoreFactory.linkStore(databaseAdapter,
+                                        OrganisationUnitOrganisationUnitGroupLinkTableInfo.TABLE_INFO,
+                                        OrganisationUnitOrganisationUnitGroupLinkTableInfo.Columns.ORGANISATION_UNIT,
+                                        ContentValuesStatementBinders.binder(
+                                                OrganisationUnitOrganisationUnitGroupLinkTableInfo.TABLE_INFO,
+                                                OrganisationUnitOrganisationUnitGroupLink::toContentValues),
+                                        OrganisationUnitOrganisationUnitGroupLink::create),
+                                periodHelper, DataSetIndicatorEvaluator_Factory.newInstance(expressionService))));
         noteModule = new NoteModuleImpl(new NoteCollectionRepository(noteStore,
                 Collections.emptyMap(), scope, new NoteProjectionTransformer()));
         FileResourceEntityDIModule fileResourceEntity = new FileResourceEntityDIModule();
@@ -1325,5 +1365,9 @@ public final class D2DIComponent {
 
     public PeriodModule periodModule() {
         return periodModule;
+    }
+
+    public IndicatorModule indicatorModule() {
+        return indicatorModule;
     }
 }
