@@ -4,19 +4,23 @@ import dhis2.org.analytics.charts.data.AnalyticGroup
 import dhis2.org.analytics.charts.data.AnalyticResources
 import dhis2.org.analytics.charts.data.ChartType
 import dhis2.org.analytics.charts.data.Graph
+import dhis2.org.analytics.charts.data.GraphPoint
 import dhis2.org.analytics.charts.data.OrgUnitFilterType
+import dhis2.org.analytics.charts.data.SerieData
 import dhis2.org.analytics.charts.mappers.AnalyticsTeiSettingsToGraph
 import dhis2.org.analytics.charts.mappers.DataElementToGraph
 import dhis2.org.analytics.charts.mappers.ProgramIndicatorToGraph
 import dhis2.org.analytics.charts.mappers.VisualizationToGraph
 import org.hisp.dhis.android.core.D2
+import org.hisp.dhis.android.core.common.RelativePeriod
+import org.hisp.dhis.android.core.organisationunit.OrganisationUnit
 import org.hisp.dhis.android.core.settings.AnalyticsDhisVisualizationsGroup
 
 /**
  * The graphs of an enrollment and of the visualization groups. An enrollment's graphs are those
  * the server's tracker analytics settings ask for in its program, else one line chart per numeric
- * data element with values in its events. The groups are the server's analytics settings; the
- * device cannot evaluate a server visualization yet, so each shows under its name as not shown.
+ * data element with values in its events. The groups are the server's analytics settings; each
+ * visualization is evaluated on the device over the stored data values, or shows as not shown.
  */
 class ChartsRepositoryImpl(
     private val d2: D2,
@@ -82,12 +86,60 @@ class ChartsRepositoryImpl(
         val group = groups.firstOrNull { it.id() == groupUid } ?: groups.firstOrNull()
         return group?.visualizations().orEmpty().map { visualization ->
             val customTitle = visualization.name()?.takeIf { it.isNotEmpty() } ?: visualization.uid()
-            Graph(
-                customTitle, emptyList(), null, 0L, ChartType.TABLE, emptyList(),
-                visualization.uid(), emptyList(), visualizationOrgUnits(visualization.uid()),
-                visualizationOrgUnitsType(visualization.uid()),
-                analyticsResources.analyticsExceptionMessage(customTitle),
+            val orgUnits = visualizationOrgUnits(visualization.uid())
+            val orgUnitsType = visualizationOrgUnitsType(visualization.uid())
+            val periods = visualizationPeriod(visualization.uid())
+            try {
+                visualizationGraph(visualization.uid(), customTitle, periods, orgUnits, orgUnitsType)
+            } catch (e: RuntimeException) {
+                Graph(
+                    customTitle, emptyList(), null, 0L, ChartType.TABLE, emptyList(),
+                    visualization.uid(), periods, orgUnits, orgUnitsType,
+                    analyticsResources.analyticsExceptionMessage(customTitle),
+                )
+            }
+        }
+    }
+
+    /** The stored visualization evaluated on the device: one serie per data item, one point per period. */
+    private fun visualizationGraph(
+        uid: String,
+        customTitle: String,
+        periods: List<RelativePeriod>,
+        orgUnits: List<String>,
+        orgUnitsType: OrgUnitFilterType,
+    ): Graph {
+        val visualization = requireNotNull(d2.visualizationModule().visualizations().uid(uid).blockingGet())
+        val filterOrgUnits = when (orgUnitsType) {
+            OrgUnitFilterType.SELECTION -> orgUnits
+            OrgUnitFilterType.ALL -> d2.organisationUnitModule().organisationUnits().byRootOrganisationUnit(true)
+                .byOrganisationUnitScope(OrganisationUnit.Scope.SCOPE_DATA_CAPTURE).blockingGetUids()
+            OrgUnitFilterType.NONE -> emptyList()
+        }
+        val response = d2.analyticsModule().visualizations().withVisualization(uid).withPeriods(periods)
+            .withOrganisationUnits(filterOrgUnits).blockingEvaluate()
+        val series = response.names.map { (item, name) ->
+            SerieData(
+                name,
+                response.periods.mapIndexedNotNull { index, period ->
+                    response.values.firstOrNull { it.dataItem == item && it.period == period.periodId() }?.let {
+                        GraphPoint(period.startDate(), index.toFloat(), it.value.toFloat(), null)
+                    }
+                },
             )
+        }
+        return visualizationToGraph.map(
+            visualization, customTitle, series, response.periods.map { it.periodId() }, periods, orgUnits,
+            orgUnitsType, null,
+        )
+    }
+
+    private fun visualizationPeriod(visualizationUid: String): List<RelativePeriod> {
+        val entry = d2.dataStoreModule().localDataStore().value(visualizationUid + "_p")
+        return if (entry.blockingExists()) {
+            entry.blockingGet()?.value()?.split(",")?.map { RelativePeriod.valueOf(it) }.orEmpty()
+        } else {
+            emptyList()
         }
     }
 

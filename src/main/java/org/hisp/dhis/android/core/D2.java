@@ -1,6 +1,8 @@
 package org.hisp.dhis.android.core;
 
+import org.hisp.dhis.android.core.analytics.AnalyticsModule;
 import org.hisp.dhis.android.core.indicator.IndicatorModule;
+import org.hisp.dhis.android.core.visualization.VisualizationModule;
 import org.hisp.dhis.android.core.period.PeriodModule;
 import org.hisp.dhis.android.core.arch.d2.internal.D2DIComponent;
 import org.hisp.dhis.android.core.arch.db.access.DatabaseAdapter;
@@ -157,5 +159,13 @@ public final class D2 {
 
     public IndicatorModule indicatorModule() {
         return component.indicatorModule();
+    }
+
+    public AnalyticsModule analyticsModule() {
+        return component.analyticsModule();
+    }
+
+    public VisualizationModule visualizationModule() {
+        return component.visualizationModule();
     }
 }

@@ -1,6 +1,7 @@
 package org.hisp.dhis.android.core.common;
 
 import org.hisp.dhis.android.core.period.Period;
+import org.hisp.dhis.android.core.period.PeriodType;
 import org.hisp.dhis.android.core.period.internal.ParentPeriodGenerator;
 
 import java.util.ArrayList;
@@ -48,14 +49,17 @@ public class DateFilterPeriodHelper {
         int first = relativePeriod.first();
         if (first == RelativePeriod.YEAR_START) {
             Calendar cal = Calendar.getInstance();
-            cal.set(cal.get(Calendar.YEAR), Calendar.JANUARY, 1);
-            Period firstOfYear = generator.generatePeriod(relativePeriod.periodType(), cal.getTime(), 0);
-            if (firstOfYear.startDate().before(cal.getTime())) {
-                firstOfYear = generator.generatePeriod(relativePeriod.periodType(), cal.getTime(), 1);
+            cal.set(cal.get(Calendar.YEAR) + relativePeriod.last(), Calendar.JANUARY, 1);
+            Date yearStart = cal.getTime();
+            cal.add(Calendar.YEAR, 1);
+            Date nextYearStart = cal.getTime();
+            Period current = generator.generatePeriod(relativePeriod.periodType(), today, 0);
+            Period p = generator.generatePeriod(relativePeriod.periodType(), yearStart, 0);
+            if (p.startDate().before(generator.generatePeriod(PeriodType.Daily, yearStart, 0).startDate())) {
+                p = generator.generatePeriod(relativePeriod.periodType(), yearStart, 1);
             }
-            Period current = generator.generatePeriod(relativePeriod.periodType(), new Date(), 0);
             List<Period> periods = new ArrayList<>();
-            for (Period p = firstOfYear; !p.startDate().after(current.startDate());
+            for (; p.startDate().before(nextYearStart) && !p.startDate().after(current.startDate());
                  p = generator.generatePeriod(relativePeriod.periodType(), p.startDate(), 1)) {
                 periods.add(p);
             }

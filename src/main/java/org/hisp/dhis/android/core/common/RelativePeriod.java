@@ -1,11 +1,16 @@
 package org.hisp.dhis.android.core.common;
 
+import com.fasterxml.jackson.annotation.JsonCreator;
+
 import org.hisp.dhis.android.core.period.PeriodType;
+
+import java.util.Locale;
 
 /**
  * A period relative to today: the periods of one type from {@code first} to {@code last} periods away
- * from the current one (0 is the current period, -1 the last one). The "this year" values start at the
- * year's first period.
+ * from the current one (0 is the current period, -1 the last one). The "this year" / "last year" values
+ * ({@code first} is {@link #YEAR_START}) are the periods of the year {@code last} years away, up to the
+ * current one. The server names them in camel case ("last12Months", "thisDay").
  */
 public enum RelativePeriod {
     TODAY(PeriodType.Daily, 0, 0),
@@ -32,6 +37,7 @@ public enum RelativePeriod {
     LAST_6_MONTHS(PeriodType.Monthly, -6, -1),
     LAST_12_MONTHS(PeriodType.Monthly, -12, -1),
     MONTHS_THIS_YEAR(PeriodType.Monthly, RelativePeriod.YEAR_START, 0),
+    MONTHS_LAST_YEAR(PeriodType.Monthly, RelativePeriod.YEAR_START, -1),
     THIS_BIMONTH(PeriodType.BiMonthly, 0, 0),
     LAST_BIMONTH(PeriodType.BiMonthly, -1, -1),
     LAST_6_BIMONTHS(PeriodType.BiMonthly, -6, -1),
@@ -40,12 +46,14 @@ public enum RelativePeriod {
     LAST_QUARTER(PeriodType.Quarterly, -1, -1),
     LAST_4_QUARTERS(PeriodType.Quarterly, -4, -1),
     QUARTERS_THIS_YEAR(PeriodType.Quarterly, RelativePeriod.YEAR_START, 0),
+    QUARTERS_LAST_YEAR(PeriodType.Quarterly, RelativePeriod.YEAR_START, -1),
     THIS_SIX_MONTH(PeriodType.SixMonthly, 0, 0),
     LAST_SIX_MONTH(PeriodType.SixMonthly, -1, -1),
     LAST_2_SIXMONTHS(PeriodType.SixMonthly, -2, -1),
     THIS_FINANCIAL_YEAR(PeriodType.FinancialApril, 0, 0),
     LAST_FINANCIAL_YEAR(PeriodType.FinancialApril, -1, -1),
     LAST_5_FINANCIAL_YEARS(PeriodType.FinancialApril, -5, -1),
+    LAST_10_FINANCIAL_YEARS(PeriodType.FinancialApril, -10, -1),
     THIS_YEAR(PeriodType.Yearly, 0, 0),
     LAST_YEAR(PeriodType.Yearly, -1, -1),
     LAST_5_YEARS(PeriodType.Yearly, -5, -1),
@@ -57,6 +65,21 @@ public enum RelativePeriod {
     private final PeriodType periodType;
     private final int first;
     private final int last;
+
+    /** The value the server's name (either case) stands for. */
+    @JsonCreator
+    public static RelativePeriod fromName(String name) {
+        String key = name.replace("_", "").toUpperCase(Locale.US);
+        if (key.equals("THISDAY")) {
+            return TODAY;
+        }
+        for (RelativePeriod period : values()) {
+            if (period.name().replace("_", "").equals(key)) {
+                return period;
+            }
+        }
+        throw new IllegalArgumentException("No relative period " + name);
+    }
 
     RelativePeriod(PeriodType periodType, int first, int last) {
         this.periodType = periodType;

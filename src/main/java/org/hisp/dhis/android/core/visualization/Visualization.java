@@ -1,6 +1,7 @@
 package org.hisp.dhis.android.core.visualization;
 
 import android.content.ContentValues;
+import android.database.Cursor;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
@@ -136,6 +137,10 @@ public abstract class Visualization extends BaseIdentifiableObject implements Co
 
     @JsonProperty
     public abstract AggregationType aggregationType();
+
+    public static Visualization create(Cursor cursor) {
+        return AutoValue_Visualization.createFromCursor(cursor);
+    }
 
     public abstract ContentValues toContentValues();
 

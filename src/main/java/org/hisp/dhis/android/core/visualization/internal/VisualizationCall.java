@@ -24,7 +24,10 @@ public final class VisualizationCall implements UidsCall<Visualization> {
 
     private static final Fields<Visualization> ALL_FIELDS = Fields.<Visualization>builder().fields(
             Field.<Visualization, String>create("id,code,name,displayName,created,lastUpdated,deleted,description,"
-                    + "displayDescription")).build();
+                    + "displayDescription,type,relativePeriods,filterDimensions,rowDimensions,columnDimensions,"
+                    + "userOrganisationUnit,userOrganisationUnitChildren,userOrganisationUnitGrandChildren,"
+                    + "organisationUnits[id],periods[id],aggregationType,dataDimensionItems[dataDimensionItemType,"
+                    + "indicator[id],dataElement[id],dataElementOperand[id],programIndicator[id]]")).build();
 
     private final VisualizationService service;
 

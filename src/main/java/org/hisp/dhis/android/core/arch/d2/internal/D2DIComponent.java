@@ -391,6 +391,27 @@ import org.hisp.dhis.android.core.validation.ValidationRule;
 import org.hisp.dhis.android.core.validation.engine.ValidationEngineImpl;
 import org.hisp.dhis.android.core.parser.internal.service.ExpressionService;
 import org.hisp.dhis.android.core.period.PeriodModule;
+import org.hisp.dhis.android.core.analytics.AnalyticsModule;
+import org.hisp.dhis.android.core.analytics.AnalyticsModuleImpl_Factory;
+import org.hisp.dhis.android.core.analytics.AnalyticsPackageDIModule;
+import org.hisp.dhis.android.core.analytics.AnalyticsPackageDIModule_ModuleFactory;
+import org.hisp.dhis.android.core.analytics.aggregated.AggregatedEntityDIModule;
+import org.hisp.dhis.android.core.analytics.aggregated.AggregatedEntityDIModule_AnalyticsFactory;
+import org.hisp.dhis.android.core.analytics.aggregated.AggregatedEntityDIModule_EmptyAnalyticsParamsFactory;
+import org.hisp.dhis.android.core.analytics.aggregated.AggregatedEntityDIModule_EmptyAnalyticsVisualizationsParamFactory;
+import org.hisp.dhis.android.core.analytics.aggregated.AggregatedEntityDIModule_VisualizationsFactory;
+import org.hisp.dhis.android.core.analytics.aggregated.AnalyticsRepository;
+import org.hisp.dhis.android.core.analytics.aggregated.internal.AnalyticsRepositoryImpl;
+import org.hisp.dhis.android.core.analytics.aggregated.internal.AnalyticsVisualizationsRepositoryImpl;
+import org.hisp.dhis.android.core.analytics.linelist.EventLineListRepository;
+import org.hisp.dhis.android.core.common.DateFilterPeriodHelper;
+import org.hisp.dhis.android.core.settings.AnalyticsDhisVisualization;
+import org.hisp.dhis.android.core.visualization.Visualization;
+import org.hisp.dhis.android.core.visualization.VisualizationCollectionRepository;
+import org.hisp.dhis.android.core.visualization.VisualizationModule;
+import org.hisp.dhis.android.core.visualization.internal.VisualizationModuleImpl;
+import org.hisp.dhis.android.core.visualization.internal.VisualizationHandler;
+import org.hisp.dhis.android.core.visualization.internal.VisualizationStore;
 import org.hisp.dhis.android.core.indicator.IndicatorCollectionRepository;
 import org.hisp.dhis.android.core.indicator.IndicatorCollectionRepository_Factory;
 import org.hisp.dhis.android.core.indicator.IndicatorModule;
@@ -520,6 +541,7 @@ import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityTypeCall;
 import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityTypeHandler_Factory;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -574,6 +596,8 @@ public final class D2DIComponent {
     private final SmsModule smsModule;
     private final PeriodModule periodModule;
     private final IndicatorModule indicatorModule;
+    private final AnalyticsModule analyticsModule;
+    private final VisualizationModule visualizationModule;
 
     private D2DIComponent(AppContextDIModule appContextDIModule) {
         Context context = AppContextDIModule_AppContextFactory.appContext(appContextDIModule);
@@ -865,6 +889,9 @@ public final class D2DIComponent {
         PeriodHelper periodHelper = new PeriodHelper(DataSetEntityDIModule_StoreFactory.store(dataSetEntity,
                 databaseAdapter), periodGenerator);
         periodModule = new PeriodModuleImpl(periodHelper);
+        IdentifiableObjectStore<Visualization> visualizationStore = VisualizationStore.create(databaseAdapter);
+        visualizationModule = new VisualizationModuleImpl(new VisualizationCollectionRepository(visualizationStore,
+                Collections.emptyMap(), scope));
         DataApprovalPackageDIModule dataApprovalPackage = new DataApprovalPackageDIModule();
         dataApprovalCall = DataApprovalPackageDIModule_DataApprovalCallFactoryFactory.dataApprovalCallFactory(
                 dataApprovalPackage, DataApprovalCall_Factory.newInstance(
@@ -1006,6 +1033,22 @@ public final class D2DIComponent {
                                                 OrganisationUnitOrganisationUnitGroupLink::toContentValues),
                                         OrganisationUnitOrganisationUnitGroupLink::create),
                                 periodHelper, DataSetIndicatorEvaluator_Factory.newInstance(expressionService))));
+        AggregatedEntityDIModule aggregatedEntity = new AggregatedEntityDIModule();
+        AnalyticsRepository analyticsRepository = AggregatedEntityDIModule_AnalyticsFactory.analytics(aggregatedEntity,
+                new AnalyticsRepositoryImpl(AggregatedEntityDIModule_EmptyAnalyticsParamsFactory.emptyAnalyticsParams(
+                        aggregatedEntity), databaseAdapter, dataValueStore,
+                        ConstantPackageDIModule_StoreFactory.store(constantPackage, databaseAdapter),
+                        IndicatorEntityDIModule_StoreFactory.store(indicatorEntity, databaseAdapter),
+                        indicatorTypeEntity.store(databaseAdapter), periodGenerator,
+                        DataSetIndicatorEvaluator_Factory.newInstance(expressionService)));
+        analyticsModule = AnalyticsPackageDIModule_ModuleFactory.module(new AnalyticsPackageDIModule(),
+                AnalyticsModuleImpl_Factory.newInstance(new EventLineListRepository(databaseAdapter), analyticsRepository,
+                        AggregatedEntityDIModule_VisualizationsFactory.visualizations(aggregatedEntity,
+                                new AnalyticsVisualizationsRepositoryImpl(AggregatedEntityDIModule_EmptyAnalyticsVisualizationsParamFactory
+                                        .emptyAnalyticsVisualizationsParam(aggregatedEntity), visualizationStore,
+                                        VisualizationStore.dataDimensionItems(databaseAdapter),
+                                        organisationUnitModule.organisationUnits(), analyticsRepository,
+                                        new DateFilterPeriodHelper(periodGenerator), periodGenerator))));
         noteModule = new NoteModuleImpl(new NoteCollectionRepository(noteStore,
                 Collections.emptyMap(), scope, new NoteProjectionTransformer()));
         FileResourceEntityDIModule fileResourceEntity = new FileResourceEntityDIModule();
@@ -1051,8 +1094,23 @@ public final class D2DIComponent {
                 databaseAdapter, SystemSettingEntityDIModule_HandlerFactory.handler(systemSettingEntity,
                         SystemSettingEntityDIModule_StoreFactory.store(systemSettingEntity, databaseAdapter)),
                 retrofit.create(SettingService.class), SystemSettingsSplitter_Factory.newInstance()).download());
+        VisualizationCall visualizationCall = new VisualizationCall(retrofit.create(VisualizationService.class));
+        VisualizationHandler visualizationHandler = new VisualizationHandler(visualizationStore,
+                VisualizationStore.dataDimensionItems(databaseAdapter));
+        ObjectWithoutUidStore<AnalyticsDhisVisualization> dhisVisualizationStore =
+                AnalyticsSettingEntityDIModule_AnalyticsDhisVisualizationStoreFactory.analyticsDhisVisualizationStore(
+                        analyticsSettingEntity, databaseAdapter);
         metadataDownloaders.put("Settings", synchronizationSettingCall.download()
-                .andThen(analyticsSettingCall.download()));
+                .andThen(analyticsSettingCall.download())
+                .andThen(Completable.defer(() -> {
+                    Set<String> uids = new HashSet<>();
+                    for (AnalyticsDhisVisualization visualization : dhisVisualizationStore.selectAll()) {
+                        uids.add(visualization.uid());
+                    }
+                    return uids.isEmpty() ? Completable.complete()
+                            : visualizationCall.download(uids).doOnSuccess(visualizationHandler::handleMany)
+                            .ignoreElement();
+                })));
         IdentifiableObjectStore<OrganisationUnit> organisationUnitStore =
                 OrganisationUnitEntityDIModule_StoreFactory.store(organisationUnitEntity, databaseAdapter);
         OrganisationUnitCall organisationUnitCall = OrganisationUnitCall_Factory.newInstance(
@@ -1188,7 +1246,7 @@ public final class D2DIComponent {
                                 new APIDownloaderImpl())));
 
         internalModules = D2InternalModules_Factory.newInstance(categoryInternalModule,
-                new VisualizationInternalModule(new VisualizationCall(retrofit.create(VisualizationService.class))),
+                new VisualizationInternalModule(visualizationCall),
                 userInternalModule);
 
         Credentials credentials = credentialsStore.get();
@@ -1369,5 +1427,13 @@ public final class D2DIComponent {
 
     public IndicatorModule indicatorModule() {
         return indicatorModule;
+    }
+
+    public AnalyticsModule analyticsModule() {
+        return analyticsModule;
+    }
+
+    public VisualizationModule visualizationModule() {
+        return visualizationModule;
     }
 }

@@ -50,6 +50,8 @@ import org.hisp.dhis.android.core.organisationunit.OrganisationUnitOrganisationU
 import org.hisp.dhis.android.core.organisationunit.OrganisationUnitProgramLinkTableInfo;
 import org.hisp.dhis.android.core.organisationunit.OrganisationUnitTableInfo;
 import org.hisp.dhis.android.core.period.PeriodTableInfo;
+import org.hisp.dhis.android.core.visualization.DataDimensionItemTableInfo;
+import org.hisp.dhis.android.core.visualization.VisualizationTableInfo;
 import org.hisp.dhis.android.core.program.ProgramIndicatorTableInfo;
 import org.hisp.dhis.android.core.program.ProgramRuleActionTableInfo;
 import org.hisp.dhis.android.core.program.ProgramRuleTableInfo;
@@ -165,6 +167,8 @@ public final class DatabaseSchema {
             OrganisationUnitProgramLinkTableInfo.TABLE_INFO,
             OrganisationUnitTableInfo.TABLE_INFO,
             PeriodTableInfo.TABLE_INFO,
+            VisualizationTableInfo.TABLE_INFO,
+            DataDimensionItemTableInfo.TABLE_INFO,
             ProgramAttributeValueLinkTableInfo.TABLE_INFO,
             ProgramConfigurationSettingTableInfo.TABLE_INFO,
             ProgramSettingTableInfo.TABLE_INFO,

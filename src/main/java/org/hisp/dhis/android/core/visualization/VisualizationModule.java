@@ -1,0 +1,5 @@
+package org.hisp.dhis.android.core.visualization;
+
+public interface VisualizationModule {
+    VisualizationCollectionRepository visualizations();
+}
