@@ -31,7 +31,7 @@ public final class VisualizationTableInfo {
             return CollectionsHelper.appendInNewArray(super.all(), "description", "displayDescription", "type",
                     "relativePeriods", "filterDimensions", "rowDimensions", "columnDimensions",
                     "userOrganisationUnit", "userOrganisationUnitChildren", "userOrganisationUnitGrandChildren",
-                    "organisationUnits", "periods", "aggregationType");
+                    "organisationUnits", "periods");
         }
     }
 }

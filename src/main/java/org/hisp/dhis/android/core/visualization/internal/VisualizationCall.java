@@ -26,7 +26,7 @@ public final class VisualizationCall implements UidsCall<Visualization> {
             Field.<Visualization, String>create("id,code,name,displayName,created,lastUpdated,deleted,description,"
                     + "displayDescription,type,relativePeriods,filterDimensions,rowDimensions,columnDimensions,"
                     + "userOrganisationUnit,userOrganisationUnitChildren,userOrganisationUnitGrandChildren,"
-                    + "organisationUnits[id],periods[id],aggregationType,dataDimensionItems[dataDimensionItemType,"
+                    + "organisationUnits[id],periods[id],dataDimensionItems[dataDimensionItemType,"
                     + "indicator[id],dataElement[id],dataElementOperand[id],programIndicator[id]]")).build();
 
     private final VisualizationService service;

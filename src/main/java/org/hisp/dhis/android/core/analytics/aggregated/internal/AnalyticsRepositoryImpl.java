@@ -124,9 +124,10 @@ public final class AnalyticsRepositoryImpl implements AnalyticsRepository {
         StringBuilder where = new StringBuilder("(deleted IS NULL OR deleted = 0)");
         List<String> args = new ArrayList<>();
         if (!params.organisationUnits.isEmpty()) {
-            where.append(" AND organisationUnit IN (SELECT uid FROM OrganisationUnit WHERE 0");
+            where.append(" AND (0");
             for (String orgUnit : params.organisationUnits) {
-                where.append(" OR uid = ? OR path LIKE ?");
+                where.append(" OR organisationUnit = ? OR organisationUnit IN (SELECT uid FROM OrganisationUnit"
+                        + " WHERE path LIKE ?)");
                 args.add(orgUnit);
                 args.add("%/" + orgUnit + "/%");
             }
