@@ -1,7 +1,6 @@
 package org.hisp.dhis.android.core.common;
 
 import org.hisp.dhis.android.core.period.Period;
-import org.hisp.dhis.android.core.period.PeriodType;
 import org.hisp.dhis.android.core.period.internal.ParentPeriodGenerator;
 
 import java.util.ArrayList;
@@ -49,13 +48,14 @@ public class DateFilterPeriodHelper {
         int first = relativePeriod.first();
         if (first == RelativePeriod.YEAR_START) {
             Calendar cal = Calendar.getInstance();
-            cal.set(cal.get(Calendar.YEAR) + relativePeriod.last(), Calendar.JANUARY, 1);
+            cal.set(cal.get(Calendar.YEAR) + relativePeriod.last(), Calendar.JANUARY, 1, 0, 0, 0);
+            cal.set(Calendar.MILLISECOND, 0);
             Date yearStart = cal.getTime();
             cal.add(Calendar.YEAR, 1);
             Date nextYearStart = cal.getTime();
             Period current = generator.generatePeriod(relativePeriod.periodType(), today, 0);
             Period p = generator.generatePeriod(relativePeriod.periodType(), yearStart, 0);
-            if (p.startDate().before(generator.generatePeriod(PeriodType.Daily, yearStart, 0).startDate())) {
+            if (p.startDate().before(yearStart)) {
                 p = generator.generatePeriod(relativePeriod.periodType(), yearStart, 1);
             }
             List<Period> periods = new ArrayList<>();
