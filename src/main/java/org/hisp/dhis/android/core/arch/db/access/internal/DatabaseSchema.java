@@ -26,9 +26,15 @@ import org.hisp.dhis.android.core.dataset.DataSetTableInfo;
 import org.hisp.dhis.android.core.dataset.SectionDataElementLinkTableInfo;
 import org.hisp.dhis.android.core.dataset.SectionTableInfo;
 import org.hisp.dhis.android.core.datavalue.DataValueTableInfo;
+import org.hisp.dhis.android.core.event.EventDataFilterTableInfo;
+import org.hisp.dhis.android.core.event.EventFilterTableInfo;
 import org.hisp.dhis.android.core.event.EventTableInfo;
+import org.hisp.dhis.android.core.event.internal.EventSyncTableInfo;
 import org.hisp.dhis.android.core.enrollment.EnrollmentTableInfo;
 import org.hisp.dhis.android.core.fileresource.FileResourceTableInfo;
+import org.hisp.dhis.android.core.trackedentity.TrackedEntityInstanceFilterTableInfo;
+import org.hisp.dhis.android.core.trackedentity.AttributeValueFilterTableInfo;
+import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityInstanceSyncTableInfo;
 import org.hisp.dhis.android.core.imports.TrackerImportConflictTableInfo;
 import org.hisp.dhis.android.core.indicator.DataSetIndicatorLinkTableInfo;
 import org.hisp.dhis.android.core.indicator.IndicatorTableInfo;
@@ -149,12 +155,18 @@ public final class DatabaseSchema {
             DataValueTableInfo.TABLE_INFO,
             EnrollmentTableInfo.TABLE_INFO,
             EventTableInfo.TABLE_INFO,
+            EventFilterTableInfo.TABLE_INFO,
+            EventDataFilterTableInfo.TABLE_INFO,
+            EventSyncTableInfo.TABLE_INFO,
             IndicatorLegendSetLinkTableInfo.TABLE_INFO,
             IndicatorTableInfo.TABLE_INFO,
             IndicatorTypeTableInfo.TABLE_INFO,
             LegendSetTableInfo.TABLE_INFO,
             LegendTableInfo.TABLE_INFO,
             FileResourceTableInfo.TABLE_INFO,
+            TrackedEntityInstanceFilterTableInfo.TABLE_INFO,
+            AttributeValueFilterTableInfo.TABLE_INFO,
+            TrackedEntityInstanceSyncTableInfo.TABLE_INFO,
             LocalDataStoreTableInfo.TABLE_INFO,
             OptionGroupOptionLinkTableInfo.TABLE_INFO,
             NoteTableInfo.TABLE_INFO,

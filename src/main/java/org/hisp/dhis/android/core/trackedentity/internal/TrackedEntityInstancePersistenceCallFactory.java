@@ -1,10 +1,11 @@
 package org.hisp.dhis.android.core.trackedentity.internal;
 
+import org.hisp.dhis.android.core.arch.handlers.internal.HandlerWithTransformer;
 import org.hisp.dhis.android.core.common.State;
 import org.hisp.dhis.android.core.enrollment.Enrollment;
 import org.hisp.dhis.android.core.enrollment.EnrollmentInternalAccessor;
 import org.hisp.dhis.android.core.enrollment.internal.EnrollmentStore;
-import org.hisp.dhis.android.core.event.internal.EventPersistence;
+import org.hisp.dhis.android.core.event.internal.EventHandler;
 import org.hisp.dhis.android.core.trackedentity.TrackedEntityAttributeValue;
 import org.hisp.dhis.android.core.trackedentity.TrackedEntityInstance;
 import org.hisp.dhis.android.core.trackedentity.TrackedEntityInstanceInternalAccessor;
@@ -16,20 +17,23 @@ import java.util.Collection;
  * events. Data changed on the device and not posted yet is kept; what the server reports deleted
  * is removed.
  */
-public final class TrackedEntityInstancePersistence {
+public final class TrackedEntityInstancePersistenceCallFactory {
 
     private final TrackedEntityInstanceStore instanceStore;
     private final TrackedEntityAttributeValueStore attributeValueStore;
+    private final HandlerWithTransformer<TrackedEntityAttributeValue> attributeValueHandler;
     private final EnrollmentStore enrollmentStore;
-    private final EventPersistence eventPersistence;
+    private final EventHandler eventHandler;
 
-    public TrackedEntityInstancePersistence(TrackedEntityInstanceStore instanceStore,
-                                            TrackedEntityAttributeValueStore attributeValueStore,
-                                            EnrollmentStore enrollmentStore, EventPersistence eventPersistence) {
+    public TrackedEntityInstancePersistenceCallFactory(TrackedEntityInstanceStore instanceStore,
+            TrackedEntityAttributeValueStore attributeValueStore,
+            HandlerWithTransformer<TrackedEntityAttributeValue> attributeValueHandler,
+            EnrollmentStore enrollmentStore, EventHandler eventHandler) {
         this.instanceStore = instanceStore;
         this.attributeValueStore = attributeValueStore;
+        this.attributeValueHandler = attributeValueHandler;
         this.enrollmentStore = enrollmentStore;
-        this.eventPersistence = eventPersistence;
+        this.eventHandler = eventHandler;
     }
 
     public void persist(Collection<TrackedEntityInstance> instances) {
@@ -46,9 +50,8 @@ public final class TrackedEntityInstancePersistence {
                     attributeValueStore.deleteWhere(value);
                 }
                 if (instance.trackedEntityAttributeValues() != null) {
-                    for (TrackedEntityAttributeValue value : instance.trackedEntityAttributeValues()) {
-                        attributeValueStore.insert(value.toBuilder().trackedEntityInstance(instance.uid()).build());
-                    }
+                    attributeValueHandler.handleMany(instance.trackedEntityAttributeValues(),
+                            value -> value.toBuilder().trackedEntityInstance(instance.uid()).build());
                 }
             }
             if (TrackedEntityInstanceInternalAccessor.accessEnrollments(instance) != null) {
@@ -69,7 +72,8 @@ public final class TrackedEntityInstancePersistence {
                         .syncState(State.SYNCED).aggregatedSyncState(State.SYNCED).deleted(false).build());
             }
             if (EnrollmentInternalAccessor.accessEvents(enrollment) != null) {
-                eventPersistence.persist(EnrollmentInternalAccessor.accessEvents(enrollment), enrollment.uid());
+                eventHandler.handleMany(EnrollmentInternalAccessor.accessEvents(enrollment),
+                        event -> event.toBuilder().enrollment(enrollment.uid()).build());
             }
         }
     }
