@@ -32,9 +32,53 @@ public final class LoopbackServer {
         server.start();
     }
 
-    /** Answers signed-in requests to the path (and below it) with this JSON. */
+    /** Answers signed-in requests to the path (and below it) with this JSON; with null, 404. */
     public void answer(String path, String json) {
+        try {
+            server.removeContext(path);
+        } catch (IllegalArgumentException notAnsweredYet) {
+            // a new path
+        }
         server.createContext(path, exchange -> answer(exchange, json));
+    }
+
+    /**
+     * Serves what the first sync downloads: the user's org unit "ou1" with its child "ou2", which holds the
+     * tracker program "p1" (category combo "cc1", attribute "a1"), a tracked entity instance with its attribute
+     * value and a located event; the settings web app is not installed, every other API path answers "{}".
+     */
+    public void serveSync() {
+        answer("/api/", "{}");
+        answer("/api/dataStore", null);
+        answer("/api/me", "{\"id\":\"u1\",\"firstName\":\"Ann\",\"organisationUnits\":[{\"id\":\"ou1\","
+                + "\"path\":\"/ou1\"}]}");
+        answer("/api/organisationUnits", "{\"organisationUnits\":[{\"id\":\"ou1\",\"displayName\":\"Country\","
+                + "\"path\":\"/ou1\",\"level\":1},{\"id\":\"ou2\",\"displayName\":\"District\",\"path\":\"/ou1/ou2\","
+                + "\"level\":2,\"parent\":{\"id\":\"ou1\"},\"programs\":[{\"id\":\"p1\"}]}]}");
+        answer("/api/programs", "{\"programs\":[{\"id\":\"p1\",\"name\":\"Child care\",\"programType\":"
+                + "\"WITH_REGISTRATION\",\"trackedEntityType\":{\"id\":\"person\"},\"categoryCombo\":{\"id\":\"cc1\"},"
+                + "\"access\":{\"data\":{\"read\":true,\"write\":true}},\"programTrackedEntityAttributes\":[{\"id\":"
+                + "\"pa1\",\"trackedEntityAttribute\":{\"id\":\"a1\"},\"searchable\":true,\"sortOrder\":1}]}]}");
+        answer("/api/programStages", "{\"programStages\":[{\"id\":\"ps1\",\"name\":\"Visit\","
+                + "\"program\":{\"id\":\"p1\"}}]}");
+        answer("/api/trackedEntityAttributes", "{\"trackedEntityAttributes\":[{\"id\":\"a1\",\"name\":\"Name\","
+                + "\"displayName\":\"Name\",\"valueType\":\"TEXT\"}]}");
+        answer("/api/trackedEntityTypes", "{\"trackedEntityTypes\":[{\"id\":\"person\",\"name\":\"Person\",\"access\":"
+                + "{\"data\":{\"read\":true,\"write\":true}}}]}");
+        answer("/api/categoryCombos", "{\"categoryCombos\":[{\"id\":\"cc1\",\"name\":\"Sex\",\"categories\":"
+                + "[{\"id\":\"c1\"}],\"categoryOptionCombos\":[{\"id\":\"coc1\",\"name\":\"Male\","
+                + "\"categoryOptions\":[{\"id\":\"co1\"}]}]}]}");
+        answer("/api/categories", "{\"categories\":[{\"id\":\"c1\",\"name\":\"Sex\",\"categoryOptions\":"
+                + "[{\"id\":\"co1\"}]}]}");
+        answer("/api/categoryOptions", "{\"categoryOptions\":[{\"id\":\"co1\",\"name\":\"Male\"}]}");
+        answer("/api/categoryOptions/orgUnits", "{\"co1\":[\"ou2\"]}");
+        answer("/api/trackedEntityInstances", "{\"trackedEntityInstances\":[{\"trackedEntityInstance\":\"t1\","
+                + "\"trackedEntityType\":\"person\",\"orgUnit\":\"ou2\",\"attributes\":[{\"attribute\":\"a1\","
+                + "\"value\":\"Ann\"}],\"enrollments\":[{\"enrollment\":\"e1\",\"program\":\"p1\",\"orgUnit\":\"ou2\","
+                + "\"status\":\"ACTIVE\"}]}]}");
+        answer("/api/events", "{\"events\":[{\"event\":\"ev1\",\"program\":\"p1\",\"programStage\":\"ps1\","
+                + "\"enrollment\":\"e1\",\"orgUnit\":\"ou2\",\"status\":\"ACTIVE\",\"geometry\":{\"type\":\"Point\","
+                + "\"coordinates\":[13.2,8.4]}}]}");
     }
 
     public String url() {
@@ -54,9 +98,10 @@ public final class LoopbackServer {
 
     private static void answer(HttpExchange exchange, String json) throws IOException {
         boolean signedIn = AUTHORIZATION.equals(exchange.getRequestHeaders().getFirst("Authorization"));
-        byte[] body = (signedIn ? json : "{\"httpStatusCode\":401}").getBytes(StandardCharsets.UTF_8);
+        int status = !signedIn ? 401 : json == null ? 404 : 200;
+        byte[] body = (status == 200 ? json : "{\"httpStatusCode\":" + status + "}").getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json");
-        exchange.sendResponseHeaders(signedIn ? 200 : 401, body.length);
+        exchange.sendResponseHeaders(status, body.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);
         }

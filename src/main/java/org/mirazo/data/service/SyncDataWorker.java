@@ -57,7 +57,6 @@ public class SyncDataWorker extends Worker {
         prefs.setValue(SyncPresenter.LAST_DATA_SYNC_STATUS, presenter.checkSyncStatus());
         prefs.setValue(Preference.INITIAL_DATA_SYNC_DONE, true);
         presenter.finishSync();
-        presenter.startPeriodicDataWork();
         return Result.success();
     }
 }

@@ -16,6 +16,7 @@ public class SyncInitWorker extends Worker {
     @Inject
     SyncPresenter presenter;
 
+    public static final String INIT = "INIT";
     public static final String INIT_META = "INIT_META";
     public static final String INIT_DATA = "INIT_DATA";
 

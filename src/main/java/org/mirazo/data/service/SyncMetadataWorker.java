@@ -59,7 +59,6 @@ public class SyncMetadataWorker extends Worker {
         presenter.logTimeToFinish(System.currentTimeMillis() - start, META);
         prefs.setValue(SyncPresenter.LAST_META_SYNC, new SimpleDateFormat(SYNC_DATE_FORMAT, Locale.getDefault()).format(new Date()));
         prefs.setValue(SyncPresenter.LAST_META_SYNC_STATUS, isMetaOk);
-        presenter.startPeriodicMetaWork();
         if (!isMetaOk) {
             return Result.failure(new Data.Builder()
                     .putString(METADATA_MESSAGE, resourceManager.getString(R.string.sync_metadata_error, error)).build());

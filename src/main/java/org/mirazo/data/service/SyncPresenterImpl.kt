@@ -41,7 +41,7 @@ class SyncPresenterImpl(
                 Completable.fromObservable(
                     d2.eventModule().eventDownloader().limit(limit)
                         .limitByOrgunit(limitByOU).limitByProgram(limitByProgram).download(),
-                ).doOnError { Timber.d(it, "error while downloading Events") }.onErrorComplete(),
+                ).doOnError { Timber.d(it, "error while downloading Events") },
             ).blockingAwait()
     }
 
@@ -53,7 +53,7 @@ class SyncPresenterImpl(
                     d2.trackedEntityModule().trackedEntityInstanceDownloader().limit(limit)
                         .limitByOrgunit(limitByOU).limitByProgram(limitByProgram).download()
                         .doOnNext { Timber.d("%s/%s", it.doneCalls().size, it.totalCalls()) },
-                ).doOnError { Timber.d(it, "error while downloading TEIs") }.onErrorComplete(),
+                ).doOnError { Timber.d(it, "error while downloading TEIs") },
             ).blockingAwait()
     }
 

@@ -1,6 +1,7 @@
 package org.mirazo.usescases.sync
 
 import androidx.lifecycle.LiveData
+import androidx.work.Data
 import androidx.work.ExistingWorkPolicy
 import androidx.work.WorkInfo
 import io.reactivex.Completable
@@ -9,6 +10,7 @@ import org.mirazo.commons.prefs.Preference
 import org.mirazo.commons.prefs.PreferenceProvider
 import org.mirazo.commons.schedulers.SchedulerProvider
 import org.mirazo.data.service.SyncDataWorker
+import org.mirazo.data.service.SyncInitWorker
 import org.mirazo.data.service.SyncMetadataWorker
 import org.mirazo.data.service.workManager.WorkManagerController
 import org.mirazo.data.service.workManager.WorkerItem
@@ -19,7 +21,10 @@ interface SyncView {
     fun goToMain()
 }
 
-/** The first sync after log-in: the metadata now, then the data in the background, then the home. */
+/**
+ * The first sync after log-in: the metadata now, then the data in the background (and the periodic works
+ * scheduled by their kept periods), then the home.
+ */
 class SyncPresenter(
     private val view: SyncView,
     private val schedulerProvider: SchedulerProvider,
@@ -53,6 +58,13 @@ class SyncPresenter(
         view.setMetadataSyncSucceed()
         workManagerController.syncDataForWorker(
             WorkerItem(SyncDataWorker.DATA_NOW, SyncDataWorker::class.java, policy = ExistingWorkPolicy.REPLACE),
+        )
+        workManagerController.syncDataForWorker(
+            WorkerItem(
+                SyncInitWorker.INIT, SyncInitWorker::class.java, policy = ExistingWorkPolicy.REPLACE,
+                data = Data.Builder().putBoolean(SyncInitWorker.INIT_META, true)
+                    .putBoolean(SyncInitWorker.INIT_DATA, true).build(),
+            ),
         )
         disposable.add(
             Completable.complete().observeOn(schedulerProvider.ui()).subscribe { view.goToMain() },

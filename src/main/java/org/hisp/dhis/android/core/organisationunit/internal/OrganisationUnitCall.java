@@ -5,7 +5,6 @@ import org.hisp.dhis.android.core.arch.db.stores.internal.IdentifiableObjectStor
 import org.hisp.dhis.android.core.organisationunit.OrganisationUnit;
 import org.hisp.dhis.android.core.user.User;
 import org.hisp.dhis.android.core.user.UserInternalAccessor;
-import org.hisp.dhis.android.core.user.UserOrganisationUnitLink;
 import org.hisp.dhis.android.core.user.internal.UserOrganisationUnitLinkStore;
 
 import java.util.ArrayList;
@@ -21,8 +20,8 @@ import io.reactivex.Single;
 
 /**
  * Downloads the org unit trees below the user's assigned org units (capture and TEI search scopes), stores
- * them, links the user to its assigned units (a root has no assigned ancestor in its scope) and deletes the
- * stored org units no longer among them.
+ * them with the user's links to them (through the handler) and deletes the stored org units no longer among
+ * them.
  */
 @Reusable
 public final class OrganisationUnitCall {
@@ -67,31 +66,11 @@ public final class OrganisationUnitCall {
                 .map(all -> {
                     List<OrganisationUnit> units = new ArrayList<>(all.values());
                     handler.resetLinks();
+                    handler.setUser(user);
                     handler.handleMany(units, pathTransformer);
-                    link(user, capture, OrganisationUnit.Scope.SCOPE_DATA_CAPTURE);
-                    link(user, search, OrganisationUnit.Scope.SCOPE_TEI_SEARCH);
                     collectionCleaner.deleteNotPresent(units);
                     return units;
                 });
-    }
-
-    private void link(User user, List<OrganisationUnit> assigned, OrganisationUnit.Scope scope) {
-        for (OrganisationUnit unit : assigned) {
-            userOrganisationUnitLinkStore.insert(UserOrganisationUnitLink.builder().user(user.uid())
-                    .organisationUnit(unit.uid()).organisationUnitScope(scope.name())
-                    .root(!hasAssignedAncestor(unit, assigned)).userAssigned(true).build());
-        }
-    }
-
-    private boolean hasAssignedAncestor(OrganisationUnit unit, List<OrganisationUnit> assigned) {
-        OrganisationUnit stored = organisationUnitStore.selectByUid(unit.uid());
-        String path = stored != null && stored.path() != null ? stored.path() : unit.path();
-        for (OrganisationUnit other : assigned) {
-            if (!other.uid().equals(unit.uid()) && path != null && path.contains("/" + other.uid() + "/")) {
-                return true;
-            }
-        }
-        return false;
     }
 
     private static List<OrganisationUnit> orEmpty(List<OrganisationUnit> units) {

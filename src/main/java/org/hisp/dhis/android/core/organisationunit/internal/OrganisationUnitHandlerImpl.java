@@ -11,7 +11,15 @@ import org.hisp.dhis.android.core.organisationunit.OrganisationUnit;
 import org.hisp.dhis.android.core.organisationunit.OrganisationUnitGroup;
 import org.hisp.dhis.android.core.organisationunit.OrganisationUnitOrganisationUnitGroupLink;
 import org.hisp.dhis.android.core.organisationunit.OrganisationUnitProgramLink;
+import org.hisp.dhis.android.core.user.User;
+import org.hisp.dhis.android.core.user.UserInternalAccessor;
 import org.hisp.dhis.android.core.user.UserOrganisationUnitLink;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
 
 import javax.inject.Inject;
 
@@ -27,6 +35,7 @@ final class OrganisationUnitHandlerImpl extends IdentifiableHandlerImpl<Organisa
     private final Handler<OrganisationUnitGroup> organisationUnitGroupHandler;
     private final LinkHandler<OrganisationUnitGroup, OrganisationUnitOrganisationUnitGroupLink>
             organisationUnitGroupLinkHandler;
+    private User user;
 
     @Inject
     OrganisationUnitHandlerImpl(
@@ -47,6 +56,58 @@ final class OrganisationUnitHandlerImpl extends IdentifiableHandlerImpl<Organisa
     @Override
     public void resetLinks() {
         userOrganisationUnitLinkHandler.resetAllLinks();
+    }
+
+    @Override
+    public void setUser(User user) {
+        this.user = user;
+    }
+
+    /**
+     * Replaces the user's links with one per scope and handled unit that is one of the user's assigned units of
+     * that scope or lies below one; a root is an assigned unit with no assigned unit above it.
+     */
+    @Override
+    protected void afterCollectionHandled(Collection<OrganisationUnit> units) {
+        if (user == null) {
+            return;
+        }
+        List<OrganisationUnit> linked = new ArrayList<>();
+        List<UserOrganisationUnitLink> links = new ArrayList<>();
+        addLinks(units, UserInternalAccessor.accessOrganisationUnits(user), OrganisationUnit.Scope.SCOPE_DATA_CAPTURE,
+                linked, links);
+        addLinks(units, UserInternalAccessor.accessTeiSearchOrganisationUnits(user),
+                OrganisationUnit.Scope.SCOPE_TEI_SEARCH, linked, links);
+        Iterator<UserOrganisationUnitLink> next = links.iterator();
+        userOrganisationUnitLinkHandler.handleMany(user.uid(), linked, unit -> next.next());
+    }
+
+    private void addLinks(Collection<OrganisationUnit> units, List<OrganisationUnit> assigned,
+                          OrganisationUnit.Scope scope, List<OrganisationUnit> linked,
+                          List<UserOrganisationUnitLink> links) {
+        List<String> assignedUids = new ArrayList<>();
+        for (OrganisationUnit unit : assigned == null ? Collections.<OrganisationUnit>emptyList() : assigned) {
+            assignedUids.add(unit.uid());
+        }
+        for (OrganisationUnit unit : units) {
+            int above = 0;
+            for (String uid : assignedUids) {
+                if (!uid.equals(unit.uid()) && isBelow(unit, uid)) {
+                    above++;
+                }
+            }
+            boolean userAssigned = assignedUids.contains(unit.uid());
+            if (userAssigned || above > 0) {
+                linked.add(unit);
+                links.add(UserOrganisationUnitLink.builder().user(user.uid()).organisationUnit(unit.uid())
+                        .organisationUnitScope(scope.name()).userAssigned(userAssigned)
+                        .root(userAssigned && above == 0).build());
+            }
+        }
+    }
+
+    private static boolean isBelow(OrganisationUnit unit, String ancestorUid) {
+        return unit.path() != null && (unit.path() + "/").contains("/" + ancestorUid + "/");
     }
 
     @Override

@@ -22,12 +22,21 @@ import org.hisp.dhis.android.core.program.Program;
 import org.hisp.dhis.android.core.program.ProgramIndicator;
 import org.hisp.dhis.android.core.program.ProgramRule;
 import org.hisp.dhis.android.core.program.ProgramStage;
+import org.hisp.dhis.android.core.trackedentity.TrackedEntityAttribute;
+import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityAttributeCall_Factory;
+import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityAttributeEntityDIModule;
+import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityAttributeEntityDIModule_HandlerFactory;
+import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityAttributeEntityDIModule_StoreFactory;
+import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityAttributeHandler;
+import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityAttributeService;
+import org.hisp.dhis.android.core.arch.call.factories.internal.UidsCall;
 
 import retrofit2.Retrofit;
 
 /**
  * Downloads the programs of the user's organisation units (their OrganisationUnitProgramLink rows), then
- * their stages, rules and indicators, and hands each to its handler.
+ * their stages, rules and indicators and the tracked entity attributes of the programs, and hands each to its
+ * handler.
  */
 public final class ProgramModuleDownloader {
 
@@ -44,12 +53,14 @@ public final class ProgramModuleDownloader {
     private final Handler<ProgramRule> programRuleHandler;
     private final Handler<ProgramIndicator> programIndicatorHandler;
     private final APIDownloader apiDownloader;
+    private final UidsCall<TrackedEntityAttribute> trackedEntityAttributeCall;
 
     ProgramModuleDownloader(DatabaseAdapter databaseAdapter, ProgramService programService,
                             ProgramStageService programStageService, ProgramRuleService programRuleService,
                             ProgramIndicatorService programIndicatorService, Handler<Program> programHandler,
                             Handler<ProgramStage> programStageHandler, Handler<ProgramRule> programRuleHandler,
-                            Handler<ProgramIndicator> programIndicatorHandler, APIDownloader apiDownloader) {
+                            Handler<ProgramIndicator> programIndicatorHandler, APIDownloader apiDownloader,
+                            UidsCall<TrackedEntityAttribute> trackedEntityAttributeCall) {
         this.databaseAdapter = databaseAdapter;
         this.programService = programService;
         this.programStageService = programStageService;
@@ -60,6 +71,7 @@ public final class ProgramModuleDownloader {
         this.programRuleHandler = programRuleHandler;
         this.programIndicatorHandler = programIndicatorHandler;
         this.apiDownloader = apiDownloader;
+        this.trackedEntityAttributeCall = trackedEntityAttributeCall;
     }
 
     public Completable downloadMetadata() {
@@ -76,14 +88,21 @@ public final class ProgramModuleDownloader {
                     .flatMap(rules -> apiDownloader.downloadPartitioned(programUids, MAX_UID_LIST_SIZE,
                             programIndicatorHandler, uids -> programIndicatorService.getProgramIndicators(
                                     ProgramFields.indicatorFields, Filter.in(PROGRAM_ID, uids), false)))
+                    .flatMap(indicators -> trackedEntityAttributeCall.download(distinct(
+                            "SELECT DISTINCT \"trackedEntityAttribute\" FROM \"ProgramTrackedEntityAttribute\" "
+                                    + "WHERE \"trackedEntityAttribute\" IS NOT NULL")))
                     .ignoreElement();
         });
     }
 
     private Set<String> linkedProgramUids() {
+        return distinct(
+                "SELECT DISTINCT \"program\" FROM \"OrganisationUnitProgramLink\" WHERE \"program\" IS NOT NULL");
+    }
+
+    private Set<String> distinct(String query) {
         Set<String> uids = new LinkedHashSet<>();
-        try (Cursor cursor = databaseAdapter.rawQuery(
-                "SELECT DISTINCT \"program\" FROM \"OrganisationUnitProgramLink\" WHERE \"program\" IS NOT NULL")) {
+        try (Cursor cursor = databaseAdapter.rawQuery(query)) {
             while (cursor.moveToNext()) {
                 uids.add(cursor.getString(0));
             }
@@ -133,9 +152,14 @@ public final class ProgramModuleDownloader {
                 actions.handler(actions.store(databaseAdapter)), rules.programRuleActionCleaner(databaseAdapter));
 
         ProgramIndicatorEntityDIModule indicators = new ProgramIndicatorEntityDIModule();
+        TrackedEntityAttributeEntityDIModule attributes = new TrackedEntityAttributeEntityDIModule();
         return new ProgramModuleDownloader(databaseAdapter, retrofit.create(ProgramService.class),
                 retrofit.create(ProgramStageService.class), retrofit.create(ProgramRuleService.class),
                 retrofit.create(ProgramIndicatorService.class), programHandler, programStageHandler,
-                programRuleHandler, indicators.handler(indicators.store(databaseAdapter)), apiDownloader);
+                programRuleHandler, indicators.handler(indicators.store(databaseAdapter)), apiDownloader,
+                TrackedEntityAttributeCall_Factory.newInstance(retrofit.create(TrackedEntityAttributeService.class),
+                        TrackedEntityAttributeEntityDIModule_HandlerFactory.handler(attributes,
+                                new TrackedEntityAttributeHandler(TrackedEntityAttributeEntityDIModule_StoreFactory
+                                        .store(attributes, databaseAdapter))), apiDownloader));
     }
 }

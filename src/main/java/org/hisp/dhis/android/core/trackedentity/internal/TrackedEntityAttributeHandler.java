@@ -12,10 +12,10 @@ import dagger.Reusable;
  * Stores downloaded tracked entity attributes, replacing those with the same uid.
  */
 @Reusable
-final class TrackedEntityAttributeHandler extends IdentifiableHandlerImpl<TrackedEntityAttribute> {
+public final class TrackedEntityAttributeHandler extends IdentifiableHandlerImpl<TrackedEntityAttribute> {
 
     @Inject
-    TrackedEntityAttributeHandler(IdentifiableObjectStore<TrackedEntityAttribute> store) {
+    public TrackedEntityAttributeHandler(IdentifiableObjectStore<TrackedEntityAttribute> store) {
         super(store);
     }
 }

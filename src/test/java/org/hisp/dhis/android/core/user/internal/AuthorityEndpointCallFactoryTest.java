@@ -26,7 +26,8 @@ public class AuthorityEndpointCallFactoryTest {
                 GenericCallData.create(d2.databaseAdapter(), d2.retrofit(),
                         ResourceHandler_Factory.newInstance(ResourceEntityDIModule_StoreFactory.store(
                                 new ResourceEntityDIModule(), d2.databaseAdapter())),
-                        d2.systemInfoModule().versionManager()), new APICallExecutorImpl(),
+                        d2.systemInfoModule().versionManager()),
+                new APICallExecutorImpl(org.hisp.dhis.android.core.maintenance.internal.D2ErrorStore.create(d2.databaseAdapter())),
                 AuthorityEntityDIModule_HandlerFactory.handler(new AuthorityEntityDIModule(),
                         AuthorityEntityDIModule_StoreFactory.store(new AuthorityEntityDIModule(), d2.databaseAdapter())),
                 d2.retrofit().create(AuthorityService.class)).create();

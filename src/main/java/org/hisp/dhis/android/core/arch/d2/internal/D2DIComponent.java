@@ -58,6 +58,20 @@ import org.hisp.dhis.android.core.category.internal.CategoryComboEntityDIModule_
 import org.hisp.dhis.android.core.category.internal.CategoryComboHandler_Factory;
 import org.hisp.dhis.android.core.category.internal.CategoryEntityDIModule_HandlerFactory;
 import org.hisp.dhis.android.core.category.internal.CategoryInternalModule;
+import org.hisp.dhis.android.core.category.internal.CategoryCategoryOptionEntityDIModule;
+import org.hisp.dhis.android.core.category.internal.CategoryCategoryOptionEntityDIModule_HandlerFactory;
+import org.hisp.dhis.android.core.category.internal.CategoryCategoryOptionEntityDIModule_StoreFactory;
+import org.hisp.dhis.android.core.category.internal.CategoryCategoryOptionLinkPersistor_Factory;
+import org.hisp.dhis.android.core.category.internal.CategoryComboUidsSeeker_Factory;
+import org.hisp.dhis.android.core.category.internal.CategoryModuleDownloader_Factory;
+import org.hisp.dhis.android.core.category.internal.CategoryOptionCall_Factory;
+import org.hisp.dhis.android.core.category.internal.CategoryOptionEntityDIModule_HandlerFactory;
+import org.hisp.dhis.android.core.category.internal.CategoryOptionHandler_Factory;
+import org.hisp.dhis.android.core.category.internal.CategoryOptionOrganisationUnitEntityDIModule;
+import org.hisp.dhis.android.core.category.internal.CategoryOptionOrganisationUnitEntityDIModule_HandlerFactory;
+import org.hisp.dhis.android.core.category.internal.CategoryOptionOrganisationUnitEntityDIModule_StoreFactory;
+import org.hisp.dhis.android.core.category.internal.CategoryOptionOrganisationUnitsCall_Factory;
+import org.hisp.dhis.android.core.category.internal.CategoryPackageDIModule_CategoryOptionServiceFactory;
 import org.hisp.dhis.android.core.category.internal.CategoryInternalModule_Factory;
 import org.hisp.dhis.android.core.category.internal.CategoryOptionComboCategoryOptionEntityDIModule;
 import org.hisp.dhis.android.core.category.internal.CategoryOptionComboCategoryOptionEntityDIModule_CategoryOptionComboCategoryOptionLinkHandlerFactory;
@@ -113,6 +127,7 @@ import org.hisp.dhis.android.core.dataset.internal.DataSetEndpointCallFactory;
 import org.hisp.dhis.android.core.dataset.internal.DataSetEntityDIModule;
 import org.hisp.dhis.android.core.dataset.internal.DataSetEntityDIModule_ChildrenAppendersFactory;
 import org.hisp.dhis.android.core.dataset.internal.DataSetEntityDIModule_StoreFactory;
+import org.hisp.dhis.android.core.dataset.internal.DataSetEntityDIModule_LinkCleanerFactory;
 import org.hisp.dhis.android.core.dataset.internal.DataSetInstanceEntityDIModule;
 import org.hisp.dhis.android.core.dataset.internal.DataSetInstanceEntityDIModule_StoreFactory;
 import org.hisp.dhis.android.core.dataset.internal.DataSetInstanceEntityDIModule_SummaryStoreFactory;
@@ -414,6 +429,8 @@ import org.hisp.dhis.android.core.program.internal.ProgramModuleWiper;
 import org.hisp.dhis.android.core.organisationunit.internal.OrganisationUnitModuleWiper;
 import org.hisp.dhis.android.core.user.internal.UserModuleWiper;
 import org.hisp.dhis.android.core.user.internal.UserInternalModule;
+import org.hisp.dhis.android.core.organisationunit.internal.OrganisationUnitModuleDownloader_Factory;
+import org.hisp.dhis.android.core.arch.cleaners.internal.LinkCleanerImpl;
 import org.hisp.dhis.android.core.option.internal.OptionModuleWiper;
 import org.hisp.dhis.android.core.dataelement.internal.DataElementModuleWiper;
 import org.hisp.dhis.android.core.validation.internal.ValidationModuleWiper;
@@ -574,7 +591,8 @@ public final class D2DIComponent {
                 DatabaseExport_Factory.newInstance(context, passwordManager, configurationHelper));
 
         retrofit = retrofit(configuration, credentialsStore);
-        RxAPICallExecutor apiCallExecutor = new RxAPICallExecutor();
+        APICallExecutorImpl apiCallExecutorImpl = new APICallExecutorImpl(D2ErrorStore.create(databaseAdapter));
+        RxAPICallExecutor apiCallExecutor = new RxAPICallExecutor(apiCallExecutorImpl);
         RepositoryScope scope = RepositoryScope.empty();
 
         SystemInfoEntityDIModule systemInfoEntity = new SystemInfoEntityDIModule();
@@ -987,21 +1005,21 @@ public final class D2DIComponent {
         IdentifiableObjectStore<Constant> constantStore =
                 ConstantPackageDIModule_StoreFactory.store(constantPackage, databaseAdapter);
         LinkedHashMap<String, Completable> metadataDownloaders = new LinkedHashMap<>();
-        metadataDownloaders.put("System info", SystemInfoModuleDownloader_Factory.newInstance(
-                systemInfoModule.systemInfo()).downloadMetadata());
-        metadataDownloaders.put("Constants", ConstantModuleDownloader_Factory.newInstance(
-                ConstantCallFactory_Factory.newInstance(genericCallData, new APICallExecutorImpl(),
+        metadataDownloaders.put("System info", Completable.defer(() -> SystemInfoModuleDownloader_Factory.newInstance(
+                systemInfoModule.systemInfo()).downloadMetadata()));
+        metadataDownloaders.put("Constants", Completable.defer(() -> ConstantModuleDownloader_Factory.newInstance(
+                ConstantCallFactory_Factory.newInstance(genericCallData, apiCallExecutorImpl,
                         ConstantPackageDIModule_ServiceFactory.service(constantPackage, retrofit),
                         ConstantPackageDIModule_HandlerFactory.handler(constantPackage, ConstantHandler_Factory.newInstance(
                                 constantStore, ConstantPackageDIModule_CollectionCleanerFactory.collectionCleaner(
-                                        constantPackage, databaseAdapter))))).downloadMetadata());
+                                        constantPackage, databaseAdapter))))).downloadMetadata()));
         SystemSettingEntityDIModule systemSettingEntity = new SystemSettingEntityDIModule();
-        metadataDownloaders.put("System settings", SystemSettingCall_Factory.newInstance(new APICallExecutorImpl(),
+        metadataDownloaders.put("System settings", Completable.defer(() -> SystemSettingCall_Factory.newInstance(apiCallExecutorImpl,
                 databaseAdapter, SystemSettingEntityDIModule_HandlerFactory.handler(systemSettingEntity,
                         SystemSettingEntityDIModule_StoreFactory.store(systemSettingEntity, databaseAdapter)),
-                retrofit.create(SettingService.class), SystemSettingsSplitter_Factory.newInstance()).download());
-        metadataDownloaders.put("Settings", synchronizationSettingCall.download()
-                .andThen(analyticsSettingCall.download()));
+                retrofit.create(SettingService.class), SystemSettingsSplitter_Factory.newInstance()).download()));
+        metadataDownloaders.put("Settings", Completable.defer(() -> synchronizationSettingCall.download()
+                .andThen(analyticsSettingCall.download())));
         IdentifiableObjectStore<OrganisationUnit> organisationUnitStore =
                 OrganisationUnitEntityDIModule_StoreFactory.store(organisationUnitEntity, databaseAdapter);
         OrganisationUnitCall organisationUnitCall = OrganisationUnitCall_Factory.newInstance(
@@ -1022,8 +1040,9 @@ public final class D2DIComponent {
                         databaseAdapter));
         UserInternalModule userInternalModule = new UserInternalModule(new UserCall(userEntity.service(retrofit),
                 apiCallExecutor, userStore));
-        metadataDownloaders.put("Organisation units", userInternalModule.userCall.download().flatMap(organisationUnitCall::download).ignoreElement()
-                .andThen(OrganisationUnitLevelEntityDIModule_OrganisationUnitLevelCallFactoryFactory
+        metadataDownloaders.put("Organisation units", Completable.defer(() -> OrganisationUnitModuleDownloader_Factory.newInstance(
+                organisationUnitCall, userInternalModule.userCall,
+                OrganisationUnitLevelEntityDIModule_OrganisationUnitLevelCallFactoryFactory
                         .organisationUnitLevelCallFactory(organisationUnitLevelEntity,
                                 OrganisationUnitLevelEndpointCall_Factory.newInstance(
                                         OrganisationUnitLevelEntityDIModule_OrganisationUnitLevelServiceFactory
@@ -1032,9 +1051,14 @@ public final class D2DIComponent {
                                                 organisationUnitLevelEntity,
                                                 OrganisationUnitLevelEntityDIModule_StoreFactory.store(
                                                         organisationUnitLevelEntity, databaseAdapter)),
-                                        new APIDownloaderImpl())).download().ignoreElement()));
-        metadataDownloaders.put("Programs", ProgramModuleDownloader.create(databaseAdapter, retrofit,
-                new APIDownloaderImpl()).downloadMetadata());
+                                        new APIDownloaderImpl())), apiCallExecutor,
+                DataSetEntityDIModule_LinkCleanerFactory.linkCleaner(new DataSetEntityDIModule(),
+                        DataSetEntityDIModule_StoreFactory.store(new DataSetEntityDIModule(), databaseAdapter),
+                        databaseAdapter),
+                new LinkCleanerImpl<>(OrganisationUnitProgramLinkTableInfo.TABLE_INFO.name(),
+                        OrganisationUnitProgramLinkTableInfo.Columns.PROGRAM, databaseAdapter)).downloadMetadata()));
+        metadataDownloaders.put("Programs", Completable.defer(() -> ProgramModuleDownloader.create(databaseAdapter, retrofit,
+                new APIDownloaderImpl()).downloadMetadata()));
         TrackedEntityTypeCall trackedEntityTypeCall = new TrackedEntityTypeCall(
                 TrackedEntityPackageDIModule_TrackedEntityTypeServiceFactory.trackedEntityTypeService(
                         new TrackedEntityPackageDIModule(), retrofit),
@@ -1042,7 +1066,7 @@ public final class D2DIComponent {
                         new OrderedLinkHandlerImpl<>(TrackedEntityTypeAttributeStore.create(databaseAdapter)),
                         new CollectionCleanerImpl<>(TrackedEntityTypeTableInfo.TABLE_INFO.name(), databaseAdapter)),
                 new APIDownloaderImpl());
-        metadataDownloaders.put("Tracked entity types", Single.fromCallable(() -> {
+        metadataDownloaders.put("Tracked entity types", Completable.defer(() -> Single.fromCallable(() -> {
             Set<String> uids = new LinkedHashSet<>();
             for (Program program : programModule.programs().blockingGet()) {
                 if (program.trackedEntityType() != null) {
@@ -1050,10 +1074,10 @@ public final class D2DIComponent {
                 }
             }
             return uids;
-        }).flatMap(trackedEntityTypeCall::download).ignoreElement());
-        metadataDownloaders.put("Relationship types", relationshipTypeCall.download().ignoreElement());
-        metadataDownloaders.put("Data sets", DataSetEndpointCallFactory.downloadLinkedDataSets(genericCallData,
-                new APICallExecutorImpl()));
+        }).flatMap(trackedEntityTypeCall::download).ignoreElement()));
+        metadataDownloaders.put("Relationship types", Completable.defer(() -> relationshipTypeCall.download().ignoreElement()));
+        metadataDownloaders.put("Data sets", Completable.defer(() -> DataSetEndpointCallFactory.downloadLinkedDataSets(genericCallData,
+                apiCallExecutorImpl)));
         metadataModule = new MetadataModuleImpl(metadataDownloaders);
 
         TableWiper tableWiper = new TableWiper(databaseAdapter);
@@ -1135,6 +1159,27 @@ public final class D2DIComponent {
                                                 CategoryComboEntityDIModule_OrphanCleanerFactory.orphanCleaner(
                                                         categoryComboEntity, databaseAdapter))),
                                 new APIDownloaderImpl())));
+
+        CategoryOptionOrganisationUnitEntityDIModule optionOrgUnitEntity = new CategoryOptionOrganisationUnitEntityDIModule();
+        CategoryCategoryOptionEntityDIModule categoryOptionLinkEntity = new CategoryCategoryOptionEntityDIModule();
+        metadataDownloaders.put("Categories", Completable.defer(() -> CategoryModuleDownloader_Factory.newInstance(
+                categoryInternalModule.categoryCall, categoryInternalModule.categoryComboCall,
+                CategoryOptionCall_Factory.newInstance(CategoryOptionEntityDIModule_HandlerFactory.handler(
+                        categoryOptionEntity, CategoryOptionHandler_Factory.newInstance(
+                                CategoryOptionEntityDIModule_StoreFactory.store(categoryOptionEntity, databaseAdapter))),
+                        CategoryPackageDIModule_CategoryOptionServiceFactory.categoryOptionService(categoryPackage,
+                                retrofit), new APIDownloaderImpl()),
+                CategoryOptionOrganisationUnitsCall_Factory.newInstance(
+                        CategoryOptionOrganisationUnitEntityDIModule_HandlerFactory.handler(optionOrgUnitEntity,
+                                CategoryOptionOrganisationUnitEntityDIModule_StoreFactory.store(optionOrgUnitEntity,
+                                        databaseAdapter)),
+                        CategoryPackageDIModule_CategoryOptionServiceFactory.categoryOptionService(categoryPackage,
+                                retrofit), versionManager, new APIDownloaderImpl()),
+                CategoryComboUidsSeeker_Factory.newInstance(databaseAdapter),
+                CategoryCategoryOptionLinkPersistor_Factory.newInstance(
+                        CategoryCategoryOptionEntityDIModule_HandlerFactory.handler(categoryOptionLinkEntity,
+                                CategoryCategoryOptionEntityDIModule_StoreFactory.store(categoryOptionLinkEntity,
+                                        databaseAdapter)))).downloadMetadata()));
 
         internalModules = D2InternalModules_Factory.newInstance(categoryInternalModule,
                 new VisualizationInternalModule(new VisualizationCall(retrofit.create(VisualizationService.class))),

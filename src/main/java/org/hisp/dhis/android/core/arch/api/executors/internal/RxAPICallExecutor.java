@@ -16,17 +16,21 @@ import retrofit2.Response;
 
 /**
  * Runs a Retrofit call when the Single is subscribed; a failed response or a connection failure
- * comes out as a D2Error.
+ * comes out as a D2Error (stored by APICallExecutorImpl).
  */
 @Reusable
 public final class RxAPICallExecutor {
 
+    private final APICallExecutor executor;
+
     @Inject
-    public RxAPICallExecutor() {
+    public RxAPICallExecutor(APICallExecutor executor) {
+        this.executor = executor;
     }
 
+    /** Runs a copy of the call on each subscription, so that the Single can run again. */
     public <P> Single<P> wrapCall(Call<P> call) {
-        return Single.fromCallable(() -> execute(call));
+        return Single.fromCallable(() -> executor.executeObjectCall(call.clone()));
     }
 
     static <P> P execute(Call<P> call) throws D2Error {

@@ -10,6 +10,7 @@ import org.hisp.dhis.android.core.category.CategoryCategoryOptionLinkTableInfo;
 import org.hisp.dhis.android.core.category.CategoryComboTableInfo;
 import org.hisp.dhis.android.core.category.CategoryOptionComboCategoryOptionLinkTableInfo;
 import org.hisp.dhis.android.core.category.CategoryOptionComboTableInfo;
+import org.hisp.dhis.android.core.category.CategoryOptionOrganisationUnitLinkTableInfo;
 import org.hisp.dhis.android.core.category.CategoryOptionTableInfo;
 import org.hisp.dhis.android.core.category.CategoryTableInfo;
 import org.hisp.dhis.android.core.constant.ConstantTableInfo;
@@ -124,6 +125,7 @@ public final class DatabaseSchema {
             CategoryComboTableInfo.TABLE_INFO,
             CategoryOptionComboCategoryOptionLinkTableInfo.TABLE_INFO,
             CategoryOptionComboTableInfo.TABLE_INFO,
+            CategoryOptionOrganisationUnitLinkTableInfo.TABLE_INFO,
             CategoryOptionTableInfo.TABLE_INFO,
             CategoryTableInfo.TABLE_INFO,
             ConstantTableInfo.TABLE_INFO,
