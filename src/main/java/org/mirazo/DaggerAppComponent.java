@@ -148,6 +148,8 @@ import org.mirazo.data.service.SyncGranularRxModule_SyncPresenterFactory;
 import org.mirazo.data.service.SyncGranularRxModule_SyncRepositoryFactory;
 import org.mirazo.data.service.SyncGranularWorker;
 import org.mirazo.data.service.SyncGranularWorker_MembersInjector;
+import org.mirazo.data.service.SyncGranularRxWorker;
+import org.mirazo.data.service.SyncGranularRxWorker_MembersInjector;
 import org.mirazo.data.service.SyncInitWorker;
 import org.mirazo.data.service.SyncInitWorkerComponent;
 import org.mirazo.data.service.SyncInitWorkerModule;
@@ -2814,6 +2816,11 @@ public final class DaggerAppComponent implements AppComponent {
     @Override
     public void inject(SyncGranularWorker syncGranularWorker) {
       injectSyncGranularWorker(syncGranularWorker);
+    }
+
+    @Override
+    public void inject(SyncGranularRxWorker syncGranularRxWorker) {
+      SyncGranularRxWorker_MembersInjector.injectPresenter(syncGranularRxWorker, syncPresenterProvider.get());
     }
 
     private SyncGranularWorker injectSyncGranularWorker(SyncGranularWorker instance) {

@@ -9,4 +9,6 @@ import org.mirazo.commons.di.dagger.PerService;
 public interface SyncGranularRxComponent {
 
     void inject(SyncGranularWorker worker);
+
+    void inject(SyncGranularRxWorker worker);
 }

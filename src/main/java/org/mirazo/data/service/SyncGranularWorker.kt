@@ -1,6 +1,8 @@
 package org.mirazo.data.service
 
 import android.content.Context
+import androidx.work.Data
+import androidx.work.ListenableWorker
 import androidx.work.Worker
 import androidx.work.WorkerParameters
 import org.mirazo.App
@@ -17,24 +19,30 @@ class SyncGranularWorker(context: Context, workerParams: WorkerParameters) : Wor
         val userComponent = (applicationContext as App).userComponent() ?: return Result.failure()
         userComponent.plus(SyncGranularRxModule()).inject(this)
 
-        val uid = inputData.getString(UID) ?: return Result.failure()
-        return when (ConflictType.valueOf(inputData.getString(CONFLICT_TYPE) ?: return Result.failure())) {
-            ConflictType.PROGRAM -> presenter.blockSyncGranularProgram(uid)
-            ConflictType.TEI -> presenter.blockSyncGranularTei(uid)
-            ConflictType.EVENT -> presenter.blockSyncGranularEvent(uid)
-            ConflictType.DATA_SET -> presenter.blockSyncGranularDataSet(uid)
-            ConflictType.DATA_VALUES -> presenter.blockSyncGranularDataValues(
-                uid,
-                inputData.getString(ORG_UNIT).orEmpty(),
-                inputData.getString(ATTRIBUTE_OPTION_COMBO).orEmpty(),
-                inputData.getString(PERIOD_ID).orEmpty(),
-                inputData.getStringArray(CATEGORY_OPTION_COMBO),
-            )
-            ConflictType.ALL -> Result.failure()
-        }
+        return sync(presenter, inputData)
     }
 
     companion object {
+        /** The granular sync of the input's record; SyncGranularRxWorker runs the same. */
+        @JvmStatic
+        fun sync(presenter: SyncPresenter, inputData: Data): ListenableWorker.Result {
+            val uid = inputData.getString(UID) ?: return ListenableWorker.Result.failure()
+            return when (ConflictType.valueOf(inputData.getString(CONFLICT_TYPE) ?: return ListenableWorker.Result.failure())) {
+                ConflictType.PROGRAM -> presenter.blockSyncGranularProgram(uid)
+                ConflictType.TEI -> presenter.blockSyncGranularTei(uid)
+                ConflictType.EVENT -> presenter.blockSyncGranularEvent(uid)
+                ConflictType.DATA_SET -> presenter.blockSyncGranularDataSet(uid)
+                ConflictType.DATA_VALUES -> presenter.blockSyncGranularDataValues(
+                    uid,
+                    inputData.getString(ORG_UNIT).orEmpty(),
+                    inputData.getString(ATTRIBUTE_OPTION_COMBO).orEmpty(),
+                    inputData.getString(PERIOD_ID).orEmpty(),
+                    inputData.getStringArray(CATEGORY_OPTION_COMBO),
+                )
+                ConflictType.ALL -> ListenableWorker.Result.failure()
+            }
+        }
+
         const val UID = "UID"
         const val CONFLICT_TYPE = "CONFLICT_TYPE"
         const val ORG_UNIT = "ORG_UNIT"

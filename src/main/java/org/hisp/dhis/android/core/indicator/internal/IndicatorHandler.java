@@ -16,7 +16,7 @@ import org.hisp.dhis.android.core.legendset.IndicatorLegendSetLink;
  * Stores indicators and replaces the links to their legend sets, in the order given.
  */
 @Reusable
-final class IndicatorHandler extends IdentifiableHandlerImpl<Indicator> {
+public final class IndicatorHandler extends IdentifiableHandlerImpl<Indicator> {
 
     private final OrderedLinkHandler<ObjectWithUid, IndicatorLegendSetLink> indicatorLegendSetLinkHandler;
 

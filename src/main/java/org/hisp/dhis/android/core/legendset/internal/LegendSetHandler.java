@@ -20,7 +20,7 @@ import org.hisp.dhis.android.core.legendset.LegendSet;
  * longer holds are deleted.
  */
 @Reusable
-final class LegendSetHandler extends IdentifiableHandlerImpl<LegendSet> {
+public final class LegendSetHandler extends IdentifiableHandlerImpl<LegendSet> {
 
     private final HandlerWithTransformer<Legend> legendHandler;
     private final OrphanCleaner<LegendSet, Legend> legendCleaner;

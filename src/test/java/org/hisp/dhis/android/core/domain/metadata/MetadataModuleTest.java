@@ -25,10 +25,10 @@ public class MetadataModuleTest {
 
         List<D2Progress> progress = signedIn.d2.metadataModule().download().toList().blockingGet();
 
-        assertEquals(9, progress.size());
+        assertEquals(13, progress.size());
         assertEquals("System info", progress.get(0).doneCalls().get(0));
-        assertEquals(100.0, progress.get(8).percentage(), 0.001);
-        assertTrue(progress.get(8).isComplete());
+        assertEquals(100.0, progress.get(12).percentage(), 0.001);
+        assertTrue(progress.get(12).isComplete());
         assertEquals(3.14, signedIn.d2.constantModule().constants().uid("k1").blockingGet().value(), 0.001);
         List<SystemSetting> settings = SystemSettingEntityDIModule_StoreFactory.store(new SystemSettingEntityDIModule(),
                 signedIn.d2.databaseAdapter()).selectAll();

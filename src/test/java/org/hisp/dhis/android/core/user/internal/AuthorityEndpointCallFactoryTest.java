@@ -27,7 +27,8 @@ public class AuthorityEndpointCallFactoryTest {
                         ResourceHandler_Factory.newInstance(ResourceEntityDIModule_StoreFactory.store(
                                 new ResourceEntityDIModule(), d2.databaseAdapter())),
                         d2.systemInfoModule().versionManager()),
-                new APICallExecutorImpl(org.hisp.dhis.android.core.maintenance.internal.D2ErrorStore.create(d2.databaseAdapter())),
+                new APICallExecutorImpl(org.hisp.dhis.android.core.maintenance.internal.D2ErrorStore.create(d2.databaseAdapter()),
+                        d2.databaseAdapter()),
                 AuthorityEntityDIModule_HandlerFactory.handler(new AuthorityEntityDIModule(),
                         AuthorityEntityDIModule_StoreFactory.store(new AuthorityEntityDIModule(), d2.databaseAdapter())),
                 d2.retrofit().create(AuthorityService.class)).create();

@@ -148,6 +148,11 @@ import org.hisp.dhis.android.core.legendset.LegendSetCollectionRepository_Factor
 import org.hisp.dhis.android.core.legendset.LegendSetModule;
 import org.hisp.dhis.android.core.legendset.internal.LegendEntityDIModule;
 import org.hisp.dhis.android.core.legendset.internal.LegendSetEntityDIModule;
+import org.hisp.dhis.android.core.legendset.internal.LegendSetCall;
+import org.hisp.dhis.android.core.legendset.internal.LegendSetHandler_Factory;
+import org.hisp.dhis.android.core.legendset.internal.LegendSetModuleDownloader_Factory;
+import org.hisp.dhis.android.core.legendset.internal.LegendSetService;
+import org.hisp.dhis.android.core.legendset.internal.LegendSetUidsSeeker_Factory;
 import org.hisp.dhis.android.core.legendset.internal.LegendSetModuleImpl_Factory;
 import org.hisp.dhis.android.core.option.OptionCollectionRepository_Factory;
 import org.hisp.dhis.android.core.option.OptionGroupCollectionRepository_Factory;
@@ -256,6 +261,10 @@ import org.hisp.dhis.android.core.settings.internal.ProgramSettingEntityDIModule
 import org.hisp.dhis.android.core.settings.internal.ProgramSettingEntityDIModule_ProgramSettingStoreFactory;
 import org.hisp.dhis.android.core.settings.internal.SettingAppService;
 import org.hisp.dhis.android.core.settings.internal.SettingModuleImpl;
+import org.hisp.dhis.android.core.settings.internal.UserSettingsCall_Factory;
+import org.hisp.dhis.android.core.settings.internal.UserSettingsEntityDIModule;
+import org.hisp.dhis.android.core.settings.internal.UserSettingsEntityDIModule_HandlerFactory;
+import org.hisp.dhis.android.core.settings.internal.UserSettingsEntityDIModule_StoreFactory;
 import org.hisp.dhis.android.core.settings.internal.SettingService;
 import org.hisp.dhis.android.core.settings.internal.SystemSettingCall_Factory;
 import org.hisp.dhis.android.core.settings.internal.SystemSettingEntityDIModule;
@@ -417,6 +426,20 @@ import org.hisp.dhis.android.core.datavalue.internal.DataValueModuleWiper_Factor
 import org.hisp.dhis.android.core.event.internal.EventModuleWiper_Factory;
 import org.hisp.dhis.android.core.fileresource.internal.FileResourceModuleWiper_Factory;
 import org.hisp.dhis.android.core.indicator.internal.IndicatorModuleWiper_Factory;
+import org.hisp.dhis.android.core.indicator.internal.IndicatorEndpointCallFactory_Factory;
+import org.hisp.dhis.android.core.indicator.internal.IndicatorEntityDIModule;
+import org.hisp.dhis.android.core.indicator.internal.IndicatorEntityDIModule_HandlerFactory;
+import org.hisp.dhis.android.core.indicator.internal.IndicatorHandler_Factory;
+import org.hisp.dhis.android.core.indicator.internal.IndicatorModuleDownloader_Factory;
+import org.hisp.dhis.android.core.indicator.internal.IndicatorPackageDIModule;
+import org.hisp.dhis.android.core.indicator.internal.IndicatorPackageDIModule_IndicatorCallFactoryFactory;
+import org.hisp.dhis.android.core.indicator.internal.IndicatorPackageDIModule_IndicatorServiceFactory;
+import org.hisp.dhis.android.core.indicator.internal.IndicatorPackageDIModule_IndicatorTypeCallFactoryFactory;
+import org.hisp.dhis.android.core.indicator.internal.IndicatorPackageDIModule_IndicatorTypeServiceFactory;
+import org.hisp.dhis.android.core.indicator.internal.IndicatorTypeEndpointCallFactory_Factory;
+import org.hisp.dhis.android.core.indicator.internal.IndicatorTypeEntityDIModule;
+import org.hisp.dhis.android.core.indicator.internal.IndicatorUidsSeeker;
+import org.hisp.dhis.android.core.legendset.internal.IndicatorLegendSetLinkStore;
 import org.hisp.dhis.android.core.legendset.internal.LegendSetModuleWiper_Factory;
 import org.hisp.dhis.android.core.relationship.internal.RelationshipModuleWiper_Factory;
 import org.hisp.dhis.android.core.tracker.importer.internal.TrackerJobModuleWiper_Factory;
@@ -591,7 +614,8 @@ public final class D2DIComponent {
                 DatabaseExport_Factory.newInstance(context, passwordManager, configurationHelper));
 
         retrofit = retrofit(configuration, credentialsStore);
-        APICallExecutorImpl apiCallExecutorImpl = new APICallExecutorImpl(D2ErrorStore.create(databaseAdapter));
+        APICallExecutorImpl apiCallExecutorImpl = new APICallExecutorImpl(D2ErrorStore.create(databaseAdapter),
+                databaseAdapter);
         RxAPICallExecutor apiCallExecutor = new RxAPICallExecutor(apiCallExecutorImpl);
         RepositoryScope scope = RepositoryScope.empty();
 
@@ -1018,6 +1042,11 @@ public final class D2DIComponent {
                 databaseAdapter, SystemSettingEntityDIModule_HandlerFactory.handler(systemSettingEntity,
                         SystemSettingEntityDIModule_StoreFactory.store(systemSettingEntity, databaseAdapter)),
                 retrofit.create(SettingService.class), SystemSettingsSplitter_Factory.newInstance()).download()));
+        UserSettingsEntityDIModule userSettingsEntity = new UserSettingsEntityDIModule();
+        metadataDownloaders.put("User settings", Completable.defer(() -> UserSettingsCall_Factory.newInstance(
+                UserSettingsEntityDIModule_HandlerFactory.handler(userSettingsEntity,
+                        UserSettingsEntityDIModule_StoreFactory.store(userSettingsEntity, databaseAdapter)),
+                retrofit.create(SettingService.class), new APIDownloaderImpl()).download()));
         metadataDownloaders.put("Settings", Completable.defer(() -> synchronizationSettingCall.download()
                 .andThen(analyticsSettingCall.download())));
         IdentifiableObjectStore<OrganisationUnit> organisationUnitStore =
@@ -1078,6 +1107,24 @@ public final class D2DIComponent {
         metadataDownloaders.put("Relationship types", Completable.defer(() -> relationshipTypeCall.download().ignoreElement()));
         metadataDownloaders.put("Data sets", Completable.defer(() -> DataSetEndpointCallFactory.downloadLinkedDataSets(genericCallData,
                 apiCallExecutorImpl)));
+        IndicatorPackageDIModule indicatorPackage = new IndicatorPackageDIModule();
+        IndicatorEntityDIModule indicatorEntity = new IndicatorEntityDIModule();
+        IndicatorTypeEntityDIModule indicatorTypeEntity = new IndicatorTypeEntityDIModule();
+        metadataDownloaders.put("Indicators", Completable.defer(() -> IndicatorModuleDownloader_Factory.newInstance(
+                IndicatorPackageDIModule_IndicatorCallFactoryFactory.indicatorCallFactory(indicatorPackage,
+                        IndicatorEndpointCallFactory_Factory.newInstance(genericCallData, apiCallExecutorImpl,
+                                IndicatorPackageDIModule_IndicatorServiceFactory.indicatorService(indicatorPackage,
+                                        retrofit),
+                                IndicatorEntityDIModule_HandlerFactory.handler(indicatorEntity,
+                                        IndicatorHandler_Factory.newInstance(indicatorEntity.store(databaseAdapter),
+                                                new OrderedLinkHandlerImpl<>(
+                                                        IndicatorLegendSetLinkStore.create(databaseAdapter)))))),
+                IndicatorPackageDIModule_IndicatorTypeCallFactoryFactory.indicatorTypeCallFactory(indicatorPackage,
+                        IndicatorTypeEndpointCallFactory_Factory.newInstance(genericCallData, apiCallExecutorImpl,
+                                IndicatorPackageDIModule_IndicatorTypeServiceFactory.indicatorTypeService(
+                                        indicatorPackage, retrofit),
+                                indicatorTypeEntity.handler(indicatorTypeEntity.store(databaseAdapter)))),
+                new IndicatorUidsSeeker(databaseAdapter)).downloadMetadata()));
         metadataModule = new MetadataModuleImpl(metadataDownloaders);
 
         TableWiper tableWiper = new TableWiper(databaseAdapter);
@@ -1117,6 +1164,12 @@ public final class D2DIComponent {
 
         LegendSetEntityDIModule legendSetEntity = new LegendSetEntityDIModule();
         LegendEntityDIModule legendEntity = new LegendEntityDIModule();
+        metadataDownloaders.put("Legend sets", Completable.defer(() -> LegendSetModuleDownloader_Factory.newInstance(
+                LegendSetUidsSeeker_Factory.newInstance(databaseAdapter), new LegendSetCall(
+                        legendSetEntity.handler(LegendSetHandler_Factory.newInstance(legendSetEntity.store(databaseAdapter),
+                                legendEntity.handler(legendEntity.store(databaseAdapter)),
+                                legendEntity.legendCleaner(databaseAdapter))),
+                        retrofit.create(LegendSetService.class), new APIDownloaderImpl())).downloadMetadata()));
         legendSetModule = LegendSetModuleImpl_Factory.newInstance(
                 LegendSetCollectionRepository_Factory.newInstance(legendSetEntity.store(databaseAdapter),
                         legendSetEntity.childrenAppenders(databaseAdapter), scope),

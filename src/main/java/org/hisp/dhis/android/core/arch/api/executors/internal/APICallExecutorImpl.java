@@ -1,5 +1,6 @@
 package org.hisp.dhis.android.core.arch.api.executors.internal;
 
+import org.hisp.dhis.android.core.arch.db.access.DatabaseAdapter;
 import org.hisp.dhis.android.core.arch.db.stores.internal.ObjectWithoutUidStore;
 import org.hisp.dhis.android.core.maintenance.D2Error;
 
@@ -10,16 +11,18 @@ import retrofit2.Call;
 
 /**
  * Runs a server call now, as the Rx executor runs it when subscribed: the body, or a D2Error, which is
- * also stored (the maintenance module's errors).
+ * also stored (the maintenance module's errors) while a user's database is open.
  */
 @Reusable
 public final class APICallExecutorImpl implements APICallExecutor {
 
     private final ObjectWithoutUidStore<D2Error> errorStore;
+    private final DatabaseAdapter databaseAdapter;
 
     @Inject
-    public APICallExecutorImpl(ObjectWithoutUidStore<D2Error> errorStore) {
+    public APICallExecutorImpl(ObjectWithoutUidStore<D2Error> errorStore, DatabaseAdapter databaseAdapter) {
         this.errorStore = errorStore;
+        this.databaseAdapter = databaseAdapter;
     }
 
     @Override
@@ -27,7 +30,9 @@ public final class APICallExecutorImpl implements APICallExecutor {
         try {
             return RxAPICallExecutor.execute(call);
         } catch (D2Error error) {
-            errorStore.insert(error);
+            if (databaseAdapter.isReady()) {
+                errorStore.insert(error);
+            }
             throw error;
         }
     }

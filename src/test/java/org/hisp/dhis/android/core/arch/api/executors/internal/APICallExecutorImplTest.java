@@ -22,7 +22,8 @@ public class APICallExecutorImplTest {
     public void a_failed_call_is_stored_as_error_and_a_wrapped_call_runs_on_each_subscription() throws Exception {
         SignedInD2 signedIn = new SignedInD2();
         D2 d2 = signedIn.d2;
-        APICallExecutorImpl executor = new APICallExecutorImpl(D2ErrorStore.create(d2.databaseAdapter()));
+        APICallExecutorImpl executor = new APICallExecutorImpl(D2ErrorStore.create(d2.databaseAdapter()),
+                d2.databaseAdapter());
         UserService service = d2.retrofit().create(UserService.class);
 
         Single<User> user = new RxAPICallExecutor(executor).wrapCall(service.getUser("id"));
