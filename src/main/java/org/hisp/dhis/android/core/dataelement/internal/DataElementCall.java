@@ -4,11 +4,13 @@ import io.reactivex.Single;
 
 import java.util.List;
 import java.util.Set;
+import java.util.concurrent.Callable;
 
 import org.hisp.dhis.android.core.arch.api.executors.internal.APIDownloader;
 import org.hisp.dhis.android.core.arch.api.fields.internal.Field;
 import org.hisp.dhis.android.core.arch.api.fields.internal.Fields;
 import org.hisp.dhis.android.core.arch.call.factories.internal.UidsCall;
+import org.hisp.dhis.android.core.arch.call.factories.internal.UidsCallFactory;
 import org.hisp.dhis.android.core.arch.db.access.DatabaseAdapter;
 import org.hisp.dhis.android.core.arch.handlers.internal.Handler;
 import org.hisp.dhis.android.core.dataelement.DataElement;
@@ -18,7 +20,7 @@ import retrofit2.Retrofit;
 /**
  * Downloads the data elements with the given uids, in groups, and stores them.
  */
-public final class DataElementCall implements UidsCall<DataElement> {
+public final class DataElementCall implements UidsCall<DataElement>, UidsCallFactory<DataElement> {
 
     private static final int MAX_UID_LIST_SIZE = 100;
     private static final Field<DataElement, String> UID = Field.create("id");
@@ -42,6 +44,12 @@ public final class DataElementCall implements UidsCall<DataElement> {
     public Single<List<DataElement>> download(Set<String> uids) {
         return apiDownloader.downloadPartitioned(uids, MAX_UID_LIST_SIZE, handler,
                 partition -> service.getDataElements(ALL_FIELDS, UID.in(partition), false));
+    }
+
+    /** The download as a call, for the downloaders that run their calls one after the other. */
+    @Override
+    public Callable<List<DataElement>> create(Set<String> uids) {
+        return () -> download(uids).blockingGet();
     }
 
     public static DataElementCall create(DatabaseAdapter databaseAdapter, Retrofit retrofit, APIDownloader apiDownloader) {

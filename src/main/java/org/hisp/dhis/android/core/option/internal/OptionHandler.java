@@ -9,10 +9,10 @@ import javax.inject.Inject;
 import dagger.Reusable;
 
 @Reusable
-final class OptionHandler extends IdentifiableHandlerImpl<Option> {
+public final class OptionHandler extends IdentifiableHandlerImpl<Option> {
 
     @Inject
-    OptionHandler(IdentifiableObjectStore<Option> optionStore) {
+    public OptionHandler(IdentifiableObjectStore<Option> optionStore) {
         super(optionStore);
     }
 }

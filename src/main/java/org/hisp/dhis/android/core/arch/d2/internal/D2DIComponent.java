@@ -128,6 +128,20 @@ import org.hisp.dhis.android.core.dataset.internal.DataSetEntityDIModule;
 import org.hisp.dhis.android.core.dataset.internal.DataSetEntityDIModule_ChildrenAppendersFactory;
 import org.hisp.dhis.android.core.dataset.internal.DataSetEntityDIModule_StoreFactory;
 import org.hisp.dhis.android.core.dataset.internal.DataSetEntityDIModule_LinkCleanerFactory;
+import org.hisp.dhis.android.core.dataset.internal.DataSetModuleDownloader_Factory;
+import org.hisp.dhis.android.core.dataset.internal.DataSetOrganisationUnitLinkStore;
+import org.hisp.dhis.android.core.dataelement.internal.DataElementCall;
+import org.hisp.dhis.android.core.option.internal.OptionCall_Factory;
+import org.hisp.dhis.android.core.option.internal.OptionEntityDIModule_HandlerFactory;
+import org.hisp.dhis.android.core.option.internal.OptionHandler;
+import org.hisp.dhis.android.core.option.internal.OptionService;
+import org.hisp.dhis.android.core.option.internal.OptionSetCall_Factory;
+import org.hisp.dhis.android.core.option.internal.OptionSetEntityDIModule_HandlerFactory;
+import org.hisp.dhis.android.core.option.internal.OptionSetService;
+import org.hisp.dhis.android.core.period.internal.PeriodHandler;
+import org.hisp.dhis.android.core.period.internal.PeriodStore;
+import org.hisp.dhis.android.core.validation.internal.ValidationRuleCall;
+import org.hisp.dhis.android.core.validation.internal.ValidationRuleUidsCallImpl;
 import org.hisp.dhis.android.core.dataset.internal.DataSetInstanceEntityDIModule;
 import org.hisp.dhis.android.core.dataset.internal.DataSetInstanceEntityDIModule_StoreFactory;
 import org.hisp.dhis.android.core.dataset.internal.DataSetInstanceEntityDIModule_SummaryStoreFactory;
@@ -1116,8 +1130,21 @@ public final class D2DIComponent {
             return uids;
         }).flatMap(trackedEntityTypeCall::download).ignoreElement()));
         metadataDownloaders.put("Relationship types", Completable.defer(() -> relationshipTypeCall.download().ignoreElement()));
-        metadataDownloaders.put("Data sets", Completable.defer(() -> DataSetEndpointCallFactory.downloadLinkedDataSets(genericCallData,
-                apiCallExecutorImpl)));
+        metadataDownloaders.put("Data sets", Completable.defer(() -> DataSetModuleDownloader_Factory.newInstance(
+                DataSetEndpointCallFactory.create(genericCallData, apiCallExecutorImpl),
+                DataElementCall.create(databaseAdapter, retrofit, new APIDownloaderImpl()),
+                OptionSetCall_Factory.newInstance(retrofit.create(OptionSetService.class),
+                        OptionSetEntityDIModule_HandlerFactory.handler(optionSetEntity,
+                                OptionSetEntityDIModule_StoreFactory.store(optionSetEntity, databaseAdapter)),
+                        new APIDownloaderImpl()),
+                OptionCall_Factory.newInstance(retrofit.create(OptionService.class),
+                        OptionEntityDIModule_HandlerFactory.handler(optionEntity, new OptionHandler(
+                                OptionEntityDIModule_StoreFactory.store(optionEntity, databaseAdapter))),
+                        new APIDownloaderImpl()),
+                ValidationRuleCall.create(databaseAdapter, retrofit, new APIDownloaderImpl()),
+                ValidationRuleUidsCallImpl.create(databaseAdapter, retrofit, new APIDownloaderImpl()),
+                new PeriodHandler(PeriodStore.create(databaseAdapter), periodGenerator),
+                DataSetOrganisationUnitLinkStore.create(databaseAdapter)).downloadMetadata()));
         IndicatorPackageDIModule indicatorPackage = new IndicatorPackageDIModule();
         IndicatorEntityDIModule indicatorEntity = new IndicatorEntityDIModule();
         IndicatorTypeEntityDIModule indicatorTypeEntity = new IndicatorTypeEntityDIModule();
