@@ -23,6 +23,7 @@ import org.mirazo.commons.prefs.Preference;
 import org.mirazo.commons.prefs.PreferenceProvider;
 import org.mirazo.commons.schedulers.SchedulerProvider;
 import org.mirazo.data.service.SyncDataWorker;
+import org.mirazo.data.service.SyncInitWorker;
 import org.mirazo.data.service.SyncMetadataWorker;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -84,6 +85,7 @@ public class SyncPresenterTest {
         assertEquals(List.of("succeed", "main"), calls);
         assertTrue(prefs.getBoolean(Preference.INITIAL_METADATA_SYNC_DONE, false));
         assertEquals(1, WorkManager.getInstance(app).getWorkInfosForUniqueWork(SyncDataWorker.DATA_NOW).get().size());
+        assertEquals(1, WorkManager.getInstance(app).getWorkInfosForUniqueWork(SyncInitWorker.INIT).get().size());
     }
 
     @Test
