@@ -15,7 +15,6 @@ public class DatabaseConfigurationHelper {
     }
 
     public String databaseName(String serverUrl, String username) {
-        String server = serverUrl.replaceFirst("^[a-zA-Z]+://", "");
-        return (server + "_" + username).replaceAll("[^a-zA-Z0-9]+", "-") + ".db";
+        return new DatabaseNameGenerator().getDatabaseName(serverUrl, username);
     }
 }

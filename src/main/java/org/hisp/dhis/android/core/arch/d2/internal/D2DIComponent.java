@@ -31,7 +31,6 @@ import org.hisp.dhis.android.core.arch.db.stores.internal.ObjectWithoutUidStore;
 import org.hisp.dhis.android.core.arch.repositories.scope.RepositoryScope;
 import org.hisp.dhis.android.core.arch.storage.internal.AndroidInsecureStore;
 import org.hisp.dhis.android.core.arch.storage.internal.ChunkedSecureStore_Factory;
-import org.hisp.dhis.android.core.arch.storage.internal.Credentials;
 import org.hisp.dhis.android.core.arch.storage.internal.CredentialsSecureStore;
 import org.hisp.dhis.android.core.arch.storage.internal.CredentialsSecureStoreImpl_Factory;
 import org.hisp.dhis.android.core.arch.storage.internal.InMemorySecureStore;
@@ -99,6 +98,10 @@ import org.hisp.dhis.android.core.category.internal.CategoryPackageDIModule;
 import org.hisp.dhis.android.core.category.internal.CategoryPackageDIModule_ModuleFactory;
 import org.hisp.dhis.android.core.common.ValueTypeDeviceRendering;
 import org.hisp.dhis.android.core.configuration.internal.DatabaseConfigurationHelper;
+import org.hisp.dhis.android.core.configuration.internal.DatabaseConfigurationMigration_Factory;
+import org.hisp.dhis.android.core.configuration.internal.DatabaseNameGenerator;
+import org.hisp.dhis.android.core.configuration.internal.DatabaseRenamer_Factory;
+import org.hisp.dhis.android.core.configuration.internal.MultiUserDatabaseManagerForD2Manager_Factory;
 import org.hisp.dhis.android.core.constant.Constant;
 import org.hisp.dhis.android.core.constant.ConstantCollectionRepository_Factory;
 import org.hisp.dhis.android.core.constant.ConstantModule;
@@ -1276,10 +1279,12 @@ public final class D2DIComponent {
                 new VisualizationInternalModule(new VisualizationCall(retrofit.create(VisualizationService.class))),
                 userInternalModule);
 
-        Credentials credentials = credentialsStore.get();
-        if (credentials != null) {
-            multiUserDatabaseManager.loadOrCreate(credentials.serverUrl(), credentials.username());
-        }
+        MultiUserDatabaseManagerForD2Manager_Factory.newInstance(databaseAdapter,
+                DatabaseConfigurationMigration_Factory.newInstance(context, databasesConfigurationStore,
+                        credentialsStore, KeyValueStorageDIModule_InsecureStoreFactory.insecureStore(keyValueStorage),
+                        new DatabaseNameGenerator(), DatabaseRenamer_Factory.newInstance(context),
+                        databaseAdapterFactory),
+                databaseAdapterFactory, databasesConfigurationStore).loadIfLogged(credentialsStore.get());
     }
 
     public static D2DIComponent create(D2Configuration d2Configuration) {
