@@ -98,6 +98,11 @@ import org.hisp.dhis.android.core.category.internal.CategoryPackageDIModule;
 import org.hisp.dhis.android.core.category.internal.CategoryPackageDIModule_ModuleFactory;
 import org.hisp.dhis.android.core.common.ValueTypeDeviceRendering;
 import org.hisp.dhis.android.core.configuration.internal.DatabaseConfigurationHelper;
+import org.hisp.dhis.android.core.arch.db.access.DatabaseImportExport;
+import org.hisp.dhis.android.core.arch.db.access.internal.DatabaseDIModule;
+import org.hisp.dhis.android.core.arch.db.access.internal.DatabaseDIModule_DatabaseAdapterFactory;
+import org.hisp.dhis.android.core.arch.db.access.internal.DatabaseDIModule_DatabaseImportExportFactory;
+import org.hisp.dhis.android.core.arch.db.access.internal.DatabaseImportExportImpl_Factory;
 import org.hisp.dhis.android.core.configuration.internal.DatabaseConfigurationMigration_Factory;
 import org.hisp.dhis.android.core.configuration.internal.DatabaseNameGenerator;
 import org.hisp.dhis.android.core.configuration.internal.DatabaseRenamer_Factory;
@@ -585,6 +590,7 @@ public final class D2DIComponent {
     private final DatabaseAdapter databaseAdapter;
     private final Retrofit retrofit;
     private final UserModule userModule;
+    private final DatabaseImportExport databaseImportExport;
     private final SystemInfoModule systemInfoModule;
     private final ConstantModule constantModule;
     private final OrganisationUnitModule organisationUnitModule;
@@ -630,7 +636,9 @@ public final class D2DIComponent {
         DatabaseEncryptionPasswordManager passwordManager = DatabaseEncryptionPasswordManager_Factory.newInstance(
                 secureStore, DatabaseEncryptionPasswordGenerator_Factory.newInstance());
         DatabaseAdapterFactory databaseAdapterFactory = DatabaseAdapterFactory_Factory.newInstance(context, passwordManager);
-        databaseAdapter = databaseAdapterFactory.newParentDatabaseAdapter();
+        DatabaseDIModule databaseModule = new DatabaseDIModule();
+        databaseAdapter = DatabaseDIModule_DatabaseAdapterFactory.databaseAdapter(databaseModule,
+                databaseAdapterFactory);
         DatabaseConfigurationHelper configurationHelper = new DatabaseConfigurationHelper();
         MultiUserDatabaseManager multiUserDatabaseManager = MultiUserDatabaseManager_Factory.newInstance(context,
                 databaseAdapter, databasesConfigurationStore, configurationHelper, databaseAdapterFactory,
@@ -1279,6 +1287,10 @@ public final class D2DIComponent {
                 new VisualizationInternalModule(new VisualizationCall(retrofit.create(VisualizationService.class))),
                 userInternalModule);
 
+        databaseImportExport = DatabaseDIModule_DatabaseImportExportFactory.databaseImportExport(databaseModule,
+                DatabaseImportExportImpl_Factory.newInstance(context, new DatabaseNameGenerator(),
+                        multiUserDatabaseManager, userModule, credentialsStore, databasesConfigurationStore,
+                        DatabaseRenamer_Factory.newInstance(context), databaseAdapter));
         MultiUserDatabaseManagerForD2Manager_Factory.newInstance(databaseAdapter,
                 DatabaseConfigurationMigration_Factory.newInstance(context, databasesConfigurationStore,
                         credentialsStore, KeyValueStorageDIModule_InsecureStoreFactory.insecureStore(keyValueStorage),
@@ -1331,6 +1343,11 @@ public final class D2DIComponent {
 
     public Retrofit retrofit() {
         return retrofit;
+    }
+
+    /** The import and export of users' databases. */
+    public DatabaseImportExport databaseImportExport() {
+        return databaseImportExport;
     }
 
     public UserModule userModule() {
