@@ -7,4 +7,6 @@ public interface OptionModule {
     OptionCollectionRepository options();
 
     OptionGroupCollectionRepository optionGroups();
+
+    OptionService optionService();
 }

@@ -187,6 +187,8 @@ import org.hisp.dhis.android.core.option.internal.OptionGroupEntityDIModule;
 import org.hisp.dhis.android.core.option.internal.OptionGroupEntityDIModule_ChildrenAppendersFactory;
 import org.hisp.dhis.android.core.option.internal.OptionGroupEntityDIModule_StoreFactory;
 import org.hisp.dhis.android.core.option.internal.OptionModuleImpl;
+import org.hisp.dhis.android.core.option.OptionCollectionRepository;
+import org.hisp.dhis.android.core.option.OptionServiceImpl_Factory;
 import org.hisp.dhis.android.core.option.internal.OptionSetEntityDIModule;
 import org.hisp.dhis.android.core.option.internal.OptionSetEntityDIModule_ChildrenAppendersFactory;
 import org.hisp.dhis.android.core.option.internal.OptionSetEntityDIModule_StoreFactory;
@@ -756,17 +758,19 @@ public final class D2DIComponent {
         OptionSetEntityDIModule optionSetEntity = new OptionSetEntityDIModule();
         OptionEntityDIModule optionEntity = new OptionEntityDIModule();
         OptionGroupEntityDIModule optionGroupEntity = new OptionGroupEntityDIModule();
+        OptionCollectionRepository options = OptionCollectionRepository_Factory.newInstance(
+                OptionEntityDIModule_StoreFactory.store(optionEntity, databaseAdapter),
+                OptionEntityDIModule_ChildrenAppendersFactory.childrenAppenders(optionEntity), scope);
         optionModule = new OptionModuleImpl(
                 OptionSetCollectionRepository_Factory.newInstance(
                         OptionSetEntityDIModule_StoreFactory.store(optionSetEntity, databaseAdapter),
                         OptionSetEntityDIModule_ChildrenAppendersFactory.childrenAppenders(optionSetEntity), scope),
-                OptionCollectionRepository_Factory.newInstance(
-                        OptionEntityDIModule_StoreFactory.store(optionEntity, databaseAdapter),
-                        OptionEntityDIModule_ChildrenAppendersFactory.childrenAppenders(optionEntity), scope),
+                options,
                 OptionGroupCollectionRepository_Factory.newInstance(
                         OptionGroupEntityDIModule_StoreFactory.store(optionGroupEntity, databaseAdapter),
                         OptionGroupEntityDIModule_ChildrenAppendersFactory.childrenAppenders(optionGroupEntity,
-                                databaseAdapter), scope));
+                                databaseAdapter), scope),
+                OptionServiceImpl_Factory.newInstance(options));
 
         ValidationRuleEntityDIModule validationRuleEntity = new ValidationRuleEntityDIModule();
         IdentifiableObjectStore<ValidationRule> validationRuleStore =
