@@ -1,6 +1,7 @@
 package org.mirazo.data.service;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import androidx.work.WorkInfo;
@@ -41,5 +42,16 @@ public class SyncPresenterImplTest {
             assertTrue(data.getState().isFinished());
         }
         assertTrue(presenter.checkSyncStatus());
+    }
+
+    @Test
+    public void aFailingDownloadFailsTheDataSync() throws Exception {
+        App app = (App) RuntimeEnvironment.getApplication();
+        D2 d2 = SignedInD2.create();
+        SyncPresenterImpl presenter = new SyncPresenterImpl(d2, app.appComponent().preferenceProvider(),
+                app.appComponent().workManagerController(), new AnalyticsHelper(app.appComponent().matomoController()),
+                new SyncStatusController(), new SyncRepositoryImpl(d2));
+
+        assertThrows(RuntimeException.class, presenter::syncAndDownloadEvents);
     }
 }
