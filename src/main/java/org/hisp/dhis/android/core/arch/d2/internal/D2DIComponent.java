@@ -35,7 +35,6 @@ import org.hisp.dhis.android.core.arch.db.stores.internal.ObjectWithoutUidStore;
 import org.hisp.dhis.android.core.arch.repositories.scope.RepositoryScope;
 import org.hisp.dhis.android.core.arch.storage.internal.AndroidInsecureStore;
 import org.hisp.dhis.android.core.arch.storage.internal.ChunkedSecureStore_Factory;
-import org.hisp.dhis.android.core.arch.storage.internal.Credentials;
 import org.hisp.dhis.android.core.arch.storage.internal.CredentialsSecureStore;
 import org.hisp.dhis.android.core.arch.storage.internal.CredentialsSecureStoreImpl_Factory;
 import org.hisp.dhis.android.core.arch.storage.internal.InMemorySecureStore;
@@ -62,6 +61,20 @@ import org.hisp.dhis.android.core.category.internal.CategoryComboEntityDIModule_
 import org.hisp.dhis.android.core.category.internal.CategoryComboHandler_Factory;
 import org.hisp.dhis.android.core.category.internal.CategoryEntityDIModule_HandlerFactory;
 import org.hisp.dhis.android.core.category.internal.CategoryInternalModule;
+import org.hisp.dhis.android.core.category.internal.CategoryCategoryOptionEntityDIModule;
+import org.hisp.dhis.android.core.category.internal.CategoryCategoryOptionEntityDIModule_HandlerFactory;
+import org.hisp.dhis.android.core.category.internal.CategoryCategoryOptionEntityDIModule_StoreFactory;
+import org.hisp.dhis.android.core.category.internal.CategoryCategoryOptionLinkPersistor_Factory;
+import org.hisp.dhis.android.core.category.internal.CategoryComboUidsSeeker_Factory;
+import org.hisp.dhis.android.core.category.internal.CategoryModuleDownloader_Factory;
+import org.hisp.dhis.android.core.category.internal.CategoryOptionCall_Factory;
+import org.hisp.dhis.android.core.category.internal.CategoryOptionEntityDIModule_HandlerFactory;
+import org.hisp.dhis.android.core.category.internal.CategoryOptionHandler_Factory;
+import org.hisp.dhis.android.core.category.internal.CategoryOptionOrganisationUnitEntityDIModule;
+import org.hisp.dhis.android.core.category.internal.CategoryOptionOrganisationUnitEntityDIModule_HandlerFactory;
+import org.hisp.dhis.android.core.category.internal.CategoryOptionOrganisationUnitEntityDIModule_StoreFactory;
+import org.hisp.dhis.android.core.category.internal.CategoryOptionOrganisationUnitsCall_Factory;
+import org.hisp.dhis.android.core.category.internal.CategoryPackageDIModule_CategoryOptionServiceFactory;
 import org.hisp.dhis.android.core.category.internal.CategoryInternalModule_Factory;
 import org.hisp.dhis.android.core.category.internal.CategoryOptionComboCategoryOptionEntityDIModule;
 import org.hisp.dhis.android.core.category.internal.CategoryOptionComboCategoryOptionEntityDIModule_CategoryOptionComboCategoryOptionLinkHandlerFactory;
@@ -89,6 +102,15 @@ import org.hisp.dhis.android.core.category.internal.CategoryPackageDIModule;
 import org.hisp.dhis.android.core.category.internal.CategoryPackageDIModule_ModuleFactory;
 import org.hisp.dhis.android.core.common.ValueTypeDeviceRendering;
 import org.hisp.dhis.android.core.configuration.internal.DatabaseConfigurationHelper;
+import org.hisp.dhis.android.core.arch.db.access.DatabaseImportExport;
+import org.hisp.dhis.android.core.arch.db.access.internal.DatabaseDIModule;
+import org.hisp.dhis.android.core.arch.db.access.internal.DatabaseDIModule_DatabaseAdapterFactory;
+import org.hisp.dhis.android.core.arch.db.access.internal.DatabaseDIModule_DatabaseImportExportFactory;
+import org.hisp.dhis.android.core.arch.db.access.internal.DatabaseImportExportImpl_Factory;
+import org.hisp.dhis.android.core.configuration.internal.DatabaseConfigurationMigration_Factory;
+import org.hisp.dhis.android.core.configuration.internal.DatabaseNameGenerator;
+import org.hisp.dhis.android.core.configuration.internal.DatabaseRenamer_Factory;
+import org.hisp.dhis.android.core.configuration.internal.MultiUserDatabaseManagerForD2Manager_Factory;
 import org.hisp.dhis.android.core.constant.Constant;
 import org.hisp.dhis.android.core.constant.ConstantCollectionRepository_Factory;
 import org.hisp.dhis.android.core.constant.ConstantModule;
@@ -117,6 +139,21 @@ import org.hisp.dhis.android.core.dataset.internal.DataSetEndpointCallFactory;
 import org.hisp.dhis.android.core.dataset.internal.DataSetEntityDIModule;
 import org.hisp.dhis.android.core.dataset.internal.DataSetEntityDIModule_ChildrenAppendersFactory;
 import org.hisp.dhis.android.core.dataset.internal.DataSetEntityDIModule_StoreFactory;
+import org.hisp.dhis.android.core.dataset.internal.DataSetEntityDIModule_LinkCleanerFactory;
+import org.hisp.dhis.android.core.dataset.internal.DataSetModuleDownloader_Factory;
+import org.hisp.dhis.android.core.dataset.internal.DataSetOrganisationUnitLinkStore;
+import org.hisp.dhis.android.core.dataelement.internal.DataElementCall;
+import org.hisp.dhis.android.core.option.internal.OptionCall_Factory;
+import org.hisp.dhis.android.core.option.internal.OptionEntityDIModule_HandlerFactory;
+import org.hisp.dhis.android.core.option.internal.OptionHandler;
+import org.hisp.dhis.android.core.option.internal.OptionService;
+import org.hisp.dhis.android.core.option.internal.OptionSetCall_Factory;
+import org.hisp.dhis.android.core.option.internal.OptionSetEntityDIModule_HandlerFactory;
+import org.hisp.dhis.android.core.option.internal.OptionSetService;
+import org.hisp.dhis.android.core.period.internal.PeriodHandler;
+import org.hisp.dhis.android.core.period.internal.PeriodStore;
+import org.hisp.dhis.android.core.validation.internal.ValidationRuleCall;
+import org.hisp.dhis.android.core.validation.internal.ValidationRuleUidsCallImpl;
 import org.hisp.dhis.android.core.dataset.internal.DataSetInstanceEntityDIModule;
 import org.hisp.dhis.android.core.dataset.internal.DataSetInstanceEntityDIModule_StoreFactory;
 import org.hisp.dhis.android.core.dataset.internal.DataSetInstanceEntityDIModule_SummaryStoreFactory;
@@ -137,6 +174,11 @@ import org.hisp.dhis.android.core.legendset.LegendSetCollectionRepository_Factor
 import org.hisp.dhis.android.core.legendset.LegendSetModule;
 import org.hisp.dhis.android.core.legendset.internal.LegendEntityDIModule;
 import org.hisp.dhis.android.core.legendset.internal.LegendSetEntityDIModule;
+import org.hisp.dhis.android.core.legendset.internal.LegendSetCall;
+import org.hisp.dhis.android.core.legendset.internal.LegendSetHandler_Factory;
+import org.hisp.dhis.android.core.legendset.internal.LegendSetModuleDownloader_Factory;
+import org.hisp.dhis.android.core.legendset.internal.LegendSetService;
+import org.hisp.dhis.android.core.legendset.internal.LegendSetUidsSeeker_Factory;
 import org.hisp.dhis.android.core.legendset.internal.LegendSetModuleImpl_Factory;
 import org.hisp.dhis.android.core.option.OptionCollectionRepository_Factory;
 import org.hisp.dhis.android.core.option.OptionGroupCollectionRepository_Factory;
@@ -149,6 +191,8 @@ import org.hisp.dhis.android.core.option.internal.OptionGroupEntityDIModule;
 import org.hisp.dhis.android.core.option.internal.OptionGroupEntityDIModule_ChildrenAppendersFactory;
 import org.hisp.dhis.android.core.option.internal.OptionGroupEntityDIModule_StoreFactory;
 import org.hisp.dhis.android.core.option.internal.OptionModuleImpl;
+import org.hisp.dhis.android.core.option.OptionCollectionRepository;
+import org.hisp.dhis.android.core.option.OptionServiceImpl_Factory;
 import org.hisp.dhis.android.core.option.internal.OptionSetEntityDIModule;
 import org.hisp.dhis.android.core.option.internal.OptionSetEntityDIModule_ChildrenAppendersFactory;
 import org.hisp.dhis.android.core.option.internal.OptionSetEntityDIModule_StoreFactory;
@@ -262,6 +306,10 @@ import org.hisp.dhis.android.core.settings.internal.ProgramSettingEntityDIModule
 import org.hisp.dhis.android.core.settings.internal.ProgramSettingEntityDIModule_ProgramSettingStoreFactory;
 import org.hisp.dhis.android.core.settings.internal.SettingAppService;
 import org.hisp.dhis.android.core.settings.internal.SettingModuleImpl;
+import org.hisp.dhis.android.core.settings.internal.UserSettingsCall_Factory;
+import org.hisp.dhis.android.core.settings.internal.UserSettingsEntityDIModule;
+import org.hisp.dhis.android.core.settings.internal.UserSettingsEntityDIModule_HandlerFactory;
+import org.hisp.dhis.android.core.settings.internal.UserSettingsEntityDIModule_StoreFactory;
 import org.hisp.dhis.android.core.settings.internal.SettingService;
 import org.hisp.dhis.android.core.settings.internal.SystemSettingCall_Factory;
 import org.hisp.dhis.android.core.settings.internal.SystemSettingEntityDIModule;
@@ -561,6 +609,21 @@ import org.hisp.dhis.android.core.datavalue.internal.DataValueModuleWiper_Factor
 import org.hisp.dhis.android.core.event.internal.EventModuleWiper_Factory;
 import org.hisp.dhis.android.core.fileresource.internal.FileResourceModuleWiper_Factory;
 import org.hisp.dhis.android.core.indicator.internal.IndicatorModuleWiper_Factory;
+import org.hisp.dhis.android.core.indicator.internal.IndicatorEndpointCallFactory_Factory;
+import org.hisp.dhis.android.core.indicator.internal.IndicatorEntityDIModule;
+import org.hisp.dhis.android.core.indicator.internal.IndicatorEntityDIModule_HandlerFactory;
+import org.hisp.dhis.android.core.indicator.internal.IndicatorHandler_Factory;
+import org.hisp.dhis.android.core.indicator.internal.IndicatorModuleDownloader_Factory;
+import org.hisp.dhis.android.core.indicator.internal.IndicatorPackageDIModule;
+import org.hisp.dhis.android.core.indicator.internal.IndicatorPackageDIModule_ModuleFactory;
+import org.hisp.dhis.android.core.indicator.internal.IndicatorPackageDIModule_IndicatorCallFactoryFactory;
+import org.hisp.dhis.android.core.indicator.internal.IndicatorPackageDIModule_IndicatorServiceFactory;
+import org.hisp.dhis.android.core.indicator.internal.IndicatorPackageDIModule_IndicatorTypeCallFactoryFactory;
+import org.hisp.dhis.android.core.indicator.internal.IndicatorPackageDIModule_IndicatorTypeServiceFactory;
+import org.hisp.dhis.android.core.indicator.internal.IndicatorTypeEndpointCallFactory_Factory;
+import org.hisp.dhis.android.core.indicator.internal.IndicatorTypeEntityDIModule;
+import org.hisp.dhis.android.core.indicator.internal.IndicatorUidsSeeker;
+import org.hisp.dhis.android.core.legendset.internal.IndicatorLegendSetLinkStore;
 import org.hisp.dhis.android.core.legendset.internal.LegendSetModuleWiper_Factory;
 import org.hisp.dhis.android.core.relationship.internal.RelationshipModuleWiper_Factory;
 import org.hisp.dhis.android.core.tracker.importer.internal.TrackerJobModuleWiper_Factory;
@@ -573,6 +636,8 @@ import org.hisp.dhis.android.core.program.internal.ProgramModuleWiper;
 import org.hisp.dhis.android.core.organisationunit.internal.OrganisationUnitModuleWiper;
 import org.hisp.dhis.android.core.user.internal.UserModuleWiper;
 import org.hisp.dhis.android.core.user.internal.UserInternalModule;
+import org.hisp.dhis.android.core.organisationunit.internal.OrganisationUnitModuleDownloader_Factory;
+import org.hisp.dhis.android.core.arch.cleaners.internal.LinkCleanerImpl;
 import org.hisp.dhis.android.core.option.internal.OptionModuleWiper;
 import org.hisp.dhis.android.core.dataelement.internal.DataElementModuleWiper;
 import org.hisp.dhis.android.core.validation.internal.ValidationModuleWiper;
@@ -683,6 +748,7 @@ public final class D2DIComponent {
     private final DatabaseAdapter databaseAdapter;
     private final Retrofit retrofit;
     private final UserModule userModule;
+    private final DatabaseImportExport databaseImportExport;
     private final SystemInfoModule systemInfoModule;
     private final ConstantModule constantModule;
     private final OrganisationUnitModule organisationUnitModule;
@@ -731,14 +797,18 @@ public final class D2DIComponent {
         DatabaseEncryptionPasswordManager passwordManager = DatabaseEncryptionPasswordManager_Factory.newInstance(
                 secureStore, DatabaseEncryptionPasswordGenerator_Factory.newInstance());
         DatabaseAdapterFactory databaseAdapterFactory = DatabaseAdapterFactory_Factory.newInstance(context, passwordManager);
-        databaseAdapter = databaseAdapterFactory.newParentDatabaseAdapter();
+        DatabaseDIModule databaseModule = new DatabaseDIModule();
+        databaseAdapter = DatabaseDIModule_DatabaseAdapterFactory.databaseAdapter(databaseModule,
+                databaseAdapterFactory);
         DatabaseConfigurationHelper configurationHelper = new DatabaseConfigurationHelper();
         MultiUserDatabaseManager multiUserDatabaseManager = MultiUserDatabaseManager_Factory.newInstance(context,
                 databaseAdapter, databasesConfigurationStore, configurationHelper, databaseAdapterFactory,
                 DatabaseExport_Factory.newInstance(context, passwordManager, configurationHelper));
 
         retrofit = retrofit(configuration, credentialsStore);
-        RxAPICallExecutor apiCallExecutor = new RxAPICallExecutor();
+        APICallExecutorImpl apiCallExecutorImpl = new APICallExecutorImpl(D2ErrorStore.create(databaseAdapter),
+                databaseAdapter);
+        RxAPICallExecutor apiCallExecutor = new RxAPICallExecutor(apiCallExecutorImpl);
         RepositoryScope scope = RepositoryScope.empty();
 
         SystemInfoEntityDIModule systemInfoEntity = new SystemInfoEntityDIModule();
@@ -847,17 +917,19 @@ public final class D2DIComponent {
         OptionSetEntityDIModule optionSetEntity = new OptionSetEntityDIModule();
         OptionEntityDIModule optionEntity = new OptionEntityDIModule();
         OptionGroupEntityDIModule optionGroupEntity = new OptionGroupEntityDIModule();
+        OptionCollectionRepository options = OptionCollectionRepository_Factory.newInstance(
+                OptionEntityDIModule_StoreFactory.store(optionEntity, databaseAdapter),
+                OptionEntityDIModule_ChildrenAppendersFactory.childrenAppenders(optionEntity), scope);
         optionModule = new OptionModuleImpl(
                 OptionSetCollectionRepository_Factory.newInstance(
                         OptionSetEntityDIModule_StoreFactory.store(optionSetEntity, databaseAdapter),
                         OptionSetEntityDIModule_ChildrenAppendersFactory.childrenAppenders(optionSetEntity), scope),
-                OptionCollectionRepository_Factory.newInstance(
-                        OptionEntityDIModule_StoreFactory.store(optionEntity, databaseAdapter),
-                        OptionEntityDIModule_ChildrenAppendersFactory.childrenAppenders(optionEntity), scope),
+                options,
                 OptionGroupCollectionRepository_Factory.newInstance(
                         OptionGroupEntityDIModule_StoreFactory.store(optionGroupEntity, databaseAdapter),
                         OptionGroupEntityDIModule_ChildrenAppendersFactory.childrenAppenders(optionGroupEntity,
-                                databaseAdapter), scope));
+                                databaseAdapter), scope),
+                OptionServiceImpl_Factory.newInstance(options));
 
         ExpressionService expressionService = new ExpressionService();
         ValidationRuleEntityDIModule validationRuleEntity = new ValidationRuleEntityDIModule();
@@ -1065,7 +1137,7 @@ public final class D2DIComponent {
                         relationshipRepository));
         TrackerImporterPackageDIModule trackerImporterPackage = new TrackerImporterPackageDIModule();
         JobQueryCall jobQueryCall = JobQueryCall_Factory.newInstance(retrofit.create(TrackerImporterService.class),
-                new APICallExecutorImpl(), TrackerImporterPackageDIModule_StoreFactory.store(trackerImporterPackage,
+                apiCallExecutorImpl, TrackerImporterPackageDIModule_StoreFactory.store(trackerImporterPackage,
                         databaseAdapter), new JobReportHandler(), new JobReportFileResourceHandler(),
                 new NewTrackerImporterTrackedEntityPostStateManager());
         TrackerImportConflictStore trackerImportConflictStore = TrackerImportConflictStoreImpl.create(databaseAdapter);
@@ -1081,7 +1153,7 @@ public final class D2DIComponent {
         TrackerPostStateManager trackerPostStateManager = TrackerPostStateManager_Factory.newInstance(
                 trackedEntityInstanceStore, enrollmentStore, eventStore, relationshipStore,
                 new FileResourceEntityDIModule().store(databaseAdapter), new StatePersistorHelper());
-        APICallExecutor objectCallExecutor = new APICallExecutorImpl();
+        APICallExecutor objectCallExecutor = apiCallExecutorImpl;
         FileResourceEntityDIModule uploadFileResourceEntity = new FileResourceEntityDIModule();
         OldTrackerImporterPostCall oldTrackerImporterPostCall = OldTrackerImporterPostCall_Factory.newInstance(
                 OldTrackerImporterPayloadGenerator_Factory.newInstance(versionManager, relationshipRepository,
@@ -1144,7 +1216,7 @@ public final class D2DIComponent {
                         SystemInfoModuleDownloader_Factory.newInstance(systemInfoModule.systemInfo()),
                         new RelationshipDownloadAndPersistCallFactory(relationshipItemStore, trackedEntityInstanceStore,
                                 trackedEntityInstancesEndpointCallFactory, trackedEntityInstancePersistenceCallFactory),
-                        apiCallExecutor, new APICallExecutorImpl(),
+                        apiCallExecutor, apiCallExecutorImpl,
                         TrackerQueryBundleFactory_Factory.newInstance(ProgramStore.create(databaseAdapter),
                                 settingModule.programSetting(), trackedEntityInstanceLastUpdatedManager,
                                 TrackerQueryFactoryCommonHelper_Factory.newInstance(
@@ -1166,7 +1238,7 @@ public final class D2DIComponent {
         TrackedEntityInstanceQueryCollectionRepository trackedEntityInstanceQuery =
                 TrackedEntityInstanceQueryCollectionRepository_Factory.newInstance(trackedEntityInstanceStore,
                         TrackedEntityInstanceQueryCallFactory_Factory.newInstance(trackedEntityInstanceService,
-                                new SearchGridMapper(), new APICallExecutorImpl(), versionManager),
+                                new SearchGridMapper(), apiCallExecutorImpl, versionManager),
                         Collections.singletonMap(TrackedEntityInstanceCollectionRepository.TRACKED_ENTITY_ATTRIBUTE_VALUES,
                                 new TrackedEntityAttributeValueChildrenAppender(trackedEntityAttributeValueStore)),
                         TrackedEntityInstanceQueryEntityDIModule_EmptyFactory.empty(trackedEntityInstanceQueryEntity),
@@ -1267,7 +1339,8 @@ public final class D2DIComponent {
         IndicatorTypeCollectionRepository indicatorTypes = IndicatorTypeCollectionRepository_Factory.newInstance(
                 indicatorTypeEntity.store(databaseAdapter),
                 IndicatorTypeEntityDIModule_ChildrenAppendersFactory.childrenAppenders(indicatorTypeEntity), scope);
-        indicatorModule = IndicatorModuleImpl_Factory.newInstance(indicators, indicatorTypes,
+        indicatorModule = IndicatorPackageDIModule_ModuleFactory.module(new IndicatorPackageDIModule(),
+                IndicatorModuleImpl_Factory.newInstance(indicators, indicatorTypes,
                 IndicatorEngineEntityDIModule_EngineFactory.engine(new IndicatorEngineEntityDIModule(),
                         DataSetIndicatorEngineImpl_Factory.newInstance(indicators, indicatorTypes,
                                 dataValueModule.dataValues(), constantModule.constants(),
@@ -1278,7 +1351,7 @@ public final class D2DIComponent {
                                                 OrganisationUnitOrganisationUnitGroupLinkTableInfo.TABLE_INFO,
                                                 OrganisationUnitOrganisationUnitGroupLink::toContentValues),
                                         OrganisationUnitOrganisationUnitGroupLink::create),
-                                periodHelper, DataSetIndicatorEvaluator_Factory.newInstance(expressionService))));
+                                periodHelper, DataSetIndicatorEvaluator_Factory.newInstance(expressionService)))));
         AggregatedEntityDIModule aggregatedEntity = new AggregatedEntityDIModule();
         AnalyticsRepository analyticsRepository = AggregatedEntityDIModule_AnalyticsFactory.analytics(aggregatedEntity,
                 new AnalyticsRepositoryImpl(AggregatedEntityDIModule_EmptyAnalyticsParamsFactory.emptyAnalyticsParams(
@@ -1323,7 +1396,7 @@ public final class D2DIComponent {
                                         fileResources, trackedEntityModule.trackedEntityAttributes(),
                                         trackedEntityModule.trackedEntityDataValues(), fileResourceStore,
                                         trackedEntityModule.trackedEntityAttributeValues()),
-                                new APICallExecutorImpl(), context),
+                                apiCallExecutorImpl, context),
                         FileResourceEntityDIModule_DownloadParamsFactory.downloadParams(fileResourceEntity))));
         LocalDataStoreEntityDIModule localDataStoreEntity = new LocalDataStoreEntityDIModule();
         dataStoreModule = DataStorePackageDIModule_ModuleFactory.module(new DataStorePackageDIModule(),
@@ -1351,26 +1424,31 @@ public final class D2DIComponent {
         IdentifiableObjectStore<Constant> constantStore =
                 ConstantPackageDIModule_StoreFactory.store(constantPackage, databaseAdapter);
         LinkedHashMap<String, Completable> metadataDownloaders = new LinkedHashMap<>();
-        metadataDownloaders.put("System info", SystemInfoModuleDownloader_Factory.newInstance(
-                systemInfoModule.systemInfo()).downloadMetadata());
-        metadataDownloaders.put("Constants", ConstantModuleDownloader_Factory.newInstance(
-                ConstantCallFactory_Factory.newInstance(genericCallData, new APICallExecutorImpl(),
+        metadataDownloaders.put("System info", Completable.defer(() -> SystemInfoModuleDownloader_Factory.newInstance(
+                systemInfoModule.systemInfo()).downloadMetadata()));
+        metadataDownloaders.put("Constants", Completable.defer(() -> ConstantModuleDownloader_Factory.newInstance(
+                ConstantCallFactory_Factory.newInstance(genericCallData, apiCallExecutorImpl,
                         ConstantPackageDIModule_ServiceFactory.service(constantPackage, retrofit),
                         ConstantPackageDIModule_HandlerFactory.handler(constantPackage, ConstantHandler_Factory.newInstance(
                                 constantStore, ConstantPackageDIModule_CollectionCleanerFactory.collectionCleaner(
-                                        constantPackage, databaseAdapter))))).downloadMetadata());
+                                        constantPackage, databaseAdapter))))).downloadMetadata()));
         SystemSettingEntityDIModule systemSettingEntity = new SystemSettingEntityDIModule();
-        metadataDownloaders.put("System settings", SystemSettingCall_Factory.newInstance(new APICallExecutorImpl(),
+        metadataDownloaders.put("System settings", Completable.defer(() -> SystemSettingCall_Factory.newInstance(apiCallExecutorImpl,
                 databaseAdapter, SystemSettingEntityDIModule_HandlerFactory.handler(systemSettingEntity,
                         SystemSettingEntityDIModule_StoreFactory.store(systemSettingEntity, databaseAdapter)),
-                retrofit.create(SettingService.class), SystemSettingsSplitter_Factory.newInstance()).download());
+                retrofit.create(SettingService.class), SystemSettingsSplitter_Factory.newInstance()).download()));
+        UserSettingsEntityDIModule userSettingsEntity = new UserSettingsEntityDIModule();
+        metadataDownloaders.put("User settings", Completable.defer(() -> UserSettingsCall_Factory.newInstance(
+                UserSettingsEntityDIModule_HandlerFactory.handler(userSettingsEntity,
+                        UserSettingsEntityDIModule_StoreFactory.store(userSettingsEntity, databaseAdapter)),
+                retrofit.create(SettingService.class), new APIDownloaderImpl()).download()));
         VisualizationCall visualizationCall = new VisualizationCall(retrofit.create(VisualizationService.class));
         VisualizationHandler visualizationHandler = new VisualizationHandler(visualizationStore,
                 VisualizationStore.dataDimensionItems(databaseAdapter));
         ObjectWithoutUidStore<AnalyticsDhisVisualization> dhisVisualizationStore =
                 AnalyticsSettingEntityDIModule_AnalyticsDhisVisualizationStoreFactory.analyticsDhisVisualizationStore(
                         analyticsSettingEntity, databaseAdapter);
-        metadataDownloaders.put("Settings", synchronizationSettingCall.download()
+        metadataDownloaders.put("Settings", Completable.defer(() -> synchronizationSettingCall.download()
                 .andThen(analyticsSettingCall.download())
                 .andThen(Completable.defer(() -> {
                     Set<String> uids = new HashSet<>();
@@ -1380,7 +1458,7 @@ public final class D2DIComponent {
                     return uids.isEmpty() ? Completable.complete()
                             : visualizationCall.download(uids).doOnSuccess(visualizationHandler::handleMany)
                             .ignoreElement();
-                })));
+                }))));
         IdentifiableObjectStore<OrganisationUnit> organisationUnitStore =
                 OrganisationUnitEntityDIModule_StoreFactory.store(organisationUnitEntity, databaseAdapter);
         OrganisationUnitCall organisationUnitCall = OrganisationUnitCall_Factory.newInstance(
@@ -1401,8 +1479,9 @@ public final class D2DIComponent {
                         databaseAdapter));
         UserInternalModule userInternalModule = new UserInternalModule(new UserCall(userEntity.service(retrofit),
                 apiCallExecutor, userStore));
-        metadataDownloaders.put("Organisation units", userInternalModule.userCall.download().flatMap(organisationUnitCall::download).ignoreElement()
-                .andThen(OrganisationUnitLevelEntityDIModule_OrganisationUnitLevelCallFactoryFactory
+        metadataDownloaders.put("Organisation units", Completable.defer(() -> OrganisationUnitModuleDownloader_Factory.newInstance(
+                organisationUnitCall, userInternalModule.userCall,
+                OrganisationUnitLevelEntityDIModule_OrganisationUnitLevelCallFactoryFactory
                         .organisationUnitLevelCallFactory(organisationUnitLevelEntity,
                                 OrganisationUnitLevelEndpointCall_Factory.newInstance(
                                         OrganisationUnitLevelEntityDIModule_OrganisationUnitLevelServiceFactory
@@ -1411,11 +1490,16 @@ public final class D2DIComponent {
                                                 organisationUnitLevelEntity,
                                                 OrganisationUnitLevelEntityDIModule_StoreFactory.store(
                                                         organisationUnitLevelEntity, databaseAdapter)),
-                                        new APIDownloaderImpl())).download().ignoreElement()));
-        metadataDownloaders.put("Programs", ProgramModuleDownloader.create(databaseAdapter, retrofit,
-                new APIDownloaderImpl()).downloadMetadata().andThen(Single.defer(() -> eventFilterCall.download(
+                                        new APIDownloaderImpl())), apiCallExecutor,
+                DataSetEntityDIModule_LinkCleanerFactory.linkCleaner(new DataSetEntityDIModule(),
+                        DataSetEntityDIModule_StoreFactory.store(new DataSetEntityDIModule(), databaseAdapter),
+                        databaseAdapter),
+                new LinkCleanerImpl<>(OrganisationUnitProgramLinkTableInfo.TABLE_INFO.name(),
+                        OrganisationUnitProgramLinkTableInfo.Columns.PROGRAM, databaseAdapter)).downloadMetadata()));
+        metadataDownloaders.put("Programs", Completable.defer(() -> ProgramModuleDownloader.create(databaseAdapter,
+                retrofit, new APIDownloaderImpl()).downloadMetadata().andThen(Single.defer(() -> eventFilterCall.download(
                         new LinkedHashSet<>(programModule.programs().byProgramType()
-                                .eq(ProgramType.WITHOUT_REGISTRATION).blockingGetUids()))).ignoreElement()));
+                                .eq(ProgramType.WITHOUT_REGISTRATION).blockingGetUids()))).ignoreElement())));
         TrackedEntityTypeCall trackedEntityTypeCall = new TrackedEntityTypeCall(
                 TrackedEntityPackageDIModule_TrackedEntityTypeServiceFactory.trackedEntityTypeService(
                         new TrackedEntityPackageDIModule(), retrofit),
@@ -1423,7 +1507,7 @@ public final class D2DIComponent {
                         new OrderedLinkHandlerImpl<>(TrackedEntityTypeAttributeStore.create(databaseAdapter)),
                         new CollectionCleanerImpl<>(TrackedEntityTypeTableInfo.TABLE_INFO.name(), databaseAdapter)),
                 new APIDownloaderImpl());
-        metadataDownloaders.put("Tracked entity types", Single.fromCallable(() -> {
+        metadataDownloaders.put("Tracked entity types", Completable.defer(() -> Single.fromCallable(() -> {
             Set<String> uids = new LinkedHashSet<>();
             for (Program program : programModule.programs().blockingGet()) {
                 if (program.trackedEntityType() != null) {
@@ -1431,10 +1515,39 @@ public final class D2DIComponent {
                 }
             }
             return uids;
-        }).flatMap(trackedEntityTypeCall::download).ignoreElement());
-        metadataDownloaders.put("Relationship types", relationshipTypeCall.download().ignoreElement());
-        metadataDownloaders.put("Data sets", DataSetEndpointCallFactory.downloadLinkedDataSets(genericCallData,
-                new APICallExecutorImpl()));
+        }).flatMap(trackedEntityTypeCall::download).ignoreElement()));
+        metadataDownloaders.put("Relationship types", Completable.defer(() -> relationshipTypeCall.download().ignoreElement()));
+        metadataDownloaders.put("Data sets", Completable.defer(() -> DataSetModuleDownloader_Factory.newInstance(
+                DataSetEndpointCallFactory.create(genericCallData, apiCallExecutorImpl),
+                DataElementCall.create(databaseAdapter, retrofit, new APIDownloaderImpl()),
+                OptionSetCall_Factory.newInstance(retrofit.create(OptionSetService.class),
+                        OptionSetEntityDIModule_HandlerFactory.handler(optionSetEntity,
+                                OptionSetEntityDIModule_StoreFactory.store(optionSetEntity, databaseAdapter)),
+                        new APIDownloaderImpl()),
+                OptionCall_Factory.newInstance(retrofit.create(OptionService.class),
+                        OptionEntityDIModule_HandlerFactory.handler(optionEntity, new OptionHandler(
+                                OptionEntityDIModule_StoreFactory.store(optionEntity, databaseAdapter))),
+                        new APIDownloaderImpl()),
+                ValidationRuleCall.create(databaseAdapter, retrofit, new APIDownloaderImpl()),
+                ValidationRuleUidsCallImpl.create(databaseAdapter, retrofit, new APIDownloaderImpl()),
+                new PeriodHandler(PeriodStore.create(databaseAdapter), periodGenerator),
+                DataSetOrganisationUnitLinkStore.create(databaseAdapter)).downloadMetadata()));
+        IndicatorPackageDIModule indicatorPackage = new IndicatorPackageDIModule();
+        metadataDownloaders.put("Indicators", Completable.defer(() -> IndicatorModuleDownloader_Factory.newInstance(
+                IndicatorPackageDIModule_IndicatorCallFactoryFactory.indicatorCallFactory(indicatorPackage,
+                        IndicatorEndpointCallFactory_Factory.newInstance(genericCallData, apiCallExecutorImpl,
+                                IndicatorPackageDIModule_IndicatorServiceFactory.indicatorService(indicatorPackage,
+                                        retrofit),
+                                IndicatorEntityDIModule_HandlerFactory.handler(indicatorEntity,
+                                        IndicatorHandler_Factory.newInstance(indicatorEntity.store(databaseAdapter),
+                                                new OrderedLinkHandlerImpl<>(
+                                                        IndicatorLegendSetLinkStore.create(databaseAdapter)))))),
+                IndicatorPackageDIModule_IndicatorTypeCallFactoryFactory.indicatorTypeCallFactory(indicatorPackage,
+                        IndicatorTypeEndpointCallFactory_Factory.newInstance(genericCallData, apiCallExecutorImpl,
+                                IndicatorPackageDIModule_IndicatorTypeServiceFactory.indicatorTypeService(
+                                        indicatorPackage, retrofit),
+                                indicatorTypeEntity.handler(indicatorTypeEntity.store(databaseAdapter)))),
+                new IndicatorUidsSeeker(databaseAdapter)).downloadMetadata()));
         metadataModule = new MetadataModuleImpl(metadataDownloaders);
 
         TableWiper tableWiper = new TableWiper(databaseAdapter);
@@ -1474,6 +1587,12 @@ public final class D2DIComponent {
 
         LegendSetEntityDIModule legendSetEntity = new LegendSetEntityDIModule();
         LegendEntityDIModule legendEntity = new LegendEntityDIModule();
+        metadataDownloaders.put("Legend sets", Completable.defer(() -> LegendSetModuleDownloader_Factory.newInstance(
+                LegendSetUidsSeeker_Factory.newInstance(databaseAdapter), new LegendSetCall(
+                        legendSetEntity.handler(LegendSetHandler_Factory.newInstance(legendSetEntity.store(databaseAdapter),
+                                legendEntity.handler(legendEntity.store(databaseAdapter)),
+                                legendEntity.legendCleaner(databaseAdapter))),
+                        retrofit.create(LegendSetService.class), new APIDownloaderImpl())).downloadMetadata()));
         legendSetModule = LegendSetModuleImpl_Factory.newInstance(
                 LegendSetCollectionRepository_Factory.newInstance(legendSetEntity.store(databaseAdapter),
                         legendSetEntity.childrenAppenders(databaseAdapter), scope),
@@ -1517,14 +1636,41 @@ public final class D2DIComponent {
                                                         categoryComboEntity, databaseAdapter))),
                                 new APIDownloaderImpl())));
 
+        CategoryOptionOrganisationUnitEntityDIModule optionOrgUnitEntity = new CategoryOptionOrganisationUnitEntityDIModule();
+        CategoryCategoryOptionEntityDIModule categoryOptionLinkEntity = new CategoryCategoryOptionEntityDIModule();
+        metadataDownloaders.put("Categories", Completable.defer(() -> CategoryModuleDownloader_Factory.newInstance(
+                categoryInternalModule.categoryCall, categoryInternalModule.categoryComboCall,
+                CategoryOptionCall_Factory.newInstance(CategoryOptionEntityDIModule_HandlerFactory.handler(
+                        categoryOptionEntity, CategoryOptionHandler_Factory.newInstance(
+                                CategoryOptionEntityDIModule_StoreFactory.store(categoryOptionEntity, databaseAdapter))),
+                        CategoryPackageDIModule_CategoryOptionServiceFactory.categoryOptionService(categoryPackage,
+                                retrofit), new APIDownloaderImpl()),
+                CategoryOptionOrganisationUnitsCall_Factory.newInstance(
+                        CategoryOptionOrganisationUnitEntityDIModule_HandlerFactory.handler(optionOrgUnitEntity,
+                                CategoryOptionOrganisationUnitEntityDIModule_StoreFactory.store(optionOrgUnitEntity,
+                                        databaseAdapter)),
+                        CategoryPackageDIModule_CategoryOptionServiceFactory.categoryOptionService(categoryPackage,
+                                retrofit), versionManager, new APIDownloaderImpl()),
+                CategoryComboUidsSeeker_Factory.newInstance(databaseAdapter),
+                CategoryCategoryOptionLinkPersistor_Factory.newInstance(
+                        CategoryCategoryOptionEntityDIModule_HandlerFactory.handler(categoryOptionLinkEntity,
+                                CategoryCategoryOptionEntityDIModule_StoreFactory.store(categoryOptionLinkEntity,
+                                        databaseAdapter)))).downloadMetadata()));
+
         internalModules = D2InternalModules_Factory.newInstance(categoryInternalModule,
                 new VisualizationInternalModule(visualizationCall),
                 userInternalModule);
 
-        Credentials credentials = credentialsStore.get();
-        if (credentials != null) {
-            multiUserDatabaseManager.loadOrCreate(credentials.serverUrl(), credentials.username());
-        }
+        databaseImportExport = DatabaseDIModule_DatabaseImportExportFactory.databaseImportExport(databaseModule,
+                DatabaseImportExportImpl_Factory.newInstance(context, new DatabaseNameGenerator(),
+                        multiUserDatabaseManager, userModule, credentialsStore, databasesConfigurationStore,
+                        DatabaseRenamer_Factory.newInstance(context), databaseAdapter));
+        MultiUserDatabaseManagerForD2Manager_Factory.newInstance(databaseAdapter,
+                DatabaseConfigurationMigration_Factory.newInstance(context, databasesConfigurationStore,
+                        credentialsStore, KeyValueStorageDIModule_InsecureStoreFactory.insecureStore(keyValueStorage),
+                        new DatabaseNameGenerator(), DatabaseRenamer_Factory.newInstance(context),
+                        databaseAdapterFactory),
+                databaseAdapterFactory, databasesConfigurationStore).loadIfLogged(credentialsStore.get());
     }
 
     public static D2DIComponent create(D2Configuration d2Configuration) {
@@ -1571,6 +1717,11 @@ public final class D2DIComponent {
 
     public Retrofit retrofit() {
         return retrofit;
+    }
+
+    /** The import and export of users' databases. */
+    public DatabaseImportExport databaseImportExport() {
+        return databaseImportExport;
     }
 
     public UserModule userModule() {
