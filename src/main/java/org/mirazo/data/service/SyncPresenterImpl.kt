@@ -66,7 +66,14 @@ class SyncPresenterImpl(
     }
 
     override fun syncAndDownloadDataValues() {
-        upload(d2.dataValueModule().dataValues().upload()).blockingAwait()
+        upload(d2.dataValueModule().dataValues().upload())
+            .andThen(upload(d2.dataSetModule().dataSetCompleteRegistrations().upload()))
+            .andThen(
+                Completable.fromObservable(
+                    d2.aggregatedModule().data().download()
+                        .doOnNext { syncStatusController.updateDownloadProcess(it.dataSets()) },
+                ).doOnError { Timber.d(it, "error while downloading data values") }.onErrorComplete(),
+            ).blockingAwait()
     }
 
     override fun syncReservedValues() {
@@ -79,7 +86,8 @@ class SyncPresenterImpl(
         val pending = listOf(State.TO_POST, State.TO_UPDATE)
         return d2.trackedEntityModule().trackedEntityInstances().byAggregatedSyncState().`in`(pending).blockingIsEmpty() &&
             d2.eventModule().events().byAggregatedSyncState().`in`(pending).blockingIsEmpty() &&
-            d2.dataValueModule().dataValues().bySyncState().`in`(pending).blockingIsEmpty()
+            d2.dataValueModule().dataValues().bySyncState().`in`(pending).blockingIsEmpty() &&
+            d2.dataSetModule().dataSetCompleteRegistrations().bySyncState().`in`(pending).blockingIsEmpty()
     }
 
     override fun blockSyncGranularProgram(programUid: String): ListenableWorker.Result =
@@ -97,7 +105,12 @@ class SyncPresenterImpl(
         granular(eventUid) { d2.eventModule().events().byUid().eq(eventUid).upload() }
 
     override fun blockSyncGranularDataSet(dataSetUid: String): ListenableWorker.Result =
-        granular(dataSetUid) { d2.dataValueModule().dataValues().upload() }
+        granular(dataSetUid) {
+            Observable.concat(
+                d2.dataValueModule().dataValues().byDataSetUid(dataSetUid).upload(),
+                d2.dataSetModule().dataSetCompleteRegistrations().byDataSetUid().eq(dataSetUid).upload(),
+            )
+        }
 
     override fun blockSyncGranularDataValues(
         dataSetUid: String,
@@ -106,8 +119,13 @@ class SyncPresenterImpl(
         periodId: String,
         catOptionCombos: Array<String>?,
     ): ListenableWorker.Result = granular(dataSetUid) {
-        d2.dataValueModule().dataValues().byOrganisationUnitUid().eq(orgUnitUid)
-            .byAttributeOptionComboUid().eq(attrOptionCombo).byPeriod().eq(periodId).upload()
+        Observable.concat(
+            d2.dataValueModule().dataValues().byDataSetUid(dataSetUid).byOrganisationUnitUid().eq(orgUnitUid)
+                .byAttributeOptionComboUid().eq(attrOptionCombo).byPeriod().eq(periodId).upload(),
+            d2.dataSetModule().dataSetCompleteRegistrations().byDataSetUid().eq(dataSetUid)
+                .byOrganisationUnitUid().eq(orgUnitUid).byAttributeOptionComboUid().eq(attrOptionCombo)
+                .byPeriod().eq(periodId).upload(),
+        )
     }
 
     override fun logTimeToFinish(millisToFinish: Long, eventName: String) {

@@ -11,6 +11,8 @@ import io.reactivex.Single;
 import io.reactivex.disposables.CompositeDisposable;
 import timber.log.Timber;
 
+import org.hisp.dhis.android.core.datavalue.DataValueConflict;
+import org.hisp.dhis.android.core.datavalue.internal.DataValueConflictDIModule;
 import org.hisp.dhis.android.core.D2;
 import org.hisp.dhis.android.core.maintenance.D2Error;
 import org.hisp.dhis.android.core.settings.LimitScope;
@@ -160,6 +162,10 @@ public class SyncManagerPresenter implements SyncManagerContracts.Presenter {
                         errors.add(new ErrorViewModel(error.created(),
                                 error.errorCode() == null ? null : error.errorCode().name(), error.errorDescription(),
                                 error.errorComponent() == null ? null : error.errorComponent().name(), false));
+                    }
+                    for (DataValueConflict conflict : new DataValueConflictDIModule().store(d2.databaseAdapter()).selectAll()) {
+                        errors.add(new ErrorViewModel(conflict.created(), conflict.errorCode(),
+                                conflict.displayDescription(), "DataValue", false));
                     }
                     return errors;
                 })

@@ -9,6 +9,7 @@ import org.hisp.dhis.android.core.dataelement.DataElementModule;
 import org.hisp.dhis.android.core.dataset.DataSetModule;
 import org.hisp.dhis.android.core.datastore.DataStoreModule;
 import org.hisp.dhis.android.core.datavalue.DataValueModule;
+import org.hisp.dhis.android.core.domain.aggregated.AggregatedModule;
 import org.hisp.dhis.android.core.enrollment.EnrollmentModule;
 import org.hisp.dhis.android.core.event.EventModule;
 import org.hisp.dhis.android.core.fileresource.FileResourceModule;
@@ -104,6 +105,10 @@ public final class D2 {
 
     public DataValueModule dataValueModule() {
         return component.dataValueModule();
+    }
+
+    public AggregatedModule aggregatedModule() {
+        return component.aggregatedModule();
     }
 
     public NoteModule noteModule() {

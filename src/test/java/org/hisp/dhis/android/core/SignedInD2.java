@@ -24,6 +24,8 @@ public final class SignedInD2 {
     public final D2DIComponent component;
     /** The query of the last request to each answered path. */
     public final Map<String, String> queries = new ConcurrentHashMap<>();
+    /** The body of the last POST to each answered path. */
+    public final Map<String, String> bodies = new ConcurrentHashMap<>();
     private final HttpServer server;
 
     public SignedInD2() throws IOException {
@@ -55,6 +57,9 @@ public final class SignedInD2 {
         }
         server.createContext(path, exchange -> {
             queries.put(path, String.valueOf(exchange.getRequestURI().getQuery()));
+            if ("POST".equals(exchange.getRequestMethod())) {
+                bodies.put(path, new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+            }
             byte[] body = (json == null ? "{}" : json).getBytes(StandardCharsets.UTF_8);
             exchange.getResponseHeaders().set("Content-Type", "application/json");
             exchange.sendResponseHeaders(json == null ? 404 : 200, body.length);

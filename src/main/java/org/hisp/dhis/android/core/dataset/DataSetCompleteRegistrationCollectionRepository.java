@@ -1,6 +1,9 @@
 package org.hisp.dhis.android.core.dataset;
 
 import dagger.Reusable;
+import java.util.Arrays;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import javax.inject.Inject;
 import org.hisp.dhis.android.core.arch.db.stores.internal.ObjectWithoutUidStore;
@@ -11,21 +14,40 @@ import org.hisp.dhis.android.core.arch.repositories.filters.internal.EnumFilterC
 import org.hisp.dhis.android.core.arch.repositories.filters.internal.FilterConnectorFactory;
 import org.hisp.dhis.android.core.arch.repositories.filters.internal.StringFilterConnector;
 import org.hisp.dhis.android.core.arch.repositories.scope.RepositoryScope;
+import org.hisp.dhis.android.core.arch.call.D2Progress;
 import org.hisp.dhis.android.core.common.State;
+import org.hisp.dhis.android.core.dataset.internal.DataSetCompleteRegistrationPostCall;
+
+import io.reactivex.Observable;
 
 /**
- * Read-only query over data set completion registrations. Each filter gives a new repository with a narrower scope.
+ * Query over data set completion registrations. Each filter gives a new repository with a narrower scope; upload()
+ * posts the completions of the scope made on the device.
  */
 @Reusable
 public final class DataSetCompleteRegistrationCollectionRepository
         extends ReadOnlyCollectionRepositoryImpl<DataSetCompleteRegistration, DataSetCompleteRegistrationCollectionRepository> {
 
+    private final DataSetCompleteRegistrationPostCall postCall;
+
     @Inject
     DataSetCompleteRegistrationCollectionRepository(final ObjectWithoutUidStore<DataSetCompleteRegistration> store,
             final Map<String, ChildrenAppender<DataSetCompleteRegistration>> childrenAppenders,
-            final RepositoryScope scope) {
+            final RepositoryScope scope, final DataSetCompleteRegistrationPostCall postCall) {
         super(store, childrenAppenders, scope, new FilterConnectorFactory<>(scope,
-                s -> new DataSetCompleteRegistrationCollectionRepository(store, childrenAppenders, s)));
+                s -> new DataSetCompleteRegistrationCollectionRepository(store, childrenAppenders, s, postCall)));
+        this.postCall = postCall;
+    }
+
+    public Observable<D2Progress> upload() {
+        return Observable.fromCallable(() -> {
+            List<DataSetCompleteRegistration> toPost = new ArrayList<>();
+            for (DataSetCompleteRegistration registration : byDeleted().isFalse()
+                    .bySyncState().in(Arrays.asList(State.TO_POST, State.TO_UPDATE)).blockingGet()) {
+                toPost.add(registration.toBuilder().completed(true).build());
+            }
+            return toPost;
+        }).flatMap(postCall::upload);
     }
 
     public StringFilterConnector<DataSetCompleteRegistrationCollectionRepository> byPeriod() {

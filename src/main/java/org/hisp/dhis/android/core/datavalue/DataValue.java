@@ -5,11 +5,14 @@ import android.database.Cursor;
 
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 
 import java.util.Date;
 import org.hisp.dhis.android.core.common.CoreObject;
 import org.hisp.dhis.android.core.common.State;
 
+@JsonDeserialize(builder = $$AutoValue_DataValue.Builder.class)
 public abstract class DataValue implements CoreObject {
 
     @JsonIgnore
@@ -66,12 +69,14 @@ public abstract class DataValue implements CoreObject {
 
     public abstract Builder toBuilder();
 
+    @JsonPOJOBuilder(withPrefix = "")
     public abstract static class Builder {
         public abstract Builder id(Long id);
         public abstract Builder syncState(State syncState);
         public abstract Builder deleted(Boolean deleted);
         public abstract Builder dataElement(String dataElement);
         public abstract Builder period(String period);
+        @JsonProperty("orgUnit")
         public abstract Builder organisationUnit(String organisationUnit);
         public abstract Builder categoryOptionCombo(String categoryOptionCombo);
         public abstract Builder attributeOptionCombo(String attributeOptionCombo);
@@ -80,6 +85,7 @@ public abstract class DataValue implements CoreObject {
         public abstract Builder created(Date created);
         public abstract Builder lastUpdated(Date lastUpdated);
         public abstract Builder comment(String comment);
+        @JsonProperty("followup")
         public abstract Builder followUp(Boolean followUp);
 
         public abstract DataValue build();

@@ -1,5 +1,7 @@
 package org.hisp.dhis.android.core.dataset.internal;
 
+import org.hisp.dhis.android.core.arch.call.queries.internal.BaseQuery;
+
 import java.util.Collection;
 
 public abstract class DataSetCompleteRegistrationQuery {
@@ -17,4 +19,10 @@ public abstract class DataSetCompleteRegistrationQuery {
     public abstract Collection<String> rootOrgUnitUids();
 
     public abstract String lastUpdatedStr();
+
+    public static DataSetCompleteRegistrationQuery create(Collection<String> dataSetUids, Collection<String> periodIds,
+                                                          Collection<String> rootOrgUnitUids, String lastUpdatedStr) {
+        return new AutoValue_DataSetCompleteRegistrationQuery(1, BaseQuery.DEFAULT_PAGE_SIZE, false, dataSetUids,
+                periodIds, rootOrgUnitUids, lastUpdatedStr);
+    }
 }

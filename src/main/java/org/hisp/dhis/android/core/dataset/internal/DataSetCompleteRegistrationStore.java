@@ -4,16 +4,17 @@ import org.hisp.dhis.android.core.arch.db.access.DatabaseAdapter;
 import org.hisp.dhis.android.core.arch.db.stores.binders.internal.StatementBinder;
 import org.hisp.dhis.android.core.arch.db.stores.binders.internal.WhereStatementBinder;
 import org.hisp.dhis.android.core.arch.db.stores.internal.ObjectWithoutUidStore;
-import org.hisp.dhis.android.core.arch.db.stores.internal.StoreFactory;
+import org.hisp.dhis.android.core.arch.db.stores.internal.ObjectWithoutUidStoreImpl;
+import org.hisp.dhis.android.core.arch.db.querybuilders.internal.SQLStatementBuilderImpl;
 import org.hisp.dhis.android.core.dataset.DataSetCompleteRegistration;
 import org.hisp.dhis.android.core.dataset.DataSetCompleteRegistrationTableInfo;
 
-public final class DataSetCompleteRegistrationStore {
+public interface DataSetCompleteRegistrationStore extends ObjectWithoutUidStore<DataSetCompleteRegistration> {
 
     /**
      * 1-based positions in the column order of DataSetCompleteRegistrationTableInfo.
      */
-    private static final StatementBinder<DataSetCompleteRegistration> BINDER = (o, w) -> {
+    StatementBinder<DataSetCompleteRegistration> BINDER = (o, w) -> {
         w.bind(1, o.syncState());
         w.bind(2, o.deleted());
         w.bind(3, o.period());
@@ -27,25 +28,30 @@ public final class DataSetCompleteRegistrationStore {
     /**
      * The where values of an update follow the 8 value placeholders; period, dataSet, organisationUnit, attributeOptionCombo identify a row.
      */
-    private static final WhereStatementBinder<DataSetCompleteRegistration> WHERE_UPDATE_BINDER = (o, w) -> {
+    WhereStatementBinder<DataSetCompleteRegistration> WHERE_UPDATE_BINDER = (o, w) -> {
         w.bind(9, o.period());
         w.bind(10, o.dataSet());
         w.bind(11, o.organisationUnit());
         w.bind(12, o.attributeOptionCombo());
     };
 
-    private static final WhereStatementBinder<DataSetCompleteRegistration> WHERE_DELETE_BINDER = (o, w) -> {
+    WhereStatementBinder<DataSetCompleteRegistration> WHERE_DELETE_BINDER = (o, w) -> {
         w.bind(1, o.period());
         w.bind(2, o.dataSet());
         w.bind(3, o.organisationUnit());
         w.bind(4, o.attributeOptionCombo());
     };
 
-    private DataSetCompleteRegistrationStore() {
+    static DataSetCompleteRegistrationStore create(DatabaseAdapter databaseAdapter) {
+        return new Impl(databaseAdapter);
     }
 
-    public static ObjectWithoutUidStore<DataSetCompleteRegistration> create(DatabaseAdapter databaseAdapter) {
-        return StoreFactory.objectWithoutUidStore(databaseAdapter, DataSetCompleteRegistrationTableInfo.TABLE_INFO, BINDER,
-                WHERE_UPDATE_BINDER, WHERE_DELETE_BINDER, DataSetCompleteRegistration::create);
+    final class Impl extends ObjectWithoutUidStoreImpl<DataSetCompleteRegistration>
+            implements DataSetCompleteRegistrationStore {
+
+        Impl(DatabaseAdapter databaseAdapter) {
+            super(databaseAdapter, new SQLStatementBuilderImpl(DataSetCompleteRegistrationTableInfo.TABLE_INFO), BINDER,
+                    WHERE_UPDATE_BINDER, WHERE_DELETE_BINDER, DataSetCompleteRegistration::create);
+        }
     }
 }

@@ -1,5 +1,6 @@
 package org.hisp.dhis.android.core.datavalue.internal;
 
+import org.hisp.dhis.android.core.arch.call.queries.internal.BaseQuery;
 import org.hisp.dhis.android.core.domain.aggregated.data.internal.AggregatedDataCallBundle;
 
 public abstract class DataValueQuery {
@@ -11,4 +12,8 @@ public abstract class DataValueQuery {
     public abstract boolean paging();
 
     public abstract AggregatedDataCallBundle bundle();
+
+    public static DataValueQuery create(AggregatedDataCallBundle bundle) {
+        return new AutoValue_DataValueQuery(1, BaseQuery.DEFAULT_PAGE_SIZE, false, bundle);
+    }
 }

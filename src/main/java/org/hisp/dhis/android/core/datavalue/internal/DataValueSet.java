@@ -1,5 +1,6 @@
 package org.hisp.dhis.android.core.datavalue.internal;
 
+import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
 import org.hisp.dhis.android.core.datavalue.DataValue;
@@ -11,7 +12,8 @@ public final class DataValueSet {
     @JsonProperty
     public final List<DataValue> dataValues;
 
-    public DataValueSet(List<DataValue> dataValues) {
+    @JsonCreator
+    public DataValueSet(@JsonProperty("dataValues") List<DataValue> dataValues) {
         this.dataValues = dataValues;
     }
 }

@@ -24,6 +24,11 @@ public class ResourceHandler {
         this.serverDate = serverDate == null ? null : new Date(serverDate.getTime());
     }
 
+    /** The server's date at the last system info download, or null. */
+    public synchronized Date getServerDate() {
+        return serverDate;
+    }
+
     public synchronized void handleResource(Resource.Type type) {
         if (serverDate != null) {
             resourceStore.updateOrInsertWhere(Resource.builder().resourceType(type).lastSynced(serverDate).build());

@@ -277,10 +277,49 @@ import org.hisp.dhis.android.core.datastore.internal.DataStorePackageDIModule_Mo
 import org.hisp.dhis.android.core.datastore.internal.LocalDataStoreEntityDIModule;
 import org.hisp.dhis.android.core.datastore.internal.LocalDataStoreEntityDIModule_ChildrenAppendersFactory;
 import org.hisp.dhis.android.core.datastore.internal.LocalDataStoreEntityDIModule_StoreFactory;
-import org.hisp.dhis.android.core.datavalue.DataValueCollectionRepository;
 import org.hisp.dhis.android.core.datavalue.DataValueModule;
 import org.hisp.dhis.android.core.datavalue.internal.DataValueModuleImpl_Factory;
-import org.hisp.dhis.android.core.datavalue.internal.DataValuePostCall;
+import org.hisp.dhis.android.core.datavalue.internal.DataValueFileResourcePostCall_Factory;
+import org.hisp.dhis.android.core.datavalue.internal.DataValuePostCall_Factory;
+import org.hisp.dhis.android.core.fileresource.FileResource;
+import org.hisp.dhis.android.core.fileresource.internal.FileResourceHelper_Factory;
+import org.hisp.dhis.android.core.fileresource.internal.FileResourcePackageDIModule;
+import org.hisp.dhis.android.core.fileresource.internal.FileResourcePackageDIModule_ServiceFactory;
+import org.hisp.dhis.android.core.fileresource.internal.FileResourcePostCall_Factory;
+import org.hisp.dhis.android.core.arch.db.stores.internal.IdentifiableDataObjectStore;
+import org.hisp.dhis.android.core.arch.handlers.internal.ObjectWithoutUidHandlerImpl;
+import org.hisp.dhis.android.core.category.internal.CategoryOptionComboStoreImpl;
+import org.hisp.dhis.android.core.dataelement.internal.DataElementStore;
+import org.hisp.dhis.android.core.dataset.internal.DataSetStore;
+import org.hisp.dhis.android.core.datavalue.DataValueCollectionRepository_Factory;
+import org.hisp.dhis.android.core.datavalue.internal.DataValueCall_Factory;
+import org.hisp.dhis.android.core.datavalue.internal.DataValueConflictDIModule;
+import org.hisp.dhis.android.core.datavalue.internal.DataValueConflictDIModule_StoreFactory;
+import org.hisp.dhis.android.core.datavalue.internal.DataValueConflictParser_Factory;
+import org.hisp.dhis.android.core.datavalue.internal.DataValueEntityDIModule;
+import org.hisp.dhis.android.core.datavalue.internal.DataValueEntityDIModule_HandlerFactory;
+import org.hisp.dhis.android.core.datavalue.internal.DataValueImportHandler_Factory;
+import org.hisp.dhis.android.core.datavalue.internal.DataValuePackageDIModule;
+import org.hisp.dhis.android.core.datavalue.internal.DataValuePackageDIModule_DataValueCallFactory;
+import org.hisp.dhis.android.core.datavalue.internal.DataValuePackageDIModule_ModuleFactory;
+import org.hisp.dhis.android.core.datavalue.internal.DataValuePackageDIModule_ServiceFactory;
+import org.hisp.dhis.android.core.dataset.internal.DataSetCompleteRegistrationCallProcessor_Factory;
+import org.hisp.dhis.android.core.dataset.internal.DataSetCompleteRegistrationCall_Factory;
+import org.hisp.dhis.android.core.dataset.internal.DataSetCompleteRegistrationPostCall;
+import org.hisp.dhis.android.core.dataset.internal.DataSetCompleteRegistrationService;
+import org.hisp.dhis.android.core.dataset.internal.DataSetCompleteRegistrationStore;
+import org.hisp.dhis.android.core.domain.aggregated.AggregatedModule;
+import org.hisp.dhis.android.core.domain.aggregated.data.AggregatedDataDownloader;
+import org.hisp.dhis.android.core.domain.aggregated.data.internal.AggregatedDataCallBundleFactory_Factory;
+import org.hisp.dhis.android.core.domain.aggregated.data.internal.AggregatedDataCall_Factory;
+import org.hisp.dhis.android.core.domain.aggregated.data.internal.AggregatedDataDownloaderImpl_Factory;
+import org.hisp.dhis.android.core.domain.aggregated.data.internal.AggregatedDataPackageDIModule;
+import org.hisp.dhis.android.core.domain.aggregated.data.internal.AggregatedDataPackageDIModule_DownloaderFactory;
+import org.hisp.dhis.android.core.domain.aggregated.data.internal.AggregatedDataPackageDIModule_StoreFactory;
+import org.hisp.dhis.android.core.domain.aggregated.data.internal.AggregatedDataSync;
+import org.hisp.dhis.android.core.domain.aggregated.data.internal.AggregatedDataSyncHashHelper;
+import org.hisp.dhis.android.core.domain.aggregated.data.internal.AggregatedDataSyncLastUpdatedCalculator_Factory;
+import org.hisp.dhis.android.core.resource.internal.ResourceHandler;
 import org.hisp.dhis.android.core.datavalue.internal.DataValueService;
 import org.hisp.dhis.android.core.datavalue.internal.DataValueStore;
 import org.hisp.dhis.android.core.fileresource.FileResourceCollectionRepository;
@@ -393,6 +432,9 @@ import org.hisp.dhis.android.core.parser.internal.service.ExpressionService;
 import org.hisp.dhis.android.core.period.PeriodModule;
 import org.hisp.dhis.android.core.period.internal.ParentPeriodGenerator;
 import org.hisp.dhis.android.core.period.internal.PeriodHelper;
+import org.hisp.dhis.android.core.period.internal.PeriodForDataSetManager;
+import org.hisp.dhis.android.core.period.internal.PeriodHandler;
+import org.hisp.dhis.android.core.period.internal.PeriodStore;
 import org.hisp.dhis.android.core.period.internal.PeriodModuleImpl;
 import org.hisp.dhis.android.core.validation.internal.DataSetValidationRuleLinkStore;
 import org.hisp.dhis.android.core.validation.internal.ValidationRuleEntityDIModule;
@@ -549,6 +591,7 @@ public final class D2DIComponent {
     private final EnrollmentModule enrollmentModule;
     private final EventModule eventModule;
     private final DataValueModule dataValueModule;
+    private final AggregatedModule aggregatedModule;
     private final NoteModule noteModule;
     private final FileResourceModule fileResourceModule;
     private final DataStoreModule dataStoreModule;
@@ -588,12 +631,12 @@ public final class D2DIComponent {
         ObjectWithoutUidStore<SystemInfo> systemInfoStore =
                 SystemInfoEntityDIModule_StoreFactory.store(systemInfoEntity, databaseAdapter);
         DHISVersionManagerImpl versionManager = DHISVersionManagerImpl_Factory.newInstance(systemInfoStore);
+        ResourceHandler resourceHandler = ResourceHandler_Factory.newInstance(
+                ResourceEntityDIModule_StoreFactory.store(new ResourceEntityDIModule(), databaseAdapter));
         SystemInfoCall systemInfoCall = SystemInfoCall_Factory.newInstance(databaseAdapter,
                 SystemInfoEntityDIModule_HandlerFactory.handler(systemInfoEntity, systemInfoStore),
                 SystemInfoPackageDIModule_ServiceFactory.service(systemInfoPackage, retrofit),
-                ResourceHandler_Factory.newInstance(
-                        ResourceEntityDIModule_StoreFactory.store(new ResourceEntityDIModule(), databaseAdapter)),
-                versionManager, apiCallExecutor);
+                resourceHandler, versionManager, apiCallExecutor);
         systemInfoModule = SystemInfoPackageDIModule_SystemInfoModuleFactory.systemInfoModule(systemInfoPackage,
                 SystemInfoModuleImpl_Factory.newInstance(
                         SystemInfoPackageDIModule_VersionManagerFactory.versionManager(systemInfoPackage, versionManager),
@@ -823,10 +866,13 @@ public final class D2DIComponent {
                 new DataSetCompleteRegistrationEntityDIModule();
         DataApprovalEntityDIModule dataApprovalEntity = new DataApprovalEntityDIModule();
         DataSetInstanceEntityDIModule dataSetInstanceEntity = new DataSetInstanceEntityDIModule();
+        DataSetCompleteRegistrationService completionService = retrofit.create(DataSetCompleteRegistrationService.class);
         dataSetModule = DataSetModuleImpl_Factory.newInstance(
                 DataSetCompleteRegistrationCollectionRepository_Factory.newInstance(
                         dataSetCompleteRegistrationEntity.store(databaseAdapter),
-                        dataSetCompleteRegistrationEntity.childrenAppenders(), scope),
+                        dataSetCompleteRegistrationEntity.childrenAppenders(), scope,
+                        new DataSetCompleteRegistrationPostCall(completionService,
+                                DataSetCompleteRegistrationStore.create(databaseAdapter), new APICallExecutorImpl())),
                 DataSetCollectionRepository_Factory.newInstance(
                         DataSetEntityDIModule_StoreFactory.store(dataSetEntity, databaseAdapter),
                         DataSetEntityDIModule_ChildrenAppendersFactory.childrenAppenders(dataSetEntity, databaseAdapter),
@@ -963,9 +1009,51 @@ public final class D2DIComponent {
                 RelationshipServiceImpl_Factory.newInstance(programModule.programs(), programModule.programStages(),
                         trackedEntityModule.trackedEntityTypes())));
         DataValueStore dataValueStore = DataValueStore.create(databaseAdapter);
-        dataValueModule = DataValueModuleImpl_Factory.newInstance(new DataValueCollectionRepository(dataValueStore,
-                Collections.emptyMap(), scope, new DataValuePostCall(retrofit.create(DataValueService.class),
-                        apiCallExecutor, dataValueStore)));
+        IdentifiableDataObjectStore<FileResource> fileResourceStore =
+                new FileResourceEntityDIModule().store(databaseAdapter);
+        DataValuePackageDIModule dataValuePackage = new DataValuePackageDIModule();
+        DataValueService dataValueService = DataValuePackageDIModule_ServiceFactory.service(dataValuePackage, retrofit);
+        dataValueModule = DataValuePackageDIModule_ModuleFactory.module(dataValuePackage,
+                DataValueModuleImpl_Factory.newInstance(DataValueCollectionRepository_Factory.newInstance(dataValueStore,
+                        Collections.emptyMap(), scope, DataValuePostCall_Factory.newInstance(dataValueService,
+                                DataValueImportHandler_Factory.newInstance(dataValueStore,
+                                        DataValueConflictParser_Factory.newInstance(DataElementStore.create(databaseAdapter),
+                                                dataValueStore, DataSetStore.create(databaseAdapter), versionManager),
+                                        DataValueConflictDIModule_StoreFactory.store(new DataValueConflictDIModule(),
+                                                databaseAdapter)),
+                                DataValueFileResourcePostCall_Factory.newInstance(FileResourceHelper_Factory.newInstance(
+                                        DataElementStore.create(databaseAdapter),
+                                        TrackedEntityAttributeStore.create(databaseAdapter), trackedEntityDataValueStore,
+                                        trackedEntityAttributeValueStore, eventStore, trackedEntityInstanceStore,
+                                        dataValueStore, fileResourceStore),
+                                        FileResourcePostCall_Factory.newInstance(FileResourcePackageDIModule_ServiceFactory
+                                                .service(new FileResourcePackageDIModule(), retrofit),
+                                                new APICallExecutorImpl(), dataValueStore, trackedEntityAttributeValueStore,
+                                                trackedEntityDataValueStore, fileResourceStore,
+                                                new FileResourceEntityDIModule().handler(fileResourceStore), pingCall, context)),
+                                new APICallExecutorImpl(), dataValueStore, versionManager))));
+        AggregatedDataPackageDIModule aggregatedDataPackage = new AggregatedDataPackageDIModule();
+        ObjectWithoutUidStore<AggregatedDataSync> aggregatedDataSyncStore =
+                AggregatedDataPackageDIModule_StoreFactory.store(aggregatedDataPackage, databaseAdapter);
+        AggregatedDataSyncHashHelper hashHelper = new AggregatedDataSyncHashHelper();
+        DataSetCompleteRegistrationStore completionStore = DataSetCompleteRegistrationStore.create(databaseAdapter);
+        AggregatedDataDownloader aggregatedDataDownloader = AggregatedDataPackageDIModule_DownloaderFactory.downloader(
+                aggregatedDataPackage, AggregatedDataDownloaderImpl_Factory.newInstance(AggregatedDataCall_Factory.newInstance(
+                        SystemInfoModuleDownloader_Factory.newInstance(systemInfoModule.systemInfo()),
+                        DataValuePackageDIModule_DataValueCallFactory.dataValueCall(dataValuePackage,
+                                DataValueCall_Factory.newInstance(dataValueService, DataValueEntityDIModule_HandlerFactory
+                                        .handler(new DataValueEntityDIModule(), dataValueStore), new APIDownloaderImpl())),
+                        DataSetCompleteRegistrationCall_Factory.newInstance(completionService, new MultiDimensionalPartitioner(),
+                                DataSetCompleteRegistrationCallProcessor_Factory.newInstance(completionStore,
+                                        new ObjectWithoutUidHandlerImpl<>(completionStore))),
+                        dataApprovalCall, CategoryOptionComboStoreImpl.create(databaseAdapter), apiCallExecutor,
+                        aggregatedDataSyncStore, AggregatedDataCallBundleFactory_Factory.newInstance(dataSetModule.dataSets(),
+                                organisationUnitModule.organisationUnits(), settingModule.dataSetSetting(),
+                                new PeriodForDataSetManager(periodGenerator, new PeriodHandler(
+                                        PeriodStore.create(databaseAdapter), periodGenerator)), aggregatedDataSyncStore,
+                                AggregatedDataSyncLastUpdatedCalculator_Factory.newInstance(hashHelper)),
+                        resourceHandler, hashHelper)));
+        aggregatedModule = () -> aggregatedDataDownloader;
         noteModule = new NoteModuleImpl(new NoteCollectionRepository(noteStore,
                 Collections.emptyMap(), scope, new NoteProjectionTransformer()));
         FileResourceEntityDIModule fileResourceEntity = new FileResourceEntityDIModule();
@@ -1265,6 +1353,10 @@ public final class D2DIComponent {
 
     public DataValueModule dataValueModule() {
         return dataValueModule;
+    }
+
+    public AggregatedModule aggregatedModule() {
+        return aggregatedModule;
     }
 
     public NoteModule noteModule() {

@@ -25,7 +25,9 @@ import org.hisp.dhis.android.core.dataset.DataSetOrganisationUnitLinkTableInfo;
 import org.hisp.dhis.android.core.dataset.DataSetTableInfo;
 import org.hisp.dhis.android.core.dataset.SectionDataElementLinkTableInfo;
 import org.hisp.dhis.android.core.dataset.SectionTableInfo;
+import org.hisp.dhis.android.core.datavalue.DataValueConflictTableInfo;
 import org.hisp.dhis.android.core.datavalue.DataValueTableInfo;
+import org.hisp.dhis.android.core.domain.aggregated.data.internal.AggregatedDataSyncTableInfo;
 import org.hisp.dhis.android.core.event.EventTableInfo;
 import org.hisp.dhis.android.core.enrollment.EnrollmentTableInfo;
 import org.hisp.dhis.android.core.fileresource.FileResourceTableInfo;
@@ -145,6 +147,8 @@ public final class DatabaseSchema {
             DataSetOrganisationUnitLinkTableInfo.TABLE_INFO,
             DataSetTableInfo.TABLE_INFO,
             DataValueTableInfo.TABLE_INFO,
+            DataValueConflictTableInfo.TABLE_INFO,
+            AggregatedDataSyncTableInfo.TABLE_INFO,
             EnrollmentTableInfo.TABLE_INFO,
             EventTableInfo.TABLE_INFO,
             IndicatorLegendSetLinkTableInfo.TABLE_INFO,

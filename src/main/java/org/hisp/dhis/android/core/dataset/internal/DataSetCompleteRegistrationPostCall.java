@@ -1,0 +1,46 @@
+package org.hisp.dhis.android.core.dataset.internal;
+
+import org.hisp.dhis.android.core.arch.api.executors.internal.APICallExecutor;
+import org.hisp.dhis.android.core.arch.call.D2Progress;
+import org.hisp.dhis.android.core.common.State;
+import org.hisp.dhis.android.core.dataset.DataSetCompleteRegistration;
+import org.hisp.dhis.android.core.datavalue.internal.DataValueImportSummary;
+import org.hisp.dhis.android.core.imports.ImportStatus;
+import org.hisp.dhis.android.core.tracker.exporter.TrackerD2Progress;
+
+import java.util.Collections;
+import java.util.List;
+
+import io.reactivex.Observable;
+
+/** Posts completions made on the device; on success they are SYNCED, on a warning WARNING, otherwise ERROR. */
+public final class DataSetCompleteRegistrationPostCall {
+
+    private final DataSetCompleteRegistrationService service;
+    private final DataSetCompleteRegistrationStore store;
+    private final APICallExecutor apiCallExecutor;
+
+    public DataSetCompleteRegistrationPostCall(DataSetCompleteRegistrationService service,
+                                               DataSetCompleteRegistrationStore store,
+                                               APICallExecutor apiCallExecutor) {
+        this.service = service;
+        this.store = store;
+        this.apiCallExecutor = apiCallExecutor;
+    }
+
+    public Observable<D2Progress> upload(List<DataSetCompleteRegistration> registrations) {
+        return Observable.fromCallable(() -> {
+            if (!registrations.isEmpty()) {
+                DataValueImportSummary summary = apiCallExecutor.executeObjectCall(
+                        service.postDataSetCompleteRegistrations(new DataSetCompleteRegistrationPayload(registrations)));
+                State state = summary.status == ImportStatus.SUCCESS ? State.SYNCED
+                        : summary.status == ImportStatus.WARNING ? State.WARNING : State.ERROR;
+                for (DataSetCompleteRegistration registration : registrations) {
+                    store.updateWhere(registration.toBuilder().syncState(state).build());
+                }
+            }
+            return TrackerD2Progress.empty(1).toBuilder().isComplete(true)
+                    .doneCalls(Collections.singletonList("completeDataSetRegistrations")).build();
+        });
+    }
+}
