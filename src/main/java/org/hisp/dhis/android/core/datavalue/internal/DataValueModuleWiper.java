@@ -1,6 +1,8 @@
 package org.hisp.dhis.android.core.datavalue.internal;
 
+import org.hisp.dhis.android.core.datavalue.DataValueConflictTableInfo;
 import org.hisp.dhis.android.core.datavalue.DataValueTableInfo;
+import org.hisp.dhis.android.core.domain.aggregated.data.internal.AggregatedDataSyncTableInfo;
 import org.hisp.dhis.android.core.wipe.internal.ModuleWiper;
 import org.hisp.dhis.android.core.wipe.internal.TableWiper;
 
@@ -26,6 +28,8 @@ public final class DataValueModuleWiper implements ModuleWiper {
     @Override
     public void wipeData() {
         tableWiper.wipeTables(
-                DataValueTableInfo.TABLE_INFO);
+                DataValueTableInfo.TABLE_INFO,
+                DataValueConflictTableInfo.TABLE_INFO,
+                AggregatedDataSyncTableInfo.TABLE_INFO);
     }
 }
