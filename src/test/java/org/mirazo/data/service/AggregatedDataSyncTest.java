@@ -20,6 +20,7 @@ import org.hisp.dhis.android.core.category.internal.CategoryOptionComboStoreImpl
 import org.hisp.dhis.android.core.common.ObjectWithUid;
 import org.hisp.dhis.android.core.common.State;
 import org.hisp.dhis.android.core.dataset.DataSetCompleteRegistration;
+import org.hisp.dhis.android.core.datavalue.DataValue;
 import org.hisp.dhis.android.core.datavalue.DataValueCollectionRepository;
 import org.junit.After;
 import org.junit.Test;
@@ -125,7 +126,8 @@ public class AggregatedDataSyncTest {
         d2.dataValueModule().dataValues().value("202402", "A", "de1", "coc1", "aoc1").blockingSet("-5");
         d2.dataValueModule().dataValues().value("202402", "A", "de2", "coc1", "aoc1").blockingSet("7");
         signedIn.answer("/api/dataValueSets", "{\"status\":\"WARNING\",\"conflicts\":[{\"object\":\"de1\","
-                + "\"value\":\"Value must be positive\"}]}");
+                + "\"value\":\"Value must be positive\"}],\"dataValues\":[{\"dataElement\":\"de1\",\"period\":\"202402\","
+                + "\"orgUnit\":\"A\",\"categoryOptionCombo\":\"coc1\",\"attributeOptionCombo\":\"aoc1\",\"value\":\"3\"}]}");
         presenter(d2).syncAndDownloadDataValues();
 
         List<Object> shown = new ArrayList<>();
@@ -140,7 +142,8 @@ public class AggregatedDataSyncTest {
 
         ErrorViewModel error = (ErrorViewModel) ((List<?>) shown.get(0)).get(0);
         assertEquals("Visits: Value must be positive", error.getErrorDescription());
-        assertEquals(State.ERROR, d2.dataValueModule().dataValues().byDataElementUid().eq("de1").blockingGet().get(0).syncState());
+        DataValue rejected = d2.dataValueModule().dataValues().byDataElementUid().eq("de1").blockingGet().get(0);
+        assertEquals(State.ERROR + " -5", rejected.syncState() + " " + rejected.value());
         assertEquals(State.SYNCED, d2.dataValueModule().dataValues().byDataElementUid().eq("de2").blockingGet().get(0).syncState());
     }
 
