@@ -73,6 +73,10 @@ class SyncPresenterImpl(
                     d2.aggregatedModule().data().download()
                         .doOnNext { syncStatusController.updateDownloadProcess(it.dataSets()) },
                 ).doOnError { Timber.d(it, "error while downloading data values") }.onErrorComplete(),
+            )
+            .andThen(
+                Completable.fromObservable(d2.fileResourceModule().fileResourceDownloader().download())
+                    .doOnError { Timber.d(it, "error while downloading files") }.onErrorComplete(),
             ).blockingAwait()
     }
 

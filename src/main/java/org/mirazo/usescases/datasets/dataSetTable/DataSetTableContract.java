@@ -11,7 +11,7 @@ public class DataSetTableContract {
 
         void setSections(List<DataSetSection> sections);
 
-        void renderDetails(String dataSetName, String subtitle);
+        void renderDetails(String dataSetName, String orgUnitName, String periodId, String catComboName);
 
         void showCompleteBottomSheet();
 
@@ -22,6 +22,8 @@ public class DataSetTableContract {
         void closeBottomSheet();
 
         void showCompleted();
+
+        void showReopened();
 
         void back();
     }
@@ -37,6 +39,10 @@ public class DataSetTableContract {
         void onCompleteBottomSheet();
 
         boolean shouldAllowCompleteAnyway();
+
+        boolean isComplete();
+
+        void reopenDataSet();
 
         void onBackClick();
 

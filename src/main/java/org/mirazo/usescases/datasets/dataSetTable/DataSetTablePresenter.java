@@ -38,12 +38,11 @@ public class DataSetTablePresenter implements DataSetTableContract.Presenter {
                 .subscribe(view::setSections, Timber::e));
         disposable.add(repository.getDataSet()
                 .zipWith(repository.getDataSetCatComboName(), (dataSet, catComboName) ->
-                        new String[]{dataSet.displayName(),
-                                repository.getOrgUnitName() + " | " + repository.getPeriodId()
-                                        + (catComboName.isEmpty() ? "" : " | " + catComboName)})
+                        new String[]{dataSet.displayName(), repository.getOrgUnitName(), catComboName})
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
-                .subscribe(texts -> view.renderDetails(texts[0], texts[1]), Timber::e));
+                .subscribe(texts -> view.renderDetails(texts[0], texts[1], repository.getPeriodId(), texts[2]),
+                        Timber::e));
     }
 
     @Override
@@ -82,6 +81,25 @@ public class DataSetTablePresenter implements DataSetTableContract.Presenter {
     @Override
     public boolean shouldAllowCompleteAnyway() {
         return !repository.areValidationRulesMandatory();
+    }
+
+    @Override
+    public boolean isComplete() {
+        return repository.completionDate() != null;
+    }
+
+    /** Reopens a completed instance; the detail tab hears it through the update processor. */
+    @Override
+    public void reopenDataSet() {
+        disposable.add(repository.reopenDataSet()
+                .subscribeOn(schedulerProvider.io())
+                .observeOn(schedulerProvider.ui())
+                .subscribe(reopened -> {
+                    if (reopened) {
+                        view.showReopened();
+                        updateProcessor.onNext(Unit.INSTANCE);
+                    }
+                }, Timber::e));
     }
 
     @Override

@@ -5,10 +5,14 @@ import android.content.Context;
 import com.fasterxml.jackson.databind.DeserializationFeature;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
+import org.hisp.dhis.android.core.arch.handlers.internal.HandlerWithTransformer;
+import org.hisp.dhis.android.core.dataelement.DataElement;
+import org.hisp.dhis.android.core.program.internal.ProgramStore;
 import org.hisp.dhis.android.core.D2Configuration;
 import org.hisp.dhis.android.core.arch.api.executors.internal.APICallExecutorImpl;
 import org.hisp.dhis.android.core.arch.api.executors.internal.APIDownloaderImpl;
 import org.hisp.dhis.android.core.arch.call.internal.GenericCallData;
+import org.hisp.dhis.android.core.common.DateFilterPeriodHelper;
 import org.hisp.dhis.android.core.common.internal.CommonPackageDIModule;
 import org.hisp.dhis.android.core.common.internal.CommonPackageDIModule_GenericCallDataFactory;
 import org.hisp.dhis.android.core.constant.internal.ConstantCallFactory_Factory;
@@ -20,7 +24,6 @@ import org.hisp.dhis.android.core.constant.internal.ConstantPackageDIModule_Serv
 import org.hisp.dhis.android.core.domain.metadata.MetadataModule;
 import org.hisp.dhis.android.core.domain.metadata.internal.MetadataModuleImpl;
 import org.hisp.dhis.android.core.systeminfo.internal.SystemInfoModuleDownloader_Factory;
-import org.hisp.dhis.android.core.arch.api.executors.internal.APIDownloaderImpl;
 import org.hisp.dhis.android.core.arch.api.executors.internal.RxAPICallExecutor;
 import org.hisp.dhis.android.core.arch.db.access.DatabaseAdapter;
 import org.hisp.dhis.android.core.arch.db.access.internal.DatabaseAdapterFactory;
@@ -212,6 +215,23 @@ import org.hisp.dhis.android.core.program.internal.ProgramStageSectionEntityDIMo
 import org.hisp.dhis.android.core.program.internal.ProgramStageSectionEntityDIModule_StoreFactory;
 import org.hisp.dhis.android.core.program.internal.ProgramTrackedEntityAttributeStore;
 import org.hisp.dhis.android.core.relationship.RelationshipCollectionRepository;
+import org.hisp.dhis.android.core.relationship.RelationshipCollectionRepository_Factory;
+import org.hisp.dhis.android.core.relationship.internal.RelationshipDHISVersionManager;
+import org.hisp.dhis.android.core.relationship.internal.RelationshipDHISVersionManager_Factory;
+import org.hisp.dhis.android.core.relationship.internal.RelationshipHandler;
+import org.hisp.dhis.android.core.relationship.internal.RelationshipItemElementStoreSelector;
+import org.hisp.dhis.android.core.relationship.internal.RelationshipManager;
+import org.hisp.dhis.android.core.relationship.internal.RelationshipManager_Factory;
+import org.hisp.dhis.android.core.note.internal.NoteDHISVersionManager;
+import org.hisp.dhis.android.core.note.internal.NoteUniquenessManager;
+import org.hisp.dhis.android.core.tracker.importer.internal.JobQueryCall;
+import org.hisp.dhis.android.core.tracker.importer.internal.JobQueryCall_Factory;
+import org.hisp.dhis.android.core.tracker.importer.internal.JobReportFileResourceHandler;
+import org.hisp.dhis.android.core.tracker.importer.internal.JobReportHandler;
+import org.hisp.dhis.android.core.tracker.importer.internal.TrackerImporterPackageDIModule;
+import org.hisp.dhis.android.core.tracker.importer.internal.TrackerImporterPackageDIModule_StoreFactory;
+import org.hisp.dhis.android.core.tracker.importer.internal.TrackerImporterService;
+import org.hisp.dhis.android.core.trackedentity.internal.NewTrackerImporterTrackedEntityPostStateManager;
 import org.hisp.dhis.android.core.relationship.RelationshipModule;
 import org.hisp.dhis.android.core.relationship.RelationshipServiceImpl_Factory;
 import org.hisp.dhis.android.core.relationship.RelationshipTypeCollectionRepository_Factory;
@@ -281,15 +301,9 @@ import org.hisp.dhis.android.core.datavalue.DataValueModule;
 import org.hisp.dhis.android.core.datavalue.internal.DataValueModuleImpl_Factory;
 import org.hisp.dhis.android.core.datavalue.internal.DataValueFileResourcePostCall_Factory;
 import org.hisp.dhis.android.core.datavalue.internal.DataValuePostCall_Factory;
-import org.hisp.dhis.android.core.fileresource.FileResource;
-import org.hisp.dhis.android.core.fileresource.internal.FileResourceHelper_Factory;
-import org.hisp.dhis.android.core.fileresource.internal.FileResourcePackageDIModule;
-import org.hisp.dhis.android.core.fileresource.internal.FileResourcePackageDIModule_ServiceFactory;
-import org.hisp.dhis.android.core.fileresource.internal.FileResourcePostCall_Factory;
 import org.hisp.dhis.android.core.arch.db.stores.internal.IdentifiableDataObjectStore;
 import org.hisp.dhis.android.core.arch.handlers.internal.ObjectWithoutUidHandlerImpl;
 import org.hisp.dhis.android.core.category.internal.CategoryOptionComboStoreImpl;
-import org.hisp.dhis.android.core.dataelement.internal.DataElementStore;
 import org.hisp.dhis.android.core.dataset.internal.DataSetStore;
 import org.hisp.dhis.android.core.datavalue.DataValueCollectionRepository_Factory;
 import org.hisp.dhis.android.core.datavalue.internal.DataValueCall_Factory;
@@ -323,9 +337,24 @@ import org.hisp.dhis.android.core.resource.internal.ResourceHandler;
 import org.hisp.dhis.android.core.datavalue.internal.DataValueService;
 import org.hisp.dhis.android.core.datavalue.internal.DataValueStore;
 import org.hisp.dhis.android.core.fileresource.FileResourceCollectionRepository;
+import org.hisp.dhis.android.core.fileresource.FileResource;
+import org.hisp.dhis.android.core.fileresource.FileResourceCollectionRepository_Factory;
+import org.hisp.dhis.android.core.fileresource.FileResourceDownloader_Factory;
+import org.hisp.dhis.android.core.fileresource.FileResourceRoutine_Factory;
+import org.hisp.dhis.android.core.fileresource.internal.FileResourceDownloadCallHelper_Factory;
+import org.hisp.dhis.android.core.fileresource.internal.FileResourceDownloadCall_Factory;
+import org.hisp.dhis.android.core.fileresource.internal.FileResourceEntityDIModule_ChildrenAppendersFactory;
+import org.hisp.dhis.android.core.fileresource.internal.FileResourceEntityDIModule_DownloadParamsFactory;
+import org.hisp.dhis.android.core.fileresource.internal.FileResourceEntityDIModule_HandlerFactory;
+import org.hisp.dhis.android.core.fileresource.internal.FileResourceEntityDIModule_StoreFactory;
+import org.hisp.dhis.android.core.fileresource.internal.FileResourceEntityDIModule_TransformerFactory;
+import org.hisp.dhis.android.core.fileresource.internal.FileResourceModuleImpl_Factory;
+import org.hisp.dhis.android.core.fileresource.internal.FileResourcePackageDIModule;
+import org.hisp.dhis.android.core.fileresource.internal.FileResourcePackageDIModule_ModuleFactory;
+import org.hisp.dhis.android.core.fileresource.internal.FileResourcePackageDIModule_ServiceFactory;
+import org.hisp.dhis.android.core.fileresource.internal.FileResourceService;
 import org.hisp.dhis.android.core.fileresource.FileResourceModule;
 import org.hisp.dhis.android.core.fileresource.internal.FileResourceEntityDIModule;
-import org.hisp.dhis.android.core.fileresource.internal.FileResourceModuleImpl;
 import org.hisp.dhis.android.core.imports.TrackerImportConflictCollectionRepository;
 import org.hisp.dhis.android.core.imports.internal.ImportModule;
 import org.hisp.dhis.android.core.imports.internal.ImportModuleImpl;
@@ -335,11 +364,11 @@ import org.hisp.dhis.android.core.imports.internal.TrackerImportConflictEntityDI
 import org.hisp.dhis.android.core.imports.internal.TrackerImportConflictEntityDIModule_ChildrenAppendersFactory;
 import org.hisp.dhis.android.core.imports.internal.TrackerImportConflictEntityDIModule_StoreFactory;
 import org.hisp.dhis.android.core.note.NoteCollectionRepository;
+import org.hisp.dhis.android.core.note.NoteCollectionRepository_Factory;
 import org.hisp.dhis.android.core.note.NoteModule;
 import org.hisp.dhis.android.core.note.internal.NoteModuleImpl;
 import org.hisp.dhis.android.core.note.internal.NoteProjectionTransformer;
 import org.hisp.dhis.android.core.note.internal.NoteStore;
-import org.hisp.dhis.android.core.note.internal.NotesToPost;
 import org.hisp.dhis.android.core.note.Note;
 import org.hisp.dhis.android.core.enrollment.EnrollmentCollectionRepository;
 import org.hisp.dhis.android.core.enrollment.EnrollmentModule;
@@ -352,19 +381,72 @@ import org.hisp.dhis.android.core.event.internal.EventModuleImpl;
 import org.hisp.dhis.android.core.event.internal.EventProjectionTransformer;
 import org.hisp.dhis.android.core.event.EventDownloader_Factory;
 import org.hisp.dhis.android.core.event.internal.EventDownloadCall;
-import org.hisp.dhis.android.core.event.internal.EventPersistence;
+import org.hisp.dhis.android.core.event.internal.EventHandler;
+import org.hisp.dhis.android.core.arch.handlers.internal.IdentifiableHandlerImpl;
+import org.hisp.dhis.android.core.event.internal.EventHandler_Factory;
+import org.hisp.dhis.android.core.relationship.internal.EventRelationshipOrphanCleanerImpl_Factory;
 import org.hisp.dhis.android.core.event.internal.EventPostParentCall;
 import org.hisp.dhis.android.core.event.internal.EventService;
-import org.hisp.dhis.android.core.imports.internal.TrackerImportSummaryHandler;
 import org.hisp.dhis.android.core.imports.internal.TrackerImportConflictStoreImpl;
+import org.hisp.dhis.android.core.imports.internal.TrackerImportConflictStore;
+import org.hisp.dhis.android.core.imports.internal.TrackerImportConflictParser;
+import org.hisp.dhis.android.core.imports.internal.TrackerImportConflictParser_Factory;
+import org.hisp.dhis.android.core.imports.internal.TEIWebResponseHandler_Factory;
+import org.hisp.dhis.android.core.event.internal.EventImportHandler;
+import org.hisp.dhis.android.core.event.internal.EventImportHandler_Factory;
+import org.hisp.dhis.android.core.tracker.importer.internal.JobReportEventHandler;
+import org.hisp.dhis.android.core.tracker.importer.internal.TrackerImporterBreakTheGlassHelper;
+import org.hisp.dhis.android.core.tracker.importer.internal.TrackerImporterProgramOwnerPostCall_Factory;
+import org.hisp.dhis.android.core.trackedentity.internal.TrackerPostStateManager;
+import org.hisp.dhis.android.core.trackedentity.internal.TrackerPostStateManager_Factory;
+import org.hisp.dhis.android.core.trackedentity.internal.StatePersistorHelper;
+import org.hisp.dhis.android.core.trackedentity.internal.OldTrackerImporterPostCall;
+import org.hisp.dhis.android.core.trackedentity.internal.OldTrackerImporterPostCall_Factory;
+import org.hisp.dhis.android.core.trackedentity.internal.OldTrackerImporterPayloadGenerator_Factory;
+import org.hisp.dhis.android.core.trackedentity.internal.OldTrackerImporterFileResourcesPostCall;
+import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityInstanceImportHandler;
+import org.hisp.dhis.android.core.trackedentity.ownership.OwnershipService;
+import org.hisp.dhis.android.core.trackedentity.ownership.ProgramOwnerPostCall_Factory;
+import org.hisp.dhis.android.core.relationship.internal.RelationshipImportHandler;
+import org.hisp.dhis.android.core.relationship.internal.RelationshipPostCall_Factory;
+import org.hisp.dhis.android.core.fileresource.internal.FileResourceHelper_Factory;
+import org.hisp.dhis.android.core.fileresource.internal.FileResourcePostCall_Factory;
+import org.hisp.dhis.android.core.dataelement.internal.DataElementStore;
+import org.hisp.dhis.android.core.arch.api.executors.internal.APICallExecutor;
+import org.hisp.dhis.android.core.trackedentity.TrackedEntityInstanceFilterCollectionRepository;
+import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityInstanceFilterStore;
+import org.hisp.dhis.android.core.trackedentity.search.SearchGridMapper;
+import org.hisp.dhis.android.core.trackedentity.search.TrackedEntityInstanceLocalQueryHelper_Factory;
+import org.hisp.dhis.android.core.trackedentity.search.TrackedEntityInstanceQueryCallFactory_Factory;
+import org.hisp.dhis.android.core.trackedentity.search.TrackedEntityInstanceQueryCollectionRepository;
+import org.hisp.dhis.android.core.trackedentity.search.TrackedEntityInstanceQueryCollectionRepository_Factory;
+import org.hisp.dhis.android.core.trackedentity.search.TrackedEntityInstanceQueryEntityDIModule;
+import org.hisp.dhis.android.core.trackedentity.search.TrackedEntityInstanceQueryEntityDIModule_EmptyFactory;
+import org.hisp.dhis.android.core.trackedentity.search.TrackedEntityInstanceQueryEntityDIModule_OnlineCacheFactory;
+import org.hisp.dhis.android.core.trackedentity.search.TrackedEntityInstanceQueryOnlineHelper;
+import org.hisp.dhis.android.core.trackedentity.search.TrackedEntityInstanceQueryRepositoryScopeHelper;
 import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityDataValueStore;
 import org.hisp.dhis.android.core.trackedentity.TrackedEntityInstanceDownloader;
-import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityInstancePersistence;
+import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityInstancePersistenceCallFactory;
+import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityAttributeValueEntityDIModule;
+import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityAttributeValueEntityDIModule_ChildrenAppendersFactory;
+import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityAttributeValueEntityDIModule_HandlerFactory;
+import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityAttributeValueEntityDIModule_StoreFactory;
+import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityInstanceDownloadCall;
+import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityInstanceDownloadCall_Factory;
+import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityInstanceLastUpdatedManager;
+import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityInstanceSync;
+import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityInstanceSyncTableInfo;
+import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityInstancesEndpointCallFactory;
+import org.hisp.dhis.android.core.trackedentity.internal.TrackerQueryBundleFactory_Factory;
+import org.hisp.dhis.android.core.trackedentity.internal.TrackerQueryFactoryCommonHelper_Factory;
+import org.hisp.dhis.android.core.relationship.internal.RelationshipDownloadAndPersistCallFactory;
 import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityInstancePostParentCall;
 import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityInstanceService;
 import org.hisp.dhis.android.core.event.internal.EventStore;
 import org.hisp.dhis.android.core.trackedentity.TrackedEntityAttributeCollectionRepository_Factory;
 import org.hisp.dhis.android.core.trackedentity.TrackedEntityInstanceCollectionRepository;
+import org.hisp.dhis.android.core.trackedentity.TrackedEntityInstanceCollectionRepository_Factory;
 import org.hisp.dhis.android.core.trackedentity.TrackedEntityModule;
 import org.hisp.dhis.android.core.trackedentity.TrackedEntityTypeAttributeCollectionRepository_Factory;
 import org.hisp.dhis.android.core.trackedentity.TrackedEntityTypeCollectionRepository_Factory;
@@ -384,7 +466,10 @@ import org.hisp.dhis.android.core.organisationunit.OrganisationUnitProgramLinkTa
 import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityAttributeValueChildrenAppender;
 import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityAttributeValueStore;
 import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityDataValueChildrenAppender;
-import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityDataValueStoreImpl;
+import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityDataValueEntityDIModule;
+import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityDataValueEntityDIModule_ChildrenAppendersFactory;
+import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityDataValueEntityDIModule_HandlerFactory;
+import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityDataValueEntityDIModule_StoreFactory;
 import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityInstanceProjectionTransformer;
 import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityInstanceStore;
 import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityModuleImpl;
@@ -902,19 +987,20 @@ public final class D2DIComponent {
                         new APIDownloaderImpl(), new MultiDimensionalPartitioner()));
         TrackedEntityInstanceStore trackedEntityInstanceStore = TrackedEntityInstanceStore.create(databaseAdapter);
         EventStore eventStore = EventStore.create(databaseAdapter);
+        TrackedEntityAttributeValueEntityDIModule trackedEntityAttributeValueEntity =
+                new TrackedEntityAttributeValueEntityDIModule();
         TrackedEntityAttributeValueStore trackedEntityAttributeValueStore =
-                TrackedEntityAttributeValueStore.create(databaseAdapter);
+                TrackedEntityAttributeValueEntityDIModule_StoreFactory.store(trackedEntityAttributeValueEntity,
+                        databaseAdapter);
         EnrollmentStore enrollmentStore = EnrollmentStore.create(databaseAdapter);
-        TrackedEntityDataValueStore trackedEntityDataValueStore = TrackedEntityDataValueStoreImpl.create(databaseAdapter);
+        TrackedEntityDataValueEntityDIModule trackedEntityDataValueEntity = new TrackedEntityDataValueEntityDIModule();
+        TrackedEntityDataValueStore trackedEntityDataValueStore =
+                TrackedEntityDataValueEntityDIModule_StoreFactory.store(trackedEntityDataValueEntity, databaseAdapter);
         EventService eventService = retrofit.create(EventService.class);
         TrackedEntityInstanceService trackedEntityInstanceService = retrofit.create(TrackedEntityInstanceService.class);
-        EventPersistence eventPersistence = new EventPersistence(eventStore, trackedEntityDataValueStore);
         RelationshipStore relationshipStore = RelationshipStore.create(databaseAdapter);
         RelationshipItemStore relationshipItemStore = RelationshipItemStore.create(databaseAdapter);
         IdentifiableObjectStore<Note> noteStore = NoteStore.create(databaseAdapter);
-        NotesToPost notesToPost = new NotesToPost(noteStore);
-        TrackerImportSummaryHandler importSummaryHandler = new TrackerImportSummaryHandler(trackedEntityInstanceStore,
-                enrollmentStore, eventStore, TrackerImportConflictStoreImpl.create(databaseAdapter), relationshipStore);
         RelationshipTypeEntityDIModule relationshipTypeEntity = new RelationshipTypeEntityDIModule();
         RelationshipPackageDIModule relationshipPackage = new RelationshipPackageDIModule();
         CommonPackageDIModule commonPackage = new CommonPackageDIModule();
@@ -928,6 +1014,71 @@ public final class D2DIComponent {
                 commonPackage, TrackerDataManagerImpl_Factory.newInstance(trackedEntityInstanceStore, enrollmentStore,
                         eventStore, relationshipStore, new RelationshipItemChildrenAppender(relationshipItemStore),
                         dataStatePropagator, programOwnerStore));
+        RelationshipDHISVersionManager relationshipVersionManager = RelationshipDHISVersionManager_Factory.newInstance(
+                RelationshipTypeEntityDIModule_StoreFactory.store(relationshipTypeEntity, databaseAdapter));
+        RelationshipHandler relationshipHandler = new RelationshipHandler(relationshipStore, relationshipItemStore);
+        RelationshipManager relationshipManager = RelationshipManager_Factory.newInstance(relationshipStore,
+                relationshipItemStore, relationshipVersionManager);
+        RelationshipCollectionRepository relationshipRepository = RelationshipCollectionRepository_Factory.newInstance(
+                relationshipStore, Collections.singletonMap(RelationshipCollectionRepository.ITEMS,
+                        new RelationshipItemChildrenAppender(relationshipItemStore)), scope, relationshipHandler,
+                new RelationshipItemElementStoreSelector(trackedEntityInstanceStore, enrollmentStore, eventStore),
+                relationshipManager, trackerDataManager);
+        NoteDHISVersionManager noteVersionManager = new NoteDHISVersionManager();
+        NoteUniquenessManager noteUniquenessManager = new NoteUniquenessManager(noteStore);
+        EventHandler eventHandler = EventHandler_Factory.newInstance(relationshipVersionManager, relationshipHandler,
+                eventStore, TrackedEntityDataValueEntityDIModule_HandlerFactory.handler(trackedEntityDataValueEntity,
+                        trackedEntityDataValueStore), new IdentifiableHandlerImpl<>(noteStore), noteVersionManager,
+                noteUniquenessManager, EventRelationshipOrphanCleanerImpl_Factory.newInstance(relationshipStore,
+                        relationshipRepository));
+        TrackerImporterPackageDIModule trackerImporterPackage = new TrackerImporterPackageDIModule();
+        JobQueryCall jobQueryCall = JobQueryCall_Factory.newInstance(retrofit.create(TrackerImporterService.class),
+                new APICallExecutorImpl(), TrackerImporterPackageDIModule_StoreFactory.store(trackerImporterPackage,
+                        databaseAdapter), new JobReportHandler(), new JobReportFileResourceHandler(),
+                new NewTrackerImporterTrackedEntityPostStateManager());
+        TrackerImportConflictStore trackerImportConflictStore = TrackerImportConflictStoreImpl.create(databaseAdapter);
+        TrackerImportConflictParser trackerImportConflictParser = TrackerImportConflictParser_Factory.newInstance(
+                TrackedEntityAttributeStore.create(databaseAdapter), DataElementStore.create(databaseAdapter),
+                TrackedEntityAttributeValueCollectionRepository_Factory.newInstance(trackedEntityAttributeValueStore,
+                        Collections.emptyMap(), scope, dataStatePropagator),
+                TrackedEntityDataValueCollectionRepository_Factory.newInstance(trackedEntityDataValueStore,
+                        Collections.emptyMap(), scope, dataStatePropagator));
+        EventImportHandler eventImportHandler = EventImportHandler_Factory.newInstance(eventStore, enrollmentStore,
+                trackerImportConflictStore, trackerImportConflictParser, new JobReportEventHandler(),
+                dataStatePropagator, trackedEntityDataValueStore);
+        TrackerPostStateManager trackerPostStateManager = TrackerPostStateManager_Factory.newInstance(
+                trackedEntityInstanceStore, enrollmentStore, eventStore, relationshipStore,
+                new FileResourceEntityDIModule().store(databaseAdapter), new StatePersistorHelper());
+        APICallExecutor objectCallExecutor = new APICallExecutorImpl();
+        FileResourceEntityDIModule uploadFileResourceEntity = new FileResourceEntityDIModule();
+        OldTrackerImporterPostCall oldTrackerImporterPostCall = OldTrackerImporterPostCall_Factory.newInstance(
+                OldTrackerImporterPayloadGenerator_Factory.newInstance(versionManager, relationshipRepository,
+                        trackedEntityInstanceStore, enrollmentStore, eventStore, trackedEntityDataValueStore,
+                        trackedEntityAttributeValueStore, noteStore, TrackedEntityTypeStore.create(databaseAdapter),
+                        RelationshipTypeEntityDIModule_StoreFactory.store(relationshipTypeEntity, databaseAdapter),
+                        programEntity.store(databaseAdapter), programOwnerStore),
+                trackerPostStateManager, trackedEntityInstanceService, eventService,
+                TEIWebResponseHandler_Factory.newInstance(new TrackedEntityInstanceImportHandler(
+                        trackedEntityInstanceStore, enrollmentStore, trackerImportConflictStore,
+                        trackerImportConflictParser, eventImportHandler)),
+                eventImportHandler, objectCallExecutor, RelationshipPostCall_Factory.newInstance(
+                        RelationshipPackageDIModule_RelationshipServiceFactory.relationshipService(
+                                relationshipPackage, retrofit), relationshipStore,
+                        new RelationshipImportHandler(relationshipStore), dataStatePropagator,
+                        trackerPostStateManager, objectCallExecutor),
+                new OldTrackerImporterFileResourcesPostCall(FileResourcePostCall_Factory.newInstance(
+                        FileResourcePackageDIModule_ServiceFactory.service(new FileResourcePackageDIModule(), retrofit),
+                        objectCallExecutor, DataValueStore.create(databaseAdapter), trackedEntityAttributeValueStore,
+                        trackedEntityDataValueStore, uploadFileResourceEntity.store(databaseAdapter),
+                        uploadFileResourceEntity.handler(uploadFileResourceEntity.store(databaseAdapter)), pingCall,
+                        context), FileResourceHelper_Factory.newInstance(DataElementStore.create(databaseAdapter),
+                        TrackedEntityAttributeStore.create(databaseAdapter), trackedEntityDataValueStore,
+                        trackedEntityAttributeValueStore, eventStore, trackedEntityInstanceStore,
+                        DataValueStore.create(databaseAdapter), uploadFileResourceEntity.store(databaseAdapter))),
+                TrackerImporterProgramOwnerPostCall_Factory.newInstance(ProgramOwnerPostCall_Factory.newInstance(
+                        retrofit.create(OwnershipService.class), objectCallExecutor, programOwnerStore,
+                        dataStatePropagator), programOwnerStore, trackedEntityInstanceStore),
+                new TrackerImporterBreakTheGlassHelper());
         TrackedEntityAttributeReservedValueStoreInterface reservedValueStore =
                 TrackedEntityAttributeReservedValueStore.create(databaseAdapter);
         TrackedEntityAttributeReservedValueManager reservedValueManager =
@@ -944,43 +1095,87 @@ public final class D2DIComponent {
                         ReservedValueSettingStore.create(databaseAdapter), D2CallExecutor.create(databaseAdapter),
                         new TrackedEntityAttributeReservedValueCallFactory(
                                 retrofit.create(TrackedEntityAttributeReservedValueService.class), reservedValueStore));
+        TrackedEntityInstancePersistenceCallFactory trackedEntityInstancePersistenceCallFactory =
+                new TrackedEntityInstancePersistenceCallFactory(trackedEntityInstanceStore,
+                        trackedEntityAttributeValueStore, TrackedEntityAttributeValueEntityDIModule_HandlerFactory
+                                .handler(trackedEntityAttributeValueEntity, trackedEntityAttributeValueStore),
+                        enrollmentStore, eventHandler);
+        TrackedEntityInstancesEndpointCallFactory trackedEntityInstancesEndpointCallFactory =
+                new TrackedEntityInstancesEndpointCallFactory(trackedEntityInstanceService, apiCallExecutor);
+        TrackedEntityInstanceLastUpdatedManager trackedEntityInstanceLastUpdatedManager =
+                new TrackedEntityInstanceLastUpdatedManager(StoreFactory.objectWithoutUidStore(databaseAdapter,
+                        TrackedEntityInstanceSyncTableInfo.TABLE_INFO, TrackedEntityInstanceSync::toContentValues,
+                        TrackedEntityInstanceSync::create));
+        TrackedEntityInstanceDownloadCall trackedEntityInstanceDownloadCall =
+                TrackedEntityInstanceDownloadCall_Factory.newInstance(
+                        UserOrganisationUnitLinkStoreImpl.create(databaseAdapter),
+                        SystemInfoModuleDownloader_Factory.newInstance(systemInfoModule.systemInfo()),
+                        new RelationshipDownloadAndPersistCallFactory(relationshipItemStore, trackedEntityInstanceStore,
+                                trackedEntityInstancesEndpointCallFactory, trackedEntityInstancePersistenceCallFactory),
+                        apiCallExecutor, new APICallExecutorImpl(),
+                        TrackerQueryBundleFactory_Factory.newInstance(ProgramStore.create(databaseAdapter),
+                                settingModule.programSetting(), trackedEntityInstanceLastUpdatedManager,
+                                TrackerQueryFactoryCommonHelper_Factory.newInstance(
+                                        UserOrganisationUnitLinkStoreImpl.create(databaseAdapter),
+                                        StoreFactory.linkStore(databaseAdapter,
+                                                OrganisationUnitProgramLinkTableInfo.TABLE_INFO,
+                                                OrganisationUnitProgramLinkTableInfo.Columns.ORGANISATION_UNIT,
+                                                ContentValuesStatementBinders.binder(
+                                                        OrganisationUnitProgramLinkTableInfo.TABLE_INFO,
+                                                        OrganisationUnitProgramLink::toContentValues),
+                                                OrganisationUnitProgramLink::create))),
+                        trackedEntityInstancesEndpointCallFactory, trackedEntityInstancePersistenceCallFactory,
+                        trackedEntityInstanceLastUpdatedManager);
+        TrackedEntityInstanceFilterCollectionRepository trackedEntityInstanceFilters =
+                new TrackedEntityInstanceFilterCollectionRepository(
+                        TrackedEntityInstanceFilterStore.create(databaseAdapter), Collections.emptyMap(), scope);
+        TrackedEntityInstanceQueryEntityDIModule trackedEntityInstanceQueryEntity =
+                new TrackedEntityInstanceQueryEntityDIModule();
+        TrackedEntityInstanceQueryCollectionRepository trackedEntityInstanceQuery =
+                TrackedEntityInstanceQueryCollectionRepository_Factory.newInstance(trackedEntityInstanceStore,
+                        TrackedEntityInstanceQueryCallFactory_Factory.newInstance(trackedEntityInstanceService,
+                                new SearchGridMapper(), new APICallExecutorImpl(), versionManager),
+                        Collections.singletonMap(TrackedEntityInstanceCollectionRepository.TRACKED_ENTITY_ATTRIBUTE_VALUES,
+                                new TrackedEntityAttributeValueChildrenAppender(trackedEntityAttributeValueStore)),
+                        TrackedEntityInstanceQueryEntityDIModule_EmptyFactory.empty(trackedEntityInstanceQueryEntity),
+                        new TrackedEntityInstanceQueryRepositoryScopeHelper(), versionManager,
+                        trackedEntityInstanceFilters,
+                        TrackedEntityInstanceQueryEntityDIModule_OnlineCacheFactory.onlineCache(
+                                trackedEntityInstanceQueryEntity),
+                        new TrackedEntityInstanceQueryOnlineHelper(),
+                        TrackedEntityInstanceLocalQueryHelper_Factory.newInstance(
+                                new DateFilterPeriodHelper(periodGenerator)));
         trackedEntityModule = new TrackedEntityModuleImpl(
-                new TrackedEntityInstanceCollectionRepository(trackedEntityInstanceStore, Collections.singletonMap(
+                TrackedEntityInstanceCollectionRepository_Factory.newInstance(trackedEntityInstanceStore,
+                        Collections.singletonMap(
                         TrackedEntityInstanceCollectionRepository.TRACKED_ENTITY_ATTRIBUTE_VALUES,
                         new TrackedEntityAttributeValueChildrenAppender(trackedEntityAttributeValueStore)),
-                        scope, new TrackedEntityInstanceProjectionTransformer(),
-                        new TrackedEntityInstancePostParentCall(trackedEntityInstanceService,
-                                apiCallExecutor, trackedEntityAttributeValueStore, enrollmentStore, eventStore,
-                                trackedEntityDataValueStore, importSummaryHandler,
-                                RelationshipPackageDIModule_RelationshipServiceFactory.relationshipService(
-                                        relationshipPackage, retrofit),
-                                relationshipStore, relationshipItemStore, notesToPost), trackerDataManager),
+                        scope, new TrackedEntityInstanceProjectionTransformer(), trackerDataManager,
+                        new TrackedEntityInstancePostParentCall(oldTrackerImporterPostCall), jobQueryCall),
                 TrackedEntityAttributeCollectionRepository_Factory.newInstance(
                         TrackedEntityAttributeStore.create(databaseAdapter), Collections.emptyMap(), scope),
                 TrackedEntityAttributeValueCollectionRepository_Factory.newInstance(trackedEntityAttributeValueStore,
-                        Collections.emptyMap(), scope, dataStatePropagator),
+                        TrackedEntityAttributeValueEntityDIModule_ChildrenAppendersFactory.childrenAppenders(
+                                trackedEntityAttributeValueEntity), scope, dataStatePropagator),
                 TrackedEntityDataValueCollectionRepository_Factory.newInstance(trackedEntityDataValueStore,
-                        Collections.emptyMap(), scope, dataStatePropagator),
+                        TrackedEntityDataValueEntityDIModule_ChildrenAppendersFactory.childrenAppenders(
+                                trackedEntityDataValueEntity), scope, dataStatePropagator),
                 TrackedEntityTypeCollectionRepository_Factory.newInstance(
                         TrackedEntityTypeStore.create(databaseAdapter), Collections.emptyMap(), scope),
                 TrackedEntityTypeAttributeCollectionRepository_Factory.newInstance(
                         TrackedEntityTypeAttributeStore.create(databaseAdapter), Collections.emptyMap(), scope),
-                new TrackedEntityInstanceDownloader(scope, trackedEntityInstanceService, apiCallExecutor,
-                        new TrackedEntityInstancePersistence(trackedEntityInstanceStore,
-                                trackedEntityAttributeValueStore, enrollmentStore, eventPersistence),
-                        programModule.programs(), organisationUnitModule.organisationUnits()),
-                reservedValueManager);
+                new TrackedEntityInstanceDownloader(scope, trackedEntityInstanceDownloadCall),
+                reservedValueManager, trackedEntityInstanceQuery, trackedEntityInstanceFilters);
         enrollmentModule = new EnrollmentModuleImpl(new EnrollmentCollectionRepository(
                 enrollmentStore, Collections.emptyMap(), scope,
                 new EnrollmentProjectionTransformer(), trackerDataManager));
         eventModule = new EventModuleImpl(new EventCollectionRepository(eventStore,
                 Collections.singletonMap(EventCollectionRepository.TRACKED_ENTITY_DATA_VALUES,
                         TrackedEntityDataValueChildrenAppender.create(databaseAdapter)),
-                scope, new EventProjectionTransformer(), new EventPostParentCall(eventService,
-                        apiCallExecutor, trackedEntityDataValueStore, importSummaryHandler, eventStore, notesToPost),
+                scope, new EventProjectionTransformer(), new EventPostParentCall(oldTrackerImporterPostCall),
                         trackedEntityDataValueStore, trackerDataManager),
                 EventDownloader_Factory.newInstance(scope, new EventDownloadCall(eventService, apiCallExecutor,
-                        eventPersistence, programModule.programs(), organisationUnitModule.organisationUnits())));
+                        eventHandler, programModule.programs(), organisationUnitModule.organisationUnits())));
         IdentifiableObjectStore<RelationshipType> relationshipTypeStore =
                 RelationshipTypeEntityDIModule_StoreFactory.store(relationshipTypeEntity, databaseAdapter);
         RelationshipConstraintEntityDIModule relationshipConstraintEntity = new RelationshipConstraintEntityDIModule();
@@ -1002,15 +1197,10 @@ public final class D2DIComponent {
                         trackedEntityInstanceStore, enrollmentStore, eventStore,
                         RelationshipTypeEntityDIModule_ChildrenAppendersFactory.childrenAppenders(
                                 relationshipTypeEntity, databaseAdapter), scope),
-                new RelationshipCollectionRepository(relationshipStore,
-                        Collections.singletonMap(RelationshipCollectionRepository.ITEMS,
-                                new RelationshipItemChildrenAppender(relationshipItemStore)),
-                        scope, relationshipItemStore),
+                relationshipRepository,
                 RelationshipServiceImpl_Factory.newInstance(programModule.programs(), programModule.programStages(),
                         trackedEntityModule.trackedEntityTypes())));
         DataValueStore dataValueStore = DataValueStore.create(databaseAdapter);
-        IdentifiableDataObjectStore<FileResource> fileResourceStore =
-                new FileResourceEntityDIModule().store(databaseAdapter);
         DataValuePackageDIModule dataValuePackage = new DataValuePackageDIModule();
         DataValueService dataValueService = DataValuePackageDIModule_ServiceFactory.service(dataValuePackage, retrofit);
         dataValueModule = DataValuePackageDIModule_ModuleFactory.module(dataValuePackage,
@@ -1025,12 +1215,12 @@ public final class D2DIComponent {
                                         DataElementStore.create(databaseAdapter),
                                         TrackedEntityAttributeStore.create(databaseAdapter), trackedEntityDataValueStore,
                                         trackedEntityAttributeValueStore, eventStore, trackedEntityInstanceStore,
-                                        dataValueStore, fileResourceStore),
+                                        dataValueStore, uploadFileResourceEntity.store(databaseAdapter)),
                                         FileResourcePostCall_Factory.newInstance(FileResourcePackageDIModule_ServiceFactory
                                                 .service(new FileResourcePackageDIModule(), retrofit),
                                                 new APICallExecutorImpl(), dataValueStore, trackedEntityAttributeValueStore,
-                                                trackedEntityDataValueStore, fileResourceStore,
-                                                new FileResourceEntityDIModule().handler(fileResourceStore), pingCall, context)),
+                                                trackedEntityDataValueStore, uploadFileResourceEntity.store(databaseAdapter),
+                                                uploadFileResourceEntity.handler(uploadFileResourceEntity.store(databaseAdapter)), pingCall, context)),
                                 new APICallExecutorImpl(), dataValueStore, versionManager))));
         AggregatedDataPackageDIModule aggregatedDataPackage = new AggregatedDataPackageDIModule();
         ObjectWithoutUidStore<AggregatedDataSync> aggregatedDataSyncStore =
@@ -1054,12 +1244,36 @@ public final class D2DIComponent {
                                 AggregatedDataSyncLastUpdatedCalculator_Factory.newInstance(hashHelper)),
                         resourceHandler, hashHelper)));
         aggregatedModule = () -> aggregatedDataDownloader;
-        noteModule = new NoteModuleImpl(new NoteCollectionRepository(noteStore,
-                Collections.emptyMap(), scope, new NoteProjectionTransformer()));
+        noteModule = new NoteModuleImpl(NoteCollectionRepository_Factory.newInstance(noteStore,
+                Collections.emptyMap(), scope, new NoteProjectionTransformer(), dataStatePropagator));
         FileResourceEntityDIModule fileResourceEntity = new FileResourceEntityDIModule();
-        fileResourceModule = new FileResourceModuleImpl(new FileResourceCollectionRepository(
-                fileResourceEntity.store(databaseAdapter), fileResourceEntity.childrenAppenders(), scope,
-                fileResourceEntity.transformer()));
+        FileResourcePackageDIModule fileResourcePackage = new FileResourcePackageDIModule();
+        IdentifiableDataObjectStore<FileResource> fileResourceStore =
+                FileResourceEntityDIModule_StoreFactory.store(fileResourceEntity, databaseAdapter);
+        HandlerWithTransformer<FileResource> fileResourceHandler =
+                FileResourceEntityDIModule_HandlerFactory.handler(fileResourceEntity, fileResourceStore);
+        FileResourceService fileResourceService =
+                FileResourcePackageDIModule_ServiceFactory.service(fileResourcePackage, retrofit);
+        IdentifiableObjectStore<DataElement> fileDataElementStore = new DataElementEntityDIModule().store(databaseAdapter);
+        FileResourceCollectionRepository fileResources = FileResourceCollectionRepository_Factory.newInstance(
+                fileResourceStore, FileResourceEntityDIModule_ChildrenAppendersFactory.childrenAppenders(
+                        fileResourceEntity), scope,
+                FileResourceEntityDIModule_TransformerFactory.transformer(fileResourceEntity), dataStatePropagator,
+                context);
+        fileResourceModule = FileResourcePackageDIModule_ModuleFactory.module(fileResourcePackage,
+                FileResourceModuleImpl_Factory.newInstance(fileResources, FileResourceDownloader_Factory.newInstance(
+                        FileResourceDownloadCall_Factory.newInstance(apiCallExecutor, fileResourceStore,
+                                FileResourceDownloadCallHelper_Factory.newInstance(fileDataElementStore,
+                                        trackedEntityAttributeValueStore, TrackedEntityAttributeStore.create(
+                                                databaseAdapter), trackedEntityDataValueStore, dataValueStore),
+                                fileResourceService, fileResourceHandler, FileResourceRoutine_Factory.newInstance(
+                                        dataValueModule.dataValues(), DataElementCollectionRepository_Factory
+                                                .newInstance(fileDataElementStore, Collections.emptyMap(), scope),
+                                        fileResources, trackedEntityModule.trackedEntityAttributes(),
+                                        trackedEntityModule.trackedEntityDataValues(), fileResourceStore,
+                                        trackedEntityModule.trackedEntityAttributeValues()),
+                                new APICallExecutorImpl(), context),
+                        FileResourceEntityDIModule_DownloadParamsFactory.downloadParams(fileResourceEntity))));
         LocalDataStoreEntityDIModule localDataStoreEntity = new LocalDataStoreEntityDIModule();
         dataStoreModule = DataStorePackageDIModule_ModuleFactory.module(new DataStorePackageDIModule(),
                 DataStoreModuleImpl_Factory.newInstance(LocalDataStoreCollectionRepository_Factory.newInstance(
