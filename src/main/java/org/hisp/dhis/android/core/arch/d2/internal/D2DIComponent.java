@@ -333,7 +333,6 @@ import org.hisp.dhis.android.core.domain.aggregated.data.internal.AggregatedData
 import org.hisp.dhis.android.core.domain.aggregated.data.internal.AggregatedDataSync;
 import org.hisp.dhis.android.core.domain.aggregated.data.internal.AggregatedDataSyncHashHelper;
 import org.hisp.dhis.android.core.domain.aggregated.data.internal.AggregatedDataSyncLastUpdatedCalculator_Factory;
-import org.hisp.dhis.android.core.resource.internal.ResourceHandler;
 import org.hisp.dhis.android.core.datavalue.internal.DataValueService;
 import org.hisp.dhis.android.core.datavalue.internal.DataValueStore;
 import org.hisp.dhis.android.core.fileresource.FileResourceCollectionRepository;
@@ -540,6 +539,43 @@ import org.hisp.dhis.android.core.validation.ValidationRule;
 import org.hisp.dhis.android.core.validation.engine.ValidationEngineImpl;
 import org.hisp.dhis.android.core.parser.internal.service.ExpressionService;
 import org.hisp.dhis.android.core.period.PeriodModule;
+import org.hisp.dhis.android.core.analytics.AnalyticsModule;
+import org.hisp.dhis.android.core.analytics.AnalyticsModuleImpl_Factory;
+import org.hisp.dhis.android.core.analytics.AnalyticsPackageDIModule;
+import org.hisp.dhis.android.core.analytics.AnalyticsPackageDIModule_ModuleFactory;
+import org.hisp.dhis.android.core.analytics.aggregated.AggregatedEntityDIModule;
+import org.hisp.dhis.android.core.analytics.aggregated.AggregatedEntityDIModule_AnalyticsFactory;
+import org.hisp.dhis.android.core.analytics.aggregated.AggregatedEntityDIModule_EmptyAnalyticsParamsFactory;
+import org.hisp.dhis.android.core.analytics.aggregated.AggregatedEntityDIModule_EmptyAnalyticsVisualizationsParamFactory;
+import org.hisp.dhis.android.core.analytics.aggregated.AggregatedEntityDIModule_VisualizationsFactory;
+import org.hisp.dhis.android.core.analytics.aggregated.AnalyticsRepository;
+import org.hisp.dhis.android.core.analytics.aggregated.internal.AnalyticsRepositoryImpl;
+import org.hisp.dhis.android.core.analytics.aggregated.internal.AnalyticsVisualizationsRepositoryImpl;
+import org.hisp.dhis.android.core.analytics.linelist.EventLineListRepository;
+import org.hisp.dhis.android.core.settings.AnalyticsDhisVisualization;
+import org.hisp.dhis.android.core.visualization.Visualization;
+import org.hisp.dhis.android.core.visualization.VisualizationCollectionRepository;
+import org.hisp.dhis.android.core.visualization.VisualizationModule;
+import org.hisp.dhis.android.core.visualization.internal.VisualizationModuleImpl;
+import org.hisp.dhis.android.core.visualization.internal.VisualizationHandler;
+import org.hisp.dhis.android.core.visualization.internal.VisualizationStore;
+import org.hisp.dhis.android.core.indicator.IndicatorCollectionRepository;
+import org.hisp.dhis.android.core.indicator.IndicatorCollectionRepository_Factory;
+import org.hisp.dhis.android.core.indicator.IndicatorModule;
+import org.hisp.dhis.android.core.indicator.IndicatorTypeCollectionRepository;
+import org.hisp.dhis.android.core.indicator.IndicatorTypeCollectionRepository_Factory;
+import org.hisp.dhis.android.core.indicator.datasetindicatorengine.DataSetIndicatorEngineImpl_Factory;
+import org.hisp.dhis.android.core.indicator.datasetindicatorengine.DataSetIndicatorEvaluator_Factory;
+import org.hisp.dhis.android.core.indicator.datasetindicatorengine.IndicatorEngineEntityDIModule;
+import org.hisp.dhis.android.core.indicator.datasetindicatorengine.IndicatorEngineEntityDIModule_EngineFactory;
+import org.hisp.dhis.android.core.indicator.internal.IndicatorEntityDIModule;
+import org.hisp.dhis.android.core.indicator.internal.IndicatorEntityDIModule_ChildrenAppendersFactory;
+import org.hisp.dhis.android.core.indicator.internal.IndicatorEntityDIModule_StoreFactory;
+import org.hisp.dhis.android.core.indicator.internal.IndicatorModuleImpl_Factory;
+import org.hisp.dhis.android.core.indicator.internal.IndicatorTypeEntityDIModule;
+import org.hisp.dhis.android.core.indicator.internal.IndicatorTypeEntityDIModule_ChildrenAppendersFactory;
+import org.hisp.dhis.android.core.organisationunit.OrganisationUnitOrganisationUnitGroupLink;
+import org.hisp.dhis.android.core.organisationunit.OrganisationUnitOrganisationUnitGroupLinkTableInfo;
 import org.hisp.dhis.android.core.period.internal.ParentPeriodGenerator;
 import org.hisp.dhis.android.core.period.internal.PeriodHelper;
 import org.hisp.dhis.android.core.period.internal.PeriodForDataSetManager;
@@ -655,6 +691,7 @@ import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityTypeCall;
 import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityTypeHandler_Factory;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -709,6 +746,9 @@ public final class D2DIComponent {
     private final RelationshipModule relationshipModule;
     private final SmsModule smsModule;
     private final PeriodModule periodModule;
+    private final IndicatorModule indicatorModule;
+    private final AnalyticsModule analyticsModule;
+    private final VisualizationModule visualizationModule;
 
     private D2DIComponent(AppContextDIModule appContextDIModule) {
         Context context = AppContextDIModule_AppContextFactory.appContext(appContextDIModule);
@@ -854,6 +894,7 @@ public final class D2DIComponent {
                         OptionGroupEntityDIModule_ChildrenAppendersFactory.childrenAppenders(optionGroupEntity,
                                 databaseAdapter), scope));
 
+        ExpressionService expressionService = new ExpressionService();
         ValidationRuleEntityDIModule validationRuleEntity = new ValidationRuleEntityDIModule();
         IdentifiableObjectStore<ValidationRule> validationRuleStore =
                 ValidationRuleEntityDIModule_StoreFactory.store(validationRuleEntity, databaseAdapter);
@@ -863,7 +904,7 @@ public final class D2DIComponent {
                 new ValidationEngineImpl(validationRuleStore, DataSetValidationRuleLinkStore.create(databaseAdapter),
                         DataValueStore.create(databaseAdapter),
                         ConstantPackageDIModule_StoreFactory.store(constantPackage, databaseAdapter),
-                        new ExpressionService()));
+                        expressionService));
 
         ProgramSettingEntityDIModule programSettingEntity = new ProgramSettingEntityDIModule();
         SettingAppService settingAppService = retrofit.create(SettingAppService.class);
@@ -1002,6 +1043,9 @@ public final class D2DIComponent {
         PeriodHelper periodHelper = new PeriodHelper(DataSetEntityDIModule_StoreFactory.store(dataSetEntity,
                 databaseAdapter), periodGenerator);
         periodModule = new PeriodModuleImpl(periodHelper);
+        IdentifiableObjectStore<Visualization> visualizationStore = VisualizationStore.create(databaseAdapter);
+        visualizationModule = new VisualizationModuleImpl(new VisualizationCollectionRepository(visualizationStore,
+                Collections.emptyMap(), scope));
         DataApprovalPackageDIModule dataApprovalPackage = new DataApprovalPackageDIModule();
         dataApprovalCall = DataApprovalPackageDIModule_DataApprovalCallFactoryFactory.dataApprovalCallFactory(
                 dataApprovalPackage, DataApprovalCall_Factory.newInstance(
@@ -1292,6 +1336,43 @@ public final class D2DIComponent {
                                 AggregatedDataSyncLastUpdatedCalculator_Factory.newInstance(hashHelper)),
                         resourceHandler, hashHelper)));
         aggregatedModule = () -> aggregatedDataDownloader;
+        IndicatorEntityDIModule indicatorEntity = new IndicatorEntityDIModule();
+        IndicatorTypeEntityDIModule indicatorTypeEntity = new IndicatorTypeEntityDIModule();
+        IndicatorCollectionRepository indicators = IndicatorCollectionRepository_Factory.newInstance(
+                IndicatorEntityDIModule_StoreFactory.store(indicatorEntity, databaseAdapter),
+                IndicatorEntityDIModule_ChildrenAppendersFactory.childrenAppenders(indicatorEntity, databaseAdapter),
+                scope);
+        IndicatorTypeCollectionRepository indicatorTypes = IndicatorTypeCollectionRepository_Factory.newInstance(
+                indicatorTypeEntity.store(databaseAdapter),
+                IndicatorTypeEntityDIModule_ChildrenAppendersFactory.childrenAppenders(indicatorTypeEntity), scope);
+        indicatorModule = IndicatorModuleImpl_Factory.newInstance(indicators, indicatorTypes,
+                IndicatorEngineEntityDIModule_EngineFactory.engine(new IndicatorEngineEntityDIModule(),
+                        DataSetIndicatorEngineImpl_Factory.newInstance(indicators, indicatorTypes,
+                                dataValueModule.dataValues(), constantModule.constants(),
+                                StoreFactory.linkStore(databaseAdapter,
+                                        OrganisationUnitOrganisationUnitGroupLinkTableInfo.TABLE_INFO,
+                                        OrganisationUnitOrganisationUnitGroupLinkTableInfo.Columns.ORGANISATION_UNIT,
+                                        ContentValuesStatementBinders.binder(
+                                                OrganisationUnitOrganisationUnitGroupLinkTableInfo.TABLE_INFO,
+                                                OrganisationUnitOrganisationUnitGroupLink::toContentValues),
+                                        OrganisationUnitOrganisationUnitGroupLink::create),
+                                periodHelper, DataSetIndicatorEvaluator_Factory.newInstance(expressionService))));
+        AggregatedEntityDIModule aggregatedEntity = new AggregatedEntityDIModule();
+        AnalyticsRepository analyticsRepository = AggregatedEntityDIModule_AnalyticsFactory.analytics(aggregatedEntity,
+                new AnalyticsRepositoryImpl(AggregatedEntityDIModule_EmptyAnalyticsParamsFactory.emptyAnalyticsParams(
+                        aggregatedEntity), databaseAdapter, dataValueStore,
+                        ConstantPackageDIModule_StoreFactory.store(constantPackage, databaseAdapter),
+                        IndicatorEntityDIModule_StoreFactory.store(indicatorEntity, databaseAdapter),
+                        indicatorTypeEntity.store(databaseAdapter), periodGenerator,
+                        DataSetIndicatorEvaluator_Factory.newInstance(expressionService)));
+        analyticsModule = AnalyticsPackageDIModule_ModuleFactory.module(new AnalyticsPackageDIModule(),
+                AnalyticsModuleImpl_Factory.newInstance(new EventLineListRepository(databaseAdapter), analyticsRepository,
+                        AggregatedEntityDIModule_VisualizationsFactory.visualizations(aggregatedEntity,
+                                new AnalyticsVisualizationsRepositoryImpl(AggregatedEntityDIModule_EmptyAnalyticsVisualizationsParamFactory
+                                        .emptyAnalyticsVisualizationsParam(aggregatedEntity), visualizationStore,
+                                        VisualizationStore.dataDimensionItems(databaseAdapter),
+                                        organisationUnitModule.organisationUnits(), analyticsRepository,
+                                        new DateFilterPeriodHelper(periodGenerator), periodGenerator))));
         noteModule = new NoteModuleImpl(NoteCollectionRepository_Factory.newInstance(noteStore,
                 Collections.emptyMap(), scope, new NoteProjectionTransformer(), dataStatePropagator));
         FileResourceEntityDIModule fileResourceEntity = new FileResourceEntityDIModule();
@@ -1361,8 +1442,23 @@ public final class D2DIComponent {
                 databaseAdapter, SystemSettingEntityDIModule_HandlerFactory.handler(systemSettingEntity,
                         SystemSettingEntityDIModule_StoreFactory.store(systemSettingEntity, databaseAdapter)),
                 retrofit.create(SettingService.class), SystemSettingsSplitter_Factory.newInstance()).download());
+        VisualizationCall visualizationCall = new VisualizationCall(retrofit.create(VisualizationService.class));
+        VisualizationHandler visualizationHandler = new VisualizationHandler(visualizationStore,
+                VisualizationStore.dataDimensionItems(databaseAdapter));
+        ObjectWithoutUidStore<AnalyticsDhisVisualization> dhisVisualizationStore =
+                AnalyticsSettingEntityDIModule_AnalyticsDhisVisualizationStoreFactory.analyticsDhisVisualizationStore(
+                        analyticsSettingEntity, databaseAdapter);
         metadataDownloaders.put("Settings", synchronizationSettingCall.download()
-                .andThen(analyticsSettingCall.download()));
+                .andThen(analyticsSettingCall.download())
+                .andThen(Completable.defer(() -> {
+                    Set<String> uids = new HashSet<>();
+                    for (AnalyticsDhisVisualization visualization : dhisVisualizationStore.selectAll()) {
+                        uids.add(visualization.uid());
+                    }
+                    return uids.isEmpty() ? Completable.complete()
+                            : visualizationCall.download(uids).doOnSuccess(visualizationHandler::handleMany)
+                            .ignoreElement();
+                })));
         IdentifiableObjectStore<OrganisationUnit> organisationUnitStore =
                 OrganisationUnitEntityDIModule_StoreFactory.store(organisationUnitEntity, databaseAdapter);
         OrganisationUnitCall organisationUnitCall = OrganisationUnitCall_Factory.newInstance(
@@ -1500,7 +1596,7 @@ public final class D2DIComponent {
                                 new APIDownloaderImpl())));
 
         internalModules = D2InternalModules_Factory.newInstance(categoryInternalModule,
-                new VisualizationInternalModule(new VisualizationCall(retrofit.create(VisualizationService.class))),
+                new VisualizationInternalModule(visualizationCall),
                 userInternalModule);
 
         Credentials credentials = credentialsStore.get();
@@ -1681,5 +1777,17 @@ public final class D2DIComponent {
 
     public PeriodModule periodModule() {
         return periodModule;
+    }
+
+    public IndicatorModule indicatorModule() {
+        return indicatorModule;
+    }
+
+    public AnalyticsModule analyticsModule() {
+        return analyticsModule;
+    }
+
+    public VisualizationModule visualizationModule() {
+        return visualizationModule;
     }
 }
