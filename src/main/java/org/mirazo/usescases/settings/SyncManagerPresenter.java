@@ -11,6 +11,8 @@ import io.reactivex.Single;
 import io.reactivex.disposables.CompositeDisposable;
 import timber.log.Timber;
 
+import org.hisp.dhis.android.core.datavalue.DataValueConflict;
+import org.hisp.dhis.android.core.datavalue.internal.DataValueConflictDIModule;
 import org.hisp.dhis.android.core.D2;
 import org.hisp.dhis.android.core.imports.TrackerImportConflict;
 import org.hisp.dhis.android.core.maintenance.D2Error;
@@ -165,6 +167,10 @@ public class SyncManagerPresenter implements SyncManagerContracts.Presenter {
                     for (TrackerImportConflict conflict : d2.importModule().trackerImportConflicts().blockingGet()) {
                         errors.add(new ErrorViewModel(conflict.created(), conflict.errorCode(),
                                 conflict.displayDescription(), conflict.tableReference(), false));
+                    }
+                    for (DataValueConflict conflict : new DataValueConflictDIModule().store(d2.databaseAdapter()).selectAll()) {
+                        errors.add(new ErrorViewModel(conflict.created(), conflict.errorCode(),
+                                conflict.displayDescription(), "DataValue", false));
                     }
                     return errors;
                 })

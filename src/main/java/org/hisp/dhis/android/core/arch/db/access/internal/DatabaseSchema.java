@@ -26,7 +26,9 @@ import org.hisp.dhis.android.core.dataset.DataSetOrganisationUnitLinkTableInfo;
 import org.hisp.dhis.android.core.dataset.DataSetTableInfo;
 import org.hisp.dhis.android.core.dataset.SectionDataElementLinkTableInfo;
 import org.hisp.dhis.android.core.dataset.SectionTableInfo;
+import org.hisp.dhis.android.core.datavalue.DataValueConflictTableInfo;
 import org.hisp.dhis.android.core.datavalue.DataValueTableInfo;
+import org.hisp.dhis.android.core.domain.aggregated.data.internal.AggregatedDataSyncTableInfo;
 import org.hisp.dhis.android.core.event.EventDataFilterTableInfo;
 import org.hisp.dhis.android.core.event.EventFilterTableInfo;
 import org.hisp.dhis.android.core.event.EventTableInfo;
@@ -155,6 +157,8 @@ public final class DatabaseSchema {
             DataSetOrganisationUnitLinkTableInfo.TABLE_INFO,
             DataSetTableInfo.TABLE_INFO,
             DataValueTableInfo.TABLE_INFO,
+            DataValueConflictTableInfo.TABLE_INFO,
+            AggregatedDataSyncTableInfo.TABLE_INFO,
             EnrollmentTableInfo.TABLE_INFO,
             EventTableInfo.TABLE_INFO,
             EventFilterTableInfo.TABLE_INFO,
