@@ -9,6 +9,8 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import org.hisp.dhis.android.core.common.ValueType
+import org.hisp.dhis.android.core.dataelement.DataElement
 import org.mirazo.commons.schedulers.SchedulerProvider
 import org.mirazo.composetable.TableScreenState
 import org.mirazo.composetable.model.TableCell
@@ -18,6 +20,12 @@ import timber.log.Timber
 
 interface DataValueContract {
     fun showValueDialog(cell: TableCell)
+    fun showCalendar(dataElement: DataElement, cell: TableCell, showTimePicker: Boolean)
+    fun showTimePicker(dataElement: DataElement, cell: TableCell)
+    fun showBooleanDialog(dataElement: DataElement, cell: TableCell)
+    fun showAgeDialog(dataElement: DataElement, cell: TableCell)
+    fun showCoordinatesDialog(dataElement: DataElement, cell: TableCell)
+    fun showOtgUnitDialog(dataElement: DataElement, cell: TableCell)
 }
 
 /** Builds a section's tables from the stored values and saves what a cell is given. */
@@ -44,8 +52,26 @@ class DataValuePresenter(
         )
     }
 
+    /** An editable value cell opens the editor of its data element's value type. */
     fun onCellClick(cell: TableCell) {
-        if (cell.editable) view.showValueDialog(cell)
+        if (!cell.editable) return
+        val ids = cell.id.split(`LiveLiterals$DataValuePresenterKt`.`String$0$vararg$arg_0$call_split$else$when$val_tmp1_elvis_lhs$val_ids$fun_onCellClick$class_DataValuePresenter`())
+        val dataElementUid = ids[`LiveLiterals$DataValuePresenterKt`.`Int$arg_0$call_get$val_dataElementUid$fun_onCellClick$class_DataValuePresenter`()]
+        val dataElement = repository.getDataElement(dataElementUid)
+        if (dataElement == null) view.showValueDialog(cell) else handleElementInteraction(dataElement, cell)
+    }
+
+    private fun handleElementInteraction(dataElement: DataElement, cell: TableCell) {
+        when (dataElement.valueType()) {
+            ValueType.BOOLEAN, ValueType.TRUE_ONLY -> view.showBooleanDialog(dataElement, cell)
+            ValueType.DATE -> view.showCalendar(dataElement, cell, `LiveLiterals$DataValuePresenterKt`.`Boolean$arg_2$call_showCalendar$branch_1$when$else$if$fun_handleElementInteraction$class_DataValuePresenter`())
+            ValueType.DATETIME -> view.showCalendar(dataElement, cell, `LiveLiterals$DataValuePresenterKt`.`Boolean$arg_2$call_showCalendar$branch_2$when$else$if$fun_handleElementInteraction$class_DataValuePresenter`())
+            ValueType.TIME -> view.showTimePicker(dataElement, cell)
+            ValueType.AGE -> view.showAgeDialog(dataElement, cell)
+            ValueType.COORDINATE -> view.showCoordinatesDialog(dataElement, cell)
+            ValueType.ORGANISATION_UNIT -> view.showOtgUnitDialog(dataElement, cell)
+            else -> view.showValueDialog(cell)
+        }
     }
 
     /** A refused value stays in its cell with the store's message as the cell's error. */

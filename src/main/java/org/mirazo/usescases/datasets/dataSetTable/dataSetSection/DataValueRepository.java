@@ -14,6 +14,7 @@ import org.hisp.dhis.android.core.dataset.SectionDataElementLink;
 import org.hisp.dhis.android.core.dataset.internal.DataSetElementStore;
 import org.hisp.dhis.android.core.dataset.internal.SectionDataElementLinkStore;
 import org.hisp.dhis.android.core.datavalue.DataValue;
+import org.hisp.dhis.android.core.organisationunit.OrganisationUnit;
 import org.mirazo.commons.prefs.PreferenceProvider;
 
 /**
@@ -75,5 +76,14 @@ public class DataValueRepository {
                     values));
         }
         return tables;
+    }
+
+    public DataElement getDataElement(String dataElementUid) {
+        return d2.dataElementModule().dataElements().uid(dataElementUid).blockingGet();
+    }
+
+    public String getOrgUnitName(String orgUnitUid) {
+        OrganisationUnit orgUnit = d2.organisationUnitModule().organisationUnits().uid(orgUnitUid).blockingGet();
+        return orgUnit != null ? orgUnit.displayName() : orgUnitUid;
     }
 }

@@ -7,12 +7,14 @@ import org.mirazo.composetable.model.TableModel
 /**
  * One table per category combo: a header row of the option combos (a single "Value" column for a
  * combo with one option combo), then a row per data element: its name and one cell per option combo,
- * the cell id being "dataElement_categoryOptionCombo".
+ * the cell id being "dataElement_categoryOptionCombo" and its value shown as the user reads it.
  */
 class TableDataToTableModelMapper(
     private val resourceManager: ResourceManager,
     private val repository: DataValueRepository,
 ) {
+
+    private val mapFieldValueToUser = MapFieldValueToUser(resourceManager, repository)
 
     fun map(tableData: TableData): TableModel {
         val tableHeader = if (tableData.catOptionCombos.size == 1) {
@@ -29,7 +31,7 @@ class TableDataToTableModelMapper(
             listOf(TableCell(dataElement.uid(), row, 0, dataElement.displayFormName() ?: dataElement.displayName(), editable = false)) +
                 tableData.catOptionCombos.mapIndexed { column, combo ->
                     val id = "${dataElement.uid()}_${combo.uid()}"
-                    TableCell(id, row, column + 1, tableData.values[id])
+                    TableCell(id, row, column + 1, mapFieldValueToUser.map(dataElement, tableData.values[id]))
                 }
         }
         return TableModel(tableData.catComboUid, tableData.catComboName ?: "", listOf(headerRow) + tableRows)
