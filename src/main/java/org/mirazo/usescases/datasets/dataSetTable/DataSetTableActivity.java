@@ -1,6 +1,7 @@
 package org.mirazo.usescases.datasets.dataSetTable;
 
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.PopupMenu;
 
@@ -174,6 +175,11 @@ public class DataSetTableActivity extends ActivityGlobalAbstract implements Data
     @Override
     public void showCompleted() {
         displayMessage(getString(R.string.data_set_completed));
+    }
+
+    @Override
+    public void showMissingCombinations(List<String> dataElements) {
+        showInfoDialog(getString(R.string.data_set_missing_combinations), TextUtils.join("\n", dataElements));
     }
 
     @Override

@@ -17,6 +17,8 @@ public class DataSetTableContract {
 
         void showValidationRuleDialog(List<Violation> violations);
 
+        void showMissingCombinations(List<String> dataElements);
+
         void collapseExpandBottomSheet();
 
         void closeBottomSheet();

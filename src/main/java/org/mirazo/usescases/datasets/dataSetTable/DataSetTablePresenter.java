@@ -47,6 +47,20 @@ public class DataSetTablePresenter implements DataSetTableContract.Presenter {
 
     @Override
     public void onSaveClick() {
+        disposable.add(repository.checkFieldCombination()
+                .subscribeOn(schedulerProvider.io())
+                .observeOn(schedulerProvider.ui())
+                .subscribe(incomplete -> {
+                    if (incomplete.isEmpty()) {
+                        runValidationRules();
+                    } else {
+                        view.showMissingCombinations(incomplete);
+                    }
+                }, Timber::e));
+    }
+
+    /** Once every data element has its option combos filled as the data set asks. */
+    private void runValidationRules() {
         disposable.add(repository.executeValidationRules()
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())

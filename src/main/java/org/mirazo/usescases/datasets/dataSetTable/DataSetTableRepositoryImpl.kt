@@ -8,7 +8,9 @@ import org.hisp.dhis.android.core.common.State
 import org.hisp.dhis.android.core.dataelement.DataElementOperand
 import org.hisp.dhis.android.core.dataset.DataSet
 import org.hisp.dhis.android.core.dataset.DataSetCompleteRegistration
+import org.hisp.dhis.android.core.dataset.DataSetInstance
 import org.hisp.dhis.android.core.dataset.internal.DataSetCompleteRegistrationStore
+import org.hisp.dhis.android.core.dataset.internal.DataSetElementStore
 import org.hisp.dhis.android.core.arch.repositories.scope.RepositoryScope
 import org.mirazo.R
 import org.mirazo.commons.resources.ResourceManager
@@ -59,6 +61,23 @@ class DataSetTableRepositoryImpl(
         }
     }
 
+    /** The instance as it stands before anything is stored for it: no values, not completed. */
+    fun defaultDataSetInstance(): Flowable<DataSetInstance> =
+        Flowable.zip(
+            getDataSet().toFlowable(),
+            Single.fromCallable { d2.organisationUnitModule().organisationUnits().uid(orgUnitUid).blockingGet() }.toFlowable(),
+            getDataSetCatComboName().toFlowable(),
+        ) { dataSet, orgUnit, catComboName ->
+            DataSetInstance.builder()
+                .dataSetUid(dataSetUid).dataSetDisplayName(dataSet.displayName())
+                .period(periodId).periodType(dataSet.periodType())
+                .organisationUnitUid(orgUnitUid).organisationUnitDisplayName(orgUnit.displayName())
+                .attributeOptionComboUid(catOptCombo).attributeOptionComboDisplayName(catComboName)
+                .valueCount(`LiveLiterals$DataSetTableRepositoryImplKt`.`Int$arg-0$call-valueCount$$this$call-completed$$this$call-lastUpdated$$this$call-state$$this$call-build$fun-$anonymous$$arg-4$call-zip$$this$call-toFlowable$fun-defaultDataSetInstance$class-DataSetTableRepositoryImpl`())
+                .completed(`LiveLiterals$DataSetTableRepositoryImplKt`.`Boolean$arg-0$call-completed$$this$call-lastUpdated$$this$call-state$$this$call-build$fun-$anonymous$$arg-4$call-zip$$this$call-toFlowable$fun-defaultDataSetInstance$class-DataSetTableRepositoryImpl`())
+                .lastUpdated(Date()).state(State.SYNCED).build()
+        }
+
     /** When the instance was registered complete; null while it is not. */
     fun completionDate(): Date? = completeRegistrations().firstOrNull { it.deleted() != true }?.date()
 
@@ -102,6 +121,35 @@ class DataSetTableRepositoryImpl(
             }
             hasBeenReopened
         }
+
+    /**
+     * With fieldCombinationRequired, a data element that has a value in one of its option combos must
+     * have one in each of them: the names of those that don't (none when the data set doesn't ask).
+     */
+    fun checkFieldCombination(): Single<List<String>> =
+        getDataSet().map { it.fieldCombinationRequired() ?: false }
+            .map { required ->
+                if (required == `LiveLiterals$DataSetTableRepositoryImplKt`.`Boolean$arg-1$call-EQEQ$cond$if$fun-$anonymous$$arg-0$call-map$$this$call-map$fun-checkFieldCombination$class-DataSetTableRepositoryImpl`()) {
+                    DataSetElementStore.create(d2.databaseAdapter()).selectLinksForMasterUid(dataSetUid)
+                        .mapNotNull { d2.dataElementModule().dataElements().uid(it.dataElement().uid()).blockingGet() }
+                        .filter { dataElement ->
+                            val combos = d2.categoryModule().categoryOptionCombos()
+                                .byCategoryComboUid().eq(dataElement.categoryCombo()?.uid()).blockingCount()
+                            val values = d2.dataValueModule().dataValues().byDataElementUid().eq(dataElement.uid())
+                                .byPeriod().eq(periodId).byOrganisationUnitUid().eq(orgUnitUid)
+                                .byAttributeOptionComboUid().eq(catOptCombo).byDeleted().isFalse().blockingCount()
+                            values in 1 until combos
+                        }
+                        .map { it.displayFormName() ?: it.displayName() ?: it.uid() }
+                } else {
+                    emptyList()
+                }
+            }
+
+    /** Whether the data set's form shows its data elements' descriptions beside their names. */
+    fun hasDataElementDecoration(): Boolean =
+        d2.dataSetModule().dataSets().uid(dataSetUid).blockingGet()?.dataElementDecoration() ==
+            `LiveLiterals$DataSetTableRepositoryImplKt`.`Boolean$arg-1$call-EQEQ$fun-hasDataElementDecoration$class-DataSetTableRepositoryImpl`()
 
     /** With validCompleteOnly the instance may be completed only while its validation rules pass. */
     fun areValidationRulesMandatory(): Boolean =

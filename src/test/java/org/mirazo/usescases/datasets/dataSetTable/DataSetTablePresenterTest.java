@@ -159,4 +159,20 @@ public class DataSetTablePresenterTest {
                         new DataToReview("de1", "Visits", "coc1", "Male", "12", false),
                         new DataToReview("de1", "Visits", "", null, "12", true)))) + "]"), calls);
     }
+
+    @Test
+    public void aDataSetAskingForFieldCombinationsRefusesToSaveAHalfFilledDataElement() throws Exception {
+        D2 d2 = storeInstance();
+        DataSetStore.create(d2.databaseAdapter()).update(DataSet.builder().uid("ds1").name("ART").displayName("ART")
+                .fieldCombinationRequired(true).build());
+        List<String> calls = new ArrayList<>();
+        DataSetTablePresenter presenter = presenter(d2, ValidationResult.builder().status(ValidationResultStatus.OK)
+                .violations(Collections.emptyList()).build(), calls, PublishProcessor.create());
+
+        presenter.onSaveClick();
+        d2.dataValueModule().dataValues().value("202401", "ou1", "de1", "coc2", "aoc1").blockingSet("3");
+        presenter.onSaveClick();
+
+        assertEquals(Arrays.asList("showMissingCombinations [[Visits]]", "showCompleteBottomSheet"), calls);
+    }
 }
