@@ -38,7 +38,7 @@ public class DataSetTableActivity extends ActivityGlobalAbstract implements Data
     public static final String CAT_OPT_COMBO = "CAT_OPT_COMBO";
 
     @Inject
-    DataSetTableContract.Presenter presenter;
+    public DataSetTableContract.Presenter presenter;
     @Inject
     DhisPeriodUtils periodUtils;
 

@@ -44,6 +44,8 @@ public class DataSetTableContract {
 
         boolean isComplete();
 
+        boolean hasDataElementDecoration();
+
         void reopenDataSet();
 
         void onBackClick();

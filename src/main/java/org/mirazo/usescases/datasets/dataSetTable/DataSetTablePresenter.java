@@ -103,6 +103,12 @@ public class DataSetTablePresenter implements DataSetTableContract.Presenter {
     }
 
     /** Reopens a completed instance; the detail tab hears it through the update processor. */
+    /** Whether the section tables offer each data element's description from its name. */
+    @Override
+    public boolean hasDataElementDecoration() {
+        return repository.hasDataElementDecoration();
+    }
+
     @Override
     public void reopenDataSet() {
         disposable.add(repository.reopenDataSet()

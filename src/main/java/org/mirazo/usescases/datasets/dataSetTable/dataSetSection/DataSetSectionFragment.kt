@@ -45,6 +45,7 @@ class DataSetSectionFragment : FragmentGlobalAbstract(), DataValueContract {
     lateinit var presenterFragment: DataValuePresenter
 
     private val screenState = mutableStateOf<TableScreenState?>(null)
+    private var hasDecoration = false
 
     companion object {
         private const val SECTION_UID = "SECTION_UID"
@@ -58,6 +59,7 @@ class DataSetSectionFragment : FragmentGlobalAbstract(), DataValueContract {
     override fun onAttach(context: Context) {
         super.onAttach(context)
         val activity = context as DataSetTableActivity
+        hasDecoration = activity.presenter.hasDataElementDecoration()
         val extras = activity.intent
         activity.dataSetTableComponent.plus(
             DataValueModule(
@@ -81,10 +83,10 @@ class DataSetSectionFragment : FragmentGlobalAbstract(), DataValueContract {
                         Row {
                             row.forEach { cell ->
                                 BasicText(
-                                    listOfNotNull(cell.value ?: "", cell.error).joinToString("\n"),
+                                    listOfNotNull(cell.value ?: "", cell.error).joinToString("\n") + if (isDecorated(cell)) " ⓘ" else "",
                                     Modifier.width(if (cell.column == 0) 160.dp else 96.dp)
                                         .border(1.dp, Color.LightGray)
-                                        .clickable { presenterFragment.onCellClick(cell) }
+                                        .clickable { onCellClick(cell) }
                                         .padding(8.dp),
                                 )
                             }
@@ -112,6 +114,17 @@ class DataSetSectionFragment : FragmentGlobalAbstract(), DataValueContract {
             }
             .setNegativeButton(android.R.string.cancel, null)
             .show()
+    }
+
+    private fun isDecorated(cell: TableCell) = hasDecoration && cell.column == 0 && cell.row > 0
+
+    /** A data element's name, with decoration on, shows its description; a value cell opens its editor. */
+    fun onCellClick(cell: TableCell) {
+        if (!isDecorated(cell)) return presenterFragment.onCellClick(cell)
+        presenterFragment.decoration(cell)?.let {
+            AlertDialog.Builder(requireContext()).setTitle(it.title).setMessage(it.message)
+                .setPositiveButton(android.R.string.ok, null).show()
+        }
     }
 
     /** A date cell stores the picked day; a date-time cell goes on to the time of that day. */

@@ -14,6 +14,7 @@ import org.hisp.dhis.android.core.dataelement.DataElement
 import org.mirazo.commons.schedulers.SchedulerProvider
 import org.mirazo.composetable.TableScreenState
 import org.mirazo.composetable.model.TableCell
+import org.mirazo.composetable.model.TableDialogModel
 import org.mirazo.data.forms.dataentry.ValueStore
 import org.mirazo.form.model.DispatcherProvider
 import timber.log.Timber
@@ -60,6 +61,12 @@ class DataValuePresenter(
         val dataElement = repository.getDataElement(dataElementUid)
         if (dataElement == null) view.showValueDialog(cell) else handleElementInteraction(dataElement, cell)
     }
+
+    /** The description a data element's name shows; its row header cell's id is the data element uid. */
+    fun decoration(cell: TableCell): TableDialogModel? =
+        repository.getDataElement(cell.id)?.let {
+            TableDialogModel(it.displayFormName() ?: it.displayName() ?: it.uid(), it.displayDescription() ?: "")
+        }
 
     private fun handleElementInteraction(dataElement: DataElement, cell: TableCell) {
         when (dataElement.valueType()) {

@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.DatePicker;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.google.android.material.tabs.TabLayout;
 
@@ -25,8 +26,10 @@ import org.hisp.dhis.android.core.common.ObjectWithUid;
 import org.hisp.dhis.android.core.common.ValueType;
 import org.hisp.dhis.android.core.dataelement.DataElement;
 import org.hisp.dhis.android.core.dataelement.internal.DataElementStore;
+import org.hisp.dhis.android.core.dataset.DataSet;
 import org.hisp.dhis.android.core.dataset.DataSetElement;
 import org.hisp.dhis.android.core.dataset.internal.DataSetElementStore;
+import org.hisp.dhis.android.core.dataset.internal.DataSetStore;
 import org.hisp.dhis.android.core.datavalue.DataValue;
 import org.junit.After;
 import org.junit.Test;
@@ -52,6 +55,7 @@ public class DataSetSectionCellScreenTest {
 
     private LoopbackServer server;
     private D2 d2;
+    private DataSetSectionFragment fragment;
 
     @After
     public void tearDown() throws Exception {
@@ -61,11 +65,11 @@ public class DataSetSectionCellScreenTest {
 
     @Test
     public void aValueTypedInAnOptionComboCellIsStored() throws Exception {
-        DataValuePresenter presenter = openSection();
+        DataValuePresenter presenter = openSection(false);
         TableCell female = table(presenter).getTableRows().get(1).get(2);
         assertEquals("de1_coc2", female.getId());
 
-        presenter.onCellClick(female);
+        fragment.onCellClick(female);
         androidx.appcompat.app.AlertDialog dialog = (androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog();
         ((EditText) find(dialog.getWindow().getDecorView(), EditText.class)).setText("9");
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
@@ -77,11 +81,11 @@ public class DataSetSectionCellScreenTest {
 
     @Test
     public void aDateCellIsSetThroughItsPickerAndShownAsADate() throws Exception {
-        DataValuePresenter presenter = openSection();
+        DataValuePresenter presenter = openSection(false);
         TableCell dateCell = table(presenter).getTableRows().get(2).get(1);
         assertEquals("de2_coc1", dateCell.getId());
 
-        presenter.onCellClick(dateCell);
+        fragment.onCellClick(dateCell);
         AlertDialog picker = ShadowAlertDialog.getLatestAlertDialog();
         for (int id : new int[]{R.id.datePicker, R.id.datePickerCalendar}) {
             ((DatePicker) picker.findViewById(id)).updateDate(2024, 0, 15);
@@ -93,8 +97,22 @@ public class DataSetSectionCellScreenTest {
         await(() -> "15/01/2024".equals(table(presenter).getTableRows().get(2).get(1).getValue()));
     }
 
-    /** Logs in, stores an instance of ds1 with a date element beside "Visits" and opens its section tab. */
-    private DataValuePresenter openSection() throws Exception {
+    @Test
+    public void withDecorationADataElementsNameShowsItsDescription() throws Exception {
+        DataValuePresenter presenter = openSection(true);
+
+        fragment.onCellClick(table(presenter).getTableRows().get(1).get(0));
+
+        androidx.appcompat.app.AlertDialog dialog = (androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("Outpatient visits this month",
+                ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
+    }
+
+    /**
+     * Logs in, stores an instance of ds1 with a date element beside "Visits" (described, and the data
+     * set decorated when asked) and opens its section tab.
+     */
+    private DataValuePresenter openSection(boolean decoration) throws Exception {
         RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
         server = new LoopbackServer();
         App app = (App) RuntimeEnvironment.getApplication();
@@ -110,6 +128,10 @@ public class DataSetSectionCellScreenTest {
                 .displayName("Visit date").categoryCombo(ObjectWithUid.create("cc1")).valueType(ValueType.DATE).build());
         DataSetElementStore.create(d2.databaseAdapter()).insert(DataSetElement.builder()
                 .dataSet(ObjectWithUid.create("ds1")).dataElement(ObjectWithUid.create("de2")).build());
+        DataElementStore.create(d2.databaseAdapter()).update(DataElement.builder().uid("de1").name("Visits").displayName("Visits")
+                .displayDescription("Outpatient visits this month").categoryCombo(ObjectWithUid.create("cc1")).build());
+        DataSetStore.create(d2.databaseAdapter()).update(DataSet.builder().uid("ds1").name("ART").displayName("ART")
+                .dataElementDecoration(decoration).build());
 
         DataSetTableActivity activity = Robolectric.buildActivity(DataSetTableActivity.class,
                 new Intent(app, DataSetTableActivity.class).putExtras(
@@ -117,8 +139,8 @@ public class DataSetSectionCellScreenTest {
         shadowOf(Looper.getMainLooper()).idle();
         ((TabLayout) activity.findViewById(R.id.tab_layout)).getTabAt(1).select();
         shadowOf(Looper.getMainLooper()).idle();
-        DataValuePresenter presenter = ((DataSetSectionFragment) activity.getSupportFragmentManager()
-                .findFragmentById(R.id.content)).getPresenterFragment();
+        fragment = (DataSetSectionFragment) activity.getSupportFragmentManager().findFragmentById(R.id.content);
+        DataValuePresenter presenter = fragment.getPresenterFragment();
         await(() -> presenter.currentState().getValue() != null);
         return presenter;
     }
