@@ -47,6 +47,20 @@ public class DataSetTablePresenter implements DataSetTableContract.Presenter {
 
     @Override
     public void onSaveClick() {
+        disposable.add(repository.checkFieldCombination()
+                .subscribeOn(schedulerProvider.io())
+                .observeOn(schedulerProvider.ui())
+                .subscribe(incomplete -> {
+                    if (incomplete.isEmpty()) {
+                        runValidationRules();
+                    } else {
+                        view.showMissingCombinations(incomplete);
+                    }
+                }, Timber::e));
+    }
+
+    /** Once every data element has its option combos filled as the data set asks. */
+    private void runValidationRules() {
         disposable.add(repository.executeValidationRules()
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
@@ -89,6 +103,12 @@ public class DataSetTablePresenter implements DataSetTableContract.Presenter {
     }
 
     /** Reopens a completed instance; the detail tab hears it through the update processor. */
+    /** Whether the section tables offer each data element's description from its name. */
+    @Override
+    public boolean hasDataElementDecoration() {
+        return repository.hasDataElementDecoration();
+    }
+
     @Override
     public void reopenDataSet() {
         disposable.add(repository.reopenDataSet()
