@@ -12,6 +12,7 @@ import org.mirazo.databinding.EnrollmentActivityBinding
 import org.mirazo.form.ui.FormView
 import org.mirazo.form.ui.FormViewFragmentFactory
 import org.mirazo.form.ui.provider.EnrollmentResultDialogUiProvider
+import org.mirazo.usescases.eventsWithoutRegistration.eventCapture.EventCaptureActivity
 import org.mirazo.usescases.general.ActivityGlobalAbstract
 import org.mirazo.usescases.searchTrackEntity.SearchNavigator
 import javax.inject.Inject
@@ -108,6 +109,15 @@ class EnrollmentActivity : ActivityGlobalAbstract(), EnrollmentView {
                     .putExtra(ENROLLMENT_UID_EXTRA, enrollmentUid)
             )
         }
+        finish()
+    }
+
+    override fun openEvent(eventUid: String, programUid: String) {
+        startActivity(
+            Intent(this, EventCaptureActivity::class.java)
+                .putExtra(EventCaptureActivity.EVENT_UID, eventUid)
+                .putExtra(EventCaptureActivity.PROGRAM_UID, programUid)
+        )
         finish()
     }
 

@@ -8,6 +8,7 @@ import org.hisp.dhis.android.core.program.Program
 import org.hisp.dhis.android.core.trackedentity.TrackedEntityInstanceObjectRepository
 import org.mirazo.commons.matomo.MatomoAnalyticsController
 import org.mirazo.commons.schedulers.SchedulerProvider
+import org.mirazo.data.dhislogic.EnrollmentEventGenerator
 import org.mirazo.form.data.EnrollmentRepository
 import org.mirazo.utils.analytics.AnalyticsHelper
 
@@ -25,10 +26,20 @@ class EnrollmentPresenterImpl(
     private val matomoAnalyticsController: MatomoAnalyticsController
 ) {
 
+    private val eventGenerator = EnrollmentEventGenerator(d2)
+
     fun init() {
         view.setTitle(enrollmentFormRepository.getProgramName() ?: "")
         enrollmentObjectRepository.blockingGet()?.status()?.let { view.setStatus(it) }
-        view.setSaveButtonVisible(hasAccess())
+        showOrHideSaveButton()
+    }
+
+    fun showOrHideSaveButton() {
+        if (hasAccess()) {
+            view.setSaveButtonVisible(true)
+        } else {
+            view.setSaveButtonVisible(false)
+        }
     }
 
     fun hasAccess(): Boolean =
@@ -41,10 +52,19 @@ class EnrollmentPresenterImpl(
         return true
     }
 
-    /** Save: the values are already stored field by field; the dashboard opens. */
+    /** Save: the values are already stored field by field; the auto-generated events are made, then the stage to open after enrollment opens, else the dashboard. */
     fun finish() {
         val enrollment = enrollmentObjectRepository.blockingGet() ?: return
-        view.openDashboard(enrollment.trackedEntityInstance(), enrollment.program(), enrollment.uid())
+        val eventToOpen = eventGenerator.generateEnrollmentEvents(enrollment.uid())
+        if (eventToOpen != null) {
+            openInitial(eventToOpen)
+        } else {
+            view.openDashboard(enrollment.trackedEntityInstance(), enrollment.program(), enrollment.uid())
+        }
+    }
+
+    private fun openInitial(eventUid: String) {
+        view.openEvent(eventUid, programRepository.blockingGet()!!.uid())
     }
 
     fun backIsClicked() {

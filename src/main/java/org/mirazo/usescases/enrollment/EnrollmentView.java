@@ -12,6 +12,8 @@ public interface EnrollmentView {
 
     void openDashboard(String teiUid, String programUid, String enrollmentUid);
 
+    void openEvent(String eventUid, String programUid);
+
     void displayMessage(String message);
 
     void goBack();

@@ -8,7 +8,10 @@ import dhis2.org.analytics.charts.Charts;
 
 import org.hisp.dhis.android.core.D2;
 import org.hisp.dhis.android.core.enrollment.Enrollment;
+import org.hisp.dhis.android.core.enrollment.EnrollmentCreateProjection;
+import org.hisp.dhis.android.core.maintenance.D2Error;
 import org.hisp.dhis.android.core.trackedentity.TrackedEntityInstance;
+import org.hisp.dhis.android.core.trackedentity.TrackedEntityInstanceCreateProjection;
 import org.hisp.dhis.android.core.trackedentity.search.TrackedEntityInstanceQueryCollectionRepository;
 import org.mirazo.commons.filters.data.FilterPresenter;
 import org.mirazo.commons.network.NetworkUtils;
@@ -79,5 +82,21 @@ public class SearchRepositoryImpl implements SearchRepository {
                     sortingValueSetter.enrollmentStatusValue(enrollment)));
         }
         return result;
+    }
+
+    @Override
+    public String saveToEnroll(String orgUnit, String programUid, Map<String, String> queryData) {
+        try {
+            String tei = d2.trackedEntityModule().trackedEntityInstances()
+                    .blockingAdd(TrackedEntityInstanceCreateProjection.create(orgUnit, teiType));
+            for (Map.Entry<String, String> entry : queryData.entrySet()) {
+                d2.trackedEntityModule().trackedEntityAttributeValues().value(entry.getKey(), tei)
+                        .blockingSet(entry.getValue());
+            }
+            return d2.enrollmentModule().enrollments().blockingAdd(EnrollmentCreateProjection.builder()
+                    .organisationUnit(orgUnit).program(programUid).trackedEntityInstance(tei).build());
+        } catch (D2Error error) {
+            throw new IllegalStateException(error);
+        }
     }
 }

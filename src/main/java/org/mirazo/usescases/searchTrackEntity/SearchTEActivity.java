@@ -1,22 +1,35 @@
 package org.mirazo.usescases.searchTrackEntity;
 
 import android.os.Bundle;
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+import android.widget.EditText;
+import android.widget.LinearLayout;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.inject.Inject;
 
+import org.hisp.dhis.android.core.D2;
+import org.hisp.dhis.android.core.arch.repositories.scope.RepositoryScope;
+import org.hisp.dhis.android.core.program.Program;
+import org.hisp.dhis.android.core.program.ProgramTrackedEntityAttribute;
+import org.hisp.dhis.android.core.trackedentity.TrackedEntityAttribute;
 import org.mirazo.App;
 import org.mirazo.R;
 import org.mirazo.commons.filters.FilterItem;
 import org.mirazo.commons.filters.FiltersAdapter;
 import org.mirazo.databinding.ActivitySearchBinding;
+import org.mirazo.usescases.enrollment.EnrollmentActivity;
 import org.mirazo.usescases.general.ActivityGlobalAbstract;
 import org.mirazo.usescases.searchTrackEntity.listView.SearchTEList;
 import org.mirazo.usescases.searchTrackEntity.mapView.SearchTEMap;
@@ -42,6 +55,7 @@ public class SearchTEActivity extends ActivityGlobalAbstract implements SearchTE
     private SearchTEComponent searchComponent;
     private SearchTEIViewModel viewModel;
     private boolean filtersOpened;
+    private List<Program> programs;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -50,11 +64,13 @@ public class SearchTEActivity extends ActivityGlobalAbstract implements SearchTE
         searchComponent.inject(this);
         super.onCreate(savedInstanceState);
         viewModel = new ViewModelProvider(this, viewModelFactory).get(SearchTEIViewModel.class);
+        D2 d2 = App.getInstance(this).serverComponent().getD2();
         if (presenter.getProgramUid() != null) {
-            viewModel.setProgram(App.getInstance(this).serverComponent().getD2().programModule().programs()
-                    .uid(presenter.getProgramUid()).blockingGet());
+            viewModel.setProgram(d2.programModule().programs().uid(presenter.getProgramUid()).blockingGet());
         }
         binding = DataBindingUtil.setContentView(this, R.layout.activity_search);
+        configureProgramSpinner(d2);
+        binding.searchButton.setOnClickListener(v -> viewModel.performSearch());
         binding.setPresenter(presenter);
         binding.filterRecyclerLayout.setLayoutManager(new LinearLayoutManager(this));
         binding.filterRecyclerLayout.setAdapter(filtersAdapter);
@@ -69,6 +85,74 @@ public class SearchTEActivity extends ActivityGlobalAbstract implements SearchTE
             showPage(new SearchTEList());
         }
         viewModel.search();
+    }
+
+    /** The spinner's first row is the type without program, then the type's programs; a pick changes the search form. */
+    private void configureProgramSpinner(D2 d2) {
+        programs = d2.programModule().programs().byTrackedEntityTypeUid()
+                .eq(getIntent().getStringExtra(EXTRA_TEI_TYPE)).blockingGet();
+        List<String> names = new ArrayList<>();
+        names.add(getString(R.string.search_all_programs));
+        int selected = 0;
+        for (Program program : programs) {
+            names.add(program.displayName());
+            if (program.uid().equals(presenter.getProgramUid())) {
+                selected = names.size() - 1;
+            }
+        }
+        binding.programSpinner.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_spinner_item, names));
+        binding.programSpinner.setSelection(selected, false);
+        showSearchForm(d2);
+        binding.programSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+            @Override
+            public void onItemSelected(AdapterView<?> parent, android.view.View view, int position, long id) {
+                Program current = viewModel.selectedProgram();
+                if (position > 0 ? current == null || !current.uid().equals(programs.get(position - 1).uid())
+                        : current != null) {
+                    viewModel.onProgramSelected(position, programs);
+                    showSearchForm(d2);
+                }
+            }
+
+            @Override
+            public void onNothingSelected(AdapterView<?> parent) {
+            }
+        });
+    }
+
+    /** One field per searchable attribute of the chosen program; a typed value goes to the query. */
+    private void showSearchForm(D2 d2) {
+        LinearLayout form = new LinearLayout(this);
+        form.setOrientation(LinearLayout.VERTICAL);
+        Program program = viewModel.selectedProgram();
+        if (program != null) {
+            for (ProgramTrackedEntityAttribute attribute : d2.programModule().programTrackedEntityAttributes()
+                    .byProgram().eq(program.uid()).bySearchable().isTrue()
+                    .orderBySortOrder(RepositoryScope.OrderByDirection.ASC).blockingGet()) {
+                String attributeUid = attribute.trackedEntityAttribute().uid();
+                TrackedEntityAttribute details = d2.trackedEntityModule().trackedEntityAttributes()
+                        .uid(attributeUid).blockingGet();
+                EditText field = new EditText(this);
+                field.setHint(details != null ? details.displayName() : attributeUid);
+                field.addTextChangedListener(new TextWatcher() {
+                    @Override
+                    public void beforeTextChanged(CharSequence text, int start, int count, int after) {
+                    }
+
+                    @Override
+                    public void onTextChanged(CharSequence text, int start, int before, int count) {
+                    }
+
+                    @Override
+                    public void afterTextChanged(Editable text) {
+                        viewModel.updateQuery(attributeUid, text.toString());
+                    }
+                });
+                form.addView(field);
+            }
+        }
+        binding.formViewContainer.removeAllViews();
+        binding.formViewContainer.addView(form);
     }
 
     private void showPage(Fragment page) {
@@ -106,6 +190,17 @@ public class SearchTEActivity extends ActivityGlobalAbstract implements SearchTE
     @Override
     public void openDashboard(String teiUid, String programUid) {
         searchNavigator.openDashboard(this, teiUid, programUid);
+    }
+
+    @Override
+    public void displayMinNumberOfAttributesMessage(int minAttributes) {
+        displayMessage(getString(R.string.search_min_num_attr, minAttributes));
+    }
+
+    @Override
+    public void goToEnrollment(String enrollmentUid, String programUid) {
+        startActivity(EnrollmentActivity.Companion.getIntent(this, enrollmentUid, programUid,
+                EnrollmentActivity.EnrollmentMode.NEW, false));
     }
 
     @Override

@@ -1,6 +1,7 @@
 package org.mirazo.usescases.searchTrackEntity;
 
 import java.util.List;
+import java.util.Map;
 
 import org.mirazo.commons.filters.FilterItem;
 
@@ -21,6 +22,10 @@ public class SearchTEContractsModule {
         void onBackClicked();
 
         void displayMessage(String message);
+
+        void displayMinNumberOfAttributesMessage(int minAttributes);
+
+        void goToEnrollment(String enrollmentUid, String programUid);
     }
 
     public interface Presenter {
@@ -36,6 +41,10 @@ public class SearchTEContractsModule {
         void showFilterGeneral();
 
         void onTEIClick(String teiUid);
+
+        void onMinAttributesNotReached(int minAttributes);
+
+        void onEnrollClick(String programUid, Map<String, String> queryData);
 
         void onDestroy();
     }

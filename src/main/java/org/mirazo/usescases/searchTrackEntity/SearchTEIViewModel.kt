@@ -17,8 +17,13 @@ class SearchTEIViewModel(
 
     private var searchParameters = SearchParametersModel(null, mutableMapOf())
     private val results = MutableLiveData<List<SearchTeiModel>>(emptyList())
+    private val createButtonVisibility = MutableLiveData(false)
 
     fun results(): LiveData<List<SearchTeiModel>> = results
+
+    fun createButtonVisibility(): LiveData<Boolean> = createButtonVisibility
+
+    fun queryData(): Map<String, String> = searchParameters.queryData.orEmpty()
 
     fun setProgram(program: Program?) {
         searchParameters = SearchParametersModel(program, searchParameters.queryData)
@@ -37,6 +42,46 @@ class SearchTEIViewModel(
 
     fun search() {
         results.value = searchRepository.searchTrackedEntities(searchParameters.copy())
+    }
+
+    /** The search button: searches when enough values are typed for the program, else says how many it needs. */
+    fun performSearch() {
+        if (minAttributesToSearchCheck()) {
+            search()
+            handleSearchResult()
+        } else {
+            presenter.onMinAttributesNotReached(searchParameters.selectedProgram!!.minAttributesRequiredToSearch()!!)
+        }
+    }
+
+    fun minAttributesToSearchCheck(): Boolean {
+        val minAttributes = searchParameters.selectedProgram?.minAttributesRequiredToSearch() ?: 0
+        return when {
+            minAttributes <= 0 -> true
+            else -> queryData().size >= minAttributes
+        }
+    }
+
+    /** After a search in a program, the one sought may be new: the create button shows. */
+    private fun handleSearchResult() {
+        createButtonVisibility.value = searchParameters.selectedProgram != null
+    }
+
+    /** Position 0 of the spinner is the type without program; the others are its programs in order. */
+    fun onProgramSelected(position: Int, programs: List<Program>) {
+        val selectedProgram = when {
+            position > 0 -> programs[position - 1]
+            else -> null
+        }
+        searchParameters = SearchParametersModel(selectedProgram, mutableMapOf())
+        createButtonVisibility.value = false
+        search()
+    }
+
+    fun selectedProgram(): Program? = searchParameters.selectedProgram
+
+    fun onEnrollClick() {
+        searchParameters.selectedProgram?.let { presenter.onEnrollClick(it.uid(), queryData()) }
     }
 
     fun mapResults(): List<SearchTeiModel> = mapDataRepository.teisWithCoordinates(results.value ?: emptyList())

@@ -2,7 +2,11 @@ package org.mirazo.usescases.searchTrackEntity;
 
 import io.reactivex.disposables.CompositeDisposable;
 
+import java.util.List;
+import java.util.Map;
+
 import org.hisp.dhis.android.core.D2;
+import org.hisp.dhis.android.core.organisationunit.OrganisationUnit;
 import org.mirazo.commons.filters.FilterManager;
 import org.mirazo.commons.filters.data.FilterRepository;
 import org.mirazo.commons.filters.workingLists.TeiFilterToWorkingListItemMapper;
@@ -82,6 +86,23 @@ public class SearchTEPresenter implements SearchTEContractsModule.Presenter {
     public void onTEIClick(String teiUid) {
         analyticsHelper.setEvent("OPEN_TEI", AnalyticsHelper.CLICK, "OPEN_TEI");
         view.openDashboard(teiUid, programUid);
+    }
+
+    @Override
+    public void onMinAttributesNotReached(int minAttributes) {
+        view.displayMinNumberOfAttributesMessage(minAttributes);
+    }
+
+    /** Registers the typed values as a new TEI enrolled in the program, in the user's first capture org unit. */
+    @Override
+    public void onEnrollClick(String programUid, Map<String, String> queryData) {
+        List<OrganisationUnit> orgUnits = d2.organisationUnitModule().organisationUnits()
+                .byOrganisationUnitScope(OrganisationUnit.Scope.SCOPE_DATA_CAPTURE).blockingGet();
+        if (orgUnits.isEmpty()) {
+            return;
+        }
+        analyticsHelper.setEvent("CREATE_ENROLL", AnalyticsHelper.CLICK, "CREATE_ENROLL");
+        view.goToEnrollment(searchRepository.saveToEnroll(orgUnits.get(0).uid(), programUid, queryData), programUid);
     }
 
     @Override

@@ -42,6 +42,7 @@ public class EnrollmentPresenterImplTest {
             @Override public void openDashboard(String teiUid, String programUid, String enrollmentUid) {
                 calls.add("dashboard " + teiUid.equals(tei) + " " + programUid + " " + enrollmentUid.equals(enrollment));
             }
+            @Override public void openEvent(String eventUid, String programUid) { calls.add("event " + eventUid); }
             @Override public void displayMessage(String message) { }
             @Override public void goBack() { calls.add("back"); }
         };

@@ -6,18 +6,32 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.ViewModelProvider;
 
 import org.hisp.dhis.android.core.D2;
 import org.hisp.dhis.android.core.common.Geometry;
+import org.hisp.dhis.android.core.common.ObjectWithUid;
+import org.hisp.dhis.android.core.common.ValueType;
+import org.hisp.dhis.android.core.enrollment.Enrollment;
 import org.hisp.dhis.android.core.enrollment.EnrollmentCreateProjection;
 import org.hisp.dhis.android.core.enrollment.EnrollmentStatus;
+import org.hisp.dhis.android.core.organisationunit.OrganisationUnit;
+import org.hisp.dhis.android.core.organisationunit.internal.OrganisationUnitStore;
 import org.hisp.dhis.android.core.program.Program;
+import org.hisp.dhis.android.core.program.ProgramTrackedEntityAttribute;
 import org.hisp.dhis.android.core.program.ProgramType;
 import org.hisp.dhis.android.core.program.internal.ProgramStore;
+import org.hisp.dhis.android.core.program.internal.ProgramTrackedEntityAttributeStore;
+import org.hisp.dhis.android.core.trackedentity.TrackedEntityAttribute;
 import org.hisp.dhis.android.core.trackedentity.TrackedEntityInstanceCreateProjection;
+import org.hisp.dhis.android.core.trackedentity.TrackedEntityType;
+import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityAttributeStore;
+import org.hisp.dhis.android.core.user.UserOrganisationUnitLink;
+import org.hisp.dhis.android.core.user.internal.UserOrganisationUnitLinkStoreImpl;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -27,6 +41,7 @@ import org.mirazo.LoopbackServer;
 import org.mirazo.R;
 import org.mirazo.commons.filters.FilterManager;
 import org.mirazo.commons.prefs.Preference;
+import org.mirazo.usescases.enrollment.EnrollmentActivity;
 import org.mirazo.usescases.login.LoginActivity;
 import org.mirazo.usescases.searchTrackEntity.listView.SearchTEList;
 import org.mirazo.usescases.searchTrackEntity.mapView.SearchTEMap;
@@ -34,6 +49,7 @@ import org.mirazo.utils.customviews.navigationbar.NavigationBottomBar;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
@@ -42,7 +58,8 @@ import io.reactivex.schedulers.Schedulers;
  * Opened by class name as the program list opens it: the list page lists the type's TEIs, the filter
  * button moves the results below the tracker filters (counted on the badge, emptied by clear), the map
  * page shows the located TEIs in its carousel
- * and a card opens the TEI's dashboard. In a program, the typed values and the filters narrow the list.
+ * and a card opens the TEI's dashboard. In a program, the values typed in its search form and the filters
+ * narrow the list once enough are typed; the create button registers the typed values and opens the enrollment.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SearchTEScreenTest {
@@ -131,11 +148,43 @@ public class SearchTEScreenTest {
         return tei;
     }
 
+    /** Program p1 of the type "person", searched by its attribute "name" with at least one value typed; the user captures in ou1. */
+    private static void careProgram(D2 d2) {
+        OrganisationUnitStore.create(d2.databaseAdapter()).insert(
+                OrganisationUnit.builder().uid("ou1").name("Bo").displayName("Bo").path("/ou1").build());
+        UserOrganisationUnitLinkStoreImpl.create(d2.databaseAdapter()).insert(UserOrganisationUnitLink.builder()
+                .user("u1").organisationUnit("ou1").organisationUnitScope(OrganisationUnit.Scope.SCOPE_DATA_CAPTURE.name())
+                .root(true).userAssigned(true).build());
+        ProgramStore.create(d2.databaseAdapter()).insert(Program.builder().uid("p1").name("care")
+                .displayName("care").programType(ProgramType.WITH_REGISTRATION).minAttributesRequiredToSearch(1)
+                .trackedEntityType(TrackedEntityType.builder().uid("person").build()).build());
+        TrackedEntityAttributeStore.create(d2.databaseAdapter()).insert(TrackedEntityAttribute.builder()
+                .uid("name").name("Name").displayName("Name").valueType(ValueType.TEXT).build());
+        ProgramTrackedEntityAttributeStore.create(d2.databaseAdapter()).insert(ProgramTrackedEntityAttribute
+                .builder().uid("pa1").trackedEntityAttribute(ObjectWithUid.create("name"))
+                .program(ObjectWithUid.create("p1")).searchable(true).sortOrder(1).build());
+    }
+
+    private static SearchTEActivity openSearch() {
+        Intent intent = new Intent().putExtra(SearchTEActivity.EXTRA_TEI_TYPE, "person")
+                .putExtra(SearchTEActivity.EXTRA_PROGRAM_UID, "p1");
+        SearchTEActivity activity = Robolectric.buildActivity(SearchTEActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    private static void type(SearchTEActivity activity, String value) {
+        EditText name = (EditText) ((ViewGroup) activity.binding.formViewContainer.getChildAt(0)).getChildAt(0);
+        assertEquals("Name", name.getHint().toString());
+        name.setText(value);
+        activity.binding.searchButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     @Test
     public void searchNarrowsTheProgramsTeisByTheTypedValueAndTheEnrollmentStatusFilter() throws Exception {
         D2 d2 = signIn(server).serverComponent().getD2();
-        ProgramStore.create(d2.databaseAdapter()).insert(Program.builder().uid("p1").name("care")
-                .displayName("care").programType(ProgramType.WITH_REGISTRATION).build());
+        careProgram(d2);
         person(d2, "Ann Lee");
         String anna = person(d2, "Anna Ray");
         person(d2, "Bob Ray");
@@ -143,27 +192,57 @@ public class SearchTEScreenTest {
                 .blockingAdd(TrackedEntityInstanceCreateProjection.create("ou1", "person"));
         d2.enrollmentModule().enrollments().uid(d2.enrollmentModule().enrollments().byTrackedEntityInstance()
                 .eq(anna).blockingGet().get(0).uid()).setStatus(EnrollmentStatus.COMPLETED);
-        Intent intent = new Intent().putExtra(SearchTEActivity.EXTRA_TEI_TYPE, "person")
-                .putExtra(SearchTEActivity.EXTRA_PROGRAM_UID, "p1");
-        SearchTEActivity activity = Robolectric.buildActivity(SearchTEActivity.class, intent).setup().get();
+        SearchTEActivity activity = openSearch();
         FilterManager.getInstance().clearAllFilters();
-        SearchTEIViewModel viewModel = new ViewModelProvider(activity, activity.viewModelFactory)
-                .get(SearchTEIViewModel.class);
-        viewModel.search();
-        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("care", activity.binding.programSpinner.getSelectedItem());
         SearchTEList list = (SearchTEList) activity.getSupportFragmentManager().findFragmentById(R.id.mainComponent);
+        type(activity, "");
+        assertEquals("Type at least 1 values to search", ShadowToast.getTextOfLatestToast());
         assertEquals(3, list.getAdapter().getItemCount());
 
-        viewModel.updateQuery("name", "ann");
-        viewModel.search();
-        shadowOf(Looper.getMainLooper()).idle();
+        type(activity, "ann");
         assertEquals(2, list.getAdapter().getItemCount());
 
         FilterManager.getInstance().addEnrollmentStatus(false, EnrollmentStatus.COMPLETED);
-        viewModel.search();
+        activity.binding.searchButton.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, list.getAdapter().getItemCount());
-        assertEquals(anna, viewModel.results().getValue().get(0).getTei().uid());
+        assertEquals(anna, new ViewModelProvider(activity, activity.viewModelFactory).get(SearchTEIViewModel.class)
+                .results().getValue().get(0).getTei().uid());
         FilterManager.getInstance().clearAllFilters();
+
+        activity.binding.programSpinner.setSelection(0);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, ((ViewGroup) activity.binding.formViewContainer.getChildAt(0)).getChildCount());
+        assertEquals(4, list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void theCreateButtonRegistersTheTypedValueAndSavingTheEnrollmentOpensTheDashboard() throws Exception {
+        D2 d2 = signIn(server).serverComponent().getD2();
+        careProgram(d2);
+        SearchTEActivity activity = openSearch();
+        SearchTEList list = (SearchTEList) activity.getSupportFragmentManager().findFragmentById(R.id.mainComponent);
+        assertEquals(View.GONE, list.binding.createButton.getVisibility());
+        type(activity, "Zoe Kim");
+        assertEquals(0, list.getAdapter().getItemCount());
+        assertEquals(View.VISIBLE, list.binding.createButton.getVisibility());
+        while (shadowOf(activity).getNextStartedActivity() != null) {
+            // the screens opened by the sign-in
+        }
+        list.binding.createButton.performClick();
+
+        Intent enrollmentIntent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(EnrollmentActivity.class.getName(), enrollmentIntent.getComponent().getClassName());
+        Enrollment enrollment = d2.enrollmentModule().enrollments()
+                .uid(enrollmentIntent.getStringExtra(EnrollmentActivity.ENROLLMENT_UID_EXTRA)).blockingGet();
+        assertEquals("Zoe Kim", d2.trackedEntityModule().trackedEntityAttributeValues()
+                .value("name", enrollment.trackedEntityInstance()).blockingGet().value());
+        EnrollmentActivity enrollmentScreen = Robolectric.buildActivity(EnrollmentActivity.class, enrollmentIntent)
+                .setup().get();
+        enrollmentScreen.binding.save.performClick();
+        Intent dashboard = shadowOf(enrollmentScreen).getNextStartedActivity();
+        assertEquals(SearchNavigator.DASHBOARD, dashboard.getComponent().getClassName());
+        assertEquals(enrollment.trackedEntityInstance(), dashboard.getStringExtra("TEI_UID"));
     }
 }

@@ -5,8 +5,13 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.text.BasicText
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
+import org.mirazo.R
 import org.mirazo.databinding.FragmentSearchListBinding
 import org.mirazo.usescases.general.FragmentGlobalAbstract
 import org.mirazo.usescases.searchTrackEntity.SearchTEActivity
@@ -36,6 +41,19 @@ class SearchTEList : FragmentGlobalAbstract() {
         binding.scrollView.layoutManager = LinearLayoutManager(requireContext())
         binding.scrollView.adapter = adapter
         viewModel.results().observe(viewLifecycleOwner) { adapter.submit(it) }
+        configureCreateButton()
         return binding.root
+    }
+
+    /** Shown after a search in a program: registers the typed values as a new TEI and opens its enrollment. */
+    private fun configureCreateButton() {
+        binding.createButton.apply {
+            val label = getString(R.string.search_create_new)
+            setContent { BasicText(label, Modifier.padding(16.dp)) }
+            setOnClickListener { viewModel.onEnrollClick() }
+            viewModel.createButtonVisibility().observe(viewLifecycleOwner) {
+                visibility = if (it) View.VISIBLE else View.GONE
+            }
+        }
     }
 }
