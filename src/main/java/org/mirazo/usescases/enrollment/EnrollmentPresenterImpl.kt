@@ -57,14 +57,14 @@ class EnrollmentPresenterImpl(
         val enrollment = enrollmentObjectRepository.blockingGet() ?: return
         val eventToOpen = eventGenerator.generateEnrollmentEvents(enrollment.uid())
         if (eventToOpen != null) {
-            openInitial(eventToOpen)
+            openInitial(eventToOpen, enrollment.program())
         } else {
             view.openDashboard(enrollment.trackedEntityInstance(), enrollment.program(), enrollment.uid())
         }
     }
 
-    private fun openInitial(eventUid: String) {
-        view.openEvent(eventUid, programRepository.blockingGet()!!.uid())
+    private fun openInitial(eventUid: String, programUid: String) {
+        view.openEvent(eventUid, programUid)
     }
 
     fun backIsClicked() {

@@ -8,15 +8,21 @@ import java.util.List;
 
 import org.hisp.dhis.android.core.D2;
 import org.hisp.dhis.android.core.SignedInD2;
+import org.hisp.dhis.android.core.common.ObjectWithUid;
 import org.hisp.dhis.android.core.enrollment.EnrollmentCreateProjection;
 import org.hisp.dhis.android.core.enrollment.EnrollmentObjectRepository;
 import org.hisp.dhis.android.core.enrollment.EnrollmentStatus;
+import org.hisp.dhis.android.core.event.Event;
+import org.hisp.dhis.android.core.event.EventStatus;
 import org.hisp.dhis.android.core.trackedentity.TrackedEntityInstanceCreateProjection;
 import org.hisp.dhis.android.core.arch.repositories.object.ReadOnlyOneObjectRepositoryFinalImpl;
 import org.hisp.dhis.android.core.program.Program;
+import org.hisp.dhis.android.core.program.ProgramStage;
+import org.hisp.dhis.android.core.program.internal.ProgramStageStore;
 import org.hisp.dhis.android.core.trackedentity.TrackedEntityInstanceObjectRepository;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.mirazo.commons.date.DateUtils;
 import org.mirazo.commons.matomo.MatomoAnalyticsController;
 import org.mirazo.commons.schedulers.SchedulersProviderImpl;
 import org.mirazo.data.dhislogic.DhisEnrollmentUtils;
@@ -28,7 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 public class EnrollmentPresenterImplTest {
 
     @Test
-    public void theStatusIsStoredAndSavingOpensTheDashboardOfTheEnrollment() throws Exception {
+    public void theStatusIsStoredAndSavingOpensTheDashboardOrTheStageToOpenAfterGeneratingTheEvents() throws Exception {
         D2 d2 = SignedInD2.create();
         String tei = d2.trackedEntityModule().trackedEntityInstances()
                 .blockingAdd(TrackedEntityInstanceCreateProjection.create("ou1", "person"));
@@ -66,5 +72,18 @@ public class EnrollmentPresenterImplTest {
         presenter.finish();
         presenter.backIsClicked();
         assertEquals(Arrays.asList("status COMPLETED", "dashboard true p1 true", "back"), calls);
+
+        // with an auto-generated stage due three days after enrollment and a stage that opens after enrollment
+        d2.enrollmentModule().enrollments().uid(enrollment).setEnrollmentDate(DateUtils.uiDateFormat().parse("2024-01-10"));
+        ProgramStageStore.create(d2.databaseAdapter()).insert(ProgramStage.builder().uid("ps1")
+                .program(ObjectWithUid.create("p1")).autoGenerateEvent(true).minDaysFromStart(3).sortOrder(1).build());
+        ProgramStageStore.create(d2.databaseAdapter()).insert(ProgramStage.builder().uid("ps2")
+                .program(ObjectWithUid.create("p1")).openAfterEnrollment(true).sortOrder(2).build());
+        presenter.finish();
+        Event scheduled = d2.eventModule().events().byProgramStageUid().eq("ps1").blockingGet().get(0);
+        assertEquals(EventStatus.SCHEDULE, scheduled.status());
+        assertEquals("2024-01-13", DateUtils.uiDateFormat().format(scheduled.dueDate()));
+        String opened = d2.eventModule().events().byProgramStageUid().eq("ps2").blockingGet().get(0).uid();
+        assertEquals("event " + opened, calls.get(3));
     }
 }
