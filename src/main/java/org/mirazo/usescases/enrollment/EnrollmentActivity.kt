@@ -13,6 +13,7 @@ import org.mirazo.form.ui.FormView
 import org.mirazo.form.ui.FormViewFragmentFactory
 import org.mirazo.form.ui.provider.EnrollmentResultDialogUiProvider
 import org.mirazo.usescases.eventsWithoutRegistration.eventCapture.EventCaptureActivity
+import org.mirazo.usescases.eventsWithoutRegistration.eventInitial.EventInitialActivity
 import org.mirazo.usescases.general.ActivityGlobalAbstract
 import org.mirazo.usescases.searchTrackEntity.SearchNavigator
 import javax.inject.Inject
@@ -112,9 +113,9 @@ class EnrollmentActivity : ActivityGlobalAbstract(), EnrollmentView {
         finish()
     }
 
-    override fun openEvent(eventUid: String, programUid: String) {
+    override fun openEvent(eventUid: String, programUid: String, needsCatCombo: Boolean) {
         startActivity(
-            Intent(this, EventCaptureActivity::class.java)
+            Intent(this, if (needsCatCombo) EventInitialActivity::class.java else EventCaptureActivity::class.java)
                 .putExtra(EventCaptureActivity.EVENT_UID, eventUid)
                 .putExtra(EventCaptureActivity.PROGRAM_UID, programUid)
         )

@@ -63,8 +63,12 @@ class EnrollmentPresenterImpl(
         }
     }
 
+    /** A program with its own category combo asks for the event's option first: the event's initial screen opens, else its form. */
     private fun openInitial(eventUid: String, programUid: String) {
-        view.openEvent(eventUid, programUid)
+        val catComboUid = programRepository.blockingGet()?.categoryCombo()?.uid()
+        val needsCatCombo = catComboUid != null &&
+            d2.categoryModule().categoryCombos().uid(catComboUid).blockingGet()?.isDefault == false
+        view.openEvent(eventUid, programUid, needsCatCombo)
     }
 
     fun backIsClicked() {

@@ -12,7 +12,7 @@ public interface EnrollmentView {
 
     void openDashboard(String teiUid, String programUid, String enrollmentUid);
 
-    void openEvent(String eventUid, String programUid);
+    void openEvent(String eventUid, String programUid, boolean needsCatCombo);
 
     void displayMessage(String message);
 

@@ -48,7 +48,9 @@ public class EnrollmentPresenterImplTest {
             @Override public void openDashboard(String teiUid, String programUid, String enrollmentUid) {
                 calls.add("dashboard " + teiUid.equals(tei) + " " + programUid + " " + enrollmentUid.equals(enrollment));
             }
-            @Override public void openEvent(String eventUid, String programUid) { calls.add("event " + eventUid); }
+            @Override public void openEvent(String eventUid, String programUid, boolean needsCatCombo) {
+                calls.add("event " + eventUid + " " + needsCatCombo);
+            }
             @Override public void displayMessage(String message) { }
             @Override public void goBack() { calls.add("back"); }
         };
@@ -84,6 +86,6 @@ public class EnrollmentPresenterImplTest {
         assertEquals(EventStatus.SCHEDULE, scheduled.status());
         assertEquals("2024-01-13", DateUtils.uiDateFormat().format(scheduled.dueDate()));
         String opened = d2.eventModule().events().byProgramStageUid().eq("ps2").blockingGet().get(0).uid();
-        assertEquals("event " + opened, calls.get(3));
+        assertEquals("event " + opened + " false", calls.get(3));
     }
 }
