@@ -55,59 +55,59 @@ public final class D2 {
     }
 
     public UserModule userModule() {
-        return component.userModule();
+        return component.modules().user;
     }
 
     public SystemInfoModule systemInfoModule() {
-        return component.systemInfoModule();
+        return component.modules().systemInfo;
     }
 
     public ConstantModule constantModule() {
-        return component.constantModule();
+        return component.modules().constant;
     }
 
     public OrganisationUnitModule organisationUnitModule() {
-        return component.organisationUnitModule();
+        return component.modules().organisationUnit;
     }
 
     public CategoryModule categoryModule() {
-        return component.categoryModule();
+        return component.modules().category;
     }
 
     public OptionModule optionModule() {
-        return component.optionModule();
+        return component.modules().option;
     }
 
     public ValidationModule validationModule() {
-        return component.validationModule();
+        return component.modules().validation;
     }
 
     public SettingModule settingModule() {
-        return component.settingModule();
+        return component.modules().settingModule;
     }
 
     public ProgramModule programModule() {
-        return component.programModule();
+        return component.modules().program;
     }
 
     public DataSetModule dataSetModule() {
-        return component.dataSetModule();
+        return component.modules().dataSet;
     }
 
     public TrackedEntityModule trackedEntityModule() {
-        return component.trackedEntityModule();
+        return component.modules().trackedEntity;
     }
 
     public EnrollmentModule enrollmentModule() {
-        return component.enrollmentModule();
+        return component.modules().enrollment;
     }
 
     public EventModule eventModule() {
-        return component.eventModule();
+        return component.modules().event;
     }
 
     public DataValueModule dataValueModule() {
-        return component.dataValueModule();
+        return component.modules().dataValue;
     }
 
     public AggregatedModule aggregatedModule() {
@@ -115,15 +115,15 @@ public final class D2 {
     }
 
     public NoteModule noteModule() {
-        return component.noteModule();
+        return component.modules().note;
     }
 
     public FileResourceModule fileResourceModule() {
-        return component.fileResourceModule();
+        return component.modules().fileResource;
     }
 
     public MaintenanceModule maintenanceModule() {
-        return component.maintenanceModule();
+        return component.modules().maintenance;
     }
 
     public MetadataModule metadataModule() {
@@ -135,42 +135,42 @@ public final class D2 {
     }
 
     public DataElementModule dataElementModule() {
-        return component.dataElementModule();
+        return component.modules().dataElement;
     }
 
     public LegendSetModule legendSetModule() {
-        return component.legendSetModule();
+        return component.modules().legendSet;
     }
 
     public DataStoreModule dataStoreModule() {
-        return component.dataStoreModule();
+        return component.modules().dataStore;
     }
 
     public ImportModule importModule() {
-        return component.importModule();
+        return component.modules().importModule;
     }
 
     public RelationshipModule relationshipModule() {
-        return component.relationshipModule();
+        return component.modules().relationship;
     }
 
     public SmsModule smsModule() {
-        return component.smsModule();
+        return component.modules().sms;
     }
 
     public PeriodModule periodModule() {
-        return component.periodModule();
+        return component.modules().periodModule;
     }
 
     public IndicatorModule indicatorModule() {
-        return component.indicatorModule();
+        return component.modules().indicator;
     }
 
     public AnalyticsModule analyticsModule() {
-        return component.analyticsModule();
+        return component.modules().analytics;
     }
 
     public VisualizationModule visualizationModule() {
-        return component.visualizationModule();
+        return component.modules().visualization;
     }
 }

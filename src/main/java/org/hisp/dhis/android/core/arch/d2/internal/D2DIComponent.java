@@ -781,40 +781,14 @@ public final class D2DIComponent {
 
     private final DatabaseAdapter databaseAdapter;
     private final Retrofit retrofit;
-    private final UserModule userModule;
     private final DatabaseImportExport databaseImportExport;
-    private final SystemInfoModule systemInfoModule;
-    private final ConstantModule constantModule;
-    private final OrganisationUnitModule organisationUnitModule;
-    private final CategoryModule categoryModule;
     private final D2InternalModules internalModules;
     private final PingCall pingCall;
     private final QueryCall<DataApproval, DataApprovalQuery> dataApprovalCall;
-    private final OptionModule optionModule;
-    private final ValidationModule validationModule;
-    private final SettingModule settingModule;
-    private final MaintenanceModule maintenanceModule;
     private final MetadataModule metadataModule;
+    private final D2Modules modules;
     private final WipeModule wipeModule;
-    private final ProgramModule programModule;
-    private final DataSetModule dataSetModule;
-    private final DataElementModule dataElementModule;
-    private final LegendSetModule legendSetModule;
-    private final TrackedEntityModule trackedEntityModule;
-    private final EnrollmentModule enrollmentModule;
-    private final EventModule eventModule;
-    private final DataValueModule dataValueModule;
     private final AggregatedModule aggregatedModule;
-    private final NoteModule noteModule;
-    private final FileResourceModule fileResourceModule;
-    private final DataStoreModule dataStoreModule;
-    private final ImportModule importModule;
-    private final RelationshipModule relationshipModule;
-    private final SmsModule smsModule;
-    private final PeriodModule periodModule;
-    private final IndicatorModule indicatorModule;
-    private final AnalyticsModule analyticsModule;
-    private final VisualizationModule visualizationModule;
 
     private D2DIComponent(AppContextDIModule appContextDIModule) {
         Context context = AppContextDIModule_AppContextFactory.appContext(appContextDIModule);
@@ -857,7 +831,7 @@ public final class D2DIComponent {
                 SystemInfoEntityDIModule_HandlerFactory.handler(systemInfoEntity, systemInfoStore),
                 SystemInfoPackageDIModule_ServiceFactory.service(systemInfoPackage, retrofit),
                 resourceHandler, versionManager, apiCallExecutor);
-        systemInfoModule = SystemInfoPackageDIModule_SystemInfoModuleFactory.systemInfoModule(systemInfoPackage,
+        SystemInfoModule systemInfoModule = SystemInfoPackageDIModule_SystemInfoModuleFactory.systemInfoModule(systemInfoPackage,
                 SystemInfoModuleImpl_Factory.newInstance(
                         SystemInfoPackageDIModule_VersionManagerFactory.versionManager(systemInfoPackage, versionManager),
                         SystemInfoEntityDIModule_SystemInfoRepositoryFactory.systemInfoRepository(systemInfoEntity,
@@ -878,7 +852,7 @@ public final class D2DIComponent {
         LogInCall logInCall = new LogInCall(databaseAdapter, userEntity.service(retrofit), apiCallExecutor,
                 credentialsStore, multiUserDatabaseManager, userStore, authenticatedUserStore, systemInfoCall);
         LogOutCall logOutCall = new LogOutCall(databaseAdapter, credentialsStore);
-        userModule = new UserModuleImpl(
+        UserModule userModule = new UserModuleImpl(
                 IsUserLoggedInCallableFactory_Factory.newInstance(credentialsStore),
                 logInCall,
                 logOutCall,
@@ -900,7 +874,7 @@ public final class D2DIComponent {
                         UserRoleEntityDIModule_ChildrenAppendersFactory.childrenAppenders(userRoleEntity), scope));
 
         ConstantPackageDIModule constantPackage = new ConstantPackageDIModule();
-        constantModule = ConstantPackageDIModule_ModuleFactory.module(constantPackage,
+        ConstantModule constantModule = ConstantPackageDIModule_ModuleFactory.module(constantPackage,
                 ConstantModuleImpl_Factory.newInstance(ConstantCollectionRepository_Factory.newInstance(
                         ConstantPackageDIModule_StoreFactory.store(constantPackage, databaseAdapter),
                         ConstantPackageDIModule_ChildrenAppendersFactory.childrenAppenders(constantPackage), scope)));
@@ -908,7 +882,7 @@ public final class D2DIComponent {
         OrganisationUnitEntityDIModule organisationUnitEntity = new OrganisationUnitEntityDIModule();
         OrganisationUnitGroupEntityDIModule organisationUnitGroupEntity = new OrganisationUnitGroupEntityDIModule();
         OrganisationUnitLevelEntityDIModule organisationUnitLevelEntity = new OrganisationUnitLevelEntityDIModule();
-        organisationUnitModule = OrganisationUnitModuleImpl_Factory.newInstance(
+        OrganisationUnitModule organisationUnitModule = OrganisationUnitModuleImpl_Factory.newInstance(
                 new OrganisationUnitCollectionRepository(
                         OrganisationUnitEntityDIModule_StoreFactory.store(organisationUnitEntity, databaseAdapter),
                         OrganisationUnitEntityDIModule_ChildrenAppendersFactory.childrenAppenders(
@@ -931,7 +905,7 @@ public final class D2DIComponent {
                 CategoryOptionEntityDIModule_StoreFactory.store(categoryOptionEntity, databaseAdapter),
                 CategoryOptionEntityDIModule_ChildrenAppendersFactory.childrenAppenders(categoryOptionEntity,
                         databaseAdapter), scope);
-        categoryModule = CategoryPackageDIModule_ModuleFactory.module(new CategoryPackageDIModule(),
+        CategoryModule categoryModule = CategoryPackageDIModule_ModuleFactory.module(new CategoryPackageDIModule(),
                 CategoryModuleImpl_Factory.newInstance(
                         CategoryCollectionRepository_Factory.newInstance(
                                 CategoryEntityDIModule_StoreFactory.store(categoryEntity, databaseAdapter),
@@ -955,7 +929,7 @@ public final class D2DIComponent {
         OptionCollectionRepository options = OptionCollectionRepository_Factory.newInstance(
                 OptionEntityDIModule_StoreFactory.store(optionEntity, databaseAdapter),
                 OptionEntityDIModule_ChildrenAppendersFactory.childrenAppenders(optionEntity), scope);
-        optionModule = new OptionModuleImpl(
+        OptionModule optionModule = new OptionModuleImpl(
                 OptionSetCollectionRepository_Factory.newInstance(
                         OptionSetEntityDIModule_StoreFactory.store(optionSetEntity, databaseAdapter),
                         OptionSetEntityDIModule_ChildrenAppendersFactory.childrenAppenders(optionSetEntity), scope),
@@ -970,7 +944,7 @@ public final class D2DIComponent {
         ValidationRuleEntityDIModule validationRuleEntity = new ValidationRuleEntityDIModule();
         IdentifiableObjectStore<ValidationRule> validationRuleStore =
                 ValidationRuleEntityDIModule_StoreFactory.store(validationRuleEntity, databaseAdapter);
-        validationModule = new ValidationModuleImpl(ValidationRuleCollectionRepository_Factory.newInstance(
+        ValidationModule validationModule = new ValidationModuleImpl(ValidationRuleCollectionRepository_Factory.newInstance(
                 validationRuleStore,
                 ValidationRuleEntityDIModule_ChildrenAppendersFactory.childrenAppenders(validationRuleEntity), scope),
                 new ValidationEngineImpl(validationRuleStore, DataSetValidationRuleLinkStore.create(databaseAdapter),
@@ -1033,7 +1007,7 @@ public final class D2DIComponent {
                                                 .analyticsDhisVisualizationStore(analyticsSettingEntity,
                                                         databaseAdapter))),
                 settingAppService, apiCallExecutor, settingsAppInfoManager);
-        settingModule = new SettingModuleImpl(ProgramSettingsObjectRepository_Factory.newInstance(programSettingStore,
+        SettingModule settingModule = new SettingModuleImpl(ProgramSettingsObjectRepository_Factory.newInstance(programSettingStore,
                 programSettingCall),
                 analyticsSettingRepository(analyticsSettingEntity, databaseAdapter),
                 GeneralSettingObjectRepository_Factory.newInstance(generalSettingStore, synchronizationSettingStore,
@@ -1049,7 +1023,7 @@ public final class D2DIComponent {
         ProgramSectionEntityDIModule programSectionEntity = new ProgramSectionEntityDIModule();
         ObjectWithoutUidStore<ValueTypeDeviceRendering> renderingStore =
                 ValueTypeDeviceRenderingStore.create(databaseAdapter);
-        programModule = ProgramModuleImpl_Factory.newInstance(
+        ProgramModule programModule = ProgramModuleImpl_Factory.newInstance(
                 ProgramCollectionRepository_Factory.newInstance(programEntity.store(databaseAdapter),
                         programEntity.childrenAppenders(TrackedEntityTypeStore.create(databaseAdapter)), scope),
                 ProgramStageCollectionRepository_Factory.newInstance(
@@ -1090,7 +1064,7 @@ public final class D2DIComponent {
         DataApprovalEntityDIModule dataApprovalEntity = new DataApprovalEntityDIModule();
         DataSetInstanceEntityDIModule dataSetInstanceEntity = new DataSetInstanceEntityDIModule();
         DataSetCompleteRegistrationService completionService = retrofit.create(DataSetCompleteRegistrationService.class);
-        dataSetModule = DataSetModuleImpl_Factory.newInstance(
+        DataSetModule dataSetModule = DataSetModuleImpl_Factory.newInstance(
                 DataSetCompleteRegistrationCollectionRepository_Factory.newInstance(
                         dataSetCompleteRegistrationEntity.store(databaseAdapter),
                         dataSetCompleteRegistrationEntity.childrenAppenders(), scope,
@@ -1114,9 +1088,9 @@ public final class D2DIComponent {
         ParentPeriodGenerator periodGenerator = new ParentPeriodGenerator();
         PeriodHelper periodHelper = new PeriodHelper(DataSetEntityDIModule_StoreFactory.store(dataSetEntity,
                 databaseAdapter), periodGenerator);
-        periodModule = new PeriodModuleImpl(periodHelper);
+        PeriodModule periodModule = new PeriodModuleImpl(periodHelper);
         IdentifiableObjectStore<Visualization> visualizationStore = VisualizationStore.create(databaseAdapter);
-        visualizationModule = new VisualizationModuleImpl(new VisualizationCollectionRepository(visualizationStore,
+        VisualizationModule visualizationModule = new VisualizationModuleImpl(new VisualizationCollectionRepository(visualizationStore,
                 Collections.emptyMap(), scope));
         DataApprovalPackageDIModule dataApprovalPackage = new DataApprovalPackageDIModule();
         dataApprovalCall = DataApprovalPackageDIModule_DataApprovalCallFactoryFactory.dataApprovalCallFactory(
@@ -1287,7 +1261,7 @@ public final class D2DIComponent {
                         new TrackedEntityInstanceQueryOnlineHelper(),
                         TrackedEntityInstanceLocalQueryHelper_Factory.newInstance(
                                 new DateFilterPeriodHelper(periodGenerator)));
-        trackedEntityModule = new TrackedEntityModuleImpl(
+        TrackedEntityModule trackedEntityModule = new TrackedEntityModuleImpl(
                 TrackedEntityInstanceCollectionRepository_Factory.newInstance(trackedEntityInstanceStore,
                         Collections.singletonMap(
                         TrackedEntityInstanceCollectionRepository.TRACKED_ENTITY_ATTRIBUTE_VALUES,
@@ -1308,7 +1282,7 @@ public final class D2DIComponent {
                         TrackedEntityTypeAttributeStore.create(databaseAdapter), Collections.emptyMap(), scope),
                 new TrackedEntityInstanceDownloader(scope, trackedEntityInstanceDownloadCall),
                 reservedValueManager, trackedEntityInstanceQuery, trackedEntityInstanceFilters);
-        enrollmentModule = new EnrollmentModuleImpl(new EnrollmentCollectionRepository(
+        EnrollmentModule enrollmentModule = new EnrollmentModuleImpl(new EnrollmentCollectionRepository(
                 enrollmentStore, Collections.emptyMap(), scope,
                 new EnrollmentProjectionTransformer(), trackerDataManager));
         EventCollectionRepository eventRepository = EventCollectionRepository_Factory.newInstance(eventStore,
@@ -1328,7 +1302,7 @@ public final class D2DIComponent {
                 EventDataFilterEntityDIModule_HandlerFactory.handler(eventDataFilterEntity,
                         EventDataFilterEntityDIModule_StoreFactory.store(eventDataFilterEntity, databaseAdapter))),
                 new APIDownloaderImpl());
-        eventModule = EventPackageDIModule_ModuleFactory.module(eventPackage, EventModuleImpl_Factory.newInstance(
+        EventModule eventModule = EventPackageDIModule_ModuleFactory.module(eventPackage, EventModuleImpl_Factory.newInstance(
                 eventRepository, eventFilterRepository,
                 EventDownloader_Factory.newInstance(scope, new EventDownloadCall(eventService, apiCallExecutor,
                         eventHandler, programModule.programs(), organisationUnitModule.organisationUnits(),
@@ -1354,7 +1328,7 @@ public final class D2DIComponent {
                                                 RelationshipConstraintEntityDIModule_StoreFactory.store(
                                                         relationshipConstraintEntity, databaseAdapter)))),
                         new APIDownloaderImpl()));
-        relationshipModule = RelationshipPackageDIModule_ModuleFactory.module(relationshipPackage,
+        RelationshipModule relationshipModule = RelationshipPackageDIModule_ModuleFactory.module(relationshipPackage,
                 RelationshipModuleImpl_Factory.newInstance(
                 RelationshipTypeCollectionRepository_Factory.newInstance(
                         RelationshipTypeEntityDIModule_StoreFactory.store(relationshipTypeEntity, databaseAdapter),
@@ -1367,7 +1341,7 @@ public final class D2DIComponent {
         DataValueStore dataValueStore = DataValueStore.create(databaseAdapter);
         DataValuePackageDIModule dataValuePackage = new DataValuePackageDIModule();
         DataValueService dataValueService = DataValuePackageDIModule_ServiceFactory.service(dataValuePackage, retrofit);
-        dataValueModule = DataValuePackageDIModule_ModuleFactory.module(dataValuePackage,
+        DataValueModule dataValueModule = DataValuePackageDIModule_ModuleFactory.module(dataValuePackage,
                 DataValueModuleImpl_Factory.newInstance(DataValueCollectionRepository_Factory.newInstance(dataValueStore,
                         Collections.emptyMap(), scope, DataValuePostCall_Factory.newInstance(dataValueService,
                                 DataValueImportHandler_Factory.newInstance(dataValueStore,
@@ -1417,7 +1391,7 @@ public final class D2DIComponent {
         IndicatorTypeCollectionRepository indicatorTypes = IndicatorTypeCollectionRepository_Factory.newInstance(
                 indicatorTypeEntity.store(databaseAdapter),
                 IndicatorTypeEntityDIModule_ChildrenAppendersFactory.childrenAppenders(indicatorTypeEntity), scope);
-        indicatorModule = IndicatorPackageDIModule_ModuleFactory.module(new IndicatorPackageDIModule(),
+        IndicatorModule indicatorModule = IndicatorPackageDIModule_ModuleFactory.module(new IndicatorPackageDIModule(),
                 IndicatorModuleImpl_Factory.newInstance(indicators, indicatorTypes,
                 IndicatorEngineEntityDIModule_EngineFactory.engine(new IndicatorEngineEntityDIModule(),
                         DataSetIndicatorEngineImpl_Factory.newInstance(indicators, indicatorTypes,
@@ -1438,7 +1412,7 @@ public final class D2DIComponent {
                         IndicatorEntityDIModule_StoreFactory.store(indicatorEntity, databaseAdapter),
                         indicatorTypeEntity.store(databaseAdapter), periodGenerator,
                         DataSetIndicatorEvaluator_Factory.newInstance(expressionService)));
-        analyticsModule = AnalyticsPackageDIModule_ModuleFactory.module(new AnalyticsPackageDIModule(),
+        AnalyticsModule analyticsModule = AnalyticsPackageDIModule_ModuleFactory.module(new AnalyticsPackageDIModule(),
                 AnalyticsModuleImpl_Factory.newInstance(new EventLineListRepository(databaseAdapter), analyticsRepository,
                         AggregatedEntityDIModule_VisualizationsFactory.visualizations(aggregatedEntity,
                                 new AnalyticsVisualizationsRepositoryImpl(AggregatedEntityDIModule_EmptyAnalyticsVisualizationsParamFactory
@@ -1446,7 +1420,7 @@ public final class D2DIComponent {
                                         VisualizationStore.dataDimensionItems(databaseAdapter),
                                         organisationUnitModule.organisationUnits(), analyticsRepository,
                                         new DateFilterPeriodHelper(periodGenerator), periodGenerator))));
-        noteModule = new NoteModuleImpl(NoteCollectionRepository_Factory.newInstance(noteStore,
+        NoteModule noteModule = new NoteModuleImpl(NoteCollectionRepository_Factory.newInstance(noteStore,
                 Collections.emptyMap(), scope, new NoteProjectionTransformer(), dataStatePropagator));
         FileResourceEntityDIModule fileResourceEntity = new FileResourceEntityDIModule();
         FileResourcePackageDIModule fileResourcePackage = new FileResourcePackageDIModule();
@@ -1462,7 +1436,7 @@ public final class D2DIComponent {
                         fileResourceEntity), scope,
                 FileResourceEntityDIModule_TransformerFactory.transformer(fileResourceEntity), dataStatePropagator,
                 context);
-        fileResourceModule = FileResourcePackageDIModule_ModuleFactory.module(fileResourcePackage,
+        FileResourceModule fileResourceModule = FileResourcePackageDIModule_ModuleFactory.module(fileResourcePackage,
                 FileResourceModuleImpl_Factory.newInstance(fileResources, FileResourceDownloader_Factory.newInstance(
                         FileResourceDownloadCall_Factory.newInstance(apiCallExecutor, fileResourceStore,
                                 FileResourceDownloadCallHelper_Factory.newInstance(fileDataElementStore,
@@ -1477,21 +1451,21 @@ public final class D2DIComponent {
                                 apiCallExecutorImpl, context),
                         FileResourceEntityDIModule_DownloadParamsFactory.downloadParams(fileResourceEntity))));
         LocalDataStoreEntityDIModule localDataStoreEntity = new LocalDataStoreEntityDIModule();
-        dataStoreModule = DataStorePackageDIModule_ModuleFactory.module(new DataStorePackageDIModule(),
+        DataStoreModule dataStoreModule = DataStorePackageDIModule_ModuleFactory.module(new DataStorePackageDIModule(),
                 DataStoreModuleImpl_Factory.newInstance(LocalDataStoreCollectionRepository_Factory.newInstance(
                         LocalDataStoreEntityDIModule_StoreFactory.store(localDataStoreEntity, databaseAdapter),
                         LocalDataStoreEntityDIModule_ChildrenAppendersFactory.childrenAppenders(localDataStoreEntity),
                         scope)));
-        smsModule = new SmsModuleImpl(new ConfigCase(KeyValueStorageDIModule_InsecureStoreFactory.insecureStore(
+        SmsModule smsModule = new SmsModuleImpl(new ConfigCase(KeyValueStorageDIModule_InsecureStoreFactory.insecureStore(
                 keyValueStorage), retrofit.create(SmsMetadataService.class), apiCallExecutor));
         TrackerImportConflictEntityDIModule conflictEntity = new TrackerImportConflictEntityDIModule();
-        importModule = ImportPackageDIModule_ModuleFactory.module(new ImportPackageDIModule(),
+        ImportModule importModule = ImportPackageDIModule_ModuleFactory.module(new ImportPackageDIModule(),
                 new ImportModuleImpl(new TrackerImportConflictCollectionRepository(
                         TrackerImportConflictEntityDIModule_StoreFactory.store(conflictEntity, databaseAdapter),
                         TrackerImportConflictEntityDIModule_ChildrenAppendersFactory.childrenAppenders(conflictEntity),
                         scope)));
 
-        maintenanceModule = new MaintenanceModuleImpl(new D2ErrorCollectionRepository(
+        MaintenanceModule maintenanceModule = new MaintenanceModuleImpl(new D2ErrorCollectionRepository(
                 D2ErrorStore.create(databaseAdapter), Collections.emptyMap(), scope));
 
         GenericCallData genericCallData = CommonPackageDIModule_GenericCallDataFactory.genericCallData(
@@ -1660,7 +1634,7 @@ public final class D2DIComponent {
         wipeModule = new WipeModuleImpl(databaseAdapter, moduleWipers);
 
         DataElementEntityDIModule dataElementEntity = new DataElementEntityDIModule();
-        dataElementModule = DataElementModuleImpl_Factory.newInstance(DataElementCollectionRepository_Factory.newInstance(
+        DataElementModule dataElementModule = DataElementModuleImpl_Factory.newInstance(DataElementCollectionRepository_Factory.newInstance(
                 dataElementEntity.store(databaseAdapter), dataElementEntity.childrenAppenders(), scope));
 
         LegendSetEntityDIModule legendSetEntity = new LegendSetEntityDIModule();
@@ -1671,7 +1645,7 @@ public final class D2DIComponent {
                                 legendEntity.handler(legendEntity.store(databaseAdapter)),
                                 legendEntity.legendCleaner(databaseAdapter))),
                         retrofit.create(LegendSetService.class), new APIDownloaderImpl())).downloadMetadata()));
-        legendSetModule = LegendSetModuleImpl_Factory.newInstance(
+        LegendSetModule legendSetModule = LegendSetModuleImpl_Factory.newInstance(
                 LegendSetCollectionRepository_Factory.newInstance(legendSetEntity.store(databaseAdapter),
                         legendSetEntity.childrenAppenders(databaseAdapter), scope),
                 LegendCollectionRepository_Factory.newInstance(legendEntity.store(databaseAdapter),
@@ -1735,6 +1709,11 @@ public final class D2DIComponent {
                                 CategoryCategoryOptionEntityDIModule_StoreFactory.store(categoryOptionLinkEntity,
                                         databaseAdapter)))).downloadMetadata()));
 
+        modules = D2Modules_Factory.newInstance(analyticsModule, categoryModule, constantModule, dataElementModule,
+                dataSetModule, optionModule, dataValueModule, enrollmentModule, eventModule, fileResourceModule,
+                importModule, indicatorModule, legendSetModule, dataStoreModule, maintenanceModule, noteModule,
+                programModule, organisationUnitModule, systemInfoModule, settingModule, periodModule,
+                relationshipModule, trackedEntityModule, userModule, validationModule, visualizationModule, smsModule);
         internalModules = D2InternalModules_Factory.newInstance(categoryInternalModule,
                 new VisualizationInternalModule(visualizationCall),
                 userInternalModule);
@@ -1803,67 +1782,67 @@ public final class D2DIComponent {
     }
 
     public UserModule userModule() {
-        return userModule;
+        return modules.user;
     }
 
     public SystemInfoModule systemInfoModule() {
-        return systemInfoModule;
+        return modules.systemInfo;
     }
 
     public ConstantModule constantModule() {
-        return constantModule;
+        return modules.constant;
     }
 
     public OrganisationUnitModule organisationUnitModule() {
-        return organisationUnitModule;
+        return modules.organisationUnit;
     }
 
     public CategoryModule categoryModule() {
-        return categoryModule;
+        return modules.category;
     }
 
     public OptionModule optionModule() {
-        return optionModule;
+        return modules.option;
     }
 
     public ValidationModule validationModule() {
-        return validationModule;
+        return modules.validation;
     }
 
     public SettingModule settingModule() {
-        return settingModule;
+        return modules.settingModule;
     }
 
     public ProgramModule programModule() {
-        return programModule;
+        return modules.program;
     }
 
     public DataSetModule dataSetModule() {
-        return dataSetModule;
+        return modules.dataSet;
     }
 
     public DataElementModule dataElementModule() {
-        return dataElementModule;
+        return modules.dataElement;
     }
 
     public LegendSetModule legendSetModule() {
-        return legendSetModule;
+        return modules.legendSet;
     }
 
     public TrackedEntityModule trackedEntityModule() {
-        return trackedEntityModule;
+        return modules.trackedEntity;
     }
 
     public EnrollmentModule enrollmentModule() {
-        return enrollmentModule;
+        return modules.enrollment;
     }
 
     public EventModule eventModule() {
-        return eventModule;
+        return modules.event;
     }
 
     public DataValueModule dataValueModule() {
-        return dataValueModule;
+        return modules.dataValue;
     }
 
     public AggregatedModule aggregatedModule() {
@@ -1871,15 +1850,20 @@ public final class D2DIComponent {
     }
 
     public NoteModule noteModule() {
-        return noteModule;
+        return modules.note;
     }
 
     public FileResourceModule fileResourceModule() {
-        return fileResourceModule;
+        return modules.fileResource;
     }
 
     public MaintenanceModule maintenanceModule() {
-        return maintenanceModule;
+        return modules.maintenance;
+    }
+
+    /** The feature modules that {@code D2} hands out. */
+    public D2Modules modules() {
+        return modules;
     }
 
     public MetadataModule metadataModule() {
@@ -1891,15 +1875,15 @@ public final class D2DIComponent {
     }
 
     public DataStoreModule dataStoreModule() {
-        return dataStoreModule;
+        return modules.dataStore;
     }
 
     public ImportModule importModule() {
-        return importModule;
+        return modules.importModule;
     }
 
     public RelationshipModule relationshipModule() {
-        return relationshipModule;
+        return modules.relationship;
     }
 
     /** The category downloads by uid, for the downloaders of the modules that name category combos. */
@@ -1923,22 +1907,22 @@ public final class D2DIComponent {
     }
 
     public SmsModule smsModule() {
-        return smsModule;
+        return modules.sms;
     }
 
     public PeriodModule periodModule() {
-        return periodModule;
+        return modules.periodModule;
     }
 
     public IndicatorModule indicatorModule() {
-        return indicatorModule;
+        return modules.indicator;
     }
 
     public AnalyticsModule analyticsModule() {
-        return analyticsModule;
+        return modules.analytics;
     }
 
     public VisualizationModule visualizationModule() {
-        return visualizationModule;
+        return modules.visualization;
     }
 }
