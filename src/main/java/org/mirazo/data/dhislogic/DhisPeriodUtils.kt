@@ -64,6 +64,12 @@ class DhisPeriodUtils(
         return weekNumber
     }
 
+    /** The start (or, with [lastDate], the end) of the period of the type that holds the date, moved by [offset] periods. */
+    fun getNextPeriod(periodType: PeriodType, date: Date, offset: Int, lastDate: Boolean = false): Date {
+        val period = d2.periodModule().periodHelper().getPeriodForPeriodTypeAndDate(periodType, date, offset)
+        return if (lastDate) period.endDate() else period.startDate()
+    }
+
     private fun format(pattern: String, date: Date, locale: Locale): String =
         SimpleDateFormat(pattern, locale).format(date)
 }

@@ -8,14 +8,21 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.inject.Inject;
 
+import kotlin.Unit;
+
+import org.hisp.dhis.android.core.common.BaseIdentifiableObject;
+import org.hisp.dhis.android.core.organisationunit.OrganisationUnit;
 import org.hisp.dhis.android.core.program.Program;
 import org.mirazo.App;
 import org.mirazo.R;
 import org.mirazo.commons.filters.FilterItem;
+import org.mirazo.commons.filters.FilterManager;
+import org.mirazo.commons.orgunitselector.OUTreeFragment;
 import org.mirazo.commons.filters.FiltersAdapter;
 import org.mirazo.databinding.ActivityProgramEventDetailBinding;
 import org.mirazo.utils.granularsync.ConflictType;
@@ -121,6 +128,23 @@ public class ProgramEventDetailActivity extends ActivityGlobalAbstract implement
     @Override
     public void back() {
         finish();
+    }
+
+    /** The org-unit filter's tree: the chosen units replace the filter's units. */
+    @Override
+    public void openOrgUnitTreeSelector() {
+        FilterManager filterManager = FilterManager.getInstance();
+        OUTreeFragment tree = OUTreeFragment.newInstance(true, filterManager.getOrgUnitUidsFilters());
+        tree.setSelectionCallback(orgUnits -> {
+            for (BaseIdentifiableObject orgUnit : new ArrayList<>(filterManager.getOrgUnitFilters())) {
+                filterManager.removeOrgUnit(orgUnit);
+            }
+            for (OrganisationUnit orgUnit : orgUnits) {
+                filterManager.addOrgUnit(orgUnit);
+            }
+            return Unit.INSTANCE;
+        });
+        tree.show(getSupportFragmentManager(), "OUTreeFragment");
     }
 
     @Override

@@ -22,6 +22,8 @@ public class ProgramEventDetailContract {
         void clearFilters();
 
         void back();
+
+        void openOrgUnitTreeSelector();
     }
 
     public interface Presenter {

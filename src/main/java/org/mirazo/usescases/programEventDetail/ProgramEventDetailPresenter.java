@@ -57,6 +57,8 @@ public class ProgramEventDetailPresenter implements ProgramEventDetailContract.P
         disposable.add(filterManager.asFlowable().startWith(filterManager)
                 .map(FilterManager::getTotalFilters).distinctUntilChanged()
                 .subscribe(view::updateFilters, Timber::e));
+        disposable.add(filterManager.ouTreeFlowable()
+                .subscribe(open -> view.openOrgUnitTreeSelector(), Timber::e));
     }
 
     @Override

@@ -79,6 +79,7 @@ public class EventWorkingListTest {
             @Override public void showFilters() { }
             @Override public void clearFilters() { }
             @Override public void back() { }
+            @Override public void openOrgUnitTreeSelector() { }
         }, "p1");
         ProgramEventDetailRepository repository = module.eventDetailRepository(d2, null, null, null, null, null, null);
         module.providesPresenter(repository, null, filterManager, new EventFilterToWorkingListItemMapper("List"),

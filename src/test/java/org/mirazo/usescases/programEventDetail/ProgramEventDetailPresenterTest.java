@@ -45,6 +45,7 @@ public class ProgramEventDetailPresenterTest {
             @Override public void showFilters() { calls.add("filters"); }
             @Override public void clearFilters() { calls.add("cleared " + filterManager.getTotalFilters()); }
             @Override public void back() { calls.add("back"); }
+            @Override public void openOrgUnitTreeSelector() { }
         };
         ProgramEventDetailModule module = new ProgramEventDetailModule(view, "p1");
         ProgramEventDetailRepository repository = module.eventDetailRepository(d2, null, null, null, null, null, null);

@@ -19,12 +19,15 @@ import org.hisp.dhis.android.core.organisationunit.OrganisationUnit;
 import org.hisp.dhis.android.core.program.Program;
 import org.hisp.dhis.android.core.program.ProgramType;
 import org.hisp.dhis.android.core.program.internal.ProgramStore;
+import java.util.Collections;
+
 import org.junit.After;
 import org.junit.Test;
 import org.mirazo.utils.granularsync.SyncStatusDialog;
 import org.junit.runner.RunWith;
 import org.mirazo.commons.filters.FilterManager;
 import org.mirazo.App;
+import org.mirazo.commons.orgunitselector.OUTreeFragment;
 import org.mirazo.LoopbackServer;
 import org.mirazo.R;
 import org.mirazo.commons.prefs.Preference;
@@ -77,7 +80,13 @@ public class ProgramEventDetailScreenTest {
         RecyclerView filters = activity.findViewById(R.id.filterLayout);
         assertEquals(View.VISIBLE, filters.getVisibility());
         assertEquals(5, filters.getAdapter().getItemCount());
-        FilterManager.getInstance().addOrgUnit(OrganisationUnit.builder().uid("ou2").build());
+        filters.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        filters.layout(0, 0, 1080, 1920);
+        filters.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.ouTreeButton).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((OUTreeFragment) activity.getSupportFragmentManager().findFragmentByTag("OUTreeFragment"))
+                .getSelectionCallback().invoke(Collections.singletonList(OrganisationUnit.builder().uid("ou2").build()));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Integer.valueOf(1), activity.binding.getTotalFilters());
         assertEquals(0, list.getAdapter().getItemCount());

@@ -136,7 +136,8 @@ class FilterRepository @Inject constructor(
     )
 
     private fun catComboFilter(catComboUid: String?, programType: ProgramType): FilterItem? =
-        catComboUid?.let {
-            CatOptionComboFilter(it, programType, observableSortingInject, observableOpenFilter, it)
+        catComboUid?.let { uid ->
+            val catCombo = d2.categoryModule().categoryCombos().uid(uid).blockingGet()
+            CatOptionComboFilter(uid, programType, observableSortingInject, observableOpenFilter, catCombo?.displayName() ?: uid)
         }
 }

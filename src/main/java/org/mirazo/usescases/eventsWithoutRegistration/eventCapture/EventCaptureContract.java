@@ -1,5 +1,8 @@
 package org.mirazo.usescases.eventsWithoutRegistration.eventCapture;
 
+import org.mirazo.form.ui.DataIntegrityCheckResult;
+import org.mirazo.usescases.eventsWithoutRegistration.eventCapture.model.EventCompletionDialog;
+
 /** The event capture screen: its form, indicators and notes pages. */
 public class EventCaptureContract {
 
@@ -15,6 +18,10 @@ public class EventCaptureContract {
         void onBackClick();
 
         void deleteEvent();
+
+        EventCompletionDialog configureCompletionDialog(DataIntegrityCheckResult result);
+
+        void completeEvent();
     }
 
     public interface EventCaptureRepository {
@@ -23,5 +30,7 @@ public class EventCaptureContract {
         boolean hasAnalytics();
 
         void deleteEvent();
+
+        void completeEvent();
     }
 }

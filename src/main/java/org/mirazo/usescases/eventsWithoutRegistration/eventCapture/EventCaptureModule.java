@@ -29,7 +29,7 @@ public class EventCaptureModule {
     EventCaptureContract.Presenter providePresenter(EventCaptureContract.EventCaptureRepository eventCaptureRepository,
             SchedulerProvider schedulerProvider, PreferenceProvider preferences,
             ConfigureEventCompletionDialog configureEventCompletionDialog) {
-        return new EventCapturePresenterImpl(view, eventCaptureRepository);
+        return new EventCapturePresenterImpl(view, eventCaptureRepository, configureEventCompletionDialog);
     }
 
     @Provides

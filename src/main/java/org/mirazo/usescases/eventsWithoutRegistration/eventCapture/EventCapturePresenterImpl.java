@@ -1,14 +1,23 @@
 package org.mirazo.usescases.eventsWithoutRegistration.eventCapture;
 
+import android.text.TextUtils;
+
+import org.mirazo.form.ui.DataIntegrityCheckResult;
+import org.mirazo.usescases.eventsWithoutRegistration.eventCapture.domain.ConfigureEventCompletionDialog;
+import org.mirazo.usescases.eventsWithoutRegistration.eventCapture.model.EventCompletionDialog;
+
 public class EventCapturePresenterImpl implements EventCaptureContract.Presenter {
 
     private final EventCaptureContract.View view;
     private final EventCaptureContract.EventCaptureRepository eventCaptureRepository;
+    private final ConfigureEventCompletionDialog configureEventCompletionDialog;
 
     public EventCapturePresenterImpl(EventCaptureContract.View view,
-                                     EventCaptureContract.EventCaptureRepository eventCaptureRepository) {
+                                     EventCaptureContract.EventCaptureRepository eventCaptureRepository,
+                                     ConfigureEventCompletionDialog configureEventCompletionDialog) {
         this.view = view;
         this.eventCaptureRepository = eventCaptureRepository;
+        this.configureEventCompletionDialog = configureEventCompletionDialog;
     }
 
     @Override
@@ -25,6 +34,21 @@ public class EventCapturePresenterImpl implements EventCaptureContract.Presenter
     @Override
     public void deleteEvent() {
         eventCaptureRepository.deleteEvent();
+        view.goBack();
+    }
+
+    /** The completion dialog for what the form's integrity check found. */
+    @Override
+    public EventCompletionDialog configureCompletionDialog(DataIntegrityCheckResult result) {
+        return configureEventCompletionDialog.invoke(result.getFieldsWithErrors(), result.getMandatoryFields(),
+                result.getWarningsOnCompletion(), result.getCanComplete(),
+                TextUtils.join("\n", result.getErrorsOnCompletion()));
+    }
+
+    /** Sets the event COMPLETED with its completed date and leaves the screen. */
+    @Override
+    public void completeEvent() {
+        eventCaptureRepository.completeEvent();
         view.goBack();
     }
 }

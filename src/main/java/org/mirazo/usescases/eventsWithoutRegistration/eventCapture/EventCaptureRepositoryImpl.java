@@ -3,6 +3,7 @@ package org.mirazo.usescases.eventsWithoutRegistration.eventCapture;
 import org.hisp.dhis.android.core.D2;
 import org.hisp.dhis.android.core.maintenance.D2Error;
 import org.hisp.dhis.android.core.event.Event;
+import org.hisp.dhis.android.core.event.EventStatus;
 import org.hisp.dhis.android.core.program.ProgramStage;
 
 public class EventCaptureRepositoryImpl implements EventCaptureContract.EventCaptureRepository {
@@ -33,6 +34,16 @@ public class EventCaptureRepositoryImpl implements EventCaptureContract.EventCap
     public void deleteEvent() {
         try {
             d2.eventModule().events().uid(eventUid).blockingDelete();
+        } catch (D2Error error) {
+            throw new IllegalStateException(error);
+        }
+    }
+
+    /** The event becomes COMPLETED; the SDK stamps its completed date. */
+    @Override
+    public void completeEvent() {
+        try {
+            d2.eventModule().events().uid(eventUid).setStatus(EventStatus.COMPLETED);
         } catch (D2Error error) {
             throw new IllegalStateException(error);
         }

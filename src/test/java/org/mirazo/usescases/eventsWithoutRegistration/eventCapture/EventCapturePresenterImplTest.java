@@ -13,8 +13,12 @@ import org.hisp.dhis.android.core.event.EventCreateProjection;
 import org.hisp.dhis.android.core.program.ProgramStage;
 import org.hisp.dhis.android.core.program.internal.ProgramStageStore;
 import org.junit.Test;
+import org.mirazo.commons.resources.ResourceManager;
+import org.mirazo.usescases.eventsWithoutRegistration.eventCapture.domain.ConfigureEventCompletionDialog;
+import org.mirazo.usescases.eventsWithoutRegistration.eventCapture.provider.EventCaptureResourcesProvider;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class EventCapturePresenterImplTest {
@@ -32,7 +36,9 @@ public class EventCapturePresenterImplTest {
             @Override public void goBack() { calls.add("back"); }
         };
         EventCaptureContract.Presenter presenter =
-                new EventCapturePresenterImpl(view, new EventCaptureRepositoryImpl(event, d2));
+                new EventCapturePresenterImpl(view, new EventCaptureRepositoryImpl(event, d2),
+                        new ConfigureEventCompletionDialog(new EventCaptureResourcesProvider(
+                                new ResourceManager(RuntimeEnvironment.getApplication()))));
 
         presenter.init();
         presenter.onBackClick();

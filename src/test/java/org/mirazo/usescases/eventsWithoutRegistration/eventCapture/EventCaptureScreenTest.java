@@ -1,6 +1,7 @@
 package org.mirazo.usescases.eventsWithoutRegistration.eventCapture;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,6 +9,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.PopupMenu;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.hisp.dhis.android.core.D2;
@@ -15,7 +17,9 @@ import org.hisp.dhis.android.core.common.ObjectWithUid;
 import org.hisp.dhis.android.core.common.ValueType;
 import org.hisp.dhis.android.core.dataelement.DataElement;
 import org.hisp.dhis.android.core.dataelement.internal.DataElementStore;
+import org.hisp.dhis.android.core.event.Event;
 import org.hisp.dhis.android.core.event.EventCreateProjection;
+import org.hisp.dhis.android.core.event.EventStatus;
 import org.hisp.dhis.android.core.program.ProgramIndicator;
 import org.hisp.dhis.android.core.program.ProgramStage;
 import org.hisp.dhis.android.core.program.ProgramStageDataElement;
@@ -33,6 +37,7 @@ import org.mirazo.utils.customviews.navigationbar.NavigationBottomBar;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPopupMenu;
 
 /** The event details screen opens event capture by class name: its form page lists the stage's data elements; the bar opens the indicators and notes pages. */
@@ -116,6 +121,40 @@ public class EventCaptureScreenTest {
         shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().getItem(1));
 
         assertTrue(d2.eventModule().events().blockingIsEmpty());
+        assertTrue(activity.isFinishing());
+    }
+
+    /** The form's button opens the completion dialog; completing sets the event COMPLETED with its date. */
+    @Test
+    public void theFormsButtonCompletesTheEvent() throws Exception {
+        server = new LoopbackServer();
+        App app = (App) RuntimeEnvironment.getApplication();
+        D2 d2 = app.createServerComponent().getD2();
+        d2.userModule().blockingLogIn(LoopbackServer.USER, LoopbackServer.PASSWORD, server.url());
+        app.createUserComponent();
+        ProgramStageStore.create(d2.databaseAdapter()).insert(ProgramStage.builder().uid("ps1").name("Visit")
+                .displayName("Visit").program(ObjectWithUid.create("p1")).build());
+        String event = d2.eventModule().events().blockingAdd(EventCreateProjection.builder()
+                .program("p1").programStage("ps1").organisationUnit("ou1").build());
+        EventCaptureActivity activity = Robolectric.buildActivity(EventCaptureActivity.class, new Intent()
+                .setClassName(app, "org.mirazo.usescases.eventsWithoutRegistration.eventCapture.EventCaptureActivity")
+                .putExtra(EventCaptureActivity.PROGRAM_UID, "p1")
+                .putExtra(EventCaptureActivity.EVENT_UID, event)).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        activity.findViewById(R.id.actionButton).performClick();
+        for (int i = 0; i < 500 && ShadowDialog.getLatestDialog() == null; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("Complete", dialog.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Event completed = d2.eventModule().events().uid(event).blockingGet();
+        assertEquals(EventStatus.COMPLETED, completed.status());
+        assertNotNull(completed.completedDate());
         assertTrue(activity.isFinishing());
     }
 }

@@ -1,6 +1,8 @@
 package org.mirazo.usescases.eventsWithoutRegistration.eventInitial;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -13,11 +15,15 @@ import java.util.Calendar;
 
 import org.hisp.dhis.android.core.D2;
 import org.hisp.dhis.android.core.D2Manager;
+import org.hisp.dhis.android.core.category.CategoryOptionCombo;
+import org.hisp.dhis.android.core.category.internal.CategoryOptionComboStoreImpl;
 import org.hisp.dhis.android.core.common.ObjectWithUid;
 import org.hisp.dhis.android.core.event.Event;
 import org.hisp.dhis.android.core.organisationunit.OrganisationUnit;
 import org.hisp.dhis.android.core.organisationunit.internal.OrganisationUnitStore;
+import org.hisp.dhis.android.core.program.Program;
 import org.hisp.dhis.android.core.program.ProgramStage;
+import org.hisp.dhis.android.core.program.internal.ProgramStore;
 import org.hisp.dhis.android.core.program.internal.ProgramStageStore;
 import org.hisp.dhis.android.core.user.UserOrganisationUnitLink;
 import org.hisp.dhis.android.core.user.internal.UserOrganisationUnitLinkStoreImpl;
@@ -80,5 +86,54 @@ public class EventInitialScreenTest {
         Event event = d2.eventModule().events().uid(next.getStringExtra(EventInitialActivity.EVENT_UID)).blockingGet();
         assertEquals("ps1", event.programStage());
         assertEquals("ou1", event.organisationUnit());
+    }
+
+    /** A program whose category combo is not the default one: Save refuses until an option combo is chosen. */
+    @Test
+    public void saveRefusesTheEventUntilItsCategoryOptionComboIsChosen() throws Exception {
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
+        server = new LoopbackServer();
+        App app = (App) RuntimeEnvironment.getApplication();
+        app.appComponent().preferenceProvider().setValue(Preference.USER_ASKED_CRASHLYTICS, true);
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        login.binding.serverUrlEdit.setText(server.url());
+        login.binding.userNameEdit.setText(LoopbackServer.USER);
+        login.binding.userPassEdit.setText(LoopbackServer.PASSWORD);
+        login.binding.login.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        D2 d2 = D2Manager.getD2();
+        ProgramStore.create(d2.databaseAdapter()).insert(Program.builder().uid("p1").name("Malaria")
+                .displayName("Malaria").categoryCombo(ObjectWithUid.create("cc1")).build());
+        d2.databaseAdapter().execSQL("INSERT INTO CategoryCombo (uid, name, displayName, isDefault) VALUES (?, ?, ?, 0)",
+                "cc1", "Funding", "Funding");
+        CategoryOptionComboStoreImpl.create(d2.databaseAdapter()).insert(CategoryOptionCombo.builder().uid("coc1")
+                .name("Donor A").categoryCombo(ObjectWithUid.create("cc1")).build());
+        ProgramStageStore.create(d2.databaseAdapter()).insert(ProgramStage.builder().uid("ps1").name("Visit")
+                .displayName("Visit").program(ObjectWithUid.create("p1")).sortOrder(1).build());
+        OrganisationUnitStore.create(d2.databaseAdapter()).insert(
+                OrganisationUnit.builder().uid("ou1").name("Bo").displayName("Bo").path("/ou1").build());
+        UserOrganisationUnitLinkStoreImpl.create(d2.databaseAdapter()).insert(UserOrganisationUnitLink.builder()
+                .user("u1").organisationUnit("ou1")
+                .organisationUnitScope(OrganisationUnit.Scope.SCOPE_DATA_CAPTURE.name()).root(true).userAssigned(true).build());
+
+        EventInitialActivity activity = Robolectric.buildActivity(EventInitialActivity.class,
+                new Intent(app, EventInitialActivity.class).putExtra(EventInitialActivity.PROGRAM_UID, "p1")).setup().get();
+        EventDetailsFragment details = (EventDetailsFragment) activity.getSupportFragmentManager()
+                .findFragmentById(R.id.fragmentDetailsContainer);
+        details.viewModel.onDateSet(2024, Calendar.MARCH, 5);
+        while (shadowOf(activity).getNextStartedActivity() != null) {
+            // the screens started before this one (the sync after log in)
+        }
+        activity.findViewById(R.id.actionButton).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        assertTrue(d2.eventModule().events().blockingIsEmpty());
+
+        details.viewModel.setUpCategoryCombo("coc1");
+        activity.findViewById(R.id.actionButton).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        Event event = d2.eventModule().events().uid(next.getStringExtra(EventInitialActivity.EVENT_UID)).blockingGet();
+        assertEquals("coc1", event.attributeOptionCombo());
     }
 }

@@ -2,7 +2,6 @@ package org.mirazo.usescases.eventsWithoutRegistration.eventCapture.eventCapture
 
 import android.content.Context;
 import android.os.Bundle;
-import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,9 +9,6 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AlertDialog;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import javax.inject.Inject;
 
@@ -27,6 +23,8 @@ import org.mirazo.form.ui.LayoutProviderImpl;
 import org.mirazo.form.ui.provider.UiStyleProviderImpl;
 import org.mirazo.form.ui.style.FormUiModelColorFactoryImpl;
 import org.mirazo.usescases.eventsWithoutRegistration.eventCapture.EventCaptureActivity;
+import org.mirazo.usescases.eventsWithoutRegistration.eventCapture.model.BottomSheetDialogUiModel;
+import org.mirazo.usescases.eventsWithoutRegistration.eventCapture.model.EventCompletionDialog;
 import org.mirazo.usescases.general.FragmentGlobalAbstract;
 
 /** The event's data entry page: the form module's FormView over the event's data values. */
@@ -80,24 +78,20 @@ public class EventCaptureFormFragment extends FragmentGlobalAbstract {
     }
 
     /**
-     * The event leaves when the form allows completion; otherwise the errors, missing fields and
-     * the rules' messages show, and warnings alone still let the user finish.
+     * The completion dialog: errors and missing mandatory fields send the user back to the form
+     * (the event stays open); warnings alone, or no issue, let the event be completed.
      */
     private void onIntegrityChecked(DataIntegrityCheckResult result) {
-        if (result.getAllowsCompletion() && result.getWarningsOnCompletion().isEmpty()) {
-            presenter.onActionButtonClick();
-            return;
-        }
-        List<String> messages = new ArrayList<>(result.getErrorsOnCompletion());
-        messages.addAll(result.getFieldsWithErrors());
-        messages.addAll(result.getMandatoryFields());
-        messages.addAll(result.getWarningsOnCompletion());
-        AlertDialog.Builder dialog = new AlertDialog.Builder(requireContext())
-                .setMessage(TextUtils.join("\n", messages))
-                .setNegativeButton(android.R.string.cancel, null);
-        if (result.getAllowsCompletion()) {
-            dialog.setPositiveButton(android.R.string.ok, (d, which) -> presenter.onActionButtonClick());
-        }
-        dialog.show();
+        EventCompletionDialog completion = presenter.completionDialog(result);
+        BottomSheetDialogUiModel model = completion.getBottomSheetDialogUiModel();
+        new AlertDialog.Builder(requireContext())
+                .setIcon(model.getIconResource())
+                .setTitle(model.getTitle())
+                .setMessage(model.getMessage())
+                .setPositiveButton(completion.getMainButtonAction().getButtonStyle(),
+                        (d, which) -> presenter.onCompletionAction(completion.getMainButtonAction().getAction()))
+                .setNegativeButton(completion.getSecondaryButtonAction().getButtonStyle(),
+                        (d, which) -> presenter.onCompletionAction(completion.getSecondaryButtonAction().getAction()))
+                .show();
     }
 }

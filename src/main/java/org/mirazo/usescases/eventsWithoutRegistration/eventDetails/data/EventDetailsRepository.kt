@@ -5,6 +5,7 @@ import org.hisp.dhis.android.core.D2
 import org.hisp.dhis.android.core.category.CategoryCombo
 import org.hisp.dhis.android.core.event.Event
 import org.hisp.dhis.android.core.event.EventCreateProjection
+import org.hisp.dhis.android.core.event.EventStatus
 import org.hisp.dhis.android.core.organisationunit.OrganisationUnit
 import org.hisp.dhis.android.core.program.Program
 import org.hisp.dhis.android.core.program.ProgramStage
@@ -36,6 +37,30 @@ class EventDetailsRepository(
             .byOrganisationUnitScope(OrganisationUnit.Scope.SCOPE_DATA_CAPTURE)
             .blockingGet()
 
+    /** The user's capture units and every unit below them, open on the date when one is given. */
+    fun getFilteredOrgUnits(date: Date?): List<OrganisationUnit> =
+        getOrganisationUnits().flatMap { root ->
+            d2.organisationUnitModule().organisationUnits().byPath().like(root.uid()).blockingGet()
+        }.distinctBy { it.uid() }.filter { orgUnit ->
+            date == null || (orgUnit.openingDate()?.after(date) != true && orgUnit.closedDate()?.before(date) != true)
+        }
+
+    /** The option combo of a default category combo. */
+    fun getDefaultCatOptionCombo(): String? =
+        getCatCombo()?.takeIf { it.isDefault() == true }?.let {
+            d2.categoryModule().categoryOptionCombos().byCategoryComboUid().eq(it.uid()).blockingGet().firstOrNull()?.uid()
+        }
+
+    /** A completed event may be reopened by a user with the authority to uncomplete events. */
+    fun getCanReopen(): Boolean = when {
+        getEvent()?.status() != EventStatus.COMPLETED -> false
+        else -> !d2.userModule().authorities().byName().eq(UNCOMPLETE_AUTHORITY).blockingIsEmpty()
+    }
+
+    fun reopenEvent() {
+        d2.eventModule().events().uid(eventUid).setStatus(EventStatus.ACTIVE)
+    }
+
     fun getCatCombo(): CategoryCombo? =
         getProgram()?.categoryCombo()?.uid()
             ?.let { d2.categoryModule().categoryCombos().uid(it).blockingGet() }
@@ -52,6 +77,10 @@ class EventDetailsRepository(
         )
         d2.eventModule().events().uid(eventUid).setEventDate(eventDate)
         return eventUid
+    }
+
+    companion object {
+        const val UNCOMPLETE_AUTHORITY = "F_UNCOMPLETE_EVENT"
     }
 
     fun updateEvent(orgUnitUid: String, eventDate: Date, catOptionComboUid: String?) {

@@ -1,6 +1,7 @@
 package org.mirazo.usescases.eventsWithoutRegistration.eventDetails.models
 
 import java.util.Date
+import org.hisp.dhis.android.core.period.PeriodType
 
 data class EventDate(
     val active: Boolean = true,
@@ -8,5 +9,8 @@ data class EventDate(
     val dateValue: String? = null,
     val currentDate: Date? = null,
     val allowFutureDates: Boolean = true,
-    val scheduleInterval: Int = 0
+    val scheduleInterval: Int = 0,
+    val minDate: Date? = null,
+    val maxDate: Date? = null,
+    val periodType: PeriodType? = null
 )

@@ -57,13 +57,17 @@ class EventDetailsFragment : FragmentGlobalAbstract() {
     private fun showCalendar() {
         val calendar = Calendar.getInstance()
         viewModel.eventDate.value.currentDate?.let { calendar.time = it }
+        val eventDate = viewModel.eventDate.value
         DatePickerDialog(
             requireContext(),
             { _, year, month, day -> viewModel.onDateSet(year, month, day) },
             calendar.get(Calendar.YEAR),
             calendar.get(Calendar.MONTH),
             calendar.get(Calendar.DAY_OF_MONTH)
-        ).show()
+        ).apply {
+            eventDate.minDate?.let { datePicker.minDate = it.time }
+            eventDate.maxDate?.let { datePicker.maxDate = it.time }
+        }.show()
     }
 
     private fun showOrgUnitDialog() {

@@ -3,7 +3,10 @@ package org.mirazo.usescases.eventsWithoutRegistration.eventDetails.ui
 import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
 import androidx.compose.ui.platform.ComposeView
+import org.mirazo.R
 import org.mirazo.usescases.eventsWithoutRegistration.eventDetails.models.EventCatCombo
 
 /** Shows the event's category combo (hidden when it is the default one); a click picks its option combo; its views follow the details' enabled state. */
@@ -21,7 +24,15 @@ fun setCatCombo(view: LinearLayout, viewModel: EventDetailsViewModel?, catCombo:
     for (i in 0 until view.childCount) view.getChildAt(i).isEnabled = enabled
 }
 
-/** Reopening a completed event is not offered by the details view model: the button stays hidden. */
+/** Shows the reopen button while the user may reopen the completed event; its click reopens it. */
 fun setReopenButton(view: ComposeView, viewModel: EventDetailsViewModel?) {
-    view.visibility = View.GONE
+    if (viewModel == null) {
+        view.visibility = View.GONE
+        return
+    }
+    val label = view.context.getString(R.string.event_reopen)
+    view.setContent {
+        val canReopen by viewModel.canReopen.collectAsState()
+        ReopenButton(canReopen, label) { viewModel.onReopenClick() }
+    }
 }

@@ -12,6 +12,10 @@ import org.mirazo.commons.prefs.PreferenceProvider
 import org.mirazo.data.dhislogic.DhisPeriodUtils
 import org.mirazo.form.data.GeometryController
 import org.mirazo.usescases.eventsWithoutRegistration.eventDetails.data.EventDetailsRepository
+import org.mirazo.usescases.eventsWithoutRegistration.eventDetails.domain.ConfigureEventCatCombo
+import org.mirazo.usescases.eventsWithoutRegistration.eventDetails.domain.ConfigureEventCoordinates
+import org.mirazo.usescases.eventsWithoutRegistration.eventDetails.domain.ConfigureEventReportDate
+import org.mirazo.usescases.eventsWithoutRegistration.eventDetails.domain.ConfigureOrgUnit
 import org.mirazo.usescases.eventsWithoutRegistration.eventDetails.models.EventCatCombo
 import org.mirazo.usescases.eventsWithoutRegistration.eventDetails.models.EventCoordinates
 import org.mirazo.usescases.eventsWithoutRegistration.eventDetails.models.EventDate
@@ -54,10 +58,16 @@ class EventDetailsViewModel(
     private val _eventTemp = MutableStateFlow(EventTemp())
     val eventTemp: StateFlow<EventTemp> get() = _eventTemp
 
+    private val configureEventCatCombo = ConfigureEventCatCombo(repository)
+    private val configureOrgUnit = ConfigureOrgUnit(repository)
+    private val configureEventReportDate = ConfigureEventReportDate(repository, periodUtils)
+
+    private val _canReopen = MutableStateFlow(false)
+    val canReopen: StateFlow<Boolean> get() = _canReopen
+
     init {
         val event = repository.getEvent()
         val stage = repository.getProgramStage()
-        val catCombo = repository.getCatCombo()
         _eventDetails.value = EventDetails(
             name = stage?.displayName() ?: repository.getProgram()?.displayName(),
             description = stage?.description(),
@@ -67,18 +77,13 @@ class EventDetailsViewModel(
             selectedOrgUnit = event?.organisationUnit(),
             catOptionComboUid = event?.attributeOptionCombo()
         )
+        _eventDate.value = configureEventReportDate(_eventDate.value)
         event?.eventDate()?.let { setDate(it) }
-        val orgUnits = repository.getOrganisationUnits()
-        val selected = event?.organisationUnit()?.let { repository.getOrganisationUnit(it) }
-            ?: orgUnits.singleOrNull()
-        _eventOrgUnit.value = EventOrgUnit(selectedOrgUnit = selected, orgUnits = orgUnits)
-        selected?.let { _eventDetails.value = _eventDetails.value.copy(selectedOrgUnit = it.uid()) }
-        _eventCatCombo.value = EventCatCombo(
-            uid = catCombo?.uid(),
-            displayName = catCombo?.displayName(),
-            isDefault = catCombo?.isDefault() ?: true,
-            isCompleted = catCombo?.isDefault() ?: true
-        )
+        _eventOrgUnit.value = configureOrgUnit(event?.eventDate(), event?.organisationUnit())
+        _eventOrgUnit.value.selectedOrgUnit?.let { _eventDetails.value = _eventDetails.value.copy(selectedOrgUnit = it.uid()) }
+        _eventCatCombo.value = configureEventCatCombo(event?.attributeOptionCombo())
+        _eventCoordinates.value = ConfigureEventCoordinates(repository)()
+        _canReopen.value = repository.getCanReopen()
     }
 
     fun onDateClick() {
@@ -111,7 +116,7 @@ class EventDetailsViewModel(
     }
 
     fun setUpCategoryCombo(catOptionComboUid: String) {
-        _eventCatCombo.value = _eventCatCombo.value.copy(isCompleted = true)
+        _eventCatCombo.value = configureEventCatCombo(catOptionComboUid)
         _eventDetails.value = _eventDetails.value.copy(catOptionComboUid = catOptionComboUid)
     }
 
@@ -121,15 +126,23 @@ class EventDetailsViewModel(
         }
     }
 
+    /** Opens a completed event again; the reopen button then hides. */
+    fun onReopenClick() {
+        repository.reopenEvent()
+        _canReopen.value = false
+    }
+
     fun onButtonClick() {
         val details = _eventDetails.value
         val date = details.selectedDate ?: return
         val orgUnit = details.selectedOrgUnit ?: return
+        if (!_eventCatCombo.value.isCompleted) return
+        val catOptionComboUid = details.catOptionComboUid ?: repository.getDefaultCatOptionCombo()
         val event = repository.getEvent()
         val eventUid = if (event == null) {
-            repository.createEvent(orgUnit, date, details.catOptionComboUid)
+            repository.createEvent(orgUnit, date, catOptionComboUid)
         } else {
-            repository.updateEvent(orgUnit, date, details.catOptionComboUid)
+            repository.updateEvent(orgUnit, date, catOptionComboUid)
             event.uid()
         }
         onButtonClickCallback?.invoke(eventUid)

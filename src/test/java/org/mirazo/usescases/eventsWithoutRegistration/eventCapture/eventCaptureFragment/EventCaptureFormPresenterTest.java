@@ -22,6 +22,9 @@ import org.hisp.dhis.android.core.event.EventCreateProjection;
 import org.hisp.dhis.android.core.program.ProgramStageDataElement;
 import org.hisp.dhis.android.core.program.internal.ProgramStageDataElementStore;
 import org.junit.Test;
+import org.mirazo.commons.resources.ResourceManager;
+import org.mirazo.usescases.eventsWithoutRegistration.eventCapture.domain.ConfigureEventCompletionDialog;
+import org.mirazo.usescases.eventsWithoutRegistration.eventCapture.provider.EventCaptureResourcesProvider;
 import org.junit.runner.RunWith;
 import org.mirazo.form.model.ActionType;
 import org.mirazo.form.model.DispatcherProvider;
@@ -57,7 +60,9 @@ public class EventCaptureFormPresenterTest {
             @Override public void goBack() { calls.add("back"); }
         };
         EventCaptureFormPresenter presenter = new EventCaptureFormPresenter(
-                new EventCapturePresenterImpl(view, new EventCaptureRepositoryImpl(event, d2)), d2, event);
+                new EventCapturePresenterImpl(view, new EventCaptureRepositoryImpl(event, d2),
+                        new ConfigureEventCompletionDialog(new EventCaptureResourcesProvider(
+                                new ResourceManager(RuntimeEnvironment.getApplication())))), d2, event);
         Context context = RuntimeEnvironment.getApplication();
         FormViewModel form = new FormViewModel(presenter.dataEntryRepository(new FieldViewModelFactoryImpl(
                 new UiStyleProviderImpl(new FormUiModelColorFactoryImpl(context, true),

@@ -1,11 +1,14 @@
 package org.mirazo.usescases.eventsWithoutRegistration.eventDetails.injection;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNull;
 
 import android.content.Context;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.List;
 
@@ -13,6 +16,10 @@ import org.hisp.dhis.android.core.D2;
 import org.hisp.dhis.android.core.SignedInD2;
 import org.hisp.dhis.android.core.event.Event;
 import org.hisp.dhis.android.core.organisationunit.OrganisationUnit;
+import org.hisp.dhis.android.core.period.PeriodType;
+import org.hisp.dhis.android.core.program.Program;
+import org.hisp.dhis.android.core.program.internal.ProgramStore;
+import org.hisp.dhis.android.core.program.internal.ProgramStoreInterface;
 import org.hisp.dhis.android.core.organisationunit.internal.OrganisationUnitStore;
 import org.hisp.dhis.android.core.user.UserOrganisationUnitLink;
 import org.hisp.dhis.android.core.user.internal.UserOrganisationUnitLinkStoreImpl;
@@ -22,6 +29,7 @@ import org.mirazo.commons.locationprovider.LocationProviderImpl;
 import org.mirazo.commons.prefs.PreferenceProviderImpl;
 import org.mirazo.commons.resources.ResourceManager;
 import org.mirazo.data.dhislogic.DhisPeriodUtils;
+import org.mirazo.usescases.eventsWithoutRegistration.eventDetails.models.EventDate;
 import org.mirazo.usescases.eventsWithoutRegistration.eventDetails.ui.EventDetailsViewModel;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -61,5 +69,56 @@ public class EventDetailsViewModelTest {
         Calendar date = Calendar.getInstance();
         date.setTime(event.eventDate());
         assertEquals(5, date.get(Calendar.DAY_OF_MONTH));
+    }
+
+    private static EventDetailsViewModel viewModel(D2 d2) {
+        EventDetailsModule module = new EventDetailsModule(null, "p1", "ps1", null);
+        Context context = RuntimeEnvironment.getApplication();
+        ResourceManager resources = new ResourceManager(context);
+        return module.eventDetailsViewModelFactory(
+                module.provideEventDetailsRepository(d2, resources), module.provideEventDetailResourceProvider(resources),
+                new DhisPeriodUtils(d2, context), new PreferenceProviderImpl(context),
+                module.provideGeometryController(), new LocationProviderImpl(context), module.provideEventDetailResourceProvider(resources))
+                .create(EventDetailsViewModel.class);
+    }
+
+    @Test
+    public void theOrgUnitListHoldsTheUsersCaptureUnitsAndThoseBelowThem() throws Exception {
+        D2 d2 = SignedInD2.create();
+        OrganisationUnitStore.create(d2.databaseAdapter()).insert(Arrays.asList(
+                OrganisationUnit.builder().uid("ou1").name("Bo").displayName("Bo").path("/ou1").build(),
+                OrganisationUnit.builder().uid("ou2").name("Baoma").displayName("Baoma").path("/ou1/ou2").build(),
+                OrganisationUnit.builder().uid("ou3").name("Kenema").displayName("Kenema").path("/ou3").build()));
+        UserOrganisationUnitLinkStoreImpl.create(d2.databaseAdapter()).insert(UserOrganisationUnitLink.builder()
+                .user("u1").organisationUnit("ou1")
+                .organisationUnitScope(OrganisationUnit.Scope.SCOPE_DATA_CAPTURE.name()).root(true).userAssigned(true).build());
+
+        List<String> uids = new ArrayList<>();
+        for (OrganisationUnit orgUnit : viewModel(d2).getEventOrgUnit().getValue().getOrgUnits()) {
+            uids.add(orgUnit.uid());
+        }
+        assertEquals(Arrays.asList("ou1", "ou2"), uids);
+    }
+
+    /** No future report date; no date before the current expiry period, or the previous one while its expiry days last. */
+    @Test
+    public void theReportDateKeepsTheProgramsExpiryLimits() throws Exception {
+        D2 d2 = SignedInD2.create();
+        ProgramStoreInterface programs = ProgramStore.create(d2.databaseAdapter());
+        programs.insert(Program.builder().uid("p1").name("Malaria").expiryPeriodType(PeriodType.Monthly)
+                .expiryDays(0).build());
+        Calendar monthStart = Calendar.getInstance();
+        monthStart.set(monthStart.get(Calendar.YEAR), monthStart.get(Calendar.MONTH), 1, 0, 0, 0);
+        monthStart.set(Calendar.MILLISECOND, 0);
+
+        EventDate date = viewModel(d2).getEventDate().getValue();
+        assertEquals(monthStart.getTime(), date.getMinDate());
+        assertFalse(date.getAllowFutureDates());
+        assertTrue(date.getMaxDate().getTime() <= System.currentTimeMillis());
+
+        programs.update(Program.builder().uid("p1").name("Malaria").expiryPeriodType(PeriodType.Monthly)
+                .expiryDays(40).build());
+        monthStart.add(Calendar.MONTH, -1);
+        assertEquals(monthStart.getTime(), viewModel(d2).getEventDate().getValue().getMinDate());
     }
 }
