@@ -32,6 +32,9 @@ public interface ProgramEventDetailRepository {
     List<Event> events(List<String> orgUnitUids, List<EventStatus> statuses, List<Pair<Date, Date>> periods,
                        List<CategoryOptionCombo> catOptCombos, String workingListUid);
 
+    /** The event's values as its map card lists them: data element name and value. */
+    List<kotlin.Pair<String, String>> eventValues(Event event);
+
     /** The program's saved event filters, shown as working lists. */
     List<EventFilter> workingLists();
 }

@@ -72,6 +72,11 @@ public class ProgramEventDetailRepositoryImpl implements ProgramEventDetailRepos
     }
 
     @Override
+    public List<kotlin.Pair<String, String>> eventValues(Event event) {
+        return mapper.getEventValues(event.uid(), event.programStage());
+    }
+
+    @Override
     public boolean programHasAnalytics() {
         return !charts.getVisualizationGroups(programUid).isEmpty();
     }

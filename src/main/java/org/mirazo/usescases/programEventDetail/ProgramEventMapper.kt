@@ -20,4 +20,17 @@ class ProgramEventMapper(
         val attrOptCombo = if (optionCombo != null && optionCombo.code() != "default") optionCombo.displayName() else ""
         return ProgramEventViewModel.create(event.uid(), orgUnitName, event.eventDate(), event.aggregatedSyncState(), attrOptCombo)
     }
+
+    /** The stage's data elements shown in reports, each with the event's value ("-" when empty). */
+    fun getEventValues(eventUid: String, stageUid: String): List<Pair<String, String>> =
+        d2.programModule().programStageDataElements().byProgramStage().eq(stageUid)
+            .byDisplayInReports().isTrue().blockingGet()
+            .sortedBy { it.sortOrder() }
+            .map { stageElement ->
+                val dataElementUid = stageElement.dataElement()!!.uid()
+                val name = d2.dataElementModule().dataElements().uid(dataElementUid).blockingGet()?.displayName()
+                val value = d2.trackedEntityModule().trackedEntityDataValues().value(eventUid, dataElementUid)
+                    .blockingGet()?.value()
+                Pair(name ?: "", value ?: "-")
+            }
 }

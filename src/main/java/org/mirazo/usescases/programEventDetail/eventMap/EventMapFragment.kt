@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import javax.inject.Inject
 import org.hisp.dhis.android.core.event.Event
@@ -59,6 +60,19 @@ class EventMapFragment : FragmentGlobalAbstract(), EventMapView {
         animations.endMapLoading(binding.mapCarousel)
     }
 
+    /** The card's values button shows the event's values, or hides them again. */
+    private fun updateEventCarouselItem(card: ItemCarouselProgramEventBinding, event: Event) {
+        if (card.dataElementList.visibility == View.VISIBLE) {
+            card.dataElementList.visibility = View.GONE
+            return
+        }
+        card.dataElementList.removeAllViews()
+        presenter.getEventInfo(event).forEach { line ->
+            card.dataElementList.addView(TextView(card.root.context).apply { text = line })
+        }
+        card.dataElementList.visibility = View.VISIBLE
+    }
+
     private class CardHolder(val card: ItemCarouselProgramEventBinding) : RecyclerView.ViewHolder(card.root)
 
     /** One card per located event: it binds the event; the card opens it, the fab navigates to it. */
@@ -72,6 +86,9 @@ class EventMapFragment : FragmentGlobalAbstract(), EventMapView {
             val event = events[position]
             holder.card.event = presenter.programEvent(event)
             holder.card.executePendingBindings()
+            holder.card.dataElementList.removeAllViews()
+            holder.card.dataElementList.visibility = View.GONE
+            holder.card.showValuesButton.setOnClickListener { updateEventCarouselItem(holder.card, event) }
             holder.card.eventInfoCard.setOnClickListener { (activity as ProgramEventDetailActivity).openEvent(event.uid()) }
             holder.card.mapNavigateFab.setOnClickListener {
                 MapGeometryToFeature().map(event.geometry())?.let { feature ->

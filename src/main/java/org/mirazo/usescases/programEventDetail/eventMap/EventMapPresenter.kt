@@ -40,6 +40,10 @@ class EventMapPresenter(
 
     fun programEvent(event: Event) = programEventDetailRepository.programEvent(event)
 
+    /** The event's data values as "name: value" lines for its card. */
+    fun getEventInfo(event: Event): List<String> =
+        programEventDetailRepository.eventValues(event).map { (name, value) -> "$name: $value" }
+
     fun onDetach() {
         disposable.clear()
     }

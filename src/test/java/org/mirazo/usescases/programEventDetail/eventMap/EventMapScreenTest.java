@@ -1,5 +1,11 @@
 package org.mirazo.usescases.programEventDetail.eventMap;
 
+import android.view.ViewGroup;
+import org.hisp.dhis.android.core.common.ValueType;
+import org.hisp.dhis.android.core.dataelement.DataElement;
+import org.hisp.dhis.android.core.dataelement.internal.DataElementStore;
+import org.hisp.dhis.android.core.program.ProgramStageDataElement;
+import org.hisp.dhis.android.core.program.internal.ProgramStageDataElementStore;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -89,6 +95,12 @@ public class EventMapScreenTest {
                 .type(FeatureType.POINT).coordinates("[-11.4,8.1]").build());
         d2.eventModule().events().blockingAdd(EventCreateProjection.builder()
                 .program("p1").programStage("ps").organisationUnit("ou1").attributeOptionCombo("aoc").build());
+        DataElementStore.create(d2.databaseAdapter()).insert(DataElement.builder().uid("de1").name("Cases")
+                .displayName("Cases").valueType(ValueType.NUMBER).build());
+        ProgramStageDataElementStore.create(d2.databaseAdapter()).insert(ProgramStageDataElement.builder()
+                .uid("psde1").dataElement(DataElement.builder().uid("de1").build()).displayInReports(true)
+                .programStage(ObjectWithUid.create("ps")).sortOrder(1).build());
+        d2.trackedEntityModule().trackedEntityDataValues().value(located, "de1").blockingSet("3");
 
         assertNull(((NavigationBottomBar) open(app).findViewById(R.id.navigationBar)).getMenu().findItem(NavigationBottomBar.PAGE_MAP));
 
@@ -101,6 +113,9 @@ public class EventMapScreenTest {
         carousel.measure(1080, 600);
         carousel.layout(0, 0, 1080, 600);
         assertEquals("Bo", ((TextView) carousel.getChildAt(0).findViewById(org.mirazo.maps.R.id.orgUnit)).getText().toString());
+        carousel.getChildAt(0).findViewById(org.mirazo.maps.R.id.showValuesButton).performClick();
+        ViewGroup values = carousel.getChildAt(0).findViewById(org.mirazo.maps.R.id.dataElementList);
+        assertEquals("Cases: 3", ((TextView) values.getChildAt(0)).getText().toString());
         carousel.getChildAt(0).findViewById(org.mirazo.maps.R.id.eventInfoCard).performClick();
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(located, next.getStringExtra(EventInitialActivity.EVENT_UID));
