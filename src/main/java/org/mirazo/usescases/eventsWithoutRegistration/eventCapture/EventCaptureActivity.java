@@ -154,4 +154,10 @@ public class EventCaptureActivity extends ActivityGlobalAbstract implements Even
     public void goBack() {
         finish();
     }
+
+    /** Called from the form's thread too: the ring is drawn on the main thread. */
+    @Override
+    public void updatePercentage(float completionPercentage) {
+        runOnUiThread(() -> binding.completion.setCompletionPercentage(completionPercentage));
+    }
 }

@@ -10,6 +10,8 @@ public class EventCaptureContract {
         void renderInitialInfo(String stageName);
 
         void goBack();
+
+        void updatePercentage(float completionPercentage);
     }
 
     public interface Presenter {
@@ -22,6 +24,8 @@ public class EventCaptureContract {
         EventCompletionDialog configureCompletionDialog(DataIntegrityCheckResult result);
 
         void completeEvent();
+
+        void updatePercentage(float completionPercentage);
     }
 
     public interface EventCaptureRepository {

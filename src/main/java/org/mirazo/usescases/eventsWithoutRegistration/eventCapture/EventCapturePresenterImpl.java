@@ -51,4 +51,9 @@ public class EventCapturePresenterImpl implements EventCaptureContract.Presenter
         eventCaptureRepository.completeEvent();
         view.goBack();
     }
+
+    @Override
+    public void updatePercentage(float completionPercentage) {
+        view.updatePercentage(completionPercentage);
+    }
 }

@@ -31,4 +31,8 @@ class EventFieldMapper(private val fieldFactory: FieldViewModelFactory) {
         }
         return rows
     }
+
+    /** The share of the fields that hold a value, from 0 to 1. */
+    fun calculateCompletionPercentage(totalFields: Int, filledFields: Int): Float =
+        if (totalFields == 0) 0f else filledFields.toFloat() / totalFields
 }

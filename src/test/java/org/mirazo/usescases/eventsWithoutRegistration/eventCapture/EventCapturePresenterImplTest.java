@@ -34,6 +34,7 @@ public class EventCapturePresenterImplTest {
         EventCaptureContract.View view = new EventCaptureContract.View() {
             @Override public void renderInitialInfo(String stageName) { calls.add(stageName); }
             @Override public void goBack() { calls.add("back"); }
+            @Override public void updatePercentage(float completionPercentage) { }
         };
         EventCaptureContract.Presenter presenter =
                 new EventCapturePresenterImpl(view, new EventCaptureRepositoryImpl(event, d2),

@@ -55,9 +55,11 @@ public class EventCaptureFormPresenterTest {
         String event = d2.eventModule().events().blockingAdd(EventCreateProjection.builder()
                 .program("p1").programStage("ps1").organisationUnit("ou1").build());
         List<String> calls = new ArrayList<>();
+        List<Float> percentages = new ArrayList<>();
         EventCaptureContract.View view = new EventCaptureContract.View() {
             @Override public void renderInitialInfo(String stageName) { }
             @Override public void goBack() { calls.add("back"); }
+            @Override public void updatePercentage(float completionPercentage) { percentages.add(completionPercentage); }
         };
         EventCaptureFormPresenter presenter = new EventCaptureFormPresenter(
                 new EventCapturePresenterImpl(view, new EventCaptureRepositoryImpl(event, d2),
@@ -84,5 +86,6 @@ public class EventCaptureFormPresenterTest {
         assertEquals("72", d2.trackedEntityModule().trackedEntityDataValues().value(event, "de1")
                 .blockingGet().value());
         assertEquals(List.of("back"), calls);
+        assertEquals(List.of(0f, 1f), percentages);
     }
 }
