@@ -41,6 +41,7 @@ class EventDetailsRepository(
     fun getFilteredOrgUnits(date: Date?): List<OrganisationUnit> =
         getOrganisationUnits().flatMap { root ->
             d2.organisationUnitModule().organisationUnits().byPath().like(root.uid()).blockingGet()
+                .filter { it.path()?.split("/")?.contains(root.uid()) == true }
         }.distinctBy { it.uid() }.filter { orgUnit ->
             date == null || (orgUnit.openingDate()?.after(date) != true && orgUnit.closedDate()?.before(date) != true)
         }
