@@ -1,5 +1,8 @@
 package org.mirazo.usescases.eventsWithoutRegistration.eventCapture;
 
+import org.mirazo.form.ui.DataIntegrityCheckResult;
+import org.mirazo.usescases.eventsWithoutRegistration.eventCapture.model.EventCompletionDialog;
+
 /** The event capture screen: its form, indicators and notes pages. */
 public class EventCaptureContract {
 
@@ -7,6 +10,8 @@ public class EventCaptureContract {
         void renderInitialInfo(String stageName);
 
         void goBack();
+
+        void updatePercentage(float completionPercentage);
     }
 
     public interface Presenter {
@@ -15,6 +20,12 @@ public class EventCaptureContract {
         void onBackClick();
 
         void deleteEvent();
+
+        EventCompletionDialog configureCompletionDialog(DataIntegrityCheckResult result);
+
+        void completeEvent();
+
+        void updatePercentage(float completionPercentage);
     }
 
     public interface EventCaptureRepository {
@@ -23,5 +34,7 @@ public class EventCaptureContract {
         boolean hasAnalytics();
 
         void deleteEvent();
+
+        void completeEvent();
     }
 }

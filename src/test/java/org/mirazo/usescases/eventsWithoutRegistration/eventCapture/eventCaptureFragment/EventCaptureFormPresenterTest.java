@@ -22,6 +22,9 @@ import org.hisp.dhis.android.core.event.EventCreateProjection;
 import org.hisp.dhis.android.core.program.ProgramStageDataElement;
 import org.hisp.dhis.android.core.program.internal.ProgramStageDataElementStore;
 import org.junit.Test;
+import org.mirazo.commons.resources.ResourceManager;
+import org.mirazo.usescases.eventsWithoutRegistration.eventCapture.domain.ConfigureEventCompletionDialog;
+import org.mirazo.usescases.eventsWithoutRegistration.eventCapture.provider.EventCaptureResourcesProvider;
 import org.junit.runner.RunWith;
 import org.mirazo.form.model.ActionType;
 import org.mirazo.form.model.DispatcherProvider;
@@ -52,12 +55,16 @@ public class EventCaptureFormPresenterTest {
         String event = d2.eventModule().events().blockingAdd(EventCreateProjection.builder()
                 .program("p1").programStage("ps1").organisationUnit("ou1").build());
         List<String> calls = new ArrayList<>();
+        List<Float> percentages = new ArrayList<>();
         EventCaptureContract.View view = new EventCaptureContract.View() {
             @Override public void renderInitialInfo(String stageName) { }
             @Override public void goBack() { calls.add("back"); }
+            @Override public void updatePercentage(float completionPercentage) { percentages.add(completionPercentage); }
         };
         EventCaptureFormPresenter presenter = new EventCaptureFormPresenter(
-                new EventCapturePresenterImpl(view, new EventCaptureRepositoryImpl(event, d2)), d2, event);
+                new EventCapturePresenterImpl(view, new EventCaptureRepositoryImpl(event, d2),
+                        new ConfigureEventCompletionDialog(new EventCaptureResourcesProvider(
+                                new ResourceManager(RuntimeEnvironment.getApplication())))), d2, event);
         Context context = RuntimeEnvironment.getApplication();
         FormViewModel form = new FormViewModel(presenter.dataEntryRepository(new FieldViewModelFactoryImpl(
                 new UiStyleProviderImpl(new FormUiModelColorFactoryImpl(context, true),
@@ -79,5 +86,6 @@ public class EventCaptureFormPresenterTest {
         assertEquals("72", d2.trackedEntityModule().trackedEntityDataValues().value(event, "de1")
                 .blockingGet().value());
         assertEquals(List.of("back"), calls);
+        assertEquals(List.of(0f, 1f), percentages);
     }
 }
