@@ -13,4 +13,8 @@ public class FormRepository {
         this.rulesRepository = rulesRepository;
         this.d2 = d2;
     }
+
+    public RulesRepository getRulesRepository() {
+        return rulesRepository;
+    }
 }

@@ -110,8 +110,11 @@ public class RulesRepository {
         return effects;
     }
 
-    /** Evaluates an expression: its texts and variable values become arguments of the evaluator. */
-    static Object evaluate(String expression, Map<String, String> values, Map<String, String> environment) {
+    /**
+     * Evaluates an expression: its texts and variable values become arguments of the evaluator. Throws
+     * IllegalArgumentException for syntax beyond what it knows or an unknown variable.
+     */
+    public static Object evaluate(String expression, Map<String, String> values, Map<String, String> environment) {
         if (expression == null || expression.trim().isEmpty()) {
             return true;
         }

@@ -4,10 +4,10 @@ import io.reactivex.Flowable;
 
 import java.util.List;
 
-import dhis2.org.analytics.charts.data.Graph;
+import dhis2.org.analytics.charts.ui.AnalyticsModel;
 
 public interface IndicatorRepository {
 
-    /** The charts of the record the page belongs to. */
-    Flowable<List<Graph>> fetchData();
+    /** The indicators and charts of the record the page belongs to. */
+    Flowable<List<AnalyticsModel>> fetchData();
 }

@@ -7,9 +7,8 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
-import dhis2.org.analytics.charts.data.Graph
+import dhis2.org.analytics.charts.ui.AnalyticsModel
 import dhis2.org.analytics.charts.ui.AnalyticsAdapter
-import dhis2.org.analytics.charts.ui.ChartModel
 import org.mirazo.R
 import org.mirazo.databinding.FragmentIndicatorsBinding
 import org.mirazo.usescases.general.FragmentGlobalAbstract
@@ -42,8 +41,8 @@ class IndicatorsFragment : FragmentGlobalAbstract(), IndicatorsView {
         return binding.root
     }
 
-    override fun swapAnalytics(analytics: List<Graph>) {
-        adapter.submitList(analytics.map { ChartModel(it) })
+    override fun swapAnalytics(analytics: List<AnalyticsModel>) {
+        adapter.submitList(analytics)
         binding.spinner.visibility = View.GONE
         binding.emptyIndicators.visibility = if (analytics.isEmpty()) View.VISIBLE else View.GONE
     }

@@ -2,9 +2,9 @@ package org.mirazo.usescases.teiDashboard.dashboardfragments.indicators;
 
 import java.util.List;
 
-import dhis2.org.analytics.charts.data.Graph;
+import dhis2.org.analytics.charts.ui.AnalyticsModel;
 
 public interface IndicatorsView {
 
-    void swapAnalytics(List<Graph> analytics);
+    void swapAnalytics(List<AnalyticsModel> analytics);
 }

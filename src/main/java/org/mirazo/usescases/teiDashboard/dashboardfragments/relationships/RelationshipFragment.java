@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -16,6 +17,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.inject.Inject;
+
+import kotlin.Pair;
+
+import org.hisp.dhis.android.core.relationship.RelationshipType;
+import org.mirazo.R;
 
 import org.mirazo.App;
 import org.mirazo.animations.CarouselViewAnimations;
@@ -25,6 +31,7 @@ import org.mirazo.maps.databinding.ItemCarouselRelationshipBinding;
 import org.mirazo.ui.ThemeManager;
 import org.mirazo.usescases.general.FragmentGlobalAbstract;
 import org.mirazo.usescases.teiDashboard.TeiDashboardMobileActivity;
+import org.mirazo.utils.dialFloatingActionButton.DialItem;
 
 /** The TEI's relationships, as a list or on the map with one carousel card each. */
 public class RelationshipFragment extends FragmentGlobalAbstract implements RelationshipView {
@@ -58,7 +65,7 @@ public class RelationshipFragment extends FragmentGlobalAbstract implements Rela
         binding.mapCarousel.setAdapter(new CarouselAdapter());
         TeiDashboardMobileActivity activity = (TeiDashboardMobileActivity) requireActivity();
         activity.relationshipMapShowing.observe(getViewLifecycleOwner(), this::showMap);
-        presenter.init(this, activity.presenter.getTeiUid());
+        presenter.init(this, activity.presenter.getTeiUid(), activity.presenter.getProgramUid());
         return binding.getRoot();
     }
 
@@ -80,6 +87,40 @@ public class RelationshipFragment extends FragmentGlobalAbstract implements Rela
         binding.mapCarousel.getAdapter().notifyDataSetChanged();
         binding.emptyRelationships.setVisibility(relationships.isEmpty() ? View.VISIBLE : View.GONE);
         animations.endMapLoading(binding.mapCarousel);
+    }
+
+    @Override
+    public void initFab(List<Pair<RelationshipType, String>> relationshipTypes) {
+        List<DialItem> items = new ArrayList<>();
+        for (int i = 0; i < relationshipTypes.size(); i++) {
+            RelationshipType type = relationshipTypes.get(i).getFirst();
+            items.add(new DialItem(i + 1, type.displayName() != null ? type.displayName() : type.uid(),
+                    R.drawable.ic_dial_add));
+        }
+        binding.dialFabLayout.addDialItems(items, id -> {
+            Pair<RelationshipType, String> type = relationshipTypes.get(id - 1);
+            presenter.onRelationshipTypeSelected(type.getFirst(), type.getSecond());
+            return kotlin.Unit.INSTANCE;
+        });
+        binding.dialFabLayout.setFabVisible(!relationshipTypes.isEmpty());
+    }
+
+    @Override
+    public void chooseRelationshipEnd(List<Pair<String, String>> candidates, String relationshipTypeUid,
+            boolean stage) {
+        String[] names = new String[candidates.size()];
+        for (int i = 0; i < names.length; i++) {
+            names[i] = candidates.get(i).getSecond();
+        }
+        new AlertDialog.Builder(requireContext()).setTitle(R.string.add_relationship)
+                .setItems(names, (dialog, which) -> {
+                    String uid = candidates.get(which).getFirst();
+                    if (stage) {
+                        presenter.addEventToTeiRelationship(uid, relationshipTypeUid);
+                    } else {
+                        presenter.addTeiToTeiRelationship(uid, relationshipTypeUid);
+                    }
+                }).show();
     }
 
     @Override

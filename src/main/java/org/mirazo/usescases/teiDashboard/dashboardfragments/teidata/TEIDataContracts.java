@@ -19,6 +19,12 @@ public class TEIDataContracts {
         void showDescription(String description);
 
         void displayMessage(String message);
+
+        void openEventCapture(String programUid, String eventUid);
+
+        void openScheduledEvent(String eventUid);
+
+        void openEventInitial(String programUid, String eventUid);
     }
 
     public interface Presenter {
@@ -28,6 +34,13 @@ public class TEIDataContracts {
         void onFollowUp(DashboardProgramModel dashboardProgramModel);
 
         void showDescription(String description);
+
+        String programStageName(String programStageUid);
+
+        void onEventClick(Event event);
+
+        /** A stage chosen for the dial item: add, schedule or refer (ids of TEIDataPresenter). */
+        void onProgramStageSelected(int dialItemId, String programStageUid);
 
         void onDettach();
     }

@@ -1,6 +1,8 @@
 package org.mirazo.usescases.teiDashboard.dashboardfragments.teidata;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,19 +16,26 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import javax.inject.Inject;
 
 import org.hisp.dhis.android.core.event.Event;
+import org.mirazo.R;
 import org.mirazo.commons.filters.FilterItem;
 import org.mirazo.commons.filters.FilterManager;
 import org.mirazo.commons.filters.FiltersAdapter;
 import org.mirazo.databinding.FragmentTeiDataBinding;
 import org.mirazo.databinding.ItemDashboardProgramBinding;
+import org.mirazo.usescases.events.ScheduledEventActivity;
+import org.mirazo.usescases.eventsWithoutRegistration.eventCapture.EventCaptureActivity;
+import org.mirazo.usescases.eventsWithoutRegistration.eventInitial.EventInitialActivity;
 import org.mirazo.usescases.general.FragmentGlobalAbstract;
+import org.mirazo.usescases.programStageSelection.ProgramStageSelectionActivity;
 import org.mirazo.usescases.teiDashboard.DashboardProgramModel;
 import org.mirazo.usescases.teiDashboard.TeiDashboardMobileActivity;
+import org.mirazo.utils.dialFloatingActionButton.DialItem;
 
 /** The dashboard's data page: the TEI and enrollment card, the program row and the enrollment's events. */
 public class TEIDataFragment extends FragmentGlobalAbstract implements TEIDataContracts.View {
@@ -66,8 +75,55 @@ public class TEIDataFragment extends FragmentGlobalAbstract implements TEIDataCo
         activity.dashboardModel.observe(getViewLifecycleOwner(), this::setData);
         activity.filtersShowing.observe(getViewLifecycleOwner(),
                 showing -> binding.filterLayout.setVisibility(showing ? View.VISIBLE : View.GONE));
+        binding.dialFabLayout.addDialItems(Arrays.asList(
+                new DialItem(TEIDataPresenter.ADD_NEW_ID, getString(R.string.add_event), R.drawable.ic_dial_add),
+                new DialItem(TEIDataPresenter.SCHEDULE_ID, getString(R.string.schedule_event),
+                        R.drawable.ic_dial_schedule),
+                new DialItem(TEIDataPresenter.REFERRAL_ID, getString(R.string.refer_event), R.drawable.ic_dial_refer)),
+                id -> {
+                    openProgramStageSelection(id);
+                    return kotlin.Unit.INSTANCE;
+                });
         presenter.init(this);
         return binding.getRoot();
+    }
+
+    /** The dial item's id comes back as the request code with the chosen stage. */
+    private void openProgramStageSelection(int dialItemId) {
+        TeiDashboardMobileActivity activity = (TeiDashboardMobileActivity) requireActivity();
+        startActivityForResult(new Intent(requireContext(), ProgramStageSelectionActivity.class)
+                .putExtra(ProgramStageSelectionActivity.PROGRAM_UID, activity.presenter.getProgramUid())
+                .putExtra(ProgramStageSelectionActivity.ENROLLMENT_UID, activity.getEnrollmentUid()), dialItemId);
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (resultCode == Activity.RESULT_OK && data != null
+                && data.hasExtra(ProgramStageSelectionActivity.PROGRAM_STAGE_UID)) {
+            presenter.onProgramStageSelected(requestCode,
+                    data.getStringExtra(ProgramStageSelectionActivity.PROGRAM_STAGE_UID));
+        }
+    }
+
+    @Override
+    public void openEventCapture(String programUid, String eventUid) {
+        startActivity(new Intent(requireContext(), EventCaptureActivity.class)
+                .putExtra(EventCaptureActivity.PROGRAM_UID, programUid)
+                .putExtra(EventCaptureActivity.EVENT_UID, eventUid));
+    }
+
+    @Override
+    public void openScheduledEvent(String eventUid) {
+        startActivity(new Intent(requireContext(), ScheduledEventActivity.class)
+                .putExtra(ScheduledEventActivity.EVENT_UID, eventUid));
+    }
+
+    @Override
+    public void openEventInitial(String programUid, String eventUid) {
+        startActivity(new Intent(requireContext(), EventInitialActivity.class)
+                .putExtra(EventInitialActivity.PROGRAM_UID, programUid)
+                .putExtra(EventInitialActivity.EVENT_UID, eventUid));
     }
 
     private void setData(DashboardProgramModel model) {
@@ -129,9 +185,11 @@ public class TEIDataFragment extends FragmentGlobalAbstract implements TEIDataCo
         @Override
         public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
             Event event = events.get(position);
-            ((TextView) holder.itemView.findViewById(android.R.id.text1)).setText(event.programStage());
+            ((TextView) holder.itemView.findViewById(android.R.id.text1))
+                    .setText(presenter.programStageName(event.programStage()));
             ((TextView) holder.itemView.findViewById(android.R.id.text2)).setText(String.valueOf(
                     event.eventDate() != null ? event.eventDate() : event.dueDate()));
+            holder.itemView.setOnClickListener(view -> presenter.onEventClick(event));
         }
 
         @Override

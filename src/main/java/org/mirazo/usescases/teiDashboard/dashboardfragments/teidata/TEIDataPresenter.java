@@ -4,6 +4,8 @@ import io.reactivex.disposables.CompositeDisposable;
 
 import org.hisp.dhis.android.core.D2;
 import org.hisp.dhis.android.core.enrollment.Enrollment;
+import org.hisp.dhis.android.core.event.Event;
+import org.hisp.dhis.android.core.event.EventStatus;
 import org.hisp.dhis.android.core.program.Program;
 import org.mirazo.commons.filters.FilterManager;
 import org.mirazo.commons.filters.data.FilterRepository;
@@ -17,6 +19,10 @@ import org.mirazo.utils.analytics.AnalyticsHelper;
 
 /** The TEI data page: the enrollment's events, its follow-up flag and the program's description. */
 public class TEIDataPresenter implements TEIDataContracts.Presenter {
+
+    public static final int ADD_NEW_ID = 1;
+    public static final int SCHEDULE_ID = 2;
+    public static final int REFERRAL_ID = 3;
 
     private final D2 d2;
     private final DashboardRepository dashboardRepository;
@@ -60,6 +66,10 @@ public class TEIDataPresenter implements TEIDataContracts.Presenter {
                 : d2.programModule().programs().uid(enrollment.program()).blockingGet();
         view.setFilters(filterRepository.eventFilters(
                 program != null && program.categoryCombo() != null ? program.categoryCombo().uid() : null));
+        loadEvents();
+    }
+
+    private void loadEvents() {
         compositeDisposable.add(teiDataRepository.getEnrollmentEvents(enrollmentUid)
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
@@ -81,6 +91,38 @@ public class TEIDataPresenter implements TEIDataContracts.Presenter {
     @Override
     public void showDescription(String description) {
         view.showDescription(description);
+    }
+
+    @Override
+    public String programStageName(String programStageUid) {
+        return teiDataRepository.programStageName(programStageUid);
+    }
+
+    @Override
+    public void onEventClick(Event event) {
+        if (event.status() == EventStatus.SCHEDULE || event.status() == EventStatus.OVERDUE) {
+            view.openScheduledEvent(event.uid());
+        } else {
+            view.openEventCapture(event.program(), event.uid());
+        }
+    }
+
+    @Override
+    public void onProgramStageSelected(int dialItemId, String programStageUid) {
+        compositeDisposable.add(teiDataRepository.createEvent(enrollmentUid, programStageUid, dialItemId == SCHEDULE_ID)
+                .subscribeOn(schedulerProvider.io())
+                .observeOn(schedulerProvider.ui())
+                .subscribe(eventUid -> {
+                    loadEvents();
+                    String programUid = d2.enrollmentModule().enrollments().uid(enrollmentUid).blockingGet().program();
+                    if (dialItemId == SCHEDULE_ID) {
+                        view.openScheduledEvent(eventUid);
+                    } else if (dialItemId == REFERRAL_ID) {
+                        view.openEventInitial(programUid, eventUid);
+                    } else {
+                        view.openEventCapture(programUid, eventUid);
+                    }
+                }, error -> view.displayMessage(error.getMessage())));
     }
 
     @Override

@@ -13,4 +13,13 @@ public interface TeiDataRepository {
 
     /** Turns the enrollment's follow-up flag over; emits the new flag. */
     Single<Boolean> switchFollowUp(String enrollmentUid);
+
+    /** The stage's name, or its uid when the stage is unknown. */
+    String programStageName(String programStageUid);
+
+    /**
+     * Makes an event of the stage in the enrollment's org unit: dated today, or, when scheduled,
+     * due after the stage's standard interval. Emits its uid.
+     */
+    Single<String> createEvent(String enrollmentUid, String programStageUid, boolean schedule);
 }

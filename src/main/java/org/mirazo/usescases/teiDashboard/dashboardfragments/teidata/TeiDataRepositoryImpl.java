@@ -8,6 +8,10 @@ import java.util.List;
 import org.hisp.dhis.android.core.D2;
 import org.hisp.dhis.android.core.enrollment.Enrollment;
 import org.hisp.dhis.android.core.event.Event;
+import org.hisp.dhis.android.core.event.EventCreateProjection;
+import org.hisp.dhis.android.core.event.EventObjectRepository;
+import org.hisp.dhis.android.core.event.EventStatus;
+import org.hisp.dhis.android.core.program.ProgramStage;
 import org.mirazo.data.dhislogic.DhisPeriodUtils;
 
 public class TeiDataRepositoryImpl implements TeiDataRepository {
@@ -48,6 +52,38 @@ public class TeiDataRepositoryImpl implements TeiDataRepository {
             boolean followUp = !Boolean.TRUE.equals(enrollment.followUp());
             d2.enrollmentModule().enrollments().uid(enrollmentUid).setFollowUp(followUp);
             return followUp;
+        });
+    }
+
+    @Override
+    public String programStageName(String programStageUid) {
+        ProgramStage stage = d2.programModule().programStages().uid(programStageUid).blockingGet();
+        return stage != null && stage.displayName() != null ? stage.displayName() : programStageUid;
+    }
+
+    @Override
+    public Single<String> createEvent(String enrollmentUid, String programStageUid, boolean schedule) {
+        return Single.fromCallable(() -> {
+            Enrollment enrollment = d2.enrollmentModule().enrollments().uid(enrollmentUid).blockingGet();
+            String eventUid = d2.eventModule().events().blockingAdd(EventCreateProjection.builder()
+                    .enrollment(enrollmentUid)
+                    .program(enrollment.program())
+                    .programStage(programStageUid)
+                    .organisationUnit(enrollment.organisationUnit())
+                    .build());
+            EventObjectRepository event = d2.eventModule().events().uid(eventUid);
+            java.util.Calendar today = java.util.Calendar.getInstance();
+            if (schedule) {
+                ProgramStage stage = d2.programModule().programStages().uid(programStageUid).blockingGet();
+                if (stage != null && stage.standardInterval() != null) {
+                    today.add(java.util.Calendar.DAY_OF_YEAR, stage.standardInterval());
+                }
+                event.setStatus(EventStatus.SCHEDULE);
+                event.setDueDate(today.getTime());
+            } else {
+                event.setEventDate(today.getTime());
+            }
+            return eventUid;
         });
     }
 }
