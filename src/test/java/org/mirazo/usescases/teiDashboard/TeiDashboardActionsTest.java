@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Looper;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -24,7 +25,15 @@ import org.hisp.dhis.android.core.common.DataAccess;
 import org.hisp.dhis.android.core.common.ObjectWithUid;
 import org.hisp.dhis.android.core.enrollment.EnrollmentCreateProjection;
 import org.hisp.dhis.android.core.event.Event;
+import org.hisp.dhis.android.core.program.ProgramRule;
+import org.hisp.dhis.android.core.program.ProgramRuleAction;
+import org.hisp.dhis.android.core.program.ProgramRuleActionType;
+import org.hisp.dhis.android.core.program.ProgramRuleVariable;
+import org.hisp.dhis.android.core.program.ProgramRuleVariableSourceType;
 import org.hisp.dhis.android.core.program.ProgramStage;
+import org.hisp.dhis.android.core.program.internal.ProgramRuleActionStore;
+import org.hisp.dhis.android.core.program.internal.ProgramRuleStore;
+import org.hisp.dhis.android.core.program.internal.ProgramRuleVariableStore;
 import org.hisp.dhis.android.core.program.internal.ProgramStageStore;
 import org.hisp.dhis.android.core.relationship.Relationship;
 import org.hisp.dhis.android.core.relationship.RelationshipConstraint;
@@ -62,7 +71,8 @@ import io.reactivex.schedulers.Schedulers;
 /**
  * The dashboard's actions after logging in: the dial's "add" item takes the chosen stage to a new event
  * of the enrollment opened in event capture; the relationships fab relates the TEI to another one; the
- * analytics page values a program indicator from the enrollment's data, coloured by its legend.
+ * analytics page values a program indicator from the enrollment's data, coloured by its legend, and
+ * shows what an enrollment rule displays.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TeiDashboardActionsTest {
@@ -136,7 +146,11 @@ public class TeiDashboardActionsTest {
         Intent capture = shadowOf(activity).getNextStartedActivity();
         assertEquals(EventCaptureActivity.class.getName(), capture.getComponent().getClassName());
         assertEquals(events.get(0).uid(), capture.getStringExtra(EventCaptureActivity.EVENT_UID));
-        assertEquals(1, data.binding.teiRecycler.getAdapter().getItemCount());
+        data.binding.teiRecycler.measure(1000, 2000);
+        data.binding.teiRecycler.layout(0, 0, 1000, 2000);
+        TextView stage = data.binding.teiRecycler.findViewHolderForAdapterPosition(0).itemView
+                .findViewById(android.R.id.text1);
+        assertEquals("Visit", stage.getText().toString());
     }
 
     @Test
@@ -182,6 +196,14 @@ public class TeiDashboardActionsTest {
                 + "VALUES (?, ?, ?, ?, ?)", "low", 0, 20, "#00FF00", "ls1");
         d2.databaseAdapter().execSQL("INSERT INTO Legend (uid, startValue, endValue, color, legendSet) "
                 + "VALUES (?, ?, ?, ?, ?)", "high", 20, 100, "#FF0000", "ls1");
+        ProgramRuleStore.create(d2.databaseAdapter()).insert(ProgramRule.builder().uid("r1").name("r1")
+                .condition("#{weight} > 10").priority(1).program(ObjectWithUid.create("p1")).build());
+        ProgramRuleActionStore.create(d2.databaseAdapter()).insert(ProgramRuleAction.builder().uid("r1a")
+                .programRuleActionType(ProgramRuleActionType.DISPLAYKEYVALUEPAIR).content("Risk").data("'high'")
+                .programRule(ObjectWithUid.create("r1")).build());
+        ProgramRuleVariableStore.create(d2.databaseAdapter()).insert(ProgramRuleVariable.builder().uid("v1")
+                .name("weight").program(ObjectWithUid.create("p1")).dataElement(ObjectWithUid.create("weight"))
+                .programRuleVariableSourceType(ProgramRuleVariableSourceType.DATAELEMENT_NEWEST_EVENT_PROGRAM).build());
         TeiDashboardMobileActivity activity = openDashboard();
         activity.binding.navigationBar.setSelectedItemId(NavigationBottomBar.PAGE_ANALYTICS);
         shadowOf(Looper.getMainLooper()).idle();
@@ -195,5 +217,9 @@ public class TeiDashboardActionsTest {
         assertEquals("Double weight", indicator.indicatorName.getText().toString());
         assertEquals("25", indicator.indicatorValue.getText().toString());
         assertEquals(Color.RED, indicator.getIndicatorModel().color());
+        ItemIndicatorBinding rule = ((AnalyticsAdapter.IndicatorViewHolder)
+                indicators.binding.indicatorsRecycler.findViewHolderForAdapterPosition(1)).getBinding();
+        assertEquals("Risk", rule.indicatorName.getText().toString());
+        assertEquals("high", rule.indicatorValue.getText().toString());
     }
 }
