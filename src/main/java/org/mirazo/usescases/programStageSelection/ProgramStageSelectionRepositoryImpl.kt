@@ -2,12 +2,15 @@ package org.mirazo.usescases.programStageSelection
 
 import io.reactivex.Flowable
 import org.hisp.dhis.android.core.D2
+import org.hisp.dhis.android.core.program.ProgramRuleActionType
 import org.hisp.dhis.android.core.program.ProgramStage
+import org.mirazo.data.forms.FormRepository
+import org.mirazo.data.forms.dataentry.RuleEngineRepository
 import org.mirazo.form.data.RulesRepository
 
 /**
  * The program's stages, less the non-repeatable ones that already have an event in the
- * enrollment.
+ * enrollment and those that the enrollment's rules hide.
  */
 class ProgramStageSelectionRepositoryImpl(
     private val d2: D2,
@@ -25,7 +28,13 @@ class ProgramStageSelectionRepositoryImpl(
                         .map { it.programStage() }
                         .toSet()
                 } ?: emptySet()
+                val hiddenStages = enrollmentUid?.let { uid ->
+                    RuleEngineRepository(d2, FormRepository(rulesRepository, d2)).evaluateEnrollment(uid)
+                        .filter { it.action.programRuleActionType() == ProgramRuleActionType.HIDEPROGRAMSTAGE }
+                        .mapNotNull { it.action.programStage()?.uid() }
+                } ?: emptyList()
                 stages.filter { it.repeatable() == true || !usedStages.contains(it.uid()) }
+                    .filter { !hiddenStages.contains(it.uid()) }
                     .sortedBy { it.sortOrder() ?: 0 }
             }.toFlowable()
 }

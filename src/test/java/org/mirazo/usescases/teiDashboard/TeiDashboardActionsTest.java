@@ -69,8 +69,8 @@ import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 
 /**
- * The dashboard's actions after logging in: the dial's "add" item takes the chosen stage to a new event
- * of the enrollment opened in event capture; the relationships fab relates the TEI to another one; the
+ * The dashboard's actions after logging in: the dial's "add" item takes the one stage that no rule hides
+ * to a new event of the enrollment opened in event capture; the relationships fab relates the TEI to another one; the
  * analytics page values a program indicator from the enrollment's data, coloured by its legend, and
  * shows what an enrollment rule displays.
  */
@@ -124,6 +124,13 @@ public class TeiDashboardActionsTest {
 
     @Test
     public void theDialsAddItemCreatesAnEventOfTheChosenStageAndOpensEventCapture() throws Exception {
+        ProgramStageStore.create(d2.databaseAdapter()).insert(ProgramStage.builder().uid("ps2").name("Exit")
+                .displayName("Exit").program(ObjectWithUid.create("p1")).build());
+        ProgramRuleStore.create(d2.databaseAdapter()).insert(ProgramRule.builder().uid("r2").name("r2")
+                .condition("true").priority(1).program(ObjectWithUid.create("p1")).build());
+        ProgramRuleActionStore.create(d2.databaseAdapter()).insert(ProgramRuleAction.builder().uid("r2a")
+                .programRuleActionType(ProgramRuleActionType.HIDEPROGRAMSTAGE).programStage(ObjectWithUid.create("ps2"))
+                .programRule(ObjectWithUid.create("r2")).build());
         TeiDashboardMobileActivity activity = openDashboard();
         TEIDataFragment data = (TEIDataFragment) activity.getSupportFragmentManager()
                 .findFragmentByTag("f" + NavigationBottomBar.PAGE_DETAILS);
