@@ -56,11 +56,21 @@ public class MapDataRepositoryTest {
                 .valueType(ValueType.COORDINATE).style(ObjectStyle.builder().build()).access(Access.builder().build())
                 .build());
         d2.trackedEntityModule().trackedEntityAttributeValues().value("home", located).blockingSet("[10.7,59.8]");
-        SearchRepository search = parameters -> java.util.Arrays.asList(
-                new SearchTeiModel(d2.trackedEntityModule().trackedEntityInstances().uid(located).blockingGet(),
-                        Collections.emptyList(), d2.enrollmentModule().enrollments().uid(enrollment).blockingGet(), ""),
-                new SearchTeiModel(d2.trackedEntityModule().trackedEntityInstances().uid(nowhere).blockingGet(),
-                        Collections.emptyList(), null, ""));
+        SearchRepository search = new SearchRepository() {
+            @Override
+            public java.util.List<SearchTeiModel> searchTrackedEntities(SearchParametersModel parameters) {
+                return java.util.Arrays.asList(
+                        new SearchTeiModel(d2.trackedEntityModule().trackedEntityInstances().uid(located).blockingGet(),
+                                Collections.emptyList(), d2.enrollmentModule().enrollments().uid(enrollment).blockingGet(), ""),
+                        new SearchTeiModel(d2.trackedEntityModule().trackedEntityInstances().uid(nowhere).blockingGet(),
+                                Collections.emptyList(), null, ""));
+            }
+
+            @Override
+            public String saveToEnroll(String orgUnit, String programUid, java.util.Map<String, String> queryData) {
+                return null;
+            }
+        };
         MapCoordinateFieldToFeature field = new MapCoordinateFieldToFeature(new MapGeometryToFeature());
         MapDataRepository repository = new MapDataRepository(search, new MapTeisToFeatureCollection(),
                 new MapTeiEventsToFeatureCollection(), new MapCoordinateFieldToFeatureCollection(
