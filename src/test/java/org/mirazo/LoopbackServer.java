@@ -32,8 +32,13 @@ public final class LoopbackServer {
         server.start();
     }
 
-    /** Answers signed-in requests to the path (and below it) with this JSON. */
+    /** Answers signed-in requests to the path (and below it) with this JSON; with null, 404. */
     public void answer(String path, String json) {
+        try {
+            server.removeContext(path);
+        } catch (IllegalArgumentException notAnsweredYet) {
+            // a new path
+        }
         server.createContext(path, exchange -> answer(exchange, json));
     }
 
@@ -54,9 +59,9 @@ public final class LoopbackServer {
 
     private static void answer(HttpExchange exchange, String json) throws IOException {
         boolean signedIn = AUTHORIZATION.equals(exchange.getRequestHeaders().getFirst("Authorization"));
-        byte[] body = (signedIn ? json : "{\"httpStatusCode\":401}").getBytes(StandardCharsets.UTF_8);
+        byte[] body = (signedIn && json != null ? json : "{\"httpStatusCode\":401}").getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json");
-        exchange.sendResponseHeaders(signedIn ? 200 : 401, body.length);
+        exchange.sendResponseHeaders(!signedIn ? 401 : json == null ? 404 : 200, body.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);
         }

@@ -50,7 +50,8 @@ public class SearchTEPresenter implements SearchTEContractsModule.Presenter {
     @Override
     public void init(SearchTEContractsModule.View view) {
         this.view = view;
-        view.setFiltersItems(filterRepository.trackerFilters());
+        view.setFiltersItems(filterRepository.trackerFilters(
+                filterRepository.getTrackerWorkingList(programUid, workingListMapper)));
         FilterManager filterManager = FilterManager.getInstance();
         disposable.add(filterManager.asFlowable().startWith(filterManager)
                 .map(FilterManager::getTotalFilters).distinctUntilChanged()

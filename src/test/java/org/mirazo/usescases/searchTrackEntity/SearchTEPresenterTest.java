@@ -18,6 +18,7 @@ import org.mirazo.R;
 import org.mirazo.commons.filters.FilterManager;
 import org.mirazo.commons.filters.FilterResources;
 import org.mirazo.commons.filters.data.FilterRepository;
+import org.mirazo.commons.filters.workingLists.TeiFilterToWorkingListItemMapper;
 import org.mirazo.commons.filters.data.GetFiltersApplyingWebAppConfig;
 import org.mirazo.commons.matomo.MatomoAnalyticsController;
 import org.mirazo.commons.resources.ResourceManager;
@@ -47,7 +48,7 @@ public class SearchTEPresenterTest {
         FilterManager filterManager = FilterManager.initWith(resources);
         filterManager.clearAllFilters();
         SearchTEPresenter presenter = new SearchTEPresenter(null, null, null, new AnalyticsHelper(matomo),
-                null, null, new FilterRepository(SignedInD2.create(), new FilterResources(resources),
+                null, new TeiFilterToWorkingListItemMapper("List"), new FilterRepository(SignedInD2.create(), new FilterResources(resources),
                 new GetFiltersApplyingWebAppConfig()), matomo, null, "p1");
         presenter.init(view);
         Context context = new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme);

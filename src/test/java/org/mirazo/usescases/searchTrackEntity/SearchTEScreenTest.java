@@ -26,6 +26,7 @@ import org.mirazo.App;
 import org.mirazo.LoopbackServer;
 import org.mirazo.R;
 import org.mirazo.commons.filters.FilterManager;
+import org.mirazo.commons.filters.WorkingListFilter;
 import org.mirazo.commons.prefs.Preference;
 import org.mirazo.usescases.login.LoginActivity;
 import org.mirazo.usescases.searchTrackEntity.listView.SearchTEList;
@@ -120,6 +121,43 @@ public class SearchTEScreenTest {
         assertEquals("org.mirazo.usescases.teiDashboard.TeiDashboardMobileActivity",
                 dashboard.getComponent().getClassName());
         assertEquals(tei, dashboard.getStringExtra("TEI_UID"));
+    }
+
+    @Test
+    public void theProgramsWorkingListsComeWithTheSyncAndAChosenOneNarrowsTheSearchList() throws Exception {
+        server.answer("/api/", "{}");
+        server.answer("/api/dataStore/ANDROID_SETTINGS_APP", null);
+        server.answer("/api/me", "{\"id\":\"u1\",\"firstName\":\"Ann\","
+                + "\"organisationUnits\":[{\"id\":\"ou1\",\"path\":\"/ou1\"}]}");
+        server.answer("/api/organisationUnits", "{\"organisationUnits\":[{\"id\":\"ou1\",\"displayName\":\"Bo\","
+                + "\"path\":\"/ou1\",\"level\":1,\"programs\":[{\"id\":\"p1\"}]}]}");
+        server.answer("/api/programs", "{\"programs\":[{\"id\":\"p1\",\"name\":\"care\",\"displayName\":\"care\","
+                + "\"programType\":\"WITH_REGISTRATION\",\"trackedEntityType\":{\"id\":\"person\"}}]}");
+        server.answer("/api/trackedEntityInstanceFilters", "{\"trackedEntityInstanceFilters\":[{\"id\":\"wl1\","
+                + "\"displayName\":\"Anns\",\"program\":{\"id\":\"p1\"},\"entityQueryCriteria\":"
+                + "{\"attributeValueFilters\":[{\"attribute\":\"name\",\"like\":\"ann\"}]}}]}");
+        D2 d2 = signIn(server).serverComponent().getD2();
+        d2.metadataModule().blockingDownload();
+        String ann = person(d2, "Ann Lee");
+        person(d2, "Bob Ray");
+        Intent intent = new Intent().putExtra(SearchTEActivity.EXTRA_TEI_TYPE, "person")
+                .putExtra(SearchTEActivity.EXTRA_PROGRAM_UID, "p1");
+        SearchTEActivity activity = Robolectric.buildActivity(SearchTEActivity.class, intent).setup().get();
+        FilterManager.getInstance().clearAllFilters();
+        SearchTEIViewModel viewModel = new ViewModelProvider(activity, activity.viewModelFactory)
+                .get(SearchTEIViewModel.class);
+        viewModel.search();
+        assertEquals(2, viewModel.results().getValue().size());
+
+        WorkingListFilter workingLists = (WorkingListFilter) activity.filtersAdapter.getCurrentList().get(0);
+        assertEquals("Anns", workingLists.getWorkingLists().get(0).getLabel());
+        workingLists.onChecked(workingLists.getWorkingLists().get(0).getId());
+        viewModel.search();
+        assertEquals(1, viewModel.results().getValue().size());
+        assertEquals(ann, viewModel.results().getValue().get(0).getTei().uid());
+        workingLists.onChecked(-1);
+        viewModel.search();
+        assertEquals(2, viewModel.results().getValue().size());
     }
 
     private static String person(D2 d2, String name) throws Exception {

@@ -31,9 +31,16 @@ public class FilterPresenter {
         return filterManager.getTotalFilters() != 0;
     }
 
-    /** The query narrowed by the org units, enrollment statuses, sync states and event period set. */
+    /**
+     * The query narrowed by the working list chosen, the org units, enrollment statuses, sync states and
+     * event period set.
+     */
     public TrackedEntityInstanceQueryCollectionRepository filteredTrackerQuery(
             TrackedEntityInstanceQueryCollectionRepository query) {
+        String workingList = filterManager.observeWorkingListScope().get().getUid();
+        if (workingList != null) {
+            query = query.byTrackedEntityInstanceFilter(workingList);
+        }
         if (!filterManager.getOrgUnitUidsFilters().isEmpty()) {
             query = query.byOrgUnits(filterManager.getOrgUnitUidsFilters());
         }

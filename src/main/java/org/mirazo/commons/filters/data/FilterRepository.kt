@@ -17,6 +17,7 @@ import org.mirazo.commons.filters.PeriodFilter
 import org.mirazo.commons.filters.ProgramType
 import org.mirazo.commons.filters.SyncStateFilter
 import org.mirazo.commons.filters.WorkingListFilter
+import org.mirazo.commons.filters.workingLists.TeiFilterToWorkingListItemMapper
 import org.mirazo.commons.filters.workingLists.WorkingListItem
 import org.mirazo.commons.filters.sorting.SortingItem
 
@@ -41,19 +42,42 @@ class FilterRepository @Inject constructor(
 
     /** The event filters, after the chips of the program's working lists when it has some. */
     @JvmOverloads
-    fun eventFilters(catComboUid: String?, workingLists: List<WorkingListItem> = emptyList()): List<FilterItem> {
-        val filters = getFiltersApplyingWebAppConfig.execute(createDefaultGetEventFilters(catComboUid), emptyMap())
+    fun eventFilters(catComboUid: String?, workingLists: List<WorkingListItem> = emptyList()): List<FilterItem> =
+        withWorkingLists(
+            getFiltersApplyingWebAppConfig.execute(createDefaultGetEventFilters(catComboUid), emptyMap()),
+            workingLists, ProgramType.EVENT,
+        )
+
+    /** The tracker filters, after the chips of the program's working lists when it has some. */
+    @JvmOverloads
+    fun trackerFilters(workingLists: List<WorkingListItem> = emptyList()): List<FilterItem> =
+        withWorkingLists(
+            getFiltersApplyingWebAppConfig.execute(createGetDefaultTrackerFilter(), emptyMap()),
+            workingLists, ProgramType.TRACKER,
+        )
+
+    /** The working lists (tracked entity instance filters) that the tracker program has on the server. */
+    fun getTrackerWorkingList(programUid: String?, mapper: TeiFilterToWorkingListItemMapper): List<WorkingListItem> =
+        if (programUid == null) {
+            emptyList()
+        } else {
+            d2.trackedEntityModule().trackedEntityInstanceFilters().byProgram().eq(programUid).blockingGet()
+                .map(mapper::map)
+        }
+
+    private fun withWorkingLists(
+        filters: List<FilterItem>,
+        workingLists: List<WorkingListItem>,
+        programType: ProgramType,
+    ): List<FilterItem> {
         if (workingLists.isEmpty()) return filters
         return listOf<FilterItem>(
             WorkingListFilter(
-                workingLists, ProgramType.EVENT, observableSortingInject, observableOpenFilter,
+                workingLists, programType, observableSortingInject, observableOpenFilter,
                 resources.filterWorkingListLabel(),
             ),
         ) + filters
     }
-
-    fun trackerFilters(): List<FilterItem> =
-        getFiltersApplyingWebAppConfig.execute(createGetDefaultTrackerFilter(), emptyMap())
 
     private fun createDefaultHomeFilters(): LinkedHashMap<Filters, FilterItem> = linkedMapOf(
         Filters.PERIOD to PeriodFilter(

@@ -54,7 +54,7 @@ abstract class $AutoValue_TrackedEntityInstanceFilter extends $$AutoValue_Tracke
     String description = descriptionColumnIndex == -1 || cursor.isNull(descriptionColumnIndex) ? null : cursor.getString(descriptionColumnIndex);
     int sortOrderColumnIndex = cursor.getColumnIndex("sortOrder");
     Integer sortOrder = sortOrderColumnIndex == -1 || cursor.isNull(sortOrderColumnIndex) ? null : cursor.getInt(sortOrderColumnIndex);
-    EntityQueryCriteria entityQueryCriteria = null;
+    EntityQueryCriteria entityQueryCriteria = new EntityQueryCriteria();
     List<TrackedEntityInstanceEventFilter> eventFilters = null;
     return new AutoValue_TrackedEntityInstanceFilter(id, style, uid, code, name, displayName, created, lastUpdated, deleted, program, description, sortOrder, entityQueryCriteria, eventFilters);
   }

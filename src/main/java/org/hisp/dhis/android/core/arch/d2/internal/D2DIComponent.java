@@ -408,6 +408,12 @@ import org.hisp.dhis.android.core.dataelement.internal.DataElementStore;
 import org.hisp.dhis.android.core.arch.api.executors.internal.APICallExecutor;
 import org.hisp.dhis.android.core.trackedentity.TrackedEntityInstanceFilterCollectionRepository;
 import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityInstanceFilterStore;
+import org.hisp.dhis.android.core.trackedentity.AttributeValueFilter;
+import org.hisp.dhis.android.core.trackedentity.TrackedEntityInstanceFilter;
+import org.hisp.dhis.android.core.trackedentity.internal.AttributeValueFilterEntityDIModule;
+import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityInstanceFilterCall;
+import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityInstanceFilterHandler;
+import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityInstanceFilterService;
 import org.hisp.dhis.android.core.trackedentity.search.SearchGridMapper;
 import org.hisp.dhis.android.core.trackedentity.search.TrackedEntityInstanceLocalQueryHelper_Factory;
 import org.hisp.dhis.android.core.trackedentity.search.TrackedEntityInstanceQueryCallFactory_Factory;
@@ -1113,9 +1119,19 @@ public final class D2DIComponent {
                                                 OrganisationUnitProgramLink::create))),
                         trackedEntityInstancesEndpointCallFactory, trackedEntityInstancePersistenceCallFactory,
                         trackedEntityInstanceLastUpdatedManager);
+        IdentifiableObjectStore<TrackedEntityInstanceFilter> trackedEntityInstanceFilterStore =
+                TrackedEntityInstanceFilterStore.create(databaseAdapter);
         TrackedEntityInstanceFilterCollectionRepository trackedEntityInstanceFilters =
                 new TrackedEntityInstanceFilterCollectionRepository(
-                        TrackedEntityInstanceFilterStore.create(databaseAdapter), Collections.emptyMap(), scope);
+                        trackedEntityInstanceFilterStore, Collections.emptyMap(), scope);
+        AttributeValueFilterEntityDIModule attributeValueFilterEntity = new AttributeValueFilterEntityDIModule();
+        ObjectWithoutUidStore<AttributeValueFilter> attributeValueFilterStore =
+                attributeValueFilterEntity.store(databaseAdapter);
+        TrackedEntityInstanceFilterCall trackedEntityInstanceFilterCall = new TrackedEntityInstanceFilterCall(
+                retrofit.create(TrackedEntityInstanceFilterService.class),
+                new TrackedEntityInstanceFilterHandler(trackedEntityInstanceFilterStore,
+                        attributeValueFilterEntity.handler(attributeValueFilterStore)),
+                new APIDownloaderImpl());
         TrackedEntityInstanceQueryEntityDIModule trackedEntityInstanceQueryEntity =
                 new TrackedEntityInstanceQueryEntityDIModule();
         TrackedEntityInstanceQueryCollectionRepository trackedEntityInstanceQuery =
@@ -1125,7 +1141,7 @@ public final class D2DIComponent {
                         Collections.singletonMap(TrackedEntityInstanceCollectionRepository.TRACKED_ENTITY_ATTRIBUTE_VALUES,
                                 new TrackedEntityAttributeValueChildrenAppender(trackedEntityAttributeValueStore)),
                         TrackedEntityInstanceQueryEntityDIModule_EmptyFactory.empty(trackedEntityInstanceQueryEntity),
-                        new TrackedEntityInstanceQueryRepositoryScopeHelper(), versionManager,
+                        new TrackedEntityInstanceQueryRepositoryScopeHelper(attributeValueFilterStore), versionManager,
                         trackedEntityInstanceFilters,
                         TrackedEntityInstanceQueryEntityDIModule_OnlineCacheFactory.onlineCache(
                                 trackedEntityInstanceQueryEntity),
@@ -1318,7 +1334,10 @@ public final class D2DIComponent {
         metadataDownloaders.put("Programs", ProgramModuleDownloader.create(databaseAdapter, retrofit,
                 new APIDownloaderImpl()).downloadMetadata().andThen(Single.defer(() -> eventFilterCall.download(
                         new LinkedHashSet<>(programModule.programs().byProgramType()
-                                .eq(ProgramType.WITHOUT_REGISTRATION).blockingGetUids()))).ignoreElement()));
+                                .eq(ProgramType.WITHOUT_REGISTRATION).blockingGetUids()))).ignoreElement())
+                .andThen(Single.defer(() -> trackedEntityInstanceFilterCall.download(new LinkedHashSet<>(
+                        programModule.programs().byProgramType().eq(ProgramType.WITH_REGISTRATION)
+                                .blockingGetUids()))).ignoreElement()));
         TrackedEntityTypeCall trackedEntityTypeCall = new TrackedEntityTypeCall(
                 TrackedEntityPackageDIModule_TrackedEntityTypeServiceFactory.trackedEntityTypeService(
                         new TrackedEntityPackageDIModule(), retrofit),
