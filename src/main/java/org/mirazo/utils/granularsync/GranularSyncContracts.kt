@@ -17,6 +17,7 @@ class GranularSyncContracts {
         fun showConflicts(conflicts: List<String>)
         fun logMessage(message: String, openLogs: Boolean = false)
         fun closeDialog()
+        fun syncSms(smsMessage: String)
     }
 
     interface Presenter {

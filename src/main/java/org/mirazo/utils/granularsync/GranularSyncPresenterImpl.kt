@@ -91,14 +91,21 @@ class GranularSyncPresenterImpl(
         conflictType == ConflictType.TEI || conflictType == ConflictType.EVENT || conflictType == ConflictType.DATA_VALUES
 
     override fun sendSMS() {
+        initSMSSync()
+    }
+
+    /** Turns the record into its SMS text, which the view sends to the gateway. */
+    private fun initSMSSync() {
         disposable.add(
             smsSyncProvider.convertRecord(conflictType, recordUid)
-                .flatMapCompletable {
-                    smsSyncProvider.sendSms { message, _, _ -> view.logMessage(message) }
-                }
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
-                .subscribe({ view.closeDialog() }, { view.logMessage(it.message.orEmpty(), true) }),
+                .subscribe({ result ->
+                    when (result) {
+                        is ConvertTaskResult.Message -> view.syncSms(result.smsMessage)
+                        is ConvertTaskResult.Count -> view.logMessage(result.smsCount.toString())
+                    }
+                }, { view.logMessage(it.message.orEmpty(), true) }),
         )
     }
 

@@ -5,8 +5,9 @@ import io.reactivex.Single
 import org.hisp.dhis.android.core.D2
 
 /**
- * SMS sending as far as the SDK's SMS module goes: it keeps the SMS configuration but cannot yet
- * turn a record into an SMS submission, so converting and sending fail with that reason.
+ * SMS sending through the SDK's SMS module: it keeps the SMS configuration and turns an event or a
+ * tracked entity instance into the text of an SMS submission, which the dialog hands to the sending
+ * service. Sending from here, without the dialog, is not done.
  */
 class SMSSyncProviderImpl(private val d2: D2) : SMSSyncProvider {
 
@@ -16,10 +17,14 @@ class SMSSyncProviderImpl(private val d2: D2) : SMSSyncProvider {
     override fun isPlayServicesEnabled(): Boolean = false
 
     override fun convertRecord(conflictType: ConflictType, recordUid: String): Single<ConvertTaskResult> =
-        Single.error(UnsupportedOperationException("The SDK has no SMS submission for $conflictType $recordUid"))
+        when (conflictType) {
+            ConflictType.EVENT -> d2.smsModule().smsSubmitCase().convertSimpleEvent(recordUid)
+            ConflictType.TEI -> d2.smsModule().smsSubmitCase().convertTrackerEntityInstance(recordUid)
+            else -> Single.error(UnsupportedOperationException("No SMS submission for $conflictType $recordUid"))
+        }.map { ConvertTaskResult.Message(it) }
 
     override fun sendSms(reporter: SMSSyncProvider.StateReporter): Completable =
-        Completable.error(UnsupportedOperationException("The SDK has no SMS submission"))
+        Completable.error(UnsupportedOperationException("SMS are sent by the sending service"))
 
     override fun onSmsNotAccepted(reporter: SMSSyncProvider.StateReporter) {
         reporter.reportState("SMS not accepted", 0, 0)

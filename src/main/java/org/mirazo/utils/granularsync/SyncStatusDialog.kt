@@ -1,10 +1,14 @@
 package org.mirazo.utils.granularsync
 
+import android.Manifest
 import android.content.Context
+import android.content.Intent
+import android.content.pm.PackageManager
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.content.ContextCompat
 import androidx.work.WorkInfo
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import org.hisp.dhis.android.core.common.State
@@ -12,6 +16,7 @@ import org.mirazo.App
 import org.mirazo.R
 import org.mirazo.commons.network.NetworkUtils
 import org.mirazo.databinding.SyncBottomDialogBinding
+import org.mirazo.usescases.sms.SmsSendingService
 import org.mirazo.utils.analytics.AnalyticsHelper
 import javax.inject.Inject
 
@@ -28,6 +33,10 @@ class SyncStatusDialog : BottomSheetDialogFragment(), GranularSyncContracts.View
     lateinit var networkUtils: NetworkUtils
 
     lateinit var binding: SyncBottomDialogBinding
+
+    private companion object {
+        const val SMS_PERMISSION_REQUEST = 102
+    }
 
     private var conflictType = ConflictType.ALL
     private var recordUid = ""
@@ -69,8 +78,7 @@ class SyncStatusDialog : BottomSheetDialogFragment(), GranularSyncContracts.View
             logMessage(getString(R.string.granular_sync_running))
             presenter.initGranularSync().observe(this) { infos -> infos.firstOrNull()?.let { manageWorkInfo(it) } }
         } else if (presenter.isSMSEnabled(presenter.canSendSMS())) {
-            logMessage(getString(R.string.granular_sync_sms_sending))
-            presenter.sendSMS()
+            checkSmsPermission()
         } else {
             logMessage(getString(R.string.granular_sync_no_network))
         }
@@ -112,6 +120,35 @@ class SyncStatusDialog : BottomSheetDialogFragment(), GranularSyncContracts.View
 
     override fun logMessage(message: String, openLogs: Boolean) {
         binding.connectionMessage.text = message
+    }
+
+    /** Sends by SMS once the app may send SMS; else asks for it first. */
+    private fun checkSmsPermission() {
+        if (ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.SEND_SMS) ==
+            PackageManager.PERMISSION_GRANTED
+        ) {
+            logMessage(getString(R.string.granular_sync_sms_sending))
+            presenter.sendSMS()
+        } else {
+            requestPermissions(arrayOf(Manifest.permission.SEND_SMS), SMS_PERMISSION_REQUEST)
+        }
+    }
+
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        if (requestCode == SMS_PERMISSION_REQUEST &&
+            grantResults.firstOrNull() == PackageManager.PERMISSION_GRANTED
+        ) {
+            checkSmsPermission()
+        }
+    }
+
+    /** Hands the record's SMS text to the service that sends it to the gateway number. */
+    override fun syncSms(smsMessage: String) {
+        requireContext().startService(
+            Intent(requireContext(), SmsSendingService::class.java).putExtra(SmsSendingService.SMS_TEXT, smsMessage),
+        )
+        synced = true
+        logMessage(getString(R.string.granular_sync_sms_sending))
     }
 
     override fun closeDialog() {

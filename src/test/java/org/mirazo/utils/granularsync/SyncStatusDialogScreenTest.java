@@ -3,7 +3,13 @@ package org.mirazo.utils.granularsync;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.os.Looper;
+import android.telephony.SmsManager;
 
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
@@ -20,9 +26,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.mirazo.LoopbackServer;
 import org.mirazo.usescases.reservedValue.ReservedValueActivity;
+import org.mirazo.usescases.sms.SmsSendingService;
 import org.mirazo.usescases.sync.SyncActivityScreenTest;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowSmsManager;
 
 /** Needs the server and user levels of the merged graph. */
 @RunWith(RobolectricTestRunner.class)
@@ -59,5 +68,32 @@ public class SyncStatusDialogScreenTest {
 
         assertEquals("Malaria", dialog.binding.programName.getText().toString());
         assertEquals("TO_UPDATE", dialog.binding.lastUpdated.getText().toString());
+    }
+
+    @Test
+    public void withoutNetworkAnEventIsSentBySmsToTheGatewayNumber() throws Exception {
+        SyncActivityScreenTest.logIn(server);
+        D2 d2 = D2Manager.getD2();
+        d2.smsModule().configCase().setModuleEnabled(true).blockingAwait();
+        d2.smsModule().configCase().setGatewayNumber("+4711").blockingAwait();
+        String event = d2.eventModule().events().blockingAdd(EventCreateProjection.builder()
+                .program("p1").programStage("ps").organisationUnit("ou1").attributeOptionCombo("aoc").build());
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        shadowOf(app).grantPermissions(Manifest.permission.SEND_SMS);
+        ReservedValueActivity host = Robolectric.buildActivity(ReservedValueActivity.class).setup().get();
+
+        SyncStatusDialog dialog = new SyncStatusDialog.Builder()
+                .setConflictType(ConflictType.EVENT).setUid(event).build();
+        dialog.show(host.getSupportFragmentManager(), "sync");
+        shadowOf(Looper.getMainLooper()).idle();
+        dialog.binding.syncButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent sending = shadowOf(app).getNextStartedService();
+        Robolectric.buildService(SmsSendingService.class, sending).create().startCommand(0, 1);
+
+        ShadowSmsManager.TextSmsParams sms = shadowOf(SmsManager.getDefault()).getLastSentTextMessageParams();
+        assertEquals("+4711", sms.getDestinationAddress());
+        assertEquals(d2.smsModule().smsSubmitCase().convertSimpleEvent(event).blockingGet(), sms.getText());
     }
 }

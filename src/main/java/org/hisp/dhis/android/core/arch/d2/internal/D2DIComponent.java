@@ -272,6 +272,7 @@ import org.hisp.dhis.android.core.settings.internal.SettingsAppInfoManager;
 import org.hisp.dhis.android.core.sms.SmsModule;
 import org.hisp.dhis.android.core.sms.data.webapirepository.internal.SmsMetadataService;
 import org.hisp.dhis.android.core.sms.domain.interactor.ConfigCase;
+import org.hisp.dhis.android.core.sms.domain.interactor.SmsSubmitCase;
 import org.hisp.dhis.android.core.sms.internal.SmsModuleImpl;
 import org.hisp.dhis.android.core.systeminfo.SystemInfo;
 import org.hisp.dhis.android.core.systeminfo.SystemInfoModule;
@@ -1266,7 +1267,9 @@ public final class D2DIComponent {
                         LocalDataStoreEntityDIModule_ChildrenAppendersFactory.childrenAppenders(localDataStoreEntity),
                         scope)));
         smsModule = new SmsModuleImpl(new ConfigCase(KeyValueStorageDIModule_InsecureStoreFactory.insecureStore(
-                keyValueStorage), retrofit.create(SmsMetadataService.class), apiCallExecutor));
+                keyValueStorage), retrofit.create(SmsMetadataService.class), apiCallExecutor),
+                new SmsSubmitCase(eventModule.events(), trackedEntityModule.trackedEntityInstances(),
+                        userModule.authenticatedUser()));
         TrackerImportConflictEntityDIModule conflictEntity = new TrackerImportConflictEntityDIModule();
         importModule = ImportPackageDIModule_ModuleFactory.module(new ImportPackageDIModule(),
                 new ImportModuleImpl(new TrackerImportConflictCollectionRepository(
