@@ -1,12 +1,15 @@
 package org.mirazo.utils.granularsync;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.telephony.SmsManager;
@@ -70,8 +73,8 @@ public class SyncStatusDialogScreenTest {
         assertEquals("TO_UPDATE", dialog.binding.lastUpdated.getText().toString());
     }
 
-    @Test
-    public void withoutNetworkAnEventIsSentBySmsToTheGatewayNumber() throws Exception {
+    /** Logged in, offline, with the SMS module on and a gateway number set: the sync dialog of a new event. */
+    private static SyncStatusDialog offlineEventDialog(LoopbackServer server) throws Exception {
         SyncActivityScreenTest.logIn(server);
         D2 d2 = D2Manager.getD2();
         d2.smsModule().configCase().setModuleEnabled(true).blockingAwait();
@@ -80,13 +83,19 @@ public class SyncStatusDialogScreenTest {
                 .program("p1").programStage("ps").organisationUnit("ou1").attributeOptionCombo("aoc").build());
         Application app = RuntimeEnvironment.getApplication();
         shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
-        shadowOf(app).grantPermissions(Manifest.permission.SEND_SMS);
         ReservedValueActivity host = Robolectric.buildActivity(ReservedValueActivity.class).setup().get();
-
         SyncStatusDialog dialog = new SyncStatusDialog.Builder()
                 .setConflictType(ConflictType.EVENT).setUid(event).build();
         dialog.show(host.getSupportFragmentManager(), "sync");
         shadowOf(Looper.getMainLooper()).idle();
+        return dialog;
+    }
+
+    @Test
+    public void withoutNetworkAnEventIsSentBySmsToTheGatewayNumber() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.SEND_SMS);
+        SyncStatusDialog dialog = offlineEventDialog(server);
         dialog.binding.syncButton.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         Intent sending = shadowOf(app).getNextStartedService();
@@ -94,6 +103,26 @@ public class SyncStatusDialogScreenTest {
 
         ShadowSmsManager.TextSmsParams sms = shadowOf(SmsManager.getDefault()).getLastSentTextMessageParams();
         assertEquals("+4711", sms.getDestinationAddress());
-        assertEquals(d2.smsModule().smsSubmitCase().convertSimpleEvent(event).blockingGet(), sms.getText());
+        D2 d2 = D2Manager.getD2();
+        assertEquals(d2.smsModule().smsSubmitCase().convertSimpleEvent(
+                d2.eventModule().events().blockingGet().get(0).uid()).blockingGet(), sms.getText());
+    }
+
+    @Test
+    public void withoutTheSmsPermissionTheDialogAsksForItAndSendsOnceGranted() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).denyPermissions(Manifest.permission.SEND_SMS);
+        SyncStatusDialog dialog = offlineEventDialog(server);
+        dialog.binding.syncButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(app).getNextStartedService());
+        assertEquals(Manifest.permission.SEND_SMS,
+                shadowOf(dialog.requireActivity()).getLastRequestedPermission().requestedPermissions[0]);
+
+        shadowOf(app).grantPermissions(Manifest.permission.SEND_SMS);
+        dialog.onRequestPermissionsResult(102, new String[]{Manifest.permission.SEND_SMS},
+                new int[]{PackageManager.PERMISSION_GRANTED});
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(shadowOf(app).getNextStartedService());
     }
 }
