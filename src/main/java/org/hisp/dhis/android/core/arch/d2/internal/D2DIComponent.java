@@ -319,6 +319,7 @@ import org.hisp.dhis.android.core.settings.internal.SettingsAppInfoManager;
 import org.hisp.dhis.android.core.sms.SmsModule;
 import org.hisp.dhis.android.core.sms.data.webapirepository.internal.SmsMetadataService;
 import org.hisp.dhis.android.core.sms.domain.interactor.ConfigCase;
+import org.hisp.dhis.android.core.sms.domain.interactor.SmsSubmitCase;
 import org.hisp.dhis.android.core.sms.internal.SmsModuleImpl;
 import org.hisp.dhis.android.core.systeminfo.SystemInfo;
 import org.hisp.dhis.android.core.systeminfo.SystemInfoModule;
@@ -487,6 +488,12 @@ import org.hisp.dhis.android.core.dataelement.internal.DataElementStore;
 import org.hisp.dhis.android.core.arch.api.executors.internal.APICallExecutor;
 import org.hisp.dhis.android.core.trackedentity.TrackedEntityInstanceFilterCollectionRepository;
 import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityInstanceFilterStore;
+import org.hisp.dhis.android.core.trackedentity.AttributeValueFilter;
+import org.hisp.dhis.android.core.trackedentity.TrackedEntityInstanceFilter;
+import org.hisp.dhis.android.core.trackedentity.internal.AttributeValueFilterEntityDIModule;
+import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityInstanceFilterCall;
+import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityInstanceFilterHandler;
+import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityInstanceFilterService;
 import org.hisp.dhis.android.core.trackedentity.search.SearchGridMapper;
 import org.hisp.dhis.android.core.trackedentity.search.TrackedEntityInstanceLocalQueryHelper_Factory;
 import org.hisp.dhis.android.core.trackedentity.search.TrackedEntityInstanceQueryCallFactory_Factory;
@@ -1242,9 +1249,19 @@ public final class D2DIComponent {
                                                 OrganisationUnitProgramLink::create))),
                         trackedEntityInstancesEndpointCallFactory, trackedEntityInstancePersistenceCallFactory,
                         trackedEntityInstanceLastUpdatedManager);
+        IdentifiableObjectStore<TrackedEntityInstanceFilter> trackedEntityInstanceFilterStore =
+                TrackedEntityInstanceFilterStore.create(databaseAdapter);
         TrackedEntityInstanceFilterCollectionRepository trackedEntityInstanceFilters =
                 new TrackedEntityInstanceFilterCollectionRepository(
-                        TrackedEntityInstanceFilterStore.create(databaseAdapter), Collections.emptyMap(), scope);
+                        trackedEntityInstanceFilterStore, Collections.emptyMap(), scope);
+        AttributeValueFilterEntityDIModule attributeValueFilterEntity = new AttributeValueFilterEntityDIModule();
+        ObjectWithoutUidStore<AttributeValueFilter> attributeValueFilterStore =
+                attributeValueFilterEntity.store(databaseAdapter);
+        TrackedEntityInstanceFilterCall trackedEntityInstanceFilterCall = new TrackedEntityInstanceFilterCall(
+                retrofit.create(TrackedEntityInstanceFilterService.class),
+                new TrackedEntityInstanceFilterHandler(trackedEntityInstanceFilterStore,
+                        attributeValueFilterEntity.handler(attributeValueFilterStore)),
+                new APIDownloaderImpl());
         TrackedEntityInstanceQueryEntityDIModule trackedEntityInstanceQueryEntity =
                 new TrackedEntityInstanceQueryEntityDIModule();
         TrackedEntityInstanceQueryCollectionRepository trackedEntityInstanceQuery =
@@ -1254,7 +1271,7 @@ public final class D2DIComponent {
                         Collections.singletonMap(TrackedEntityInstanceCollectionRepository.TRACKED_ENTITY_ATTRIBUTE_VALUES,
                                 new TrackedEntityAttributeValueChildrenAppender(trackedEntityAttributeValueStore)),
                         TrackedEntityInstanceQueryEntityDIModule_EmptyFactory.empty(trackedEntityInstanceQueryEntity),
-                        new TrackedEntityInstanceQueryRepositoryScopeHelper(), versionManager,
+                        new TrackedEntityInstanceQueryRepositoryScopeHelper(attributeValueFilterStore), versionManager,
                         trackedEntityInstanceFilters,
                         TrackedEntityInstanceQueryEntityDIModule_OnlineCacheFactory.onlineCache(
                                 trackedEntityInstanceQueryEntity),
@@ -1457,7 +1474,9 @@ public final class D2DIComponent {
                         LocalDataStoreEntityDIModule_ChildrenAppendersFactory.childrenAppenders(localDataStoreEntity),
                         scope)));
         SmsModule smsModule = new SmsModuleImpl(new ConfigCase(KeyValueStorageDIModule_InsecureStoreFactory.insecureStore(
-                keyValueStorage), retrofit.create(SmsMetadataService.class), apiCallExecutor));
+                keyValueStorage), retrofit.create(SmsMetadataService.class), apiCallExecutor),
+                new SmsSubmitCase(eventModule.events(), trackedEntityModule.trackedEntityInstances(),
+                        userModule.authenticatedUser()));
         TrackerImportConflictEntityDIModule conflictEntity = new TrackerImportConflictEntityDIModule();
         ImportModule importModule = ImportPackageDIModule_ModuleFactory.module(new ImportPackageDIModule(),
                 new ImportModuleImpl(new TrackerImportConflictCollectionRepository(
@@ -1551,7 +1570,10 @@ public final class D2DIComponent {
         metadataDownloaders.put("Programs", Completable.defer(() -> ProgramModuleDownloader.create(databaseAdapter,
                 retrofit, new APIDownloaderImpl()).downloadMetadata().andThen(Single.defer(() -> eventFilterCall.download(
                         new LinkedHashSet<>(programModule.programs().byProgramType()
-                                .eq(ProgramType.WITHOUT_REGISTRATION).blockingGetUids()))).ignoreElement())));
+                                .eq(ProgramType.WITHOUT_REGISTRATION).blockingGetUids()))).ignoreElement())
+                .andThen(Single.defer(() -> trackedEntityInstanceFilterCall.download(new LinkedHashSet<>(
+                        programModule.programs().byProgramType().eq(ProgramType.WITH_REGISTRATION)
+                                .blockingGetUids()))).ignoreElement())));
         TrackedEntityTypeCall trackedEntityTypeCall = new TrackedEntityTypeCall(
                 TrackedEntityPackageDIModule_TrackedEntityTypeServiceFactory.trackedEntityTypeService(
                         new TrackedEntityPackageDIModule(), retrofit),
