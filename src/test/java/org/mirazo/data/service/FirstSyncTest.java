@@ -1,6 +1,7 @@
 package org.mirazo.data.service;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
@@ -54,6 +55,8 @@ public class FirstSyncTest {
         assertEquals(ListenableWorker.Result.success(), new SyncDataWorker(app, params()).doWork());
 
         D2 d2 = D2Manager.getD2();
+        // a server without the settings web app is no sync error
+        assertTrue(d2.maintenanceModule().d2Errors().blockingIsEmpty());
         assertEquals(Arrays.asList("ou1", "ou2"), d2.organisationUnitModule().organisationUnits()
                 .byOrganisationUnitScope(OrganisationUnit.Scope.SCOPE_DATA_CAPTURE).blockingGetUids());
         assertEquals("p1", d2.programModule().programs().byOrganisationUnitUid("ou2").blockingGet().get(0).uid());

@@ -24,6 +24,8 @@ public final class SettingsAppInfoManager {
 
     /** False when the server has no settings app entry (or can't be asked). */
     public Single<Boolean> isSettingsAppInstalled() {
-        return apiCallExecutor.wrapCall(settingAppService.info()).map(info -> true).onErrorReturnItem(false);
+        // the entry's absence is an answer, not a failed call: it is not kept among the sync errors
+        return Single.fromCallable(() -> settingAppService.info().clone().execute().isSuccessful())
+                .onErrorReturnItem(false);
     }
 }
