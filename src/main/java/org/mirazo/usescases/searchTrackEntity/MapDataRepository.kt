@@ -16,11 +16,8 @@ class MapDataRepository(
     private val mapCoordinateFieldToFeatureCollection: MapCoordinateFieldToFeatureCollection,
     private val mapUtils: DhisMapUtils
 ) {
-    fun teisWithCoordinates(teis: List<SearchTeiModel>): List<SearchTeiModel> =
-        teis.filter { it.tei.geometry() != null }
-
     fun getTrackerMapData(searchParametersModel: SearchParametersModel): TrackerMapData {
-        val teis = searchRepository.searchTrackedEntities(searchParametersModel)
+        val teis = searchRepository.searchTeiForMap(searchParametersModel, true).blockingFirst()
         val enrollmentUids = teis.mapNotNull { it.selectedEnrollment?.uid() }
         val allEvents = mapUtils.getEvents(enrollmentUids)
         val events = allEvents.filter { it.geometry() != null }

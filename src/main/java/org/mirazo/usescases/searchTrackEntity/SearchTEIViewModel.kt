@@ -18,6 +18,7 @@ class SearchTEIViewModel(
     private var searchParameters = SearchParametersModel(null, mutableMapOf())
     private val results = MutableLiveData<List<SearchTeiModel>>(emptyList())
     private val createButtonVisibility = MutableLiveData(false)
+    private val mapResults = MutableLiveData<TrackerMapData>()
 
     fun results(): LiveData<List<SearchTeiModel>> = results
 
@@ -84,7 +85,12 @@ class SearchTEIViewModel(
         searchParameters.selectedProgram?.let { presenter.onEnrollClick(it.uid(), queryData()) }
     }
 
-    fun mapResults(): List<SearchTeiModel> = mapDataRepository.teisWithCoordinates(results.value ?: emptyList())
+    fun mapResults(): LiveData<TrackerMapData> = mapResults
+
+    /** The map page's data for the current query: TEIs, their events and coordinate fields. */
+    fun fetchMapResults() {
+        mapResults.value = mapDataRepository.getTrackerMapData(searchParameters.copy())
+    }
 
     fun onTeiClick(teiUid: String) {
         presenter.onTEIClick(teiUid)

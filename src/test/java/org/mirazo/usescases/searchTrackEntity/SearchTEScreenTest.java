@@ -130,6 +130,8 @@ public class SearchTEScreenTest {
         shadowOf(Looper.getMainLooper()).idle();
         SearchTEMap map = (SearchTEMap) activity.getSupportFragmentManager().findFragmentById(R.id.mainComponent);
         assertEquals(1, map.binding.mapCarousel.getAdapter().getItemCount());
+        assertEquals(2, map.getTrackerMapData().getTeiModels().size());
+        assertEquals(tei, map.getTrackerMapData().getTeiFeatures().features().get(0).getStringProperty("teiUid"));
         map.binding.mapCarousel.measure(1080, 600);
         map.binding.mapCarousel.layout(0, 0, 1080, 600);
         map.binding.mapCarousel.getChildAt(0).findViewById(org.mirazo.maps.R.id.teiInfoCard).performClick();

@@ -18,6 +18,7 @@ import org.mirazo.usescases.searchTrackEntity.SearchTEContractsModule
 import org.mirazo.usescases.searchTrackEntity.SearchTEIViewModel
 import org.mirazo.usescases.searchTrackEntity.SearchTeiModel
 import org.mirazo.usescases.searchTrackEntity.SearchTeiViewModelFactory
+import org.mirazo.usescases.searchTrackEntity.TrackerMapData
 import javax.inject.Inject
 
 /** The search's map page: the found TEIs that have a location, one carousel card each. */
@@ -37,6 +38,7 @@ class SearchTEMap : FragmentGlobalAbstract() {
 
     lateinit var binding: FragmentSearchMapBinding
     private val teis = mutableListOf<SearchTeiModel>()
+    var trackerMapData: TrackerMapData? = null
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -48,9 +50,11 @@ class SearchTEMap : FragmentGlobalAbstract() {
         binding.mapCarousel.adapter = CarouselAdapter()
         val viewModel = ViewModelProvider(requireActivity(), viewModelFactory)[SearchTEIViewModel::class.java]
         animations.initMapLoading(binding.mapCarousel)
-        viewModel.results().observe(viewLifecycleOwner) {
+        viewModel.results().observe(viewLifecycleOwner) { viewModel.fetchMapResults() }
+        viewModel.mapResults().observe(viewLifecycleOwner) { data ->
+            trackerMapData = data
             teis.clear()
-            teis.addAll(viewModel.mapResults())
+            teis.addAll(data.teiModels.filter { it.tei.geometry() != null })
             binding.mapCarousel.adapter?.notifyDataSetChanged()
             animations.endMapLoading(binding.mapCarousel)
         }
