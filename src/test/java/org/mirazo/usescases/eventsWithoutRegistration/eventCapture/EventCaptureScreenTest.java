@@ -12,6 +12,9 @@ import android.widget.PopupMenu;
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
+import dhis2.org.analytics.charts.ui.AnalyticsAdapter;
+import dhis2.org.databinding.ItemIndicatorBinding;
+
 import org.hisp.dhis.android.core.D2;
 import org.hisp.dhis.android.core.common.ObjectWithUid;
 import org.hisp.dhis.android.core.common.ValueType;
@@ -33,6 +36,7 @@ import org.mirazo.App;
 import org.mirazo.LoopbackServer;
 import org.mirazo.R;
 import org.mirazo.databinding.ActivityEventCaptureBinding;
+import org.mirazo.usescases.teiDashboard.dashboardfragments.indicators.IndicatorsFragment;
 import org.mirazo.utils.customviews.navigationbar.NavigationBottomBar;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -40,7 +44,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPopupMenu;
 
-/** The event details screen opens event capture by class name: its form page lists the stage's data elements; the bar opens the indicators and notes pages. */
+/** The event details screen opens event capture by class name: its form page lists the stage's data elements; the bar opens the indicators page, valuing the program indicator over the event, and the notes page. */
 @RunWith(RobolectricTestRunner.class)
 public class EventCaptureScreenTest {
 
@@ -66,9 +70,11 @@ public class EventCaptureScreenTest {
                 .uid("psde1").dataElement(DataElement.builder().uid("de1").build())
                 .programStage(ObjectWithUid.create("ps1")).sortOrder(1).build());
         ProgramIndicatorStore.create(d2.databaseAdapter()).insert(ProgramIndicator.builder().uid("pi1")
-                .name("BMI").displayName("BMI").program(ObjectWithUid.create("p1")).build());
+                .name("BMI").displayName("BMI").program(ObjectWithUid.create("p1"))
+                .expression("#{ps1.de1} * 2").displayInForm(true).build());
         String event = d2.eventModule().events().blockingAdd(EventCreateProjection.builder()
                 .program("p1").programStage("ps1").organisationUnit("ou1").build());
+        d2.trackedEntityModule().trackedEntityDataValues().value(event, "de1").blockingSet("35");
 
         EventCaptureActivity activity = Robolectric.buildActivity(EventCaptureActivity.class, new Intent()
                 .setClassName(app, "org.mirazo.usescases.eventsWithoutRegistration.eventCapture.EventCaptureActivity")
@@ -86,8 +92,17 @@ public class EventCaptureScreenTest {
 
         binding.navigationBar.setSelectedItemId(NavigationBottomBar.PAGE_ANALYTICS);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(EventCaptureActivity.PAGES[2],
-                activity.getSupportFragmentManager().findFragmentByTag("f2").getClass().getName());
+        IndicatorsFragment indicators = (IndicatorsFragment) activity.getSupportFragmentManager().findFragmentByTag("f2");
+        for (int i = 0; i < 500 && indicators.binding.indicatorsRecycler.getAdapter().getItemCount() == 0; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        indicators.binding.indicatorsRecycler.measure(1000, 2000);
+        indicators.binding.indicatorsRecycler.layout(0, 0, 1000, 2000);
+        ItemIndicatorBinding indicator = ((AnalyticsAdapter.IndicatorViewHolder)
+                indicators.binding.indicatorsRecycler.findViewHolderForAdapterPosition(0)).getBinding();
+        assertEquals("BMI", indicator.indicatorName.getText().toString());
+        assertEquals("70", indicator.indicatorValue.getText().toString());
 
         binding.navigationBar.setSelectedItemId(NavigationBottomBar.PAGE_NOTES);
         shadowOf(Looper.getMainLooper()).idle();

@@ -30,7 +30,8 @@ class IndicatorInjector(private val fragment: IndicatorsFragment) {
             arguments.getString(PROGRAM_UID)
                 ?: `LiveLiterals$IndicatorInjectorKt`.`String$branch$when$arg_0$call_$init$$arg_0$call_plus$$this$call_inject$fun_injectIndicatorsForEvents$class_IndicatorInjector`(),
             arguments.getString(EVENT_UID)
-                ?: `LiveLiterals$IndicatorInjectorKt`.`String$branch$when$arg_1$call_$init$$arg_0$call_plus$$this$call_inject$fun_injectIndicatorsForEvents$class_IndicatorInjector`()
+                ?: `LiveLiterals$IndicatorInjectorKt`.`String$branch$when$arg_1$call_$init$$arg_0$call_plus$$this$call_inject$fun_injectIndicatorsForEvents$class_IndicatorInjector`(),
+            forEvent = true
         )
         (activity as EventCaptureActivity).eventCaptureComponent.plus(module).inject(fragment)
     }

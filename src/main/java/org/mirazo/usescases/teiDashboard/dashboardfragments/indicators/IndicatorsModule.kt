@@ -8,8 +8,9 @@ import org.mirazo.commons.resources.ResourceManager
 import org.mirazo.commons.schedulers.SchedulerProvider
 import org.mirazo.data.forms.dataentry.RuleEngineRepository
 
+/** [forEvent]: the page of an event in event capture, whose [recordUid] is the event's; else a TEI's dashboard. */
 @Module
-class IndicatorsModule(val programUid: String, val recordUid: String) {
+class IndicatorsModule(val programUid: String, val recordUid: String, val forEvent: Boolean = false) {
 
     @Provides
     fun providesPresenter(
@@ -23,6 +24,9 @@ class IndicatorsModule(val programUid: String, val recordUid: String) {
         ruleEngineRepository: RuleEngineRepository,
         charts: Charts,
         resourceManager: ResourceManager
-    ): IndicatorRepository =
+    ): IndicatorRepository = if (forEvent) {
+        EventIndicatorRepository(d2, ruleEngineRepository, programUid, recordUid, resourceManager)
+    } else {
         TrackerAnalyticsRepository(d2, ruleEngineRepository, charts, programUid, recordUid, resourceManager)
+    }
 }
