@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
 
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
@@ -17,6 +19,7 @@ import org.hisp.dhis.android.core.D2;
 import org.hisp.dhis.android.core.D2Manager;
 import org.hisp.dhis.android.core.category.CategoryOptionCombo;
 import org.hisp.dhis.android.core.category.internal.CategoryOptionComboStoreImpl;
+import org.hisp.dhis.android.core.common.FeatureType;
 import org.hisp.dhis.android.core.common.ObjectWithUid;
 import org.hisp.dhis.android.core.event.Event;
 import org.hisp.dhis.android.core.organisationunit.OrganisationUnit;
@@ -135,5 +138,49 @@ public class EventInitialScreenTest {
         Intent next = shadowOf(activity).getNextStartedActivity();
         Event event = d2.eventModule().events().uid(next.getStringExtra(EventInitialActivity.EVENT_UID)).blockingGet();
         assertEquals("coc1", event.attributeOptionCombo());
+    }
+
+    /** A point stage: the point typed in the coordinates field is stored as the event's geometry on save. */
+    @Test
+    public void theTypedPointIsStoredAsTheEventGeometry() throws Exception {
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
+        server = new LoopbackServer();
+        App app = (App) RuntimeEnvironment.getApplication();
+        app.appComponent().preferenceProvider().setValue(Preference.USER_ASKED_CRASHLYTICS, true);
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        login.binding.serverUrlEdit.setText(server.url());
+        login.binding.userNameEdit.setText(LoopbackServer.USER);
+        login.binding.userPassEdit.setText(LoopbackServer.PASSWORD);
+        login.binding.login.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        D2 d2 = D2Manager.getD2();
+        ProgramStageStore.create(d2.databaseAdapter()).insert(ProgramStage.builder().uid("ps1").name("Visit")
+                .displayName("Visit").program(ObjectWithUid.create("p1")).sortOrder(1)
+                .featureType(FeatureType.POINT).build());
+        OrganisationUnitStore.create(d2.databaseAdapter()).insert(
+                OrganisationUnit.builder().uid("ou1").name("Bo").displayName("Bo").path("/ou1").build());
+        UserOrganisationUnitLinkStoreImpl.create(d2.databaseAdapter()).insert(UserOrganisationUnitLink.builder()
+                .user("u1").organisationUnit("ou1")
+                .organisationUnitScope(OrganisationUnit.Scope.SCOPE_DATA_CAPTURE.name()).root(true).userAssigned(true).build());
+
+        EventInitialActivity activity = Robolectric.buildActivity(EventInitialActivity.class,
+                new Intent(app, EventInitialActivity.class).putExtra(EventInitialActivity.PROGRAM_UID, "p1")).setup().get();
+        EventDetailsFragment details = (EventDetailsFragment) activity.getSupportFragmentManager()
+                .findFragmentById(R.id.fragmentDetailsContainer);
+        details.viewModel.onDateSet(2024, Calendar.MARCH, 5);
+        shadowOf(Looper.getMainLooper()).idle();
+        EditText latitude = activity.findViewById(R.id.latitude);
+        EditText longitude = activity.findViewById(R.id.longitude);
+        latitude.setText("8.4");
+        longitude.setText("-13.2");
+        longitude.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.findViewById(R.id.actionButton).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        Event event = d2.eventModule().events().uid(next.getStringExtra(EventInitialActivity.EVENT_UID)).blockingGet();
+        assertEquals(FeatureType.POINT, event.geometry().type());
+        assertEquals("[-13.2,8.4]", event.geometry().coordinates());
     }
 }

@@ -3,13 +3,21 @@ package org.mirazo.usescases.eventsWithoutRegistration.eventDetails.data
 import java.util.Date
 import org.hisp.dhis.android.core.D2
 import org.hisp.dhis.android.core.category.CategoryCombo
+import org.hisp.dhis.android.core.common.FeatureType
+import org.hisp.dhis.android.core.common.Geometry
+import org.hisp.dhis.android.core.common.ValueType
 import org.hisp.dhis.android.core.event.Event
 import org.hisp.dhis.android.core.event.EventCreateProjection
 import org.hisp.dhis.android.core.event.EventStatus
 import org.hisp.dhis.android.core.organisationunit.OrganisationUnit
 import org.hisp.dhis.android.core.program.Program
 import org.hisp.dhis.android.core.program.ProgramStage
+import org.mirazo.R
 import org.mirazo.commons.resources.ResourceManager
+import org.mirazo.form.model.FieldUiModel
+import org.mirazo.form.model.FieldUiModelImpl
+import org.mirazo.form.model.KeyboardActionType
+import org.mirazo.form.model.UiRenderType
 
 /** Reads and writes the event of the details page through the SDK. */
 class EventDetailsRepository(
@@ -65,6 +73,19 @@ class EventDetailsRepository(
     fun getCatCombo(): CategoryCombo? =
         getProgram()?.categoryCombo()?.uid()
             ?.let { d2.categoryModule().categoryCombos().uid(it).blockingGet() }
+
+    /** The coordinates field: point input for a point stage, the geometry's text otherwise. */
+    fun getGeometryModel(value: String?): FieldUiModel {
+        val renderingType = if (getProgramStage()?.featureType() == FeatureType.POINT) UiRenderType.POINT else UiRenderType.POLYGON
+        return FieldUiModelImpl(
+            "", R.layout.form_coordinate_custom, value, false, null, null, true, false, "", null, null, null, null,
+            ValueType.COORDINATE, null, null, null, null, renderingType, KeyboardActionType.DONE
+        )
+    }
+
+    fun setGeometry(eventUid: String, geometry: Geometry?) {
+        d2.eventModule().events().uid(eventUid).setGeometry(geometry)
+    }
 
     fun createEvent(orgUnitUid: String, eventDate: Date, catOptionComboUid: String?): String {
         val eventUid = d2.eventModule().events().blockingAdd(

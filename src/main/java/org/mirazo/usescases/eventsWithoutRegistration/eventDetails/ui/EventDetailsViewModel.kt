@@ -11,6 +11,10 @@ import org.mirazo.commons.locationprovider.LocationProvider
 import org.mirazo.commons.prefs.PreferenceProvider
 import org.mirazo.data.dhislogic.DhisPeriodUtils
 import org.mirazo.form.data.GeometryController
+import org.mirazo.form.model.ActionType
+import org.mirazo.form.model.FieldUiModel
+import org.mirazo.form.model.RowAction
+import org.mirazo.form.model.UiEventType
 import org.mirazo.usescases.eventsWithoutRegistration.eventDetails.data.EventDetailsRepository
 import org.mirazo.usescases.eventsWithoutRegistration.eventDetails.domain.ConfigureEventCatCombo
 import org.mirazo.usescases.eventsWithoutRegistration.eventDetails.domain.ConfigureEventCoordinates
@@ -82,7 +86,7 @@ class EventDetailsViewModel(
         _eventOrgUnit.value = configureOrgUnit(event?.eventDate(), event?.organisationUnit())
         _eventOrgUnit.value.selectedOrgUnit?.let { _eventDetails.value = _eventDetails.value.copy(selectedOrgUnit = it.uid()) }
         _eventCatCombo.value = configureEventCatCombo(event?.attributeOptionCombo())
-        _eventCoordinates.value = ConfigureEventCoordinates(repository)()
+        setUpCoordinates()
         _canReopen.value = repository.getCanReopen()
     }
 
@@ -120,6 +124,31 @@ class EventDetailsViewModel(
         _eventDetails.value = _eventDetails.value.copy(catOptionComboUid = catOptionComboUid)
     }
 
+    /** An empty value shows the event's stored geometry; the field's save, clear and location button come back here. */
+    fun setUpCoordinates(value: String? = "") {
+        val coordinates = ConfigureEventCoordinates(repository)(value)
+        coordinates.model?.setCallback(object : FieldUiModel.Callback {
+            override fun intent(action: RowAction) {
+                when (action.type) {
+                    ActionType.ON_SAVE -> setUpCoordinates(action.value)
+                    ActionType.ON_CLEAR -> setUpCoordinates(null)
+                    else -> Unit
+                }
+            }
+
+            override fun recyclerViewUiEvents(uiEventType: UiEventType, item: FieldUiModel) {
+                if (uiEventType == UiEventType.REQUEST_CURRENT_LOCATION) {
+                    locationProvider.getLastKnownLocation(
+                        { setUpCoordinates("[${it.longitude}, ${it.latitude}]") },
+                        { setUpCoordinates(item.value) },
+                        { setUpCoordinates(item.value) }
+                    )
+                }
+            }
+        })
+        _eventCoordinates.value = coordinates
+    }
+
     fun setUpEventTemp(status: EventTempStatus, checked: Boolean) {
         if (checked) {
             _eventTemp.value = _eventTemp.value.copy(status = status)
@@ -144,6 +173,14 @@ class EventDetailsViewModel(
         } else {
             repository.updateEvent(orgUnit, date, catOptionComboUid)
             event.uid()
+        }
+        if (_eventCoordinates.value.active) {
+            repository.setGeometry(
+                eventUid,
+                geometryController.generateLocationFromCoordinates(
+                    repository.getProgramStage()?.featureType(), _eventCoordinates.value.model?.value
+                )
+            )
         }
         onButtonClickCallback?.invoke(eventUid)
     }
