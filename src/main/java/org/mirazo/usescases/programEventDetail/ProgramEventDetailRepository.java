@@ -1,5 +1,6 @@
 package org.mirazo.usescases.programEventDetail;
 
+import org.mirazo.commons.data.EventViewModel;
 import org.mirazo.commons.data.ProgramEventViewModel;
 
 import androidx.core.util.Pair;
@@ -24,6 +25,8 @@ public interface ProgramEventDetailRepository {
 
     /** An event as its map card shows it. */
     ProgramEventViewModel programEvent(Event event);
+
+    EventViewModel eventViewModel(Event event);
 
     /**
      * The program's events, newest first, in these org units, statuses, event date ranges and category

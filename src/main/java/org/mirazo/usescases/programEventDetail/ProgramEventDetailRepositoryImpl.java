@@ -17,6 +17,7 @@ import org.hisp.dhis.android.core.event.EventFilter;
 import org.hisp.dhis.android.core.event.search.EventQueryCollectionRepository;
 import org.hisp.dhis.android.core.organisationunit.OrganisationUnitMode;
 import org.hisp.dhis.android.core.event.Event;
+import org.mirazo.commons.data.EventViewModel;
 import org.mirazo.commons.data.ProgramEventViewModel;
 import org.hisp.dhis.android.core.event.EventStatus;
 import org.hisp.dhis.android.core.program.Program;
@@ -69,6 +70,11 @@ public class ProgramEventDetailRepositoryImpl implements ProgramEventDetailRepos
     @Override
     public ProgramEventViewModel programEvent(Event event) {
         return mapper.eventToProgramEvent(event);
+    }
+
+    @Override
+    public EventViewModel eventViewModel(Event event) {
+        return mapper.eventToEventViewModel(event);
     }
 
     @Override

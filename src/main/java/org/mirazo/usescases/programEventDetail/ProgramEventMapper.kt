@@ -1,7 +1,10 @@
 package org.mirazo.usescases.programEventDetail
 
 import org.hisp.dhis.android.core.D2
+import java.util.Date
 import org.hisp.dhis.android.core.event.Event
+import org.hisp.dhis.android.core.event.internal.EventDateUtils
+import org.mirazo.commons.data.EventViewModel
 import org.mirazo.commons.data.ProgramEventViewModel
 import org.mirazo.commons.reporting.CrashReportController
 import org.mirazo.data.dhislogic.DhisPeriodUtils
@@ -33,4 +36,35 @@ class ProgramEventMapper(
                     .blockingGet()?.value()
                 Pair(name ?: "", value ?: "-")
             }
+
+    /** A row of the event list: the values shown in reports, expired past the program's expiry days. */
+    fun eventToEventViewModel(event: Event): EventViewModel {
+        crashReportController.addBreadCrumb("ProgramEventMapper.eventToEventViewModel", "Event: ${event.uid()}")
+        return EventViewModel(
+            event,
+            getEventValues(event.uid(), event.programStage()!!),
+            isExpired(event),
+            checkOrgUnitRange(event.organisationUnit(), event.eventDate())
+        )
+    }
+
+    private fun isExpired(event: Event): Boolean {
+        val program = d2.programModule().programs().uid(event.program()).blockingGet() ?: return false
+        return EventDateUtils(d2.periodModule().periodHelper()).isEventExpired(
+            event.eventDate(), event.completedDate(), event.status(),
+            program.completeEventsExpiryDays() ?: 0, program.expiryPeriodType(), program.expiryDays() ?: 0
+        )
+    }
+
+    private fun checkOrgUnitRange(orgUnitUid: String?, eventDate: Date?): Boolean {
+        var inRange = true
+        val orgUnit = orgUnitUid?.let { d2.organisationUnitModule().organisationUnits().uid(it).blockingGet() }
+        if (eventDate != null && orgUnit?.openingDate()?.after(eventDate) == true) {
+            inRange = false
+        }
+        if (eventDate != null && orgUnit?.closedDate()?.before(eventDate) == true) {
+            inRange = false
+        }
+        return inRange
+    }
 }

@@ -29,6 +29,9 @@ import org.mirazo.commons.filters.workingLists.EventFilterToWorkingListItemMappe
 import org.mirazo.commons.prefs.PreferenceProviderImpl;
 import org.mirazo.commons.resources.ResourceManager;
 import org.mirazo.commons.schedulers.SchedulerProvider;
+import org.mirazo.commons.data.EventViewModel;
+import org.mirazo.commons.reporting.CrashReportControllerImpl;
+import org.mirazo.data.dhislogic.DhisPeriodUtils;
 import org.mirazo.usescases.programEventDetail.eventList.EventListModule;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -81,7 +84,9 @@ public class EventWorkingListTest {
             @Override public void back() { }
             @Override public void openOrgUnitTreeSelector() { }
         }, "p1");
-        ProgramEventDetailRepository repository = module.eventDetailRepository(d2, null, null, null, null, null, null);
+        ProgramEventDetailRepository repository = module.eventDetailRepository(d2,
+                new ProgramEventMapper(d2, new DhisPeriodUtils(d2, RuntimeEnvironment.getApplication()),
+                        new CrashReportControllerImpl()), null, null, null, null, null);
         module.providesPresenter(repository, null, filterManager, new EventFilterToWorkingListItemMapper("List"),
                 new FilterRepository(d2, new FilterResources(resources), new GetFiltersApplyingWebAppConfig()),
                 null, null).init();
@@ -99,10 +104,10 @@ public class EventWorkingListTest {
         assertTrue(shown.get(shown.size() - 1).contains(active));
     }
 
-    private static List<String> uids(List<? extends Event> events) {
+    private static List<String> uids(List<EventViewModel> events) {
         List<String> uids = new ArrayList<>();
-        for (Event event : events) {
-            uids.add(event.uid());
+        for (EventViewModel event : events) {
+            uids.add(event.getEvent().uid());
         }
         return uids;
     }

@@ -1,11 +1,13 @@
 package org.mirazo.usescases.programEventDetail;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -14,12 +16,20 @@ import io.reactivex.schedulers.Schedulers;
 
 import org.hisp.dhis.android.core.D2;
 import org.hisp.dhis.android.core.D2Manager;
+import org.hisp.dhis.android.core.common.ObjectWithUid;
+import org.hisp.dhis.android.core.common.ValueType;
+import org.hisp.dhis.android.core.dataelement.DataElement;
+import org.hisp.dhis.android.core.dataelement.internal.DataElementStore;
 import org.hisp.dhis.android.core.event.EventCreateProjection;
+import org.hisp.dhis.android.core.period.PeriodType;
+import org.hisp.dhis.android.core.program.ProgramStageDataElement;
+import org.hisp.dhis.android.core.program.internal.ProgramStageDataElementStore;
 import org.hisp.dhis.android.core.organisationunit.OrganisationUnit;
 import org.hisp.dhis.android.core.program.Program;
 import org.hisp.dhis.android.core.program.ProgramType;
 import org.hisp.dhis.android.core.program.internal.ProgramStore;
 import java.util.Collections;
+import java.util.GregorianCalendar;
 
 import org.junit.After;
 import org.junit.Test;
@@ -104,5 +114,47 @@ public class ProgramEventDetailScreenTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(SyncStatusDialog.class,
                 activity.getSupportFragmentManager().findFragmentByTag("EVENT_PROGRAM_SYNC").getClass());
+    }
+
+    /** A row shows the values its stage shows in reports, and is marked once the program's expiry days are past. */
+    @Test
+    public void anEventRowShowsItsValuesAndIsMarkedExpired() throws Exception {
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
+        server = new LoopbackServer();
+        App app = (App) RuntimeEnvironment.getApplication();
+        if (FilterManager.getInstance() != null) {
+            FilterManager.getInstance().clearAllFilters();
+        }
+        app.appComponent().preferenceProvider().setValue(Preference.USER_ASKED_CRASHLYTICS, true);
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        login.binding.serverUrlEdit.setText(server.url());
+        login.binding.userNameEdit.setText(LoopbackServer.USER);
+        login.binding.userPassEdit.setText(LoopbackServer.PASSWORD);
+        login.binding.login.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        D2 d2 = D2Manager.getD2();
+        ProgramStore.create(d2.databaseAdapter()).insert(Program.builder().uid("p1").name("Malaria")
+                .displayName("Malaria").programType(ProgramType.WITHOUT_REGISTRATION)
+                .expiryPeriodType(PeriodType.Monthly).expiryDays(2).build());
+        String uid = d2.eventModule().events().blockingAdd(EventCreateProjection.builder()
+                .program("p1").programStage("ps").organisationUnit("ou1").attributeOptionCombo("aoc").build());
+        d2.eventModule().events().uid(uid).setEventDate(new GregorianCalendar(2020, 0, 15).getTime());
+        DataElementStore.create(d2.databaseAdapter()).insert(DataElement.builder().uid("de1").name("Cases")
+                .displayName("Cases").valueType(ValueType.NUMBER).build());
+        ProgramStageDataElementStore.create(d2.databaseAdapter()).insert(ProgramStageDataElement.builder()
+                .uid("psde1").dataElement(DataElement.builder().uid("de1").build()).displayInReports(true)
+                .programStage(ObjectWithUid.create("ps")).sortOrder(1).build());
+        d2.trackedEntityModule().trackedEntityDataValues().value(uid, "de1").blockingSet("3");
+
+        ProgramEventDetailActivity activity = Robolectric.buildActivity(ProgramEventDetailActivity.class,
+                new Intent(app, ProgramEventDetailActivity.class).putExtra("PROGRAM_UID", "p1")).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView list = activity.findViewById(R.id.recycler);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        String row = ((TextView) list.findViewHolderForAdapterPosition(0).itemView).getText().toString();
+        assertTrue(row, row.contains("Expired"));
+        assertTrue(row, row.contains("Cases: 3"));
     }
 }

@@ -28,6 +28,9 @@ import org.mirazo.commons.filters.FilterManager;
 import org.mirazo.commons.prefs.PreferenceProviderImpl;
 import org.mirazo.commons.resources.ResourceManager;
 import org.mirazo.commons.schedulers.SchedulerProvider;
+import org.mirazo.commons.data.EventViewModel;
+import org.mirazo.commons.reporting.CrashReportControllerImpl;
+import org.mirazo.data.dhislogic.DhisPeriodUtils;
 import org.mirazo.usescases.programEventDetail.eventList.EventListModule;
 import org.mirazo.usescases.programEventDetail.eventMap.EventMapModule;
 import org.robolectric.RobolectricTestRunner;
@@ -51,7 +54,9 @@ public class ProgramEventPagesTest {
         d2 = SignedInD2.create();
         filters = FilterManager.initWith(new ResourceManager(RuntimeEnvironment.getApplication()));
         filters.clearAllFilters();
-        repository = new ProgramEventDetailModule(null, "p1").eventDetailRepository(d2, null, null, null, null, null, null);
+        repository = new ProgramEventDetailModule(null, "p1").eventDetailRepository(d2,
+                new ProgramEventMapper(d2, new DhisPeriodUtils(d2, RuntimeEnvironment.getApplication()),
+                        new CrashReportControllerImpl()), null, null, null, null, null);
     }
 
     private String event(String program, String orgUnit) throws Exception {
@@ -67,6 +72,14 @@ public class ProgramEventPagesTest {
         return uids;
     }
 
+    private static List<String> rowUids(List<EventViewModel> rows) {
+        List<String> uids = new ArrayList<>();
+        for (EventViewModel row : rows) {
+            uids.add(row.getEvent().uid());
+        }
+        return uids;
+    }
+
     @Test
     public void theListShowsTheProgramsEventsAndFollowsTheOrgUnitFilter() throws Exception {
         String inBo = event("p1", "ou1");
@@ -74,7 +87,7 @@ public class ProgramEventPagesTest {
         event("p2", "ou1");
         List<List<String>> shown = new ArrayList<>();
 
-        new EventListModule(events -> shown.add(uids(events)))
+        new EventListModule(events -> shown.add(rowUids(events)))
                 .providePresenter(filters, repository, new PreferenceProviderImpl(RuntimeEnvironment.getApplication()), NOW).init();
         filters.addOrgUnit(OrganisationUnit.builder().uid("ou1").build());
 
@@ -100,7 +113,7 @@ public class ProgramEventPagesTest {
         d2.eventModule().events().uid(after).setEventDate(new Date(end.getTime() + 1));
         List<List<String>> shown = new ArrayList<>();
 
-        new EventListModule(events -> shown.add(uids(events)))
+        new EventListModule(events -> shown.add(rowUids(events)))
                 .providePresenter(filters, repository, new PreferenceProviderImpl(RuntimeEnvironment.getApplication()), NOW).init();
         filters.addPeriod(Collections.singletonList(Pair.create(start, end)));
 

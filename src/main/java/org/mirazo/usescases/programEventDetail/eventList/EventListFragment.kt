@@ -11,7 +11,8 @@ import androidx.recyclerview.widget.RecyclerView
 import java.text.SimpleDateFormat
 import java.util.Locale
 import javax.inject.Inject
-import org.hisp.dhis.android.core.event.Event
+import org.mirazo.R
+import org.mirazo.commons.data.EventViewModel
 import org.mirazo.databinding.FragmentProgramEventDetailListBinding
 import org.mirazo.usescases.general.FragmentGlobalAbstract
 import org.mirazo.usescases.programEventDetail.ProgramEventDetailActivity
@@ -47,16 +48,16 @@ class EventListFragment : FragmentGlobalAbstract(), EventListView {
         super.onPause()
     }
 
-    override fun setEvents(events: List<Event>) {
+    override fun setEvents(events: List<EventViewModel>) {
         adapter.events = events
         binding.emptyTeis.visibility = if (events.isEmpty()) View.VISIBLE else View.GONE
     }
 }
 
-/** One row per event: its date, status and sync state. */
+/** One row per event: its date, status and sync state, the values its stage shows in reports, and whether it expired. */
 class EventItemAdapter(private val onClick: (String) -> Unit) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
-    var events: List<Event> = emptyList()
+    var events: List<EventViewModel> = emptyList()
         set(value) {
             field = value
             notifyDataSetChanged()
@@ -68,9 +69,12 @@ class EventItemAdapter(private val onClick: (String) -> Unit) : RecyclerView.Ada
         ) {}
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        val event = events[position]
+        val item = events[position]
+        val event = item.event
         val date = event.eventDate()?.let { SimpleDateFormat("dd/MM/yyyy", Locale.getDefault()).format(it) }
-        (holder.itemView as TextView).text = listOfNotNull(date, event.status()?.name, event.syncState()?.name)
+        val expired = if (item.isExpired) holder.itemView.context.getString(R.string.event_expired) else null
+        val values = item.dataElementValues.map { (name, value) -> "$name: $value" }
+        (holder.itemView as TextView).text = (listOfNotNull(date, event.status()?.name, event.syncState()?.name, expired) + values)
             .joinToString(" · ")
         holder.itemView.setOnClickListener { onClick(event.uid()) }
     }

@@ -1,7 +1,7 @@
 package org.mirazo.usescases.programEventDetail.eventList
 
 import io.reactivex.disposables.CompositeDisposable
-import org.hisp.dhis.android.core.event.Event
+import org.mirazo.commons.data.EventViewModel
 import org.mirazo.commons.filters.FilterManager
 import org.mirazo.commons.prefs.PreferenceProvider
 import org.mirazo.commons.schedulers.SchedulerProvider
@@ -9,7 +9,7 @@ import org.mirazo.usescases.programEventDetail.ProgramEventDetailRepository
 import timber.log.Timber
 
 interface EventListView {
-    fun setEvents(events: List<Event>)
+    fun setEvents(events: List<EventViewModel>)
 }
 
 /**
@@ -32,7 +32,7 @@ class EventListPresenter(
                     programEventDetailRepository.events(
                         it.orgUnitUidsFilters, it.eventStatusFilters, it.periodFilters, it.catOptComboFilters,
                         it.observeWorkingListScope().get()?.uid,
-                    )
+                    ).map { event -> programEventDetailRepository.eventViewModel(event) }
                 }
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
