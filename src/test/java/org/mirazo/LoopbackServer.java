@@ -82,6 +82,25 @@ public final class LoopbackServer {
                 + "\"coordinates\":[13.2,8.4]}}]}");
     }
 
+    /** Logs in through the login screen, then runs the metadata and data sync workers as the first sync does. */
+    public org.mirazo.App logInAndSync() {
+        org.mirazo.App app = org.mirazo.usescases.sync.SyncActivityScreenTest.logIn(this);
+        new org.mirazo.data.service.SyncMetadataWorker(app, workerParameters()).doWork();
+        new org.mirazo.data.service.SyncDataWorker(app, workerParameters()).doWork();
+        return app;
+    }
+
+    public static androidx.work.WorkerParameters workerParameters() {
+        return new androidx.work.WorkerParameters(java.util.UUID.randomUUID(), androidx.work.Data.EMPTY,
+                java.util.Collections.emptyList(), new androidx.work.WorkerParameters.RuntimeExtras(), 0, 0,
+                Runnable::run, null, null, (context, id, data) -> {
+                    androidx.work.impl.utils.futures.SettableFuture<Void> done =
+                            androidx.work.impl.utils.futures.SettableFuture.create();
+                    done.set(null);
+                    return done;
+                }, null);
+    }
+
     public String url() {
         return "http://" + server.getAddress().getHostString() + ":" + server.getAddress().getPort();
     }

@@ -4,12 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import androidx.work.ListenableWorker;
-import androidx.work.WorkerParameters;
-import androidx.work.impl.utils.futures.SettableFuture;
 
 import java.util.Arrays;
-import java.util.Collections;
-import java.util.UUID;
 
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
@@ -51,8 +47,8 @@ public class FirstSyncTest {
     public void firstSyncStoresTheServersMetadataAndDataAndTheMetadataSyncRunsAgain() {
         App app = SyncActivityScreenTest.logIn(server);
 
-        assertEquals(ListenableWorker.Result.success(), new SyncMetadataWorker(app, params()).doWork());
-        assertEquals(ListenableWorker.Result.success(), new SyncDataWorker(app, params()).doWork());
+        assertEquals(ListenableWorker.Result.success(), new SyncMetadataWorker(app, LoopbackServer.workerParameters()).doWork());
+        assertEquals(ListenableWorker.Result.success(), new SyncDataWorker(app, LoopbackServer.workerParameters()).doWork());
 
         D2 d2 = D2Manager.getD2();
         // a server without the settings web app is no sync error
@@ -71,15 +67,6 @@ public class FirstSyncTest {
         assertEquals(FeatureType.POINT, event.geometry().type());
         assertEquals("[13.2,8.4]", event.geometry().coordinates());
 
-        assertEquals(ListenableWorker.Result.success(), new SyncMetadataWorker(app, params()).doWork());
-    }
-
-    private static WorkerParameters params() {
-        return new WorkerParameters(UUID.randomUUID(), androidx.work.Data.EMPTY, Collections.emptyList(),
-                new WorkerParameters.RuntimeExtras(), 0, 0, Runnable::run, null, null, (context, id, data) -> {
-                    SettableFuture<Void> done = SettableFuture.create();
-                    done.set(null);
-                    return done;
-                }, null);
+        assertEquals(ListenableWorker.Result.success(), new SyncMetadataWorker(app, LoopbackServer.workerParameters()).doWork());
     }
 }
