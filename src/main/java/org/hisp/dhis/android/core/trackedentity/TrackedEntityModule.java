@@ -1,5 +1,7 @@
 package org.hisp.dhis.android.core.trackedentity;
 
+import org.hisp.dhis.android.core.trackedentity.ownership.OwnershipManagerImpl;
+
 import org.hisp.dhis.android.core.trackedentity.search.TrackedEntityInstanceQueryCollectionRepository;
 
 public interface TrackedEntityModule {
@@ -23,4 +25,6 @@ public interface TrackedEntityModule {
     TrackedEntityInstanceQueryCollectionRepository trackedEntityInstanceQuery();
 
     TrackedEntityInstanceFilterCollectionRepository trackedEntityInstanceFilters();
+
+    OwnershipManagerImpl ownershipManager();
 }

@@ -11,6 +11,7 @@ import org.hisp.dhis.android.core.trackedentity.TrackedEntityAttributeReservedVa
 import org.hisp.dhis.android.core.trackedentity.TrackedEntityModule;
 import org.hisp.dhis.android.core.trackedentity.TrackedEntityTypeAttributeCollectionRepository;
 import org.hisp.dhis.android.core.trackedentity.TrackedEntityTypeCollectionRepository;
+import org.hisp.dhis.android.core.trackedentity.ownership.OwnershipManagerImpl;
 
 public final class TrackedEntityModuleImpl implements TrackedEntityModule {
 
@@ -24,6 +25,7 @@ public final class TrackedEntityModuleImpl implements TrackedEntityModule {
     private final TrackedEntityAttributeReservedValueManager reservedValueManager;
     private final TrackedEntityInstanceQueryCollectionRepository trackedEntityInstanceQuery;
     private final TrackedEntityInstanceFilterCollectionRepository trackedEntityInstanceFilters;
+    private final OwnershipManagerImpl ownershipManager;
 
     public TrackedEntityModuleImpl(TrackedEntityInstanceCollectionRepository trackedEntityInstances,
                                    TrackedEntityAttributeCollectionRepository trackedEntityAttributes,
@@ -34,7 +36,8 @@ public final class TrackedEntityModuleImpl implements TrackedEntityModule {
                                    TrackedEntityInstanceDownloader trackedEntityInstanceDownloader,
                                    TrackedEntityAttributeReservedValueManager reservedValueManager,
                                    TrackedEntityInstanceQueryCollectionRepository trackedEntityInstanceQuery,
-                                   TrackedEntityInstanceFilterCollectionRepository trackedEntityInstanceFilters) {
+                                   TrackedEntityInstanceFilterCollectionRepository trackedEntityInstanceFilters,
+                                   OwnershipManagerImpl ownershipManager) {
         this.trackedEntityInstances = trackedEntityInstances;
         this.trackedEntityAttributes = trackedEntityAttributes;
         this.trackedEntityAttributeValues = trackedEntityAttributeValues;
@@ -45,6 +48,7 @@ public final class TrackedEntityModuleImpl implements TrackedEntityModule {
         this.reservedValueManager = reservedValueManager;
         this.trackedEntityInstanceQuery = trackedEntityInstanceQuery;
         this.trackedEntityInstanceFilters = trackedEntityInstanceFilters;
+        this.ownershipManager = ownershipManager;
     }
 
     @Override
@@ -95,5 +99,10 @@ public final class TrackedEntityModuleImpl implements TrackedEntityModule {
     @Override
     public TrackedEntityInstanceFilterCollectionRepository trackedEntityInstanceFilters() {
         return trackedEntityInstanceFilters;
+    }
+
+    @Override
+    public OwnershipManagerImpl ownershipManager() {
+        return ownershipManager;
     }
 }

@@ -478,7 +478,9 @@ import org.hisp.dhis.android.core.trackedentity.internal.OldTrackerImporterPostC
 import org.hisp.dhis.android.core.trackedentity.internal.OldTrackerImporterPayloadGenerator_Factory;
 import org.hisp.dhis.android.core.trackedentity.internal.OldTrackerImporterFileResourcesPostCall;
 import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityInstanceImportHandler;
+import org.hisp.dhis.android.core.trackedentity.ownership.OwnershipManagerImpl_Factory;
 import org.hisp.dhis.android.core.trackedentity.ownership.OwnershipService;
+import org.hisp.dhis.android.core.trackedentity.ownership.ProgramTempOwnerStore;
 import org.hisp.dhis.android.core.trackedentity.ownership.ProgramOwnerPostCall_Factory;
 import org.hisp.dhis.android.core.relationship.internal.RelationshipImportHandler;
 import org.hisp.dhis.android.core.relationship.internal.RelationshipPostCall_Factory;
@@ -1298,7 +1300,9 @@ public final class D2DIComponent {
                 TrackedEntityTypeAttributeCollectionRepository_Factory.newInstance(
                         TrackedEntityTypeAttributeStore.create(databaseAdapter), Collections.emptyMap(), scope),
                 new TrackedEntityInstanceDownloader(scope, trackedEntityInstanceDownloadCall),
-                reservedValueManager, trackedEntityInstanceQuery, trackedEntityInstanceFilters);
+                reservedValueManager, trackedEntityInstanceQuery, trackedEntityInstanceFilters,
+                OwnershipManagerImpl_Factory.newInstance(objectCallExecutor, retrofit.create(OwnershipService.class),
+                        dataStatePropagator, ProgramTempOwnerStore.create(databaseAdapter), programOwnerStore));
         EnrollmentModule enrollmentModule = new EnrollmentModuleImpl(new EnrollmentCollectionRepository(
                 enrollmentStore, Collections.emptyMap(), scope,
                 new EnrollmentProjectionTransformer(), trackerDataManager));

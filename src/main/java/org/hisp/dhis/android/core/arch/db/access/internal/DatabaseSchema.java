@@ -104,6 +104,7 @@ import org.hisp.dhis.android.core.trackedentity.TrackedEntityTypeAttributeTableI
 import org.hisp.dhis.android.core.trackedentity.TrackedEntityTypeTableInfo;
 import org.hisp.dhis.android.core.tracker.importer.internal.TrackerJobObjectTableInfo;
 import org.hisp.dhis.android.core.trackedentity.ownership.ProgramOwnerTableInfo;
+import org.hisp.dhis.android.core.trackedentity.ownership.ProgramTempOwnerTableInfo;
 import org.hisp.dhis.android.core.user.AuthenticatedUserTableInfo;
 import org.hisp.dhis.android.core.user.AuthorityTableInfo;
 import org.hisp.dhis.android.core.user.UserCredentialsTableInfo;
@@ -226,6 +227,7 @@ public final class DatabaseSchema {
             TrackerImportConflictTableInfo.TABLE_INFO,
             TrackerJobObjectTableInfo.TABLE_INFO,
             ProgramOwnerTableInfo.TABLE_INFO,
+            ProgramTempOwnerTableInfo.TABLE_INFO,
             UserCredentialsTableInfo.TABLE_INFO,
             UserOrganisationUnitLinkTableInfo.TABLE_INFO,
             UserRoleTableInfo.TABLE_INFO,
