@@ -319,6 +319,7 @@ import org.hisp.dhis.android.core.settings.internal.SettingsAppInfoManager;
 import org.hisp.dhis.android.core.sms.SmsModule;
 import org.hisp.dhis.android.core.sms.data.webapirepository.internal.SmsMetadataService;
 import org.hisp.dhis.android.core.sms.domain.interactor.ConfigCase;
+import org.hisp.dhis.android.core.sms.data.localdbrepository.internal.DataSetsStore_Factory;
 import org.hisp.dhis.android.core.sms.domain.interactor.SmsSubmitCase;
 import org.hisp.dhis.android.core.sms.internal.SmsModuleImpl;
 import org.hisp.dhis.android.core.systeminfo.SystemInfo;
@@ -1480,7 +1481,8 @@ public final class D2DIComponent {
         SmsModule smsModule = new SmsModuleImpl(new ConfigCase(KeyValueStorageDIModule_InsecureStoreFactory.insecureStore(
                 keyValueStorage), retrofit.create(SmsMetadataService.class), apiCallExecutor),
                 new SmsSubmitCase(eventModule.events(), trackedEntityModule.trackedEntityInstances(),
-                        userModule.authenticatedUser()));
+                        userModule.authenticatedUser(), DataSetsStore_Factory.newInstance(dataValueModule,
+                                dataValueStore, completionStore, dataSetModule.dataSetCompleteRegistrations())));
         TrackerImportConflictEntityDIModule conflictEntity = new TrackerImportConflictEntityDIModule();
         ImportModule importModule = ImportPackageDIModule_ModuleFactory.module(new ImportPackageDIModule(),
                 new ImportModuleImpl(new TrackerImportConflictCollectionRepository(
