@@ -18,6 +18,19 @@ import org.hisp.dhis.android.core.attribute.internal.AttributeStore;
 import org.hisp.dhis.android.core.attribute.internal.ProgramAttributeValueLinkStore;
 import org.hisp.dhis.android.core.attribute.internal.ProgramStageAttributeValueLinkStore;
 import org.hisp.dhis.android.core.dataelement.internal.DataElementEntityDIModule;
+import org.hisp.dhis.android.core.option.Option;
+import org.hisp.dhis.android.core.option.OptionSet;
+import org.hisp.dhis.android.core.option.internal.OptionCall_Factory;
+import org.hisp.dhis.android.core.option.internal.OptionEntityDIModule;
+import org.hisp.dhis.android.core.option.internal.OptionEntityDIModule_HandlerFactory;
+import org.hisp.dhis.android.core.option.internal.OptionEntityDIModule_StoreFactory;
+import org.hisp.dhis.android.core.option.internal.OptionHandler;
+import org.hisp.dhis.android.core.option.internal.OptionService;
+import org.hisp.dhis.android.core.option.internal.OptionSetCall_Factory;
+import org.hisp.dhis.android.core.option.internal.OptionSetEntityDIModule;
+import org.hisp.dhis.android.core.option.internal.OptionSetEntityDIModule_HandlerFactory;
+import org.hisp.dhis.android.core.option.internal.OptionSetEntityDIModule_StoreFactory;
+import org.hisp.dhis.android.core.option.internal.OptionSetService;
 import org.hisp.dhis.android.core.program.Program;
 import org.hisp.dhis.android.core.program.ProgramIndicator;
 import org.hisp.dhis.android.core.program.ProgramRule;
@@ -35,8 +48,8 @@ import retrofit2.Retrofit;
 
 /**
  * Downloads the programs of the user's organisation units (their OrganisationUnitProgramLink rows), then
- * their stages, rules and indicators and the tracked entity attributes of the programs, and hands each to its
- * handler.
+ * their stages, rules and indicators, the tracked entity attributes of the programs and the option sets (with
+ * their options) of the stages' data elements and of those attributes, and hands each to its handler.
  */
 public final class ProgramModuleDownloader {
 
@@ -54,13 +67,16 @@ public final class ProgramModuleDownloader {
     private final Handler<ProgramIndicator> programIndicatorHandler;
     private final APIDownloader apiDownloader;
     private final UidsCall<TrackedEntityAttribute> trackedEntityAttributeCall;
+    private final UidsCall<OptionSet> optionSetCall;
+    private final UidsCall<Option> optionCall;
 
     ProgramModuleDownloader(DatabaseAdapter databaseAdapter, ProgramService programService,
                             ProgramStageService programStageService, ProgramRuleService programRuleService,
                             ProgramIndicatorService programIndicatorService, Handler<Program> programHandler,
                             Handler<ProgramStage> programStageHandler, Handler<ProgramRule> programRuleHandler,
                             Handler<ProgramIndicator> programIndicatorHandler, APIDownloader apiDownloader,
-                            UidsCall<TrackedEntityAttribute> trackedEntityAttributeCall) {
+                            UidsCall<TrackedEntityAttribute> trackedEntityAttributeCall,
+                            UidsCall<OptionSet> optionSetCall, UidsCall<Option> optionCall) {
         this.databaseAdapter = databaseAdapter;
         this.programService = programService;
         this.programStageService = programStageService;
@@ -72,6 +88,8 @@ public final class ProgramModuleDownloader {
         this.programIndicatorHandler = programIndicatorHandler;
         this.apiDownloader = apiDownloader;
         this.trackedEntityAttributeCall = trackedEntityAttributeCall;
+        this.optionSetCall = optionSetCall;
+        this.optionCall = optionCall;
     }
 
     public Completable downloadMetadata() {
@@ -91,6 +109,8 @@ public final class ProgramModuleDownloader {
                     .flatMap(indicators -> trackedEntityAttributeCall.download(distinct(
                             "SELECT DISTINCT \"trackedEntityAttribute\" FROM \"ProgramTrackedEntityAttribute\" "
                                     + "WHERE \"trackedEntityAttribute\" IS NOT NULL")))
+                    .flatMap(attributes -> optionSetCall.download(optionSetUids()))
+                    .flatMap(optionSets -> optionCall.download(optionSetUids()))
                     .ignoreElement();
         });
     }
@@ -98,6 +118,13 @@ public final class ProgramModuleDownloader {
     private Set<String> linkedProgramUids() {
         return distinct(
                 "SELECT DISTINCT \"program\" FROM \"OrganisationUnitProgramLink\" WHERE \"program\" IS NOT NULL");
+    }
+
+    private Set<String> optionSetUids() {
+        return distinct("SELECT \"optionSet\" FROM \"DataElement\" WHERE \"optionSet\" IS NOT NULL AND \"uid\" IN "
+                + "(SELECT \"dataElement\" FROM \"ProgramStageDataElement\") UNION SELECT \"optionSet\" FROM "
+                + "\"TrackedEntityAttribute\" WHERE \"optionSet\" IS NOT NULL AND \"uid\" IN "
+                + "(SELECT \"trackedEntityAttribute\" FROM \"ProgramTrackedEntityAttribute\")");
     }
 
     private Set<String> distinct(String query) {
@@ -153,6 +180,8 @@ public final class ProgramModuleDownloader {
 
         ProgramIndicatorEntityDIModule indicators = new ProgramIndicatorEntityDIModule();
         TrackedEntityAttributeEntityDIModule attributes = new TrackedEntityAttributeEntityDIModule();
+        OptionSetEntityDIModule optionSets = new OptionSetEntityDIModule();
+        OptionEntityDIModule options = new OptionEntityDIModule();
         return new ProgramModuleDownloader(databaseAdapter, retrofit.create(ProgramService.class),
                 retrofit.create(ProgramStageService.class), retrofit.create(ProgramRuleService.class),
                 retrofit.create(ProgramIndicatorService.class), programHandler, programStageHandler,
@@ -160,6 +189,12 @@ public final class ProgramModuleDownloader {
                 TrackedEntityAttributeCall_Factory.newInstance(retrofit.create(TrackedEntityAttributeService.class),
                         TrackedEntityAttributeEntityDIModule_HandlerFactory.handler(attributes,
                                 new TrackedEntityAttributeHandler(TrackedEntityAttributeEntityDIModule_StoreFactory
-                                        .store(attributes, databaseAdapter))), apiDownloader));
+                                        .store(attributes, databaseAdapter))), apiDownloader),
+                OptionSetCall_Factory.newInstance(retrofit.create(OptionSetService.class),
+                        OptionSetEntityDIModule_HandlerFactory.handler(optionSets,
+                                OptionSetEntityDIModule_StoreFactory.store(optionSets, databaseAdapter)), apiDownloader),
+                OptionCall_Factory.newInstance(retrofit.create(OptionService.class),
+                        OptionEntityDIModule_HandlerFactory.handler(options, new OptionHandler(
+                                OptionEntityDIModule_StoreFactory.store(options, databaseAdapter))), apiDownloader));
     }
 }
