@@ -11,6 +11,7 @@ import org.hisp.dhis.android.core.trackedentity.TrackedEntityInstanceTableInfo;
 import org.hisp.dhis.android.core.trackedentity.TrackedEntityTypeAttributeTableInfo;
 import org.hisp.dhis.android.core.trackedentity.TrackedEntityTypeTableInfo;
 import org.hisp.dhis.android.core.trackedentity.ownership.ProgramOwnerTableInfo;
+import org.hisp.dhis.android.core.trackedentity.ownership.ProgramTempOwnerTableInfo;
 import org.hisp.dhis.android.core.wipe.internal.ModuleWiper;
 import org.hisp.dhis.android.core.wipe.internal.TableWiper;
 
@@ -47,6 +48,7 @@ public final class TrackedEntityModuleWiper implements ModuleWiper {
                 TrackedEntityAttributeValueTableInfo.TABLE_INFO,
                 TrackedEntityDataValueTableInfo.TABLE_INFO,
                 ProgramOwnerTableInfo.TABLE_INFO,
+                ProgramTempOwnerTableInfo.TABLE_INFO,
                 TrackedEntityInstanceSyncTableInfo.TABLE_INFO);
     }
 }
