@@ -2,6 +2,7 @@ package org.mirazo.usescases.eventsWithoutRegistration.eventDetails.data
 
 import java.util.Date
 import org.hisp.dhis.android.core.D2
+import org.hisp.dhis.android.core.arch.repositories.scope.RepositoryScope
 import org.hisp.dhis.android.core.category.CategoryCombo
 import org.hisp.dhis.android.core.common.FeatureType
 import org.hisp.dhis.android.core.common.Geometry
@@ -53,6 +54,24 @@ class EventDetailsRepository(
         }.distinctBy { it.uid() }.filter { orgUnit ->
             date == null || (orgUnit.openingDate()?.after(date) != true && orgUnit.closedDate()?.before(date) != true)
         }
+
+    /** The date of the stage's latest event, or its latest due date when that is later. */
+    fun getStageLastDate(): Date? {
+        val stageEvents = { d2.eventModule().events().byProgramStageUid().eq(getProgramStage()?.uid()).byDeleted().isFalse() }
+        val activeDate = stageEvents().orderByEventDate(RepositoryScope.OrderByDirection.DESC).blockingGet()
+            .firstOrNull { it.eventDate() != null }?.eventDate()
+        val scheduleDate = stageEvents().orderByDueDate(RepositoryScope.OrderByDirection.DESC).blockingGet()
+            .firstOrNull { it.dueDate() != null }?.dueDate()
+        return listOfNotNull(activeDate, scheduleDate).maxOrNull()
+    }
+
+    fun getEnrollmentDate(): Date? =
+        enrollmentUid?.let { d2.enrollmentModule().enrollments().uid(it).blockingGet()?.enrollmentDate() }
+
+    fun getMinDaysFromStartByProgramStage(): Int {
+        val minDays = getProgramStage()?.minDaysFromStart()
+        return if (minDays != null) minDays else 0
+    }
 
     /** The option combo of a default category combo. */
     fun getDefaultCatOptionCombo(): String? =

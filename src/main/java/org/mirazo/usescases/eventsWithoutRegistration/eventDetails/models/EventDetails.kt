@@ -13,5 +13,9 @@ data class EventDetails(
     val actionButtonText: String? = null,
     val selectedDate: java.util.Date? = null,
     val selectedOrgUnit: String? = null,
-    val catOptionComboUid: String? = null
+    val catOptionComboUid: String? = null,
+    val coordinates: String? = null,
+    val temCreate: String? = null,
+    val isCompleted: Boolean = false,
+    val canReopen: Boolean = false
 )

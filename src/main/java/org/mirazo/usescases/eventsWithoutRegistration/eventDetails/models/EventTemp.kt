@@ -2,7 +2,8 @@ package org.mirazo.usescases.eventsWithoutRegistration.eventDetails.models
 
 data class EventTemp(
     val active: Boolean = false,
-    val status: EventTempStatus? = null
+    val status: EventTempStatus? = null,
+    val completed: Boolean = false
 )
 
 enum class EventTempStatus {

@@ -18,8 +18,11 @@ import org.mirazo.form.model.UiEventType
 import org.mirazo.usescases.eventsWithoutRegistration.eventDetails.data.EventDetailsRepository
 import org.mirazo.usescases.eventsWithoutRegistration.eventDetails.domain.ConfigureEventCatCombo
 import org.mirazo.usescases.eventsWithoutRegistration.eventDetails.domain.ConfigureEventCoordinates
+import org.mirazo.usescases.eventsWithoutRegistration.eventDetails.domain.ConfigureEventDetails
 import org.mirazo.usescases.eventsWithoutRegistration.eventDetails.domain.ConfigureEventReportDate
+import org.mirazo.usescases.eventsWithoutRegistration.eventDetails.domain.ConfigureEventTemp
 import org.mirazo.usescases.eventsWithoutRegistration.eventDetails.domain.ConfigureOrgUnit
+import org.mirazo.usescases.eventsWithoutRegistration.eventDetails.domain.CreateOrUpdateEventDetails
 import org.mirazo.usescases.eventsWithoutRegistration.eventDetails.models.EventCatCombo
 import org.mirazo.usescases.eventsWithoutRegistration.eventDetails.models.EventCoordinates
 import org.mirazo.usescases.eventsWithoutRegistration.eventDetails.models.EventDate
@@ -65,29 +68,37 @@ class EventDetailsViewModel(
     private val configureEventCatCombo = ConfigureEventCatCombo(repository)
     private val configureOrgUnit = ConfigureOrgUnit(repository)
     private val configureEventReportDate = ConfigureEventReportDate(repository, periodUtils)
+    private val configureEventCoordinates = ConfigureEventCoordinates(repository)
+    private val configureEventTemp = ConfigureEventTemp()
+    private val configureEventDetails = ConfigureEventDetails(repository, resourcesProvider)
+    private val createOrUpdateEventDetails = CreateOrUpdateEventDetails(repository, geometryController)
 
     private val _canReopen = MutableStateFlow(false)
     val canReopen: StateFlow<Boolean> get() = _canReopen
 
     init {
         val event = repository.getEvent()
-        val stage = repository.getProgramStage()
-        _eventDetails.value = EventDetails(
-            name = stage?.displayName() ?: repository.getProgram()?.displayName(),
-            description = stage?.description(),
-            style = stage?.style(),
-            isActionButtonVisible = true,
-            selectedDate = event?.eventDate(),
-            selectedOrgUnit = event?.organisationUnit(),
-            catOptionComboUid = event?.attributeOptionCombo()
-        )
         _eventDate.value = configureEventReportDate(_eventDate.value)
-        event?.eventDate()?.let { setDate(it) }
-        _eventOrgUnit.value = configureOrgUnit(event?.eventDate(), event?.organisationUnit())
-        _eventOrgUnit.value.selectedOrgUnit?.let { _eventDetails.value = _eventDetails.value.copy(selectedOrgUnit = it.uid()) }
+        _eventDate.value.currentDate?.let { setDate(it) }
+        _eventOrgUnit.value = configureOrgUnit(_eventDate.value.currentDate, event?.organisationUnit())
         _eventCatCombo.value = configureEventCatCombo(event?.attributeOptionCombo())
+        _eventTemp.value = configureEventTemp()
         setUpCoordinates()
-        _canReopen.value = repository.getCanReopen()
+        setUpEventDetails(event?.attributeOptionCombo())
+    }
+
+    /** The page's state from the date, org unit, option combo, coordinates and referral choice set so far. */
+    private fun setUpEventDetails(catOptionComboUid: String? = _eventDetails.value.catOptionComboUid) {
+        _eventDetails.value = configureEventDetails(
+            selectedDate = _eventDate.value.currentDate,
+            selectedOrgUnit = _eventOrgUnit.value.selectedOrgUnit?.uid(),
+            catOptionComboUid = catOptionComboUid,
+            isCatComboCompleted = _eventCatCombo.value.isCompleted,
+            coordinates = _eventCoordinates.value.model?.value,
+            tempCreate = _eventTemp.value.status?.name,
+            isTempCompleted = _eventTemp.value.completed
+        )
+        _canReopen.value = _eventDetails.value.canReopen
     }
 
     fun onDateClick() {
@@ -106,7 +117,7 @@ class EventDetailsViewModel(
             currentDate = date,
             dateValue = SimpleDateFormat("dd/MM/yyyy", Locale.getDefault()).format(date)
         )
-        _eventDetails.value = _eventDetails.value.copy(selectedDate = date)
+        setUpEventDetails()
     }
 
     fun onOrgUnitClick() {
@@ -116,17 +127,17 @@ class EventDetailsViewModel(
     fun setUpOrgUnit(selectedOrgUnit: String) {
         val orgUnit = repository.getOrganisationUnit(selectedOrgUnit)
         _eventOrgUnit.value = _eventOrgUnit.value.copy(selectedOrgUnit = orgUnit)
-        _eventDetails.value = _eventDetails.value.copy(selectedOrgUnit = orgUnit?.uid())
+        setUpEventDetails()
     }
 
     fun setUpCategoryCombo(catOptionComboUid: String) {
         _eventCatCombo.value = configureEventCatCombo(catOptionComboUid)
-        _eventDetails.value = _eventDetails.value.copy(catOptionComboUid = catOptionComboUid)
+        setUpEventDetails(catOptionComboUid)
     }
 
     /** An empty value shows the event's stored geometry; the field's save, clear and location button come back here. */
     fun setUpCoordinates(value: String? = "") {
-        val coordinates = ConfigureEventCoordinates(repository)(value)
+        val coordinates = configureEventCoordinates(value)
         coordinates.model?.setCallback(object : FieldUiModel.Callback {
             override fun intent(action: RowAction) {
                 when (action.type) {
@@ -147,41 +158,28 @@ class EventDetailsViewModel(
             }
         })
         _eventCoordinates.value = coordinates
+        setUpEventDetails()
     }
 
     fun setUpEventTemp(status: EventTempStatus, checked: Boolean) {
         if (checked) {
-            _eventTemp.value = _eventTemp.value.copy(status = status)
+            _eventTemp.value = configureEventTemp(status)
+            setUpEventDetails()
         }
     }
 
     /** Opens a completed event again; the reopen button then hides. */
     fun onReopenClick() {
         repository.reopenEvent()
-        _canReopen.value = false
+        setUpEventDetails()
     }
 
     fun onButtonClick() {
         val details = _eventDetails.value
-        val date = details.selectedDate ?: return
-        val orgUnit = details.selectedOrgUnit ?: return
-        if (!_eventCatCombo.value.isCompleted) return
-        val catOptionComboUid = details.catOptionComboUid ?: repository.getDefaultCatOptionCombo()
-        val event = repository.getEvent()
-        val eventUid = if (event == null) {
-            repository.createEvent(orgUnit, date, catOptionComboUid)
-        } else {
-            repository.updateEvent(orgUnit, date, catOptionComboUid)
-            event.uid()
-        }
-        if (_eventCoordinates.value.active) {
-            repository.setGeometry(
-                eventUid,
-                geometryController.generateLocationFromCoordinates(
-                    repository.getProgramStage()?.featureType(), _eventCoordinates.value.model?.value
-                )
-            )
-        }
+        if (!details.isCompleted) return
+        val eventUid = createOrUpdateEventDetails(
+            details.selectedDate!!, details.selectedOrgUnit!!, details.catOptionComboUid, details.coordinates
+        )
         onButtonClickCallback?.invoke(eventUid)
     }
 }
