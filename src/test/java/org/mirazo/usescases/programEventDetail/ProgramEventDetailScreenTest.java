@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -14,44 +16,94 @@ import androidx.recyclerview.widget.RecyclerView;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 
-import org.hisp.dhis.android.core.D2;
-import org.hisp.dhis.android.core.D2Manager;
-import org.hisp.dhis.android.core.common.ObjectWithUid;
-import org.hisp.dhis.android.core.common.ValueType;
-import org.hisp.dhis.android.core.dataelement.DataElement;
-import org.hisp.dhis.android.core.dataelement.internal.DataElementStore;
-import org.hisp.dhis.android.core.event.EventCreateProjection;
-import org.hisp.dhis.android.core.period.PeriodType;
-import org.hisp.dhis.android.core.program.ProgramStageDataElement;
-import org.hisp.dhis.android.core.program.internal.ProgramStageDataElementStore;
-import org.hisp.dhis.android.core.organisationunit.OrganisationUnit;
-import org.hisp.dhis.android.core.program.Program;
-import org.hisp.dhis.android.core.program.ProgramType;
-import org.hisp.dhis.android.core.program.internal.ProgramStore;
 import java.util.Collections;
-import java.util.GregorianCalendar;
 
+import org.hisp.dhis.android.core.organisationunit.OrganisationUnit;
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
-import org.mirazo.utils.granularsync.SyncStatusDialog;
 import org.junit.runner.RunWith;
-import org.mirazo.commons.filters.FilterManager;
 import org.mirazo.App;
-import org.mirazo.commons.orgunitselector.OUTreeFragment;
 import org.mirazo.LoopbackServer;
 import org.mirazo.R;
-import org.mirazo.commons.prefs.Preference;
+import org.mirazo.commons.filters.FilterManager;
+import org.mirazo.commons.orgunitselector.OUTreeFragment;
 import org.mirazo.usescases.eventsWithoutRegistration.eventInitial.EventInitialActivity;
-import org.mirazo.usescases.login.LoginActivity;
+import org.mirazo.usescases.main.MainActivity;
+import org.mirazo.usescases.main.program.ProgramFragment;
+import org.mirazo.utils.granularsync.SyncStatusDialog;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-/** Runs once the user level is joined: the program list opens this screen by class name with the program uid. */
+/** After log in and the first sync, the home's program list opens the event program's list. */
 @RunWith(RobolectricTestRunner.class)
 public class ProgramEventDetailScreenTest {
 
+    /** An event of stage "ps1" in org unit ou1 dated 2024-03-01 with its "Cases" value. */
+    public static final String EVENT = "{\"event\":\"ev1\",\"program\":\"p1\",\"programStage\":\"ps1\",\"orgUnit\":\"ou1\","
+            + "\"status\":\"ACTIVE\",\"eventDate\":\"2024-03-01T00:00:00.000\",\"attributeOptionCombo\":\"coc0\","
+            + "\"dataValues\":[{\"dataElement\":\"de1\",\"value\":\"3\"}]}";
+
     private LoopbackServer server;
+
+    /**
+     * Serves the sync with "p1" as the event program "Malaria" (default category combo unless
+     * {@code categoryCombo} is given) of stage "ps1" "Case" (with {@code stage}'s extra fields) showing
+     * "Cases" in reports, and the given events.
+     */
+    public static void serveEventProgram(LoopbackServer server, String categoryCombo, String stage, String... events) {
+        server.serveSync();
+        server.answer("/api/programs", "{\"programs\":[{\"id\":\"p1\",\"name\":\"Malaria\",\"displayName\":\"Malaria\","
+                + "\"programType\":\"WITHOUT_REGISTRATION\",\"categoryCombo\":{\"id\":\"" + categoryCombo + "\"},"
+                + "\"expiryDays\":0,\"access\":{\"data\":{\"read\":true,\"write\":true}}}]}");
+        server.answer("/api/programStages", "{\"programStages\":[{\"id\":\"ps1\",\"name\":\"Case\",\"displayName\":\"Case\","
+                + "\"program\":{\"id\":\"p1\"},\"sortOrder\":1" + stage + ",\"access\":{\"data\":{\"read\":true,"
+                + "\"write\":true}},\"programStageDataElements\":[{\"id\":\"psde1\",\"displayInReports\":true,"
+                + "\"sortOrder\":1,\"programStage\":{\"id\":\"ps1\"},\"dataElement\":{\"id\":\"de1\",\"name\":\"Cases\","
+                + "\"displayName\":\"Cases\",\"valueType\":\"NUMBER\"}}]}]}");
+        server.answer("/api/dataElements", "{\"dataElements\":[{\"id\":\"de1\",\"name\":\"Cases\",\"displayName\":"
+                + "\"Cases\",\"valueType\":\"NUMBER\"}]}");
+        server.answer("/api/categoryCombos", "{\"categoryCombos\":[{\"id\":\"cc0\",\"name\":\"default\",\"isDefault\":true,"
+                + "\"categories\":[{\"id\":\"c0\"}],\"categoryOptionCombos\":[{\"id\":\"coc0\",\"name\":\"default\","
+                + "\"categoryOptions\":[{\"id\":\"co0\"}]}]},{\"id\":\"cc1\",\"name\":\"Sex\",\"isDefault\":false,\"categories\":"
+                + "[{\"id\":\"c1\"}],\"categoryOptionCombos\":[{\"id\":\"coc1\",\"name\":\"Male\","
+                + "\"categoryOptions\":[{\"id\":\"co1\"}]}]}]}");
+        server.answer("/api/trackedEntityInstances", "{\"trackedEntityInstances\":[]}");
+        server.answer("/api/events", "{\"events\":[" + String.join(",", events) + "]}");
+    }
+
+    /** Opens the home after the first sync and taps the program list's first program: its event list opens. */
+    public static ProgramEventDetailActivity openFromHome() {
+        if (FilterManager.getInstance() != null) {
+            FilterManager.getInstance().clearAllFilters();
+        }
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        while (shadowOf(home).getNextStartedActivity() != null) {
+            // the screens started before the home (the first sync)
+        }
+        ProgramFragment programs = (ProgramFragment) home.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+        View list = programs.binding.programList;
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1600);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+        long now = SystemClock.uptimeMillis();
+        list.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 100, 40, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 100, 40, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+        Intent next = shadowOf(home).getNextStartedActivity();
+        assertEquals(ProgramFragment.PROGRAM_EVENT_DETAIL, next.getComponent().getClassName());
+        ProgramEventDetailActivity activity = Robolectric.buildActivity(ProgramEventDetailActivity.class, next).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    @Before
+    public void setUp() throws Exception {
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
+        server = new LoopbackServer();
+    }
 
     @After
     public void tearDown() throws Exception {
@@ -61,35 +113,16 @@ public class ProgramEventDetailScreenTest {
 
     @Test
     public void theEventProgramListsItsEventsAndItsButtonOpensANewEvent() throws Exception {
-        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
-        server = new LoopbackServer();
-        App app = (App) RuntimeEnvironment.getApplication();
-        if (FilterManager.getInstance() != null) {
-            FilterManager.getInstance().clearAllFilters();
-        }
-        app.appComponent().preferenceProvider().setValue(Preference.USER_ASKED_CRASHLYTICS, true);
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        login.binding.serverUrlEdit.setText(server.url());
-        login.binding.userNameEdit.setText(LoopbackServer.USER);
-        login.binding.userPassEdit.setText(LoopbackServer.PASSWORD);
-        login.binding.login.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        D2 d2 = D2Manager.getD2();
-        ProgramStore.create(d2.databaseAdapter()).insert(Program.builder().uid("p1").name("Malaria")
-                .displayName("Malaria").programType(ProgramType.WITHOUT_REGISTRATION).build());
-        d2.eventModule().events().blockingAdd(EventCreateProjection.builder()
-                .program("p1").programStage("ps").organisationUnit("ou1").attributeOptionCombo("aoc").build());
-
-        ProgramEventDetailActivity activity = Robolectric.buildActivity(ProgramEventDetailActivity.class,
-                new Intent(app, ProgramEventDetailActivity.class).putExtra("PROGRAM_UID", "p1")).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        serveEventProgram(server, "cc0", "", EVENT);
+        server.logInAndSync();
+        ProgramEventDetailActivity activity = openFromHome();
         RecyclerView list = activity.findViewById(R.id.recycler);
         assertEquals(1, list.getAdapter().getItemCount());
 
         activity.findViewById(R.id.filter).performClick();
         RecyclerView filters = activity.findViewById(R.id.filterLayout);
         assertEquals(View.VISIBLE, filters.getVisibility());
-        assertEquals(5, filters.getAdapter().getItemCount());
+        assertEquals(6, filters.getAdapter().getItemCount());
         filters.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         filters.layout(0, 0, 1080, 1920);
@@ -119,37 +152,12 @@ public class ProgramEventDetailScreenTest {
     /** A row shows the values its stage shows in reports, and is marked once the program's expiry days are past. */
     @Test
     public void anEventRowShowsItsValuesAndIsMarkedExpired() throws Exception {
-        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
-        server = new LoopbackServer();
-        App app = (App) RuntimeEnvironment.getApplication();
-        if (FilterManager.getInstance() != null) {
-            FilterManager.getInstance().clearAllFilters();
-        }
-        app.appComponent().preferenceProvider().setValue(Preference.USER_ASKED_CRASHLYTICS, true);
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        login.binding.serverUrlEdit.setText(server.url());
-        login.binding.userNameEdit.setText(LoopbackServer.USER);
-        login.binding.userPassEdit.setText(LoopbackServer.PASSWORD);
-        login.binding.login.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        D2 d2 = D2Manager.getD2();
-        ProgramStore.create(d2.databaseAdapter()).insert(Program.builder().uid("p1").name("Malaria")
-                .displayName("Malaria").programType(ProgramType.WITHOUT_REGISTRATION)
-                .expiryPeriodType(PeriodType.Monthly).expiryDays(2).build());
-        String uid = d2.eventModule().events().blockingAdd(EventCreateProjection.builder()
-                .program("p1").programStage("ps").organisationUnit("ou1").attributeOptionCombo("aoc").build());
-        d2.eventModule().events().uid(uid).setEventDate(new GregorianCalendar(2020, 0, 15).getTime());
-        DataElementStore.create(d2.databaseAdapter()).insert(DataElement.builder().uid("de1").name("Cases")
-                .displayName("Cases").valueType(ValueType.NUMBER).build());
-        ProgramStageDataElementStore.create(d2.databaseAdapter()).insert(ProgramStageDataElement.builder()
-                .uid("psde1").dataElement(DataElement.builder().uid("de1").build()).displayInReports(true)
-                .programStage(ObjectWithUid.create("ps")).sortOrder(1).build());
-        d2.trackedEntityModule().trackedEntityDataValues().value(uid, "de1").blockingSet("3");
-
-        ProgramEventDetailActivity activity = Robolectric.buildActivity(ProgramEventDetailActivity.class,
-                new Intent(app, ProgramEventDetailActivity.class).putExtra("PROGRAM_UID", "p1")).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        RecyclerView list = activity.findViewById(R.id.recycler);
+        serveEventProgram(server, "cc0", "", EVENT);
+        server.answer("/api/programs", "{\"programs\":[{\"id\":\"p1\",\"name\":\"Malaria\",\"displayName\":\"Malaria\","
+                + "\"programType\":\"WITHOUT_REGISTRATION\",\"categoryCombo\":{\"id\":\"cc0\"},\"expiryPeriodType\":"
+                + "\"Monthly\",\"expiryDays\":2,\"access\":{\"data\":{\"read\":true,\"write\":true}}}]}");
+        server.logInAndSync();
+        RecyclerView list = openFromHome().findViewById(R.id.recycler);
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);

@@ -5,10 +5,16 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
 
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
@@ -17,37 +23,37 @@ import java.util.Calendar;
 
 import org.hisp.dhis.android.core.D2;
 import org.hisp.dhis.android.core.D2Manager;
-import org.hisp.dhis.android.core.category.CategoryOptionCombo;
-import org.hisp.dhis.android.core.category.internal.CategoryOptionComboStoreImpl;
 import org.hisp.dhis.android.core.common.FeatureType;
-import org.hisp.dhis.android.core.common.ObjectWithUid;
 import org.hisp.dhis.android.core.event.Event;
-import org.hisp.dhis.android.core.organisationunit.OrganisationUnit;
-import org.hisp.dhis.android.core.organisationunit.internal.OrganisationUnitStore;
-import org.hisp.dhis.android.core.program.Program;
-import org.hisp.dhis.android.core.program.ProgramStage;
-import org.hisp.dhis.android.core.program.internal.ProgramStore;
-import org.hisp.dhis.android.core.program.internal.ProgramStageStore;
-import org.hisp.dhis.android.core.user.UserOrganisationUnitLink;
-import org.hisp.dhis.android.core.user.internal.UserOrganisationUnitLinkStoreImpl;
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.mirazo.App;
 import org.mirazo.LoopbackServer;
 import org.mirazo.R;
-import org.mirazo.commons.prefs.Preference;
+import org.mirazo.usescases.eventsWithoutRegistration.eventCapture.EventCaptureActivity;
+import org.mirazo.usescases.eventsWithoutRegistration.eventDetails.models.EventDate;
 import org.mirazo.usescases.eventsWithoutRegistration.eventDetails.ui.EventDetailsFragment;
-import org.mirazo.usescases.login.LoginActivity;
+import org.mirazo.usescases.programEventDetail.ProgramEventDetailActivity;
+import org.mirazo.usescases.programEventDetail.ProgramEventDetailScreenTest;
+import org.mirazo.utils.customviews.navigationbar.NavigationBottomBar;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
-/** Runs once the user level is joined: the event list's add button opens this screen with the program uid. */
+/** After log in and the first sync, the event list's add button opens this screen: its details create the event. */
 @RunWith(RobolectricTestRunner.class)
 public class EventInitialScreenTest {
 
     private LoopbackServer server;
+    private EventInitialActivity activity;
+    private EventDetailsFragment details;
+
+    @Before
+    public void setUp() throws Exception {
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
+        server = new LoopbackServer();
+    }
 
     @After
     public void tearDown() throws Exception {
@@ -55,132 +61,105 @@ public class EventInitialScreenTest {
         RxJavaPlugins.reset();
     }
 
-    @Test
-    public void theDetailsButtonCreatesTheEventAndOpensEventCapture() throws Exception {
-        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
-        server = new LoopbackServer();
-        App app = (App) RuntimeEnvironment.getApplication();
-        app.appComponent().preferenceProvider().setValue(Preference.USER_ASKED_CRASHLYTICS, true);
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        login.binding.serverUrlEdit.setText(server.url());
-        login.binding.userNameEdit.setText(LoopbackServer.USER);
-        login.binding.userPassEdit.setText(LoopbackServer.PASSWORD);
-        login.binding.login.performClick();
+    /** Logs in, syncs, opens the program from the home and taps "+"; picks the date and the org unit "District". */
+    private void addEvent() {
+        server.logInAndSync();
+        ProgramEventDetailActivity list = ProgramEventDetailScreenTest.openFromHome();
+        list.findViewById(R.id.addEventButton).performClick();
+        activity = Robolectric.buildActivity(EventInitialActivity.class, shadowOf(list).getNextStartedActivity())
+                .setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        D2 d2 = D2Manager.getD2();
-        ProgramStageStore.create(d2.databaseAdapter()).insert(ProgramStage.builder().uid("ps1").name("Visit")
-                .displayName("Visit").program(ObjectWithUid.create("p1")).sortOrder(1).build());
-        OrganisationUnitStore.create(d2.databaseAdapter()).insert(
-                OrganisationUnit.builder().uid("ou1").name("Bo").displayName("Bo").path("/ou1").build());
-        UserOrganisationUnitLinkStoreImpl.create(d2.databaseAdapter()).insert(UserOrganisationUnitLink.builder()
-                .user("u1").organisationUnit("ou1")
-                .organisationUnitScope(OrganisationUnit.Scope.SCOPE_DATA_CAPTURE.name()).root(true).userAssigned(true).build());
+        details = (EventDetailsFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fragmentDetailsContainer);
+        activity.findViewById(R.id.date).performClick();
+        DatePickerDialog calendar = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        calendar.updateDate(2024, Calendar.MARCH, 5);
+        calendar.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        activity.findViewById(R.id.orgUnit).performClick();
+        AlertDialog orgUnits = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals(2, orgUnits.getListView().getAdapter().getCount());
+        orgUnits.getListView().performItemClick(null, 1, 1);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
 
-        EventInitialActivity activity = Robolectric.buildActivity(EventInitialActivity.class,
-                new Intent(app, EventInitialActivity.class).putExtra(EventInitialActivity.PROGRAM_UID, "p1")).setup().get();
-        EventDetailsFragment details = (EventDetailsFragment) activity.getSupportFragmentManager()
-                .findFragmentById(R.id.fragmentDetailsContainer);
-        details.viewModel.onDateSet(2024, Calendar.MARCH, 5);
+    private Event save() {
         activity.findViewById(R.id.actionButton).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(EventInitialActivity.EVENT_CAPTURE, next.getComponent().getClassName());
-        Event event = d2.eventModule().events().uid(next.getStringExtra(EventInitialActivity.EVENT_UID)).blockingGet();
+        return D2Manager.getD2().eventModule().events().uid(next.getStringExtra(EventInitialActivity.EVENT_UID)).blockingGet();
+    }
+
+    @Test
+    public void theDetailsButtonCreatesTheEventAndOpensEventCapture() throws Exception {
+        ProgramEventDetailScreenTest.serveEventProgram(server, "cc0", "");
+        addEvent();
+
+        Event event = save();
         assertEquals("ps1", event.programStage());
-        assertEquals("ou1", event.organisationUnit());
+        assertEquals("ou2", event.organisationUnit());
+        assertEquals("coc0", event.attributeOptionCombo());
+        Calendar date = Calendar.getInstance();
+        date.setTime(event.eventDate());
+        assertEquals(5, date.get(Calendar.DAY_OF_MONTH));
     }
 
     /** A program whose category combo is not the default one: Save refuses until an option combo is chosen. */
     @Test
     public void saveRefusesTheEventUntilItsCategoryOptionComboIsChosen() throws Exception {
-        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
-        server = new LoopbackServer();
-        App app = (App) RuntimeEnvironment.getApplication();
-        app.appComponent().preferenceProvider().setValue(Preference.USER_ASKED_CRASHLYTICS, true);
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        login.binding.serverUrlEdit.setText(server.url());
-        login.binding.userNameEdit.setText(LoopbackServer.USER);
-        login.binding.userPassEdit.setText(LoopbackServer.PASSWORD);
-        login.binding.login.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        D2 d2 = D2Manager.getD2();
-        ProgramStore.create(d2.databaseAdapter()).insert(Program.builder().uid("p1").name("Malaria")
-                .displayName("Malaria").categoryCombo(ObjectWithUid.create("cc1")).build());
-        d2.databaseAdapter().execSQL("INSERT INTO CategoryCombo (uid, name, displayName, isDefault) VALUES (?, ?, ?, 0)",
-                "cc1", "Funding", "Funding");
-        CategoryOptionComboStoreImpl.create(d2.databaseAdapter()).insert(CategoryOptionCombo.builder().uid("coc1")
-                .name("Donor A").categoryCombo(ObjectWithUid.create("cc1")).build());
-        ProgramStageStore.create(d2.databaseAdapter()).insert(ProgramStage.builder().uid("ps1").name("Visit")
-                .displayName("Visit").program(ObjectWithUid.create("p1")).sortOrder(1).build());
-        OrganisationUnitStore.create(d2.databaseAdapter()).insert(
-                OrganisationUnit.builder().uid("ou1").name("Bo").displayName("Bo").path("/ou1").build());
-        UserOrganisationUnitLinkStoreImpl.create(d2.databaseAdapter()).insert(UserOrganisationUnitLink.builder()
-                .user("u1").organisationUnit("ou1")
-                .organisationUnitScope(OrganisationUnit.Scope.SCOPE_DATA_CAPTURE.name()).root(true).userAssigned(true).build());
+        ProgramEventDetailScreenTest.serveEventProgram(server, "cc1", "");
+        addEvent();
 
-        EventInitialActivity activity = Robolectric.buildActivity(EventInitialActivity.class,
-                new Intent(app, EventInitialActivity.class).putExtra(EventInitialActivity.PROGRAM_UID, "p1")).setup().get();
-        EventDetailsFragment details = (EventDetailsFragment) activity.getSupportFragmentManager()
-                .findFragmentById(R.id.fragmentDetailsContainer);
-        details.viewModel.onDateSet(2024, Calendar.MARCH, 5);
-        while (shadowOf(activity).getNextStartedActivity() != null) {
-            // the screens started before this one (the sync after log in)
-        }
         activity.findViewById(R.id.actionButton).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(shadowOf(activity).getNextStartedActivity());
-        assertTrue(d2.eventModule().events().blockingIsEmpty());
+        assertTrue(D2Manager.getD2().eventModule().events().blockingIsEmpty());
 
         details.viewModel.setUpCategoryCombo("coc1");
-        activity.findViewById(R.id.actionButton).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent next = shadowOf(activity).getNextStartedActivity();
-        Event event = d2.eventModule().events().uid(next.getStringExtra(EventInitialActivity.EVENT_UID)).blockingGet();
-        assertEquals("coc1", event.attributeOptionCombo());
+        assertEquals("coc1", save().attributeOptionCombo());
     }
 
     /** A point stage: the point typed in the coordinates field is stored as the event's geometry on save. */
     @Test
     public void theTypedPointIsStoredAsTheEventGeometry() throws Exception {
-        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
-        server = new LoopbackServer();
-        App app = (App) RuntimeEnvironment.getApplication();
-        app.appComponent().preferenceProvider().setValue(Preference.USER_ASKED_CRASHLYTICS, true);
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        login.binding.serverUrlEdit.setText(server.url());
-        login.binding.userNameEdit.setText(LoopbackServer.USER);
-        login.binding.userPassEdit.setText(LoopbackServer.PASSWORD);
-        login.binding.login.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        D2 d2 = D2Manager.getD2();
-        ProgramStageStore.create(d2.databaseAdapter()).insert(ProgramStage.builder().uid("ps1").name("Visit")
-                .displayName("Visit").program(ObjectWithUid.create("p1")).sortOrder(1)
-                .featureType(FeatureType.POINT).build());
-        OrganisationUnitStore.create(d2.databaseAdapter()).insert(
-                OrganisationUnit.builder().uid("ou1").name("Bo").displayName("Bo").path("/ou1").build());
-        UserOrganisationUnitLinkStoreImpl.create(d2.databaseAdapter()).insert(UserOrganisationUnitLink.builder()
-                .user("u1").organisationUnit("ou1")
-                .organisationUnitScope(OrganisationUnit.Scope.SCOPE_DATA_CAPTURE.name()).root(true).userAssigned(true).build());
-
-        EventInitialActivity activity = Robolectric.buildActivity(EventInitialActivity.class,
-                new Intent(app, EventInitialActivity.class).putExtra(EventInitialActivity.PROGRAM_UID, "p1")).setup().get();
-        EventDetailsFragment details = (EventDetailsFragment) activity.getSupportFragmentManager()
-                .findFragmentById(R.id.fragmentDetailsContainer);
-        details.viewModel.onDateSet(2024, Calendar.MARCH, 5);
-        shadowOf(Looper.getMainLooper()).idle();
+        ProgramEventDetailScreenTest.serveEventProgram(server, "cc0", ",\"featureType\":\"POINT\"");
+        addEvent();
         EditText latitude = activity.findViewById(R.id.latitude);
         EditText longitude = activity.findViewById(R.id.longitude);
         latitude.setText("8.4");
         longitude.setText("-13.2");
         longitude.onEditorAction(EditorInfo.IME_ACTION_DONE);
         shadowOf(Looper.getMainLooper()).idle();
-        activity.findViewById(R.id.actionButton).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
 
-        Intent next = shadowOf(activity).getNextStartedActivity();
-        Event event = d2.eventModule().events().uid(next.getStringExtra(EventInitialActivity.EVENT_UID)).blockingGet();
+        Event event = save();
         assertEquals(FeatureType.POINT, event.geometry().type());
         assertEquals("[-13.2,8.4]", event.geometry().coordinates());
+    }
+
+    /** A scheduled event without a due date opens on the stage's standard interval after its last event's date. */
+    @Test
+    public void aScheduledEventOpensOnItsNextScheduleDate() throws Exception {
+        ProgramEventDetailScreenTest.serveEventProgram(server, "cc0", ",\"standardInterval\":7",
+                ProgramEventDetailScreenTest.EVENT, "{\"event\":\"ev2\",\"program\":\"p1\",\"programStage\":\"ps1\","
+                        + "\"orgUnit\":\"ou1\",\"status\":\"SCHEDULE\",\"attributeOptionCombo\":\"coc0\"}");
+        server.logInAndSync();
+        ProgramEventDetailActivity list = ProgramEventDetailScreenTest.openFromHome();
+        RecyclerView rows = list.findViewById(R.id.recycler);
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 1080, 1920);
+        Intent open = null;
+        for (int i = 0; i < rows.getAdapter().getItemCount() && (open == null || !"ev2".equals(open.getStringExtra(
+                EventCaptureActivity.EVENT_UID))); i++) {
+            rows.findViewHolderForAdapterPosition(i).itemView.performClick();
+            open = shadowOf(list).getNextStartedActivity();
+        }
+        EventCaptureActivity capture = Robolectric.buildActivity(EventCaptureActivity.class, open).setup().get();
+        ((NavigationBottomBar) capture.findViewById(R.id.navigationBar)).setSelectedItemId(NavigationBottomBar.PAGE_DETAILS);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        EventDate date = ((EventDetailsFragment) capture.getSupportFragmentManager().findFragmentByTag("f1"))
+                .viewModel.getEventDate().getValue();
+        assertEquals("08/03/2024", date.getDateValue());
+        assertTrue(date.getAllowFutureDates());
     }
 }
