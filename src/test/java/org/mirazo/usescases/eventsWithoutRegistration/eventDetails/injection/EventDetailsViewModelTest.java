@@ -10,11 +10,14 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
+import java.util.GregorianCalendar;
 import java.util.List;
 
 import org.hisp.dhis.android.core.D2;
 import org.hisp.dhis.android.core.SignedInD2;
 import org.hisp.dhis.android.core.event.Event;
+import org.hisp.dhis.android.core.event.EventCreateProjection;
+import org.hisp.dhis.android.core.event.EventStatus;
 import org.hisp.dhis.android.core.organisationunit.OrganisationUnit;
 import org.hisp.dhis.android.core.period.PeriodType;
 import org.hisp.dhis.android.core.program.Program;
@@ -30,6 +33,7 @@ import org.mirazo.commons.prefs.PreferenceProviderImpl;
 import org.mirazo.commons.resources.ResourceManager;
 import org.mirazo.data.dhislogic.DhisPeriodUtils;
 import org.mirazo.usescases.eventsWithoutRegistration.eventDetails.models.EventDate;
+import org.mirazo.usescases.eventsWithoutRegistration.eventDetails.models.EventDetails;
 import org.mirazo.usescases.eventsWithoutRegistration.eventDetails.ui.EventDetailsViewModel;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -72,7 +76,11 @@ public class EventDetailsViewModelTest {
     }
 
     private static EventDetailsViewModel viewModel(D2 d2) {
-        EventDetailsModule module = new EventDetailsModule(null, "p1", "ps1", null);
+        return viewModel(d2, null);
+    }
+
+    private static EventDetailsViewModel viewModel(D2 d2, String eventUid) {
+        EventDetailsModule module = new EventDetailsModule(eventUid, "p1", "ps1", null);
         Context context = RuntimeEnvironment.getApplication();
         ResourceManager resources = new ResourceManager(context);
         return module.eventDetailsViewModelFactory(
@@ -120,5 +128,23 @@ public class EventDetailsViewModelTest {
                 .expiryDays(40).build());
         monthStart.add(Calendar.MONTH, -1);
         assertEquals(monthStart.getTime(), viewModel(d2).getEventDate().getValue().getMinDate());
+    }
+
+    /** A completed event's details are read-only; a scheduled one opens on its due date. */
+    @Test
+    public void aCompletedEventIsReadOnlyAndAScheduledOneOpensOnItsDueDate() throws Exception {
+        D2 d2 = SignedInD2.create();
+        String uid = d2.eventModule().events().blockingAdd(EventCreateProjection.builder()
+                .program("p1").programStage("ps1").organisationUnit("ou1").build());
+        d2.eventModule().events().uid(uid).setStatus(EventStatus.COMPLETED);
+        EventDetails details = viewModel(d2, uid).getEventDetails().getValue();
+        assertFalse(details.getEnabled());
+        assertFalse(details.isActionButtonVisible());
+
+        d2.eventModule().events().uid(uid).setStatus(EventStatus.SCHEDULE);
+        d2.eventModule().events().uid(uid).setDueDate(new GregorianCalendar(2031, Calendar.JANUARY, 9).getTime());
+        EventDetailsViewModel scheduled = viewModel(d2, uid);
+        assertTrue(scheduled.getEventDetails().getValue().getEnabled());
+        assertEquals("09/01/2031", scheduled.getEventDate().getValue().getDateValue());
     }
 }
