@@ -12,6 +12,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
@@ -93,6 +94,7 @@ public class EventInitialScreenTest {
     public void theDetailsButtonCreatesTheEventAndOpensEventCapture() throws Exception {
         ProgramEventDetailScreenTest.serveEventProgram(server, "cc0", "");
         addEvent();
+        assertEquals("Save", ((TextView) activity.findViewById(R.id.actionButton)).getText().toString());
 
         Event event = save();
         assertEquals("ps1", event.programStage());

@@ -34,6 +34,7 @@ class ConfigureEventDetails(
             style = stage?.style(),
             enabled = enabled,
             isActionButtonVisible = enabled,
+            actionButtonText = resourcesProvider.provideButtonText(),
             selectedDate = selectedDate,
             selectedOrgUnit = selectedOrgUnit,
             catOptionComboUid = catOptionComboUid,
