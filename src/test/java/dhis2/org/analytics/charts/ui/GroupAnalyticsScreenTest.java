@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -17,29 +16,16 @@ import com.github.mikephil.charting.data.BarEntry;
 
 import com.google.android.material.chip.ChipGroup;
 
-import org.hisp.dhis.android.core.D2;
-import org.hisp.dhis.android.core.D2Manager;
-import org.hisp.dhis.android.core.arch.handlers.internal.Handler;
-import org.hisp.dhis.android.core.settings.AnalyticsDhisVisualization;
-import org.hisp.dhis.android.core.settings.AnalyticsDhisVisualizationScope;
-import org.hisp.dhis.android.core.settings.internal.AnalyticsDhisVisualizationSettingHandler_Factory;
-import org.hisp.dhis.android.core.settings.internal.AnalyticsSettingEntityDIModule;
-import org.hisp.dhis.android.core.settings.internal.AnalyticsSettingEntityDIModule_AnalyticsDhisVisualizationStoreFactory;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.mirazo.App;
 import org.mirazo.LoopbackServer;
 import org.mirazo.R;
-import org.mirazo.commons.prefs.Preference;
-import org.mirazo.usescases.login.LoginActivity;
 import org.mirazo.usescases.main.MainActivity;
 import org.mirazo.utils.customviews.navigationbar.NavigationBottomBar;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-import java.util.Arrays;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -47,8 +33,8 @@ import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 
 /**
- * The home offers its analytics page once the server's settings hold home groups; the page shows them, and
- * draws a downloaded visualization from the values stored on the device.
+ * After log in and the first sync, the home offers its analytics page with the server's home groups, and
+ * draws the group's visualization from the values and events that the sync stored on the device.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GroupAnalyticsScreenTest {
@@ -61,29 +47,30 @@ public class GroupAnalyticsScreenTest {
         RxJavaPlugins.reset();
     }
 
-    private static AnalyticsDhisVisualization home(String group, String name, String uid) {
-        return AnalyticsDhisVisualization.builder().scope(AnalyticsDhisVisualizationScope.HOME)
-                .groupUid(group).groupName(name).uid(uid).name(uid).build();
-    }
-
-    /** Signs in through the login screen against the stand-in and returns the next screen's intent. */
-    private Intent logIn() {
+    /**
+     * Serves the first sync (the program with its display name), the settings with two home groups (the first
+     * showing "v1") and "v1" with this item.
+     */
+    private void serveVisualization(String dataItem) throws Exception {
         RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
-        App app = (App) RuntimeEnvironment.getApplication();
-        app.appComponent().preferenceProvider().setValue(Preference.USER_ASKED_CRASHLYTICS, true);
-        Intent login = new Intent(app, LoginActivity.class)
-                .putExtras(LoginActivity.Companion.bundle(true, false, -1));
-        LoginActivity loginScreen = Robolectric.buildActivity(LoginActivity.class, login).setup().get();
-        loginScreen.binding.serverUrlEdit.setText(server.url());
-        loginScreen.binding.userNameEdit.setText(LoopbackServer.USER);
-        loginScreen.binding.userPassEdit.setText(LoopbackServer.PASSWORD);
-        loginScreen.binding.login.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        return shadowOf(loginScreen).getNextStartedActivity();
+        server = new LoopbackServer();
+        server.serveSync();
+        server.answer("/api/dataStore/ANDROID_SETTINGS_APP", "{}");
+        server.answer("/api/dataStore/ANDROID_SETTINGS_APP/generalSettings", "{\"encryptDB\":false}");
+        server.answer("/api/programs", "{\"programs\":[{\"id\":\"p1\",\"name\":\"Child care\",\"displayName\":"
+                + "\"Child care\",\"programType\":\"WITH_REGISTRATION\",\"trackedEntityType\":{\"id\":\"person\"},"
+                + "\"categoryCombo\":{\"id\":\"cc1\"},\"access\":{\"data\":{\"read\":true,\"write\":true}}}]}");
+        server.answer("/api/dataStore/ANDROID_SETTINGS_APP/analytics", "{\"tei\":[],\"dhisVisualizations\":{\"home\":"
+                + "[{\"id\":\"g1\",\"name\":\"Cases\",\"visualizations\":[{\"id\":\"v1\",\"name\":\"Cases\"}]},"
+                + "{\"id\":\"g2\",\"name\":\"Stock\",\"visualizations\":[{\"id\":\"v2\"}]}],\"program\":{},\"dataSet\":{}}}");
+        server.answer("/api/visualizations", "{\"visualizations\":[{\"id\":\"v1\",\"name\":\"Cases\","
+                + "\"type\":\"COLUMN\",\"relativePeriods\":{\"thisDay\":false,\"last12Months\":false},"
+                + "\"periods\":[{\"id\":\"202101\"},{\"id\":\"202102\"}],\"organisationUnits\":[{\"id\":\"ou1\"}],"
+                + "\"dataDimensionItems\":[" + dataItem + "]}]}");
     }
 
-    private static GroupAnalyticsFragment openAnalyticsPage(Intent main) {
-        MainActivity home = Robolectric.buildActivity(MainActivity.class, main).setup().get();
+    private static GroupAnalyticsFragment openAnalyticsPage() {
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
         home.binding.navigationBar.setSelectedItemId(NavigationBottomBar.PAGE_ANALYTICS);
         shadowOf(Looper.getMainLooper()).idle();
         return (GroupAnalyticsFragment) home.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
@@ -96,48 +83,66 @@ public class GroupAnalyticsScreenTest {
         }
     }
 
-    @Test
-    public void theHomesAnalyticsPageShowsTheStoredGroups() throws Exception {
-        server = new LoopbackServer();
-        Intent main = logIn();
-        Handler<AnalyticsDhisVisualization> handler = AnalyticsDhisVisualizationSettingHandler_Factory.newInstance(
-                AnalyticsSettingEntityDIModule_AnalyticsDhisVisualizationStoreFactory.analyticsDhisVisualizationStore(
-                        new AnalyticsSettingEntityDIModule(), D2Manager.getD2().databaseAdapter()));
-        handler.handleMany(Arrays.asList(home("g1", "Cases", "v1"), home("g2", "Stock", "v2")));
+    /** The bars of the first chart, once drawn. */
+    private static List<BarEntry> firstChartsBars(GroupAnalyticsFragment page) throws InterruptedException {
+        RecyclerView charts = page.requireView().findViewById(dhis2.org.R.id.analytics_recycler);
+        waitUntil(() -> charts.getChildAt(0) != null);
+        FrameLayout container = charts.getChildAt(0).findViewById(dhis2.org.R.id.chartContainer);
+        return ((BarChart) container.getChildAt(0)).getData().getDataSets().get(0).getEntries();
+    }
 
-        GroupAnalyticsFragment page = openAnalyticsPage(main);
+    @Test
+    public void aSyncedVisualizationIsDrawnFromTheSyncedValues() throws Exception {
+        serveVisualization("{\"dataDimensionItemType\":\"DATA_ELEMENT\",\"dataElement\":{\"id\":\"de1\"}}");
+        server.answer("/api/organisationUnits", "{\"organisationUnits\":[{\"id\":\"ou1\",\"displayName\":\"Country\","
+                + "\"path\":\"/ou1\",\"level\":1,\"dataSets\":[{\"id\":\"ds1\"}]},{\"id\":\"ou2\",\"displayName\":"
+                + "\"District\",\"path\":\"/ou1/ou2\",\"level\":2,\"parent\":{\"id\":\"ou1\"},\"programs\":[{\"id\":\"p1\"}]}]}");
+        server.answer("/api/dataSets", "{\"dataSets\":[{\"id\":\"ds1\",\"name\":\"Cases\",\"displayName\":\"Cases\",\"periodType\":\"Monthly\","
+                + "\"categoryCombo\":{\"id\":\"cc1\"},\"dataSetElements\":[{\"dataSet\":{\"id\":\"ds1\"},"
+                + "\"dataElement\":{\"id\":\"de1\"}}]}]}");
+        server.answer("/api/dataElements", "{\"dataElements\":[{\"id\":\"de1\",\"name\":\"Cases\",\"valueType\":"
+                + "\"INTEGER\"}]}");
+        server.answer("/api/dataValueSets", "{\"dataValues\":[" + value("202101", "ou1", "coc1", "5") + ","
+                + value("202101", "ou1", "coc2", "2") + "," + value("202102", "ou1", "coc1", "4") + ","
+                + value("202102", "ou2", "coc1", "9") + "]}");
+        server.logInAndSync();
+
+        GroupAnalyticsFragment page = openAnalyticsPage();
         assertNotNull(page.analyticsViewModelFactory);
         ChipGroup chips = page.requireView().findViewById(dhis2.org.R.id.analytic_chip_group);
         waitUntil(() -> chips.getChildCount() > 0);
         assertEquals(2, chips.getChildCount());
         assertEquals("Stock", ((TextView) ((ViewGroup) chips.getChildAt(1)).getChildAt(0)).getText().toString());
+        List<BarEntry> values = firstChartsBars(page);
+        assertEquals(7f, values.get(0).getY(), 0);
+        assertEquals(13f, values.get(1).getY(), 0);
+    }
+
+    private static String value(String period, String orgUnit, String combo, String value) {
+        return "{\"dataElement\":\"de1\",\"period\":\"" + period + "\",\"orgUnit\":\"" + orgUnit
+                + "\",\"categoryOptionCombo\":\"" + combo + "\",\"attributeOptionCombo\":\"aoc1\",\"value\":\""
+                + value + "\"}";
     }
 
     @Test
-    public void aDownloadedVisualizationIsDrawnFromTheStoredValues() throws Exception {
-        server = new LoopbackServer();
-        server.answer("/api/", "{}");
-        server.answer("/api/dataStore/ANDROID_SETTINGS_APP/generalSettings", "{\"encryptDB\":false}");
-        server.answer("/api/dataStore/ANDROID_SETTINGS_APP/analytics", "{\"tei\":[],\"dhisVisualizations\":{\"home\":"
-                + "[{\"id\":\"g1\",\"name\":\"Home\",\"visualizations\":[{\"id\":\"v1\",\"name\":\"Cases\"}]}],"
-                + "\"program\":{},\"dataSet\":{}}}");
-        server.answer("/api/visualizations", "{\"visualizations\":[{\"id\":\"v1\",\"name\":\"Cases\","
-                + "\"type\":\"COLUMN\",\"relativePeriods\":{\"thisDay\":false,\"last12Months\":false},"
-                + "\"periods\":[{\"id\":\"202101\"},{\"id\":\"202102\"}],\"organisationUnits\":[{\"id\":\"ou1\"}],"
-                + "\"dataDimensionItems\":[{\"dataDimensionItemType\":\"DATA_ELEMENT\",\"dataElement\":{\"id\":\"de1\"}}]}]}");
-        Intent main = logIn();
-        D2 d2 = D2Manager.getD2();
-        d2.metadataModule().blockingDownload();
-        d2.dataValueModule().dataValues().value("202101", "ou1", "de1", "coc1", "aoc1").blockingSet("5");
-        d2.dataValueModule().dataValues().value("202101", "ou1", "de1", "coc2", "aoc1").blockingSet("2");
-        d2.dataValueModule().dataValues().value("202102", "ou1", "de1", "coc1", "aoc1").blockingSet("4");
-        d2.dataValueModule().dataValues().value("202102", "ou2", "de1", "coc1", "aoc1").blockingSet("9");
+    public void aProgramIndicatorIsAveragedOverTheSyncedEventsOfEachPeriod() throws Exception {
+        serveVisualization("{\"dataDimensionItemType\":\"PROGRAM_INDICATOR\",\"programIndicator\":{\"id\":\"pi1\"}}");
+        server.answer("/api/programIndicators", "{\"programIndicators\":[{\"id\":\"pi1\",\"name\":\"Weight\","
+                + "\"displayName\":\"Weight\",\"expression\":\"#{ps1.de1}\",\"program\":{\"id\":\"p1\"},"
+                + "\"aggregationType\":\"AVERAGE\",\"analyticsType\":\"EVENT\"}]}");
+        server.answer("/api/events", "{\"events\":[" + event("ev1", "2021-01-10T08:00:00.000", "3") + ","
+                + event("ev2", "2021-01-31T22:00:00.000", "4") + "," + event("ev3", "2021-02-01T00:00:00.000", "10")
+                + "," + event("ev4", "2021-02-15T00:00:00.000", null) + "]}");
+        server.logInAndSync();
 
-        RecyclerView charts = openAnalyticsPage(main).requireView().findViewById(dhis2.org.R.id.analytics_recycler);
-        waitUntil(() -> charts.getChildAt(0) != null);
-        FrameLayout container = charts.getChildAt(0).findViewById(dhis2.org.R.id.chartContainer);
-        List<BarEntry> values = ((BarChart) container.getChildAt(0)).getData().getDataSets().get(0).getEntries();
-        assertEquals(7f, values.get(0).getY(), 0);
-        assertEquals(4f, values.get(1).getY(), 0);
+        List<BarEntry> values = firstChartsBars(openAnalyticsPage());
+        assertEquals(3.5f, values.get(0).getY(), 0);
+        assertEquals(10f, values.get(1).getY(), 0);
+    }
+
+    private static String event(String uid, String date, String value) {
+        return "{\"event\":\"" + uid + "\",\"program\":\"p1\",\"programStage\":\"ps1\",\"enrollment\":\"e1\","
+                + "\"orgUnit\":\"ou2\",\"status\":\"ACTIVE\",\"eventDate\":\"" + date + "\",\"dataValues\":["
+                + (value == null ? "" : "{\"dataElement\":\"de1\",\"value\":\"" + value + "\"}") + "]}";
     }
 }

@@ -16,6 +16,7 @@ import org.hisp.dhis.android.core.indicator.datasetindicatorengine.DataSetIndica
 import org.hisp.dhis.android.core.parser.internal.service.ExpressionService;
 import org.hisp.dhis.android.core.period.Period;
 import org.hisp.dhis.android.core.period.internal.ParentPeriodGenerator;
+import org.hisp.dhis.android.core.program.ProgramIndicator;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -28,7 +29,7 @@ import io.reactivex.Single;
 /**
  * Sums the stored data values of each analytics period (the values whose own period lies inside it) over
  * the org units and all their descendants; data elements and operands read the sums, indicators are
- * evaluated over them.
+ * evaluated over them; program indicators over the stored events or enrollments (ProgramIndicatorEvaluator).
  */
 public final class AnalyticsRepositoryImpl implements AnalyticsRepository {
 
@@ -40,13 +41,17 @@ public final class AnalyticsRepositoryImpl implements AnalyticsRepository {
     private final IdentifiableObjectStore<IndicatorType> indicatorTypeStore;
     private final ParentPeriodGenerator periodGenerator;
     private final DataSetIndicatorEvaluator indicatorEvaluator;
+    private final IdentifiableObjectStore<ProgramIndicator> programIndicatorStore;
+    private final ProgramIndicatorEvaluator programIndicatorEvaluator;
 
     public AnalyticsRepositoryImpl(AnalyticsRepositoryParams params, DatabaseAdapter databaseAdapter,
                                    ReadableStore<DataValue> dataValueStore, ReadableStore<Constant> constantStore,
                                    IdentifiableObjectStore<Indicator> indicatorStore,
                                    IdentifiableObjectStore<IndicatorType> indicatorTypeStore,
                                    ParentPeriodGenerator periodGenerator,
-                                   DataSetIndicatorEvaluator indicatorEvaluator) {
+                                   DataSetIndicatorEvaluator indicatorEvaluator,
+                                   IdentifiableObjectStore<ProgramIndicator> programIndicatorStore,
+                                   ProgramIndicatorEvaluator programIndicatorEvaluator) {
         this.params = params;
         this.databaseAdapter = databaseAdapter;
         this.dataValueStore = dataValueStore;
@@ -55,11 +60,14 @@ public final class AnalyticsRepositoryImpl implements AnalyticsRepository {
         this.indicatorTypeStore = indicatorTypeStore;
         this.periodGenerator = periodGenerator;
         this.indicatorEvaluator = indicatorEvaluator;
+        this.programIndicatorStore = programIndicatorStore;
+        this.programIndicatorEvaluator = programIndicatorEvaluator;
     }
 
     private AnalyticsRepositoryImpl with(AnalyticsRepositoryParams newParams) {
         return new AnalyticsRepositoryImpl(newParams, databaseAdapter, dataValueStore, constantStore, indicatorStore,
-                indicatorTypeStore, periodGenerator, indicatorEvaluator);
+                indicatorTypeStore, periodGenerator, indicatorEvaluator, programIndicatorStore,
+                programIndicatorEvaluator);
     }
 
     @Override
@@ -100,16 +108,21 @@ public final class AnalyticsRepositoryImpl implements AnalyticsRepository {
                     }
                 }
             }
+            Map<String, Double> common = new HashMap<>();
             for (Constant constant : constantStore.selectAll()) {
                 if (constant.value() != null) {
-                    sums.put(ExpressionService.CONSTANT + constant.uid(), constant.value());
+                    common.put(ExpressionService.CONSTANT + constant.uid(), constant.value());
                 }
             }
-            sums.put(ExpressionService.DAYS, (double) Math.round(
+            common.put(ExpressionService.DAYS, (double) Math.round(
                     (period.endDate().getTime() - period.startDate().getTime()) / 86400000.0) + 1);
+            sums.putAll(common);
             for (String item : params.dataItems) {
                 Indicator indicator = indicatorStore.selectByUid(item);
-                Double value = indicator == null ? sums.get(item) : indicatorEvaluator.evaluate(indicator,
+                ProgramIndicator programIndicator = indicator == null ? programIndicatorStore.selectByUid(item) : null;
+                Double value = programIndicator != null ? programIndicatorEvaluator.evaluate(programIndicator,
+                        period, params.organisationUnits, common)
+                        : indicator == null ? sums.get(item) : indicatorEvaluator.evaluate(indicator,
                         indicator.indicatorType() == null ? null
                                 : indicatorTypeStore.selectByUid(indicator.indicatorType().uid()), sums);
                 if (value != null) {
@@ -136,12 +149,15 @@ public final class AnalyticsRepositoryImpl implements AnalyticsRepository {
         return dataValueStore.selectWhere(where.toString(), args.toArray(new String[0]));
     }
 
-    /** The display names of the data items: indicators, data elements, and operands as element and combo. */
+    /** The display names of the data items: (program) indicators, data elements, operands as element and combo. */
     private Map<String, String> names() {
         Map<String, String> names = new LinkedHashMap<>();
         for (String item : params.dataItems) {
             String[] parts = item.split("\\.");
             String name = name("SELECT displayName FROM Indicator WHERE uid = ?", parts[0]);
+            if (name == null) {
+                name = name("SELECT displayName FROM ProgramIndicator WHERE uid = ?", parts[0]);
+            }
             if (name == null) {
                 name = name("SELECT displayName FROM DataElement WHERE uid = ?", parts[0]);
             }

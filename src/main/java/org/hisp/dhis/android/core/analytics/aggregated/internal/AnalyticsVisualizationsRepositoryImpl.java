@@ -24,9 +24,9 @@ import java.util.Map;
 import io.reactivex.Single;
 
 /**
- * Turns a stored visualization into an aggregated query: its data elements, operands and indicators, the
- * periods of its relative and fixed periods (or the chosen ones), and its org units (or the chosen ones;
- * the user's data capture org units when it names none).
+ * Turns a stored visualization into an aggregated query: its data elements, operands, indicators and program
+ * indicators, the periods of its relative and fixed periods (or the chosen ones), and its org units (or the
+ * chosen ones; the user's data capture org units when it names none).
  */
 public final class AnalyticsVisualizationsRepositoryImpl implements AnalyticsVisualizationsRepository {
 
@@ -92,13 +92,14 @@ public final class AnalyticsVisualizationsRepositoryImpl implements AnalyticsVis
         List<String> dataItems = new ArrayList<>();
         for (DataDimensionItem item : dataDimensionItemStore.selectLinksForMasterUid(visualization.uid())) {
             ObjectWithUid uid = item.dataElement() != null ? item.dataElement()
-                    : item.dataElementOperand() != null ? item.dataElementOperand() : item.indicator();
+                    : item.dataElementOperand() != null ? item.dataElementOperand()
+                    : item.indicator() != null ? item.indicator() : item.programIndicator();
             if (uid != null) {
                 dataItems.add(uid.uid());
             }
         }
         if (dataItems.isEmpty()) {
-            throw new IllegalArgumentException("No data element or indicator in " + visualization.uid());
+            throw new IllegalArgumentException("No data element or (program) indicator in " + visualization.uid());
         }
         return analyticsRepository.withDataItems(dataItems).withPeriods(periods(visualization))
                 .withOrganisationUnits(organisationUnits(visualization)).blockingEvaluate();

@@ -606,6 +606,7 @@ import org.hisp.dhis.android.core.analytics.aggregated.AggregatedEntityDIModule_
 import org.hisp.dhis.android.core.analytics.aggregated.AnalyticsRepository;
 import org.hisp.dhis.android.core.analytics.aggregated.internal.AnalyticsRepositoryImpl;
 import org.hisp.dhis.android.core.analytics.aggregated.internal.AnalyticsVisualizationsRepositoryImpl;
+import org.hisp.dhis.android.core.analytics.aggregated.internal.ProgramIndicatorEvaluator;
 import org.hisp.dhis.android.core.analytics.linelist.EventLineListRepository;
 import org.hisp.dhis.android.core.settings.AnalyticsDhisVisualization;
 import org.hisp.dhis.android.core.visualization.Visualization;
@@ -1428,7 +1429,9 @@ public final class D2DIComponent {
                         ConstantPackageDIModule_StoreFactory.store(constantPackage, databaseAdapter),
                         IndicatorEntityDIModule_StoreFactory.store(indicatorEntity, databaseAdapter),
                         indicatorTypeEntity.store(databaseAdapter), periodGenerator,
-                        DataSetIndicatorEvaluator_Factory.newInstance(expressionService)));
+                        DataSetIndicatorEvaluator_Factory.newInstance(expressionService),
+                        programIndicatorEntity.store(databaseAdapter),
+                        new ProgramIndicatorEvaluator(databaseAdapter, expressionService)));
         AnalyticsModule analyticsModule = AnalyticsPackageDIModule_ModuleFactory.module(new AnalyticsPackageDIModule(),
                 AnalyticsModuleImpl_Factory.newInstance(new EventLineListRepository(databaseAdapter), analyticsRepository,
                         AggregatedEntityDIModule_VisualizationsFactory.visualizations(aggregatedEntity,

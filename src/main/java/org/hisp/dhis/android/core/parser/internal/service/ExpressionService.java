@@ -11,19 +11,22 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /**
- * Evaluates the expressions of validation rules and indicators: each operand (#{de.coc}, #{de} as the
- * total of the element, C{constant}, OUG{group} as the number of org units in the group, [days] as the
- * days of the period) is replaced by its value in the given map, a missing one by 0, and the arithmetic
- * is evaluated by javaluator.
+ * Evaluates the expressions of validation rules, indicators and program indicators: each operand (#{de.coc},
+ * #{de} as the total of the element, #{stage.de} in a program indicator, A{attribute}, V{variable},
+ * C{constant}, OUG{group} as the number of org units in the group, [days] as the days of the period) is
+ * replaced by its value in the given map, a missing one by 0, and the arithmetic is evaluated by javaluator.
  */
 public class ExpressionService {
 
     public static final String CONSTANT = "C:";
     public static final String ORG_UNIT_GROUP = "OUG:";
     public static final String DAYS = "[days]";
+    public static final String ATTRIBUTE = "A:";
+    public static final String VARIABLE = "V:";
 
     private static final Pattern OPERAND =
-            Pattern.compile("#\\{([^.}]+)(?:\\.([^}]+))?}|C\\{([^}]+)}|OUG\\{([^}]+)}|\\[days]");
+            Pattern.compile("#\\{([^.}]+)(?:\\.([^}]+))?}|C\\{([^}]+)}|OUG\\{([^}]+)}|\\[days]"
+                    + "|A\\{([^}]+)}|V\\{([^}]+)}");
 
     private final DoubleEvaluator evaluator = new DoubleEvaluator();
 
@@ -60,11 +63,14 @@ public class ExpressionService {
                 operandValue = values.get(CONSTANT + matcher.group(3));
             } else if (matcher.group(4) != null) {
                 operandValue = values.get(ORG_UNIT_GROUP + matcher.group(4));
-            } else if (matcher.group(1) == null) {
+            } else if (matcher.group(6) != null) {
+                operandValue = values.get(VARIABLE + matcher.group(6));
+            } else if (matcher.group(1) == null && matcher.group(5) == null) {
                 operandValue = values.get(DAYS);
             } else {
                 String coc = matcher.group(2);
-                String uid = coc == null ? matcher.group(1) : matcher.group(1) + "." + coc;
+                String uid = matcher.group(5) != null ? ATTRIBUTE + matcher.group(5)
+                        : coc == null ? matcher.group(1) : matcher.group(1) + "." + coc;
                 operands.add(uid);
                 operandValue = values.get(uid);
                 if (operandValue == null) {
