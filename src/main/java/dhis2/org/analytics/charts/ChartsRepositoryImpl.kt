@@ -36,7 +36,9 @@ class ChartsRepositoryImpl(
         val teiSettings = d2.settingModule().analyticsSetting().blockingGet()?.tei()
             ?.filter { program != null && it.program() == program }.orEmpty()
         if (teiSettings.isNotEmpty()) {
-            return analyticsTeiSettingsToGraph.map(enrollmentUid, teiSettings) { dataElementName(it) }
+            return analyticsTeiSettingsToGraph.map(enrollmentUid, teiSettings, { dataElementName(it) }) { uid ->
+                d2.programModule().programIndicators().uid(uid).blockingGet()?.displayName() ?: uid
+            }
         }
         return dataElementToGraph.enrollmentDataElements(enrollmentUid)
             .filter { isNumeric(it.dataElementUid) }

@@ -8,7 +8,7 @@ import dhis2.org.analytics.charts.providers.NutritionDataProvider
 import dhis2.org.analytics.charts.providers.PeriodStepProvider
 import org.hisp.dhis.android.core.settings.AnalyticsTeiSetting
 
-/** The server's tracker analytics settings to the graphs of one enrollment. */
+/** The server's tracker analytics settings to the graphs of one enrollment (data element and indicator series). */
 class AnalyticsTeiSettingsToGraph(
     private val analyticsSettingsMapper: AnalyticTeiSettingsToSettingsAnalyticsModel,
     private val nutritionDataProvider: NutritionDataProvider,
@@ -19,6 +19,7 @@ class AnalyticsTeiSettingsToGraph(
         enrollmentUid: String,
         analyticsTeiSettings: List<AnalyticsTeiSetting>,
         dataElementNameProvider: (String) -> String,
+        indicatorNameProvider: (String) -> String,
     ): List<Graph> {
         return analyticsSettingsMapper.map(analyticsTeiSettings).map { setting ->
             val series = setting.dataElements.map { dataElement ->
@@ -28,6 +29,15 @@ class AnalyticsTeiSettingsToGraph(
                         dataElement.stageUid,
                         enrollmentUid,
                         dataElement.dataElementUid,
+                    ),
+                )
+            } + setting.indicators.map { indicator ->
+                SerieData(
+                    indicatorNameProvider(indicator.indicatorUid),
+                    chartCoordinatesProvider.indicatorCoordinates(
+                        indicator.stageUid,
+                        enrollmentUid,
+                        indicator.indicatorUid,
                     ),
                 )
             }

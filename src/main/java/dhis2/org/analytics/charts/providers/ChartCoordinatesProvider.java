@@ -10,6 +10,7 @@ import dhis2.org.analytics.charts.data.DataElementData;
 import dhis2.org.analytics.charts.data.GraphPoint;
 
 import org.hisp.dhis.android.core.D2;
+import org.hisp.dhis.android.core.analytics.linelist.EventLineListRepository;
 import org.hisp.dhis.android.core.arch.db.adapters.custom.internal.DbDateColumnAdapter;
 import org.hisp.dhis.android.core.event.EventTableInfo;
 import org.hisp.dhis.android.core.trackedentity.TrackedEntityDataValueTableInfo;
@@ -58,6 +59,18 @@ public class ChartCoordinatesProvider {
                 dates.add(DbDateColumnAdapter.parse(cursor.getString(0)));
                 values.add(cursor.getString(1));
             }
+        }
+        return coordinates(dates, values);
+    }
+
+    /** A program indicator's values over the enrollment's events of a stage, by event date. */
+    public List<GraphPoint> indicatorCoordinates(String stageUid, String enrollmentUid, String indicatorUid) {
+        List<Date> dates = new ArrayList<>();
+        List<String> values = new ArrayList<>();
+        for (EventLineListRepository.LineListRow row : d2.analyticsModule().eventLineList()
+                .blockingEvaluateIndicator(enrollmentUid, stageUid, indicatorUid)) {
+            dates.add(row.eventDate);
+            values.add(row.value);
         }
         return coordinates(dates, values);
     }

@@ -66,17 +66,31 @@ public final class ProgramIndicatorEvaluator {
                 }
                 Map<String, String> texts = enrollments ? enrollmentValues(cursor.getString(0))
                         : eventValues(cursor.getString(0), cursor.getString(3));
-                if (cursor.getString(2) != null) {
-                    read(texts, "SELECT 'A:' || trackedEntityAttribute, value FROM TrackedEntityAttributeValue"
-                            + " WHERE trackedEntityInstance = ?", cursor.getString(2));
-                }
-                Double value = recordValue(indicator, texts, common);
+                Double value = recordValue(indicator, withAttributes(texts, cursor.getString(2)), common);
                 if (value != null) {
                     values.add(value);
                 }
             }
         }
         return aggregate(indicator.aggregationType(), values);
+    }
+
+    /** The indicator's value over one stored event: its values and its tracked entity's attributes. */
+    public Double evaluateEvent(ProgramIndicator indicator, String event) {
+        try (Cursor cursor = databaseAdapter.rawQuery("SELECT e.programStage, en.trackedEntityInstance FROM Event e"
+                + " LEFT JOIN Enrollment en ON en.uid = e.enrollment WHERE e.uid = ?", event)) {
+            return cursor.moveToFirst() ? recordValue(indicator,
+                    withAttributes(eventValues(event, cursor.getString(0)), cursor.getString(1)),
+                    new HashMap<>()) : null;
+        }
+    }
+
+    private Map<String, String> withAttributes(Map<String, String> texts, String trackedEntityInstance) {
+        if (trackedEntityInstance != null) {
+            read(texts, "SELECT 'A:' || trackedEntityAttribute, value FROM TrackedEntityAttributeValue"
+                    + " WHERE trackedEntityInstance = ?", trackedEntityInstance);
+        }
+        return texts;
     }
 
     private Map<String, String> eventValues(String event, String stage) {

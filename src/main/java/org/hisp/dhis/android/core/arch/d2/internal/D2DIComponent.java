@@ -1423,6 +1423,8 @@ public final class D2DIComponent {
                                         OrganisationUnitOrganisationUnitGroupLink::create),
                                 periodHelper, DataSetIndicatorEvaluator_Factory.newInstance(expressionService)))));
         AggregatedEntityDIModule aggregatedEntity = new AggregatedEntityDIModule();
+        ProgramIndicatorEvaluator programIndicatorEvaluator = new ProgramIndicatorEvaluator(databaseAdapter,
+                expressionService);
         AnalyticsRepository analyticsRepository = AggregatedEntityDIModule_AnalyticsFactory.analytics(aggregatedEntity,
                 new AnalyticsRepositoryImpl(AggregatedEntityDIModule_EmptyAnalyticsParamsFactory.emptyAnalyticsParams(
                         aggregatedEntity), databaseAdapter, dataValueStore,
@@ -1430,10 +1432,10 @@ public final class D2DIComponent {
                         IndicatorEntityDIModule_StoreFactory.store(indicatorEntity, databaseAdapter),
                         indicatorTypeEntity.store(databaseAdapter), periodGenerator,
                         DataSetIndicatorEvaluator_Factory.newInstance(expressionService),
-                        programIndicatorEntity.store(databaseAdapter),
-                        new ProgramIndicatorEvaluator(databaseAdapter, expressionService)));
+                        programIndicatorEntity.store(databaseAdapter), programIndicatorEvaluator));
         AnalyticsModule analyticsModule = AnalyticsPackageDIModule_ModuleFactory.module(new AnalyticsPackageDIModule(),
-                AnalyticsModuleImpl_Factory.newInstance(new EventLineListRepository(databaseAdapter), analyticsRepository,
+                AnalyticsModuleImpl_Factory.newInstance(new EventLineListRepository(databaseAdapter,
+                        programIndicatorEntity.store(databaseAdapter), programIndicatorEvaluator), analyticsRepository,
                         AggregatedEntityDIModule_VisualizationsFactory.visualizations(aggregatedEntity,
                                 new AnalyticsVisualizationsRepositoryImpl(AggregatedEntityDIModule_EmptyAnalyticsVisualizationsParamFactory
                                         .emptyAnalyticsVisualizationsParam(aggregatedEntity), visualizationStore,
