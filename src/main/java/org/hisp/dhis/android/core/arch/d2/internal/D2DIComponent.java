@@ -609,6 +609,7 @@ import org.hisp.dhis.android.core.analytics.aggregated.AggregatedEntityDIModule_
 import org.hisp.dhis.android.core.analytics.aggregated.AnalyticsRepository;
 import org.hisp.dhis.android.core.analytics.aggregated.internal.AnalyticsRepositoryImpl;
 import org.hisp.dhis.android.core.analytics.aggregated.internal.AnalyticsVisualizationsRepositoryImpl;
+import org.hisp.dhis.android.core.analytics.aggregated.internal.ProgramIndicatorEvaluator;
 import org.hisp.dhis.android.core.analytics.linelist.EventLineListRepository;
 import org.hisp.dhis.android.core.settings.AnalyticsDhisVisualization;
 import org.hisp.dhis.android.core.visualization.Visualization;
@@ -1427,15 +1428,19 @@ public final class D2DIComponent {
                                         OrganisationUnitOrganisationUnitGroupLink::create),
                                 periodHelper, DataSetIndicatorEvaluator_Factory.newInstance(expressionService)))));
         AggregatedEntityDIModule aggregatedEntity = new AggregatedEntityDIModule();
+        ProgramIndicatorEvaluator programIndicatorEvaluator = new ProgramIndicatorEvaluator(databaseAdapter,
+                expressionService);
         AnalyticsRepository analyticsRepository = AggregatedEntityDIModule_AnalyticsFactory.analytics(aggregatedEntity,
                 new AnalyticsRepositoryImpl(AggregatedEntityDIModule_EmptyAnalyticsParamsFactory.emptyAnalyticsParams(
                         aggregatedEntity), databaseAdapter, dataValueStore,
                         ConstantPackageDIModule_StoreFactory.store(constantPackage, databaseAdapter),
                         IndicatorEntityDIModule_StoreFactory.store(indicatorEntity, databaseAdapter),
                         indicatorTypeEntity.store(databaseAdapter), periodGenerator,
-                        DataSetIndicatorEvaluator_Factory.newInstance(expressionService)));
+                        DataSetIndicatorEvaluator_Factory.newInstance(expressionService),
+                        programIndicatorEntity.store(databaseAdapter), programIndicatorEvaluator));
         AnalyticsModule analyticsModule = AnalyticsPackageDIModule_ModuleFactory.module(new AnalyticsPackageDIModule(),
-                AnalyticsModuleImpl_Factory.newInstance(new EventLineListRepository(databaseAdapter), analyticsRepository,
+                AnalyticsModuleImpl_Factory.newInstance(new EventLineListRepository(databaseAdapter,
+                        programIndicatorEntity.store(databaseAdapter), programIndicatorEvaluator), analyticsRepository,
                         AggregatedEntityDIModule_VisualizationsFactory.visualizations(aggregatedEntity,
                                 new AnalyticsVisualizationsRepositoryImpl(AggregatedEntityDIModule_EmptyAnalyticsVisualizationsParamFactory
                                         .emptyAnalyticsVisualizationsParam(aggregatedEntity), visualizationStore,
