@@ -124,7 +124,7 @@ public class MainPresenter {
             view.showPinDialog();
         } else {
             preferences.setValue(Preference.SESSION_LOCKED, true);
-            view.goToLogin(1, false);
+            view.goToLogin(userManager.getD2().userModule().accountManager().getAccounts().size(), false);
         }
     }
 

@@ -18,6 +18,8 @@ class GranularSyncContracts {
         fun logMessage(message: String, openLogs: Boolean = false)
         fun closeDialog()
         fun syncSms(smsMessage: String)
+        fun openSmsApp(message: String, smsToNumber: String)
+        fun stateChanged(states: List<StatusLogItem>)
     }
 
     interface Presenter {
@@ -25,7 +27,7 @@ class GranularSyncContracts {
         fun initGranularSync(): LiveData<List<WorkInfo>>
         fun isSMSEnabled(showSms: Boolean): Boolean
         fun canSendSMS(): Boolean
-        fun sendSMS()
+        fun sendSMS(byApp: Boolean = false)
         fun onDettach()
     }
 }

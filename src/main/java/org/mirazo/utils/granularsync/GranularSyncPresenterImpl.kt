@@ -15,6 +15,7 @@ import org.mirazo.data.service.SyncRepositoryImpl
 import org.mirazo.data.service.workManager.WorkManagerController
 import org.mirazo.data.service.workManager.WorkerItem
 import timber.log.Timber
+import java.util.Date
 
 /** The sync dialog of one record: its name, state and conflicts; sends it now, or by SMS without connection. */
 class GranularSyncPresenterImpl(
@@ -31,6 +32,7 @@ class GranularSyncPresenterImpl(
 
     private val disposable = CompositeDisposable()
     private lateinit var view: GranularSyncContracts.View
+    private val states = mutableListOf<StatusLogItem>()
 
     override fun configure(view: GranularSyncContracts.View) {
         this.view = view
@@ -90,23 +92,37 @@ class GranularSyncPresenterImpl(
     override fun canSendSMS(): Boolean =
         conflictType == ConflictType.TEI || conflictType == ConflictType.EVENT || conflictType == ConflictType.DATA_VALUES
 
-    override fun sendSMS() {
-        initSMSSync()
+    override fun sendSMS(byApp: Boolean) {
+        initSMSSync(byApp)
     }
 
-    /** Turns the record into its SMS text, which the view sends to the gateway. */
-    private fun initSMSSync() {
-        disposable.add(
+    /**
+     * Turns the record (or the data set instance's values) into its SMS text, which the view sends to the
+     * gateway, or hands to the SMS app to be sent by hand.
+     */
+    private fun initSMSSync(byApp: Boolean) {
+        val conversion = if (conflictType == ConflictType.DATA_VALUES) {
+            smsSyncProvider.convertDataSet(recordUid, dvOrgUnit.orEmpty(), dvPeriodId.orEmpty(), dvAttrCombo.orEmpty())
+        } else {
             smsSyncProvider.convertRecord(conflictType, recordUid)
+        }
+        disposable.add(
+            conversion.map { it to smsSyncProvider.gatewayNumber() }
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
-                .subscribe({ result ->
-                    when (result) {
-                        is ConvertTaskResult.Message -> view.syncSms(result.smsMessage)
-                        is ConvertTaskResult.Count -> view.logMessage(result.smsCount.toString())
+                .subscribe({ (result, gateway) ->
+                    when {
+                        result is ConvertTaskResult.Message && byApp -> view.openSmsApp(result.smsMessage, gateway)
+                        result is ConvertTaskResult.Message -> view.syncSms(result.smsMessage)
+                        result is ConvertTaskResult.Count -> view.logMessage(result.smsCount.toString())
                     }
-                }, { view.logMessage(it.message.orEmpty(), true) }),
+                }, { updateStateList(StatusLogItem.create(Date(), it.message.orEmpty(), true)) }),
         )
+    }
+
+    private fun updateStateList(state: StatusLogItem) {
+        states.add(state)
+        view.stateChanged(states)
     }
 
     override fun onDettach() {

@@ -18,6 +18,15 @@ public interface SMSSyncProvider {
     @NonNull
     Single<ConvertTaskResult> convertRecord(@NonNull ConflictType conflictType, @NonNull String recordUid);
 
+    /** The SMS text of the data values of one data set instance. */
+    @NonNull
+    Single<ConvertTaskResult> convertDataSet(@NonNull String dataSetUid, @NonNull String orgUnit,
+                                             @NonNull String periodId, @NonNull String attributeOptionCombo);
+
+    /** The gateway number that the SMS go to. */
+    @NonNull
+    String gatewayNumber();
+
     @NonNull
     Completable sendSms(@NonNull StateReporter reporter);
 

@@ -4,6 +4,7 @@ import android.Manifest
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.net.Uri
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -135,10 +136,11 @@ class SyncStatusDialog : BottomSheetDialogFragment(), GranularSyncContracts.View
     }
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
-        if (requestCode == SMS_PERMISSION_REQUEST &&
-            grantResults.firstOrNull() == PackageManager.PERMISSION_GRANTED
-        ) {
+        if (requestCode != SMS_PERMISSION_REQUEST) return
+        if (grantResults.firstOrNull() == PackageManager.PERMISSION_GRANTED) {
             checkSmsPermission()
+        } else {
+            presenter.sendSMS(byApp = true)
         }
     }
 
@@ -149,6 +151,18 @@ class SyncStatusDialog : BottomSheetDialogFragment(), GranularSyncContracts.View
         )
         synced = true
         logMessage(getString(R.string.granular_sync_sms_sending))
+    }
+
+    /** Without leave to send SMS, the device's SMS app opens with the text to the gateway number, to be sent by hand. */
+    override fun openSmsApp(message: String, smsToNumber: String) {
+        startActivity(Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:$smsToNumber")).putExtra("sms_body", message))
+        synced = true
+    }
+
+    /** Shows the last state of the SMS sending. */
+    override fun stateChanged(states: List<StatusLogItem>) {
+        val lastState = states[states.size - 1]
+        logMessage(lastState.description(), lastState.openLogs())
     }
 
     override fun closeDialog() {

@@ -28,6 +28,10 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.mirazo.LoopbackServer;
+import org.mirazo.R;
+import org.mirazo.usescases.datasets.dataSetTable.DataSetTableActivity;
+import org.mirazo.usescases.main.MainActivity;
+import org.mirazo.usescases.settings.SyncManagerFragment;
 import org.mirazo.usescases.reservedValue.ReservedValueActivity;
 import org.mirazo.usescases.sms.SmsSendingService;
 import org.mirazo.usescases.sync.SyncActivityScreenTest;
@@ -124,5 +128,55 @@ public class SyncStatusDialogScreenTest {
                 new int[]{PackageManager.PERMISSION_GRANTED});
         shadowOf(Looper.getMainLooper()).idle();
         assertNotNull(shadowOf(app).getNextStartedService());
+    }
+
+    /** The sync brings data set ds1 of org unit ou1 with one value; the gateway is set in the settings. */
+    @Test
+    public void withoutNetworkADataSetInstanceIsSentBySmsToTheGatewayNumberOfTheSettings() throws Exception {
+        server.serveSync();
+        server.answer("/api/organisationUnits", "{\"organisationUnits\":[{\"id\":\"ou1\",\"displayName\":\"Country\","
+                + "\"path\":\"/ou1\",\"level\":1,\"dataSets\":[{\"id\":\"ds1\"}]}]}");
+        server.answer("/api/dataSets", "{\"dataSets\":[{\"id\":\"ds1\",\"name\":\"Stock\",\"displayName\":\"Stock\","
+                + "\"periodType\":\"Monthly\",\"categoryCombo\":{\"id\":\"cc1\"},\"dataSetElements\":[{\"dataSet\":"
+                + "{\"id\":\"ds1\"},\"dataElement\":{\"id\":\"de1\"}}]}]}");
+        server.answer("/api/dataElements", "{\"dataElements\":[{\"id\":\"de1\",\"name\":\"Doses\",\"valueType\":\"INTEGER\"}]}");
+        server.answer("/api/dataValueSets", "{\"dataValues\":[{\"dataElement\":\"de1\",\"period\":\"202401\","
+                + "\"orgUnit\":\"ou1\",\"categoryOptionCombo\":\"coc1\",\"attributeOptionCombo\":\"coc1\",\"value\":\"47\"}]}");
+        Application app = server.logInAndSync();
+        shadowOf(app).grantPermissions(Manifest.permission.SEND_SMS);
+
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        home.binding.navView.getMenu().performIdentifierAction(R.id.sync_manager, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        SyncManagerFragment settings = (SyncManagerFragment) home.getSupportFragmentManager()
+                .findFragmentById(R.id.fragment_container);
+        android.widget.EditText gateway = settings.requireView().findViewById(R.id.settingsSmsReceiver);
+        gateway.setText("+4722");
+        gateway.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_DONE);
+        ((android.widget.CompoundButton) settings.requireView().findViewById(R.id.settingsSmsSwitch)).setChecked(true);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        DataSetTableActivity table = Robolectric.buildActivity(DataSetTableActivity.class,
+                new Intent(app, DataSetTableActivity.class).putExtras(
+                        DataSetTableActivity.getBundle("ds1", "ou1", "202401", "coc1"))).setup().get();
+        table.findViewById(R.id.syncButton).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        SyncStatusDialog dialog = (SyncStatusDialog) table.getSupportFragmentManager().findFragmentByTag("DATASET_SYNC");
+        dialog.binding.syncButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Robolectric.buildService(SmsSendingService.class, shadowOf(app).getNextStartedService()).create().startCommand(0, 1);
+
+        ShadowSmsManager.TextSmsParams sms = shadowOf(SmsManager.getDefault()).getLastSentTextMessageParams();
+        assertEquals("+4722", sms.getDestinationAddress());
+        java.io.DataInputStream fields = new java.io.DataInputStream(new java.util.zip.InflaterInputStream(
+                new java.io.ByteArrayInputStream(android.util.Base64.decode(sms.getText(), android.util.Base64.NO_WRAP))));
+        StringBuilder text = new StringBuilder();
+        for (int length = fields.read(); length >= 0; length = fields.read()) {
+            byte[] value = new byte[(length << 8) | fields.read()];
+            fields.readFully(value);
+            text.append(new String(value, java.nio.charset.StandardCharsets.UTF_8)).append(' ');
+        }
+        assertEquals("AGGREGATE_DATASET u1 ds1 ou1 202401 coc1 false de1 coc1 47 ", text.toString());
     }
 }

@@ -371,6 +371,7 @@ import org.hisp.dhis.android.core.dataset.internal.DataSetCompleteRegistrationCa
 import org.hisp.dhis.android.core.dataset.internal.DataSetCompleteRegistrationPostCall;
 import org.hisp.dhis.android.core.dataset.internal.DataSetCompleteRegistrationService;
 import org.hisp.dhis.android.core.dataset.internal.DataSetCompleteRegistrationStore;
+import org.hisp.dhis.android.core.sms.data.localdbrepository.internal.DataSetsStore_Factory;
 import org.hisp.dhis.android.core.domain.aggregated.AggregatedModule;
 import org.hisp.dhis.android.core.domain.aggregated.data.AggregatedDataDownloader;
 import org.hisp.dhis.android.core.domain.aggregated.data.internal.AggregatedDataCallBundleFactory_Factory;
@@ -1476,7 +1477,9 @@ public final class D2DIComponent {
         SmsModule smsModule = new SmsModuleImpl(new ConfigCase(KeyValueStorageDIModule_InsecureStoreFactory.insecureStore(
                 keyValueStorage), retrofit.create(SmsMetadataService.class), apiCallExecutor),
                 new SmsSubmitCase(eventModule.events(), trackedEntityModule.trackedEntityInstances(),
-                        userModule.authenticatedUser()));
+                        userModule.authenticatedUser(), DataSetsStore_Factory.newInstance(dataValueModule, dataValueStore,
+                                DataSetCompleteRegistrationStore.create(databaseAdapter),
+                                dataSetModule.dataSetCompleteRegistrations())));
         TrackerImportConflictEntityDIModule conflictEntity = new TrackerImportConflictEntityDIModule();
         ImportModule importModule = ImportPackageDIModule_ModuleFactory.module(new ImportPackageDIModule(),
                 new ImportModuleImpl(new TrackerImportConflictCollectionRepository(

@@ -2,8 +2,10 @@ package org.hisp.dhis.android.core.sms.domain.interactor;
 
 import android.util.Base64;
 
+import org.hisp.dhis.android.core.datavalue.DataValue;
 import org.hisp.dhis.android.core.event.Event;
 import org.hisp.dhis.android.core.event.EventCollectionRepository;
+import org.hisp.dhis.android.core.sms.data.localdbrepository.internal.DataSetsStore;
 import org.hisp.dhis.android.core.sms.domain.repository.internal.SubmissionType;
 import org.hisp.dhis.android.core.trackedentity.TrackedEntityAttributeValue;
 import org.hisp.dhis.android.core.trackedentity.TrackedEntityDataValue;
@@ -26,13 +28,15 @@ public final class SmsSubmitCase {
     private final EventCollectionRepository events;
     private final TrackedEntityInstanceCollectionRepository trackedEntityInstances;
     private final AuthenticatedUserObjectRepository authenticatedUser;
+    private final DataSetsStore dataSetsStore;
 
     public SmsSubmitCase(EventCollectionRepository events,
                          TrackedEntityInstanceCollectionRepository trackedEntityInstances,
-                         AuthenticatedUserObjectRepository authenticatedUser) {
+                         AuthenticatedUserObjectRepository authenticatedUser, DataSetsStore dataSetsStore) {
         this.events = events;
         this.trackedEntityInstances = trackedEntityInstances;
         this.authenticatedUser = authenticatedUser;
+        this.dataSetsStore = dataSetsStore;
     }
 
     /** The submission of an event: its program, stage, org unit, option combo, status, date and values. */
@@ -69,6 +73,23 @@ public final class SmsSubmitCase {
                     fields.add(value.trackedEntityAttribute());
                     fields.add(value.value());
                 }
+            }
+            return text(fields);
+        });
+    }
+
+    /** The submission of a data set instance: its org unit, period, attribute combo, completion and values. */
+    public Single<String> convertDataSet(String dataSet, String orgUnit, String period, String attributeOptionComboUid) {
+        return dataSetsStore.getDataValues(dataSet, orgUnit, period, attributeOptionComboUid).map(dataValueSet -> {
+            List<String> fields = header(SubmissionType.AGGREGATE_DATASET, dataSet);
+            fields.add(orgUnit);
+            fields.add(period);
+            fields.add(attributeOptionComboUid);
+            fields.add(String.valueOf(dataValueSet.completed()));
+            for (DataValue value : dataValueSet.dataValues()) {
+                fields.add(value.dataElement());
+                fields.add(value.categoryOptionCombo());
+                fields.add(value.value());
             }
             return text(fields);
         });

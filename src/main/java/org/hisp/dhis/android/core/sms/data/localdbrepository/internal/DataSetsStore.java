@@ -4,8 +4,11 @@ import org.hisp.dhis.android.core.dataset.DataSetCompleteRegistrationCollectionR
 import org.hisp.dhis.android.core.dataset.internal.DataSetCompleteRegistrationStore;
 import org.hisp.dhis.android.core.datavalue.DataValueModule;
 import org.hisp.dhis.android.core.datavalue.internal.DataValueStore;
+import org.hisp.dhis.android.core.sms.domain.model.internal.SMSDataValueSet;
 
-/** The values and completion of one data set instance for an SMS submission (the SMS sending is not joined yet). */
+import io.reactivex.Single;
+
+/** The values and completion of one data set instance for an SMS submission. */
 public final class DataSetsStore {
 
     private final DataValueModule dataValueModule;
@@ -20,5 +23,18 @@ public final class DataSetsStore {
         this.dataValueStore = dataValueStore;
         this.dataSetStore = dataSetStore;
         this.completeRegistrationRepository = completeRegistrationRepository;
+    }
+
+    /** The values of the data set's elements for the org unit, period and attribute combo, and whether it is completed. */
+    public Single<SMSDataValueSet> getDataValues(String dataSetUid, String orgUnit, String period,
+                                                 String attributeOptionComboUid) {
+        return Single.fromCallable(() -> SMSDataValueSet.builder()
+                .dataValues(dataValueModule.dataValues().byDataSetUid(dataSetUid)
+                        .byOrganisationUnitUid().eq(orgUnit).byPeriod().eq(period)
+                        .byAttributeOptionComboUid().eq(attributeOptionComboUid).blockingGet())
+                .completed(!completeRegistrationRepository.byDataSetUid().eq(dataSetUid)
+                        .byOrganisationUnitUid().eq(orgUnit).byPeriod().eq(period)
+                        .byAttributeOptionComboUid().eq(attributeOptionComboUid).blockingIsEmpty())
+                .build());
     }
 }

@@ -2,5 +2,6 @@ package org.hisp.dhis.android.core.sms.domain.repository.internal;
 
 public enum SubmissionType {
     SIMPLE_EVENT,
-    ENROLLMENT
+    ENROLLMENT,
+    AGGREGATE_DATASET
 }
