@@ -43,6 +43,15 @@ public final class LoopbackServer {
         server.createContext(path, exchange -> answer(exchange, json));
     }
 
+    /** Answers requests to the path (and below it) with 401, as a server does once it no longer takes the user's session. */
+    public void refuse(String path) {
+        server.removeContext(path);
+        server.createContext(path, exchange -> {
+            exchange.sendResponseHeaders(401, -1);
+            exchange.close();
+        });
+    }
+
     /**
      * Serves what the first sync downloads: the user's org unit "ou1" with its child "ou2", which holds the
      * tracker program "p1" (category combo "cc1", attribute "a1"), a tracked entity instance with its attribute

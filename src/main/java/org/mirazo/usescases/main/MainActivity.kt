@@ -250,7 +250,7 @@ class MainActivity : ActivityGlobalAbstract(), MainView {
         PinDialog(
             PinDialog.Mode.SET,
             `LiveLiterals$MainActivityKt`.`Boolean$arg_1$call_$init$$$this$call_show$branch$if$fun_onLockClick$class_MainActivity`(),
-            { goToLogin(1, false) },
+            { presenter.onLockClick() },
             {}
         ).show(supportFragmentManager, PIN_DIALOG)
     }

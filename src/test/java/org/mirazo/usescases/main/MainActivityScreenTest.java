@@ -28,6 +28,8 @@ import org.mirazo.R;
 import org.mirazo.commons.filters.FilterManager;
 import org.mirazo.commons.prefs.Preference;
 import org.mirazo.data.service.SyncDataWorker;
+import org.mirazo.data.service.SyncMetadataWorker;
+import android.widget.TextView;
 import org.mirazo.data.service.SyncPresenter;
 import org.mirazo.utils.session.PinDialog;
 import android.view.View;
@@ -57,19 +59,12 @@ public class MainActivityScreenTest {
     public void setUp() throws Exception {
         RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
         server = new LoopbackServer();
-        App app = (App) RuntimeEnvironment.getApplication();
-        app.appComponent().preferenceProvider().setValue(Preference.USER_ASKED_CRASHLYTICS, true);
-        Intent login = new Intent(app, LoginActivity.class)
-                .putExtras(LoginActivity.Companion.bundle(true, false, -1));
-        LoginActivity loginScreen = Robolectric.buildActivity(LoginActivity.class, login).setup().get();
-        loginScreen.binding.serverUrlEdit.setText(server.url());
-        loginScreen.binding.userNameEdit.setText(LoopbackServer.USER);
-        loginScreen.binding.userPassEdit.setText(LoopbackServer.PASSWORD);
-        loginScreen.binding.login.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent next = shadowOf(loginScreen).getNextStartedActivity();
-        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
-        home = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        server.serveSync();
+        server.answer("/api/programs", "{\"programs\":[{\"id\":\"p1\",\"name\":\"Child care\",\"displayName\":"
+                + "\"Child care\",\"programType\":\"WITH_REGISTRATION\",\"trackedEntityType\":{\"id\":\"person\"},"
+                + "\"categoryCombo\":{\"id\":\"cc1\"},\"access\":{\"data\":{\"read\":true,\"write\":true}}}]}");
+        server.logInAndSync();
+        home = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -196,14 +191,28 @@ public class MainActivityScreenTest {
         int secure = android.view.WindowManager.LayoutParams.FLAG_SECURE;
         assertEquals(secure, home.getWindow().getAttributes().flags & secure);
 
-        org.hisp.dhis.android.core.D2 d2 = org.hisp.dhis.android.core.D2Manager.getD2();
-        org.hisp.dhis.android.core.arch.db.stores.internal.StoreFactory.objectWithoutUidStore(d2.databaseAdapter(),
-                        org.hisp.dhis.android.core.settings.GeneralSettingsTableInfo.TABLE_INFO,
-                        org.hisp.dhis.android.core.settings.GeneralSettings::toContentValues,
-                        org.hisp.dhis.android.core.settings.GeneralSettings::create)
-                .insert(org.hisp.dhis.android.core.settings.GeneralSettings.builder().encryptDB(false).allowScreenCapture(true).build());
+        server.answer("/api/dataStore/ANDROID_SETTINGS_APP/info", "{\"version\":\"1.0\"}");
+        server.answer("/api/dataStore/ANDROID_SETTINGS_APP/generalSettings", "{\"encryptDB\":false,\"allowScreenCapture\":true}");
+        new SyncMetadataWorker(RuntimeEnvironment.getApplication(), LoopbackServer.workerParameters()).doWork();
         MainActivity next = Robolectric.buildActivity(MainActivity.class).setup().get();
 
         assertEquals(0, next.getWindow().getAttributes().flags & secure);
+    }
+
+    /** The server refuses the session during the periodic metadata sync: the login opens and says it expired. */
+    @Test
+    public void sessionRefusedDuringTheSyncShowsTheLoginWithSessionExpired() {
+        server.refuse("/api/system/info");
+        server.refuse("/api/me");
+        App app = (App) RuntimeEnvironment.getApplication();
+        new SyncMetadataWorker(app, LoopbackServer.workerParameters()).doWork();
+
+        Intent login = shadowOf(app).getNextStartedActivity();
+        assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
+        Robolectric.buildActivity(LoginActivity.class, login).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        TextView message = org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
+        assertEquals(app.getString(R.string.login_session_expired), message.getText().toString());
+        assertFalse(org.hisp.dhis.android.core.D2Manager.getD2().userModule().blockingIsLogged());
     }
 }

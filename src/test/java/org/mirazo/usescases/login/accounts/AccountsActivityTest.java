@@ -19,14 +19,12 @@ import androidx.compose.ui.text.AnnotatedString;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.mirazo.App;
 import org.mirazo.LoopbackServer;
-import org.mirazo.commons.prefs.Preference;
+import org.mirazo.R;
 import org.mirazo.usescases.login.LoginActivity;
-import org.mirazo.usescases.splash.SplashActivity;
+import org.mirazo.usescases.main.MainActivity;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
@@ -34,7 +32,7 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The accounts screen opens from the login's manage-accounts action (shown as the splash counts the accounts), lists the device's accounts and hands one to the login, which signs in with its password. */
+/** After log out from the home, the accounts screen opens from the login's manage-accounts action (shown as the home counts the accounts), lists the device's accounts and hands one to the login, which signs in with its password. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountsActivityTest {
 
@@ -50,15 +48,17 @@ public class AccountsActivityTest {
     public void listsTheAccountsAndPickingOneOpensTheLoginWithIt() throws Exception {
         RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
         server = new LoopbackServer();
-        App app = (App) RuntimeEnvironment.getApplication();
-        app.appComponent().preferenceProvider().setValue(Preference.USER_ASKED_CRASHLYTICS, true);
-        app.createServerComponent().getD2().userModule()
-                .blockingLogIn(LoopbackServer.USER, LoopbackServer.PASSWORD, server.url());
-        app.serverComponent().getD2().userModule().blockingLogOut();
-        Intent splash = new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class)
-                .putExtras(LoginActivity.Companion.bundle(false, false,
-                        Robolectric.buildActivity(SplashActivity.class).setup().get().presenter.getAccounts()));
-        LoginActivity loginScreen = Robolectric.buildActivity(LoginActivity.class, splash).setup().get();
+        server.serveSync();
+        server.answer("/api/programs", "{\"programs\":[{\"id\":\"p1\",\"name\":\"Child care\",\"displayName\":"
+                + "\"Child care\",\"programType\":\"WITH_REGISTRATION\",\"trackedEntityType\":{\"id\":\"person\"},"
+                + "\"categoryCombo\":{\"id\":\"cc1\"},\"access\":{\"data\":{\"read\":true,\"write\":true}}}]}");
+        server.logInAndSync();
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        home.binding.navView.getMenu().performIdentifierAction(R.id.logout_button, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent loggedOut = shadowOf(home).getNextStartedActivity();
+        assertEquals(1, loggedOut.getIntExtra(LoginActivity.ACCOUNTS_COUNT, -1));
+        LoginActivity loginScreen = Robolectric.buildActivity(LoginActivity.class, loggedOut).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.VISIBLE, loginScreen.binding.manageAccounts.getVisibility());
         loginScreen.binding.manageAccounts.performClick();
