@@ -199,6 +199,24 @@ public class MainActivityScreenTest {
         assertEquals(0, next.getWindow().getAttributes().flags & secure);
     }
 
+    /** Typing part of a synced org unit's name in the home's org unit filter offers it; picking it filters by it. */
+    @Test
+    public void orgUnitFilterFindsOrgUnitsByName() {
+        FilterManager.getInstance().clearAllFilters();
+        home.binding.filterActionButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        home.binding.filterRecycler.measure(0, 0);
+        home.binding.filterRecycler.layout(0, 0, 1080, 4000);
+        android.widget.AutoCompleteTextView search = home.binding.filterRecycler.findViewById(R.id.orgUnitSearchEditText);
+        search.setText("istri");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(1, search.getAdapter().getCount());
+        assertEquals("District", search.getAdapter().getItem(0));
+        search.getOnItemClickListener().onItemClick(null, null, 0, 0); // the dropdown's row: no popup window here
+        assertEquals(List.of("ou2"), FilterManager.getInstance().getOrgUnitUidsFilters());
+    }
+
     /** The server refuses the session during the periodic metadata sync: the login opens and says it expired. */
     @Test
     public void sessionRefusedDuringTheSyncShowsTheLoginWithSessionExpired() {

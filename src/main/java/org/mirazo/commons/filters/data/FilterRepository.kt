@@ -3,6 +3,7 @@ package org.mirazo.commons.filters.data
 import androidx.databinding.ObservableField
 import javax.inject.Inject
 import org.hisp.dhis.android.core.D2
+import org.hisp.dhis.android.core.organisationunit.OrganisationUnit
 import org.mirazo.commons.filters.AssignedFilter
 import org.mirazo.commons.filters.CatOptionComboFilter
 import org.mirazo.commons.filters.EnrollmentDateFilter
@@ -65,6 +66,10 @@ class FilterRepository @Inject constructor(
                 .map(mapper::map)
         }
 
+    /** The org units whose name holds the text, for the org unit filter's search. */
+    fun orgUnitsByName(name: String): List<OrganisationUnit> =
+        d2.organisationUnitModule().organisationUnits().byDisplayName().like("%$name%").blockingGet()
+
     private fun withWorkingLists(
         filters: List<FilterItem>,
         workingLists: List<WorkingListItem>,
@@ -84,7 +89,7 @@ class FilterRepository @Inject constructor(
             ProgramType.ALL, observableSortingInject, observableOpenFilter, resources.filterDateLabel(),
         ),
         Filters.ORG_UNIT to OrgUnitFilter(
-            ProgramType.ALL, observableSortingInject, observableOpenFilter, resources.filterOrgUnitLabel(),
+            ProgramType.ALL, observableSortingInject, observableOpenFilter, resources.filterOrgUnitLabel(), ::orgUnitsByName,
         ),
         Filters.SYNC_STATE to SyncStateFilter(
             ProgramType.ALL, observableSortingInject, observableOpenFilter, resources.filterSyncLabel(),
@@ -100,7 +105,7 @@ class FilterRepository @Inject constructor(
                 ProgramType.DATASET, observableSortingInject, observableOpenFilter, resources.filterDateLabel(),
             ),
             Filters.ORG_UNIT to OrgUnitFilter(
-                ProgramType.DATASET, observableSortingInject, observableOpenFilter, resources.filterOrgUnitLabel(),
+                ProgramType.DATASET, observableSortingInject, observableOpenFilter, resources.filterOrgUnitLabel(), ::orgUnitsByName,
             ),
             Filters.SYNC_STATE to SyncStateFilter(
                 ProgramType.DATASET, observableSortingInject, observableOpenFilter, resources.filterSyncLabel(),
@@ -116,7 +121,7 @@ class FilterRepository @Inject constructor(
                 ProgramType.EVENT, observableSortingInject, observableOpenFilter, resources.filterEventDateLabel(),
             ),
             Filters.ORG_UNIT to OrgUnitFilter(
-                ProgramType.EVENT, observableSortingInject, observableOpenFilter, resources.filterOrgUnitLabel(),
+                ProgramType.EVENT, observableSortingInject, observableOpenFilter, resources.filterOrgUnitLabel(), ::orgUnitsByName,
             ),
             Filters.SYNC_STATE to SyncStateFilter(
                 ProgramType.EVENT, observableSortingInject, observableOpenFilter, resources.filterSyncLabel(),
@@ -140,7 +145,7 @@ class FilterRepository @Inject constructor(
             ProgramType.TRACKER, observableSortingInject, observableOpenFilter, resources.filterEnrollmentDateLabel(),
         ),
         Filters.ORG_UNIT to OrgUnitFilter(
-            ProgramType.TRACKER, observableSortingInject, observableOpenFilter, resources.filterOrgUnitLabel(),
+            ProgramType.TRACKER, observableSortingInject, observableOpenFilter, resources.filterOrgUnitLabel(), ::orgUnitsByName,
         ),
         Filters.SYNC_STATE to SyncStateFilter(
             ProgramType.TRACKER, observableSortingInject, observableOpenFilter, resources.filterSyncLabel(),

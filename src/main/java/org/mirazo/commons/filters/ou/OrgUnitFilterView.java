@@ -4,6 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -13,19 +14,27 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.hisp.dhis.android.core.common.BaseIdentifiableObject;
+import org.hisp.dhis.android.core.organisationunit.OrganisationUnit;
 import org.mirazo.commons.databinding.FilterOrgUnitBinding;
 import org.mirazo.commons.filters.FilterManager;
 import org.mirazo.commons.filters.Filters;
 import org.mirazo.commons.filters.OrgUnitFilter;
 
-/** The org units chosen in the org unit filter, and the buttons that open the org unit tree. */
+/**
+ * The org units chosen in the org unit filter, the search that offers org units by name to add, and the
+ * buttons that open the org unit tree.
+ */
 public class OrgUnitFilterView extends FrameLayout {
 
     private final FilterOrgUnitBinding binding;
     private final SelectedOrgUnitsAdapter adapter = new SelectedOrgUnitsAdapter();
+    private final Map<String, OrganisationUnit> found = new LinkedHashMap<>();
+    private OrgUnitFilter filterItem;
 
     public OrgUnitFilterView(Context context) {
         this(context, null);
@@ -42,9 +51,43 @@ public class OrgUnitFilterView extends FrameLayout {
         binding.ouRecycler.setAdapter(adapter);
         binding.ouTreeButton.setOnClickListener(view -> FilterManager.getInstance().openOrgUnitTree());
         binding.addButton.setOnClickListener(view -> FilterManager.getInstance().openOrgUnitTree());
+        binding.orgUnitSearchEditText.addTextChangedListener(new android.text.TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence text, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence text, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(android.text.Editable text) {
+                offerOrgUnits(text.toString());
+            }
+        });
+        binding.orgUnitSearchEditText.setOnItemClickListener((parent, view, position, id) -> {
+            OrganisationUnit orgUnit = found.get((String) binding.orgUnitSearchEditText.getAdapter().getItem(position));
+            if (orgUnit != null) {
+                FilterManager.getInstance().addOrgUnit(orgUnit);
+            }
+            binding.orgUnitSearchEditText.setText(null);
+        });
+    }
+
+    /** Offers the org units whose name holds the typed text. */
+    private void offerOrgUnits(String name) {
+        found.clear();
+        if (filterItem != null && !name.trim().isEmpty()) {
+            for (OrganisationUnit orgUnit : filterItem.orgUnitsByName(name.trim())) {
+                found.put(orgUnit.displayName(), orgUnit);
+            }
+        }
+        binding.orgUnitSearchEditText.setAdapter(new ArrayAdapter<>(getContext(),
+                android.R.layout.simple_dropdown_item_1line, new ArrayList<>(found.keySet())));
     }
 
     public void setFilterItem(OrgUnitFilter filterItem) {
+        this.filterItem = filterItem;
         binding.setFilterItem(filterItem);
         binding.setFilterType(filterItem == null ? null : filterItem.getType());
         FilterManager filterManager = FilterManager.getInstance();
