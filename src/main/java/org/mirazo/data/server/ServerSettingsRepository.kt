@@ -1,6 +1,8 @@
 package org.mirazo.data.server
 
 import org.hisp.dhis.android.core.D2
+import org.hisp.dhis.android.core.settings.SystemSetting
+import org.hisp.dhis.android.core.settings.SystemSettingTableInfo
 
 /** The server's settings as the app reads them, with its system style mapped to a theme. */
 class ServerSettingsRepository(
@@ -19,5 +21,19 @@ class ServerSettingsRepository(
             allowed != null -> allowed
             else -> `LiveLiterals$ServerSettingsRepositoryKt`.Boolean_branch_when_else_fun_allowScreenShare_class_ServerSettingsRepository()
         }
+    }
+
+    /** The app's theme for the server's style, as the metadata sync stored it. */
+    fun getTheme(): Int {
+        val style = if (d2.userModule().blockingIsLogged()) {
+            d2.databaseAdapter().rawQuery(
+                "SELECT ${SystemSettingTableInfo.Columns.VALUE} FROM ${SystemSettingTableInfo.TABLE_INFO.name()} " +
+                    "WHERE ${SystemSettingTableInfo.Columns.KEY} = ?",
+                SystemSetting.SystemSettingKey.STYLE.name,
+            ).use { if (it.moveToFirst()) it.getString(0) else null }
+        } else {
+            null
+        }
+        return systemStyleMapper.map(style)
     }
 }

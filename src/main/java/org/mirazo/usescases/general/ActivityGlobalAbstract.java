@@ -33,11 +33,17 @@ public abstract class ActivityGlobalAbstract extends AppCompatActivity {
     @Inject
     public LocationProvider locationProvider;
 
-    /** Once a server is set up, its settings decide whether the screen may be captured or shared. */
+    /**
+     * Once a server is set up, its style gives the theme and its settings decide whether the screen may be
+     * captured or shared.
+     */
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
         ServerComponent server = ((App) getApplicationContext()).serverComponent();
+        if (server != null) {
+            setTheme(server.userManager().getServerSettingsRepository().getTheme());
+        }
+        super.onCreate(savedInstanceState);
         if (server != null && !server.userManager().getServerSettingsRepository().allowScreenShare()) {
             getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
         }
