@@ -18,7 +18,6 @@ import org.junit.runner.RunWith;
 import org.mirazo.commons.filters.FilterItem;
 import org.mirazo.commons.filters.FilterManager;
 import org.mirazo.commons.filters.Filters;
-import org.mirazo.commons.prefs.Preference;
 import org.mirazo.commons.prefs.PreferenceProviderImpl;
 import org.mirazo.commons.resources.ResourceManager;
 import org.mirazo.commons.schedulers.SchedulerProvider;
@@ -33,7 +32,7 @@ import io.reactivex.Scheduler;
 import io.reactivex.Single;
 import io.reactivex.schedulers.Schedulers;
 
-/** The home screen's toolbar, drawer and lock actions. */
+/** The home screen's toolbar and drawer actions (the lock is in MainActivityScreenTest). */
 @RunWith(RobolectricTestRunner.class)
 public class MainPresenterTest {
 
@@ -110,16 +109,5 @@ public class MainPresenterTest {
         binding.filterActionButton.performClick();
 
         assertEquals(java.util.Arrays.asList("drawer:" + Gravity.START, "sync", "filter"), calls);
-    }
-
-    @Test
-    public void lock_asks_for_a_pin_first_then_locks_the_session() {
-        presenter.onLockClick();
-        assertEquals("pin", calls.get(0));
-
-        prefs.setValue(Preference.PIN, "1234");
-        presenter.onLockClick();
-        assertEquals("login", calls.get(1));
-        assertTrue(prefs.getBoolean(Preference.SESSION_LOCKED, false));
     }
 }

@@ -113,7 +113,7 @@ public class SyncStatusDialogScreenTest {
     }
 
     @Test
-    public void withoutTheSmsPermissionTheDialogAsksForItAndSendsOnceGranted() throws Exception {
+    public void withoutTheSmsPermissionTheDialogAsksForItOpensTheSmsAppIfRefusedAndSendsOnceGranted() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).denyPermissions(Manifest.permission.SEND_SMS);
         SyncStatusDialog dialog = offlineEventDialog(server);
@@ -122,6 +122,13 @@ public class SyncStatusDialogScreenTest {
         assertNull(shadowOf(app).getNextStartedService());
         assertEquals(Manifest.permission.SEND_SMS,
                 shadowOf(dialog.requireActivity()).getLastRequestedPermission().requestedPermissions[0]);
+
+        dialog.onRequestPermissionsResult(102, new String[]{Manifest.permission.SEND_SMS},
+                new int[]{PackageManager.PERMISSION_DENIED});
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent smsApp = shadowOf(dialog.requireActivity()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_SENDTO + " smsto:+4711", smsApp.getAction() + " " + smsApp.getDataString());
+        assertNotNull(smsApp.getStringExtra("sms_body"));
 
         shadowOf(app).grantPermissions(Manifest.permission.SEND_SMS);
         dialog.onRequestPermissionsResult(102, new String[]{Manifest.permission.SEND_SMS},
