@@ -78,18 +78,15 @@ public final class SmsSubmitCase {
         });
     }
 
-    /** The submission of a data set instance: its org unit, period, option combo, completion and values. */
-    public Single<String> convertDataSet(String dataSetUid, String orgUnit, String period,
-                                         String attributeOptionCombo) {
-        return Single.fromCallable(() -> {
-            List<String> fields = header(SubmissionType.AGGREGATE_DATASET, dataSetUid);
+    /** The submission of a data set instance: its org unit, period, attribute combo, completion and values. */
+    public Single<String> convertDataSet(String dataSet, String orgUnit, String period, String attributeOptionComboUid) {
+        return dataSetsStore.getDataValues(dataSet, orgUnit, period, attributeOptionComboUid).map(dataValueSet -> {
+            List<String> fields = header(SubmissionType.AGGREGATE_DATASET, dataSet);
             fields.add(orgUnit);
             fields.add(period);
-            fields.add(attributeOptionCombo);
-            fields.add(String.valueOf(dataSetsStore.isDataSetCompleted(dataSetUid, orgUnit, period,
-                    attributeOptionCombo).blockingGet()));
-            for (DataValue value : dataSetsStore.getDataValues(dataSetUid, orgUnit, period, attributeOptionCombo)
-                    .blockingGet()) {
+            fields.add(attributeOptionComboUid);
+            fields.add(String.valueOf(dataValueSet.completed()));
+            for (DataValue value : dataValueSet.dataValues()) {
                 fields.add(value.dataElement());
                 fields.add(value.categoryOptionCombo());
                 fields.add(value.value());

@@ -1,13 +1,10 @@
 package org.hisp.dhis.android.core.sms.data.localdbrepository.internal;
 
-import org.hisp.dhis.android.core.dataset.DataSetCompleteRegistration;
 import org.hisp.dhis.android.core.dataset.DataSetCompleteRegistrationCollectionRepository;
 import org.hisp.dhis.android.core.dataset.internal.DataSetCompleteRegistrationStore;
-import org.hisp.dhis.android.core.datavalue.DataValue;
 import org.hisp.dhis.android.core.datavalue.DataValueModule;
 import org.hisp.dhis.android.core.datavalue.internal.DataValueStore;
-
-import java.util.List;
+import org.hisp.dhis.android.core.sms.domain.model.internal.SMSDataValueSet;
 
 import io.reactivex.Single;
 
@@ -28,29 +25,16 @@ public final class DataSetsStore {
         this.completeRegistrationRepository = completeRegistrationRepository;
     }
 
-    public Single<List<DataValue>> getDataValues(String dataSetUid, String orgUnit, String period,
-                                                 String attributeOptionCombo) {
-        return Single.fromCallable(() -> dataValueModule.dataValues().byDataSetUid(dataSetUid)
-                .byOrganisationUnitUid().eq(orgUnit).byPeriod().eq(period)
-                .byAttributeOptionComboUid().eq(attributeOptionCombo).blockingGet());
-    }
-
-    public Single<Boolean> isDataSetCompleted(String dataSetUid, String orgUnit, String period,
-                                              String attributeOptionCombo) {
-        return Single.fromCallable(() -> {
-            for (DataSetCompleteRegistration registration : registrations(dataSetUid, orgUnit, period,
-                    attributeOptionCombo)) {
-                if (!Boolean.TRUE.equals(registration.deleted())) {
-                    return true;
-                }
-            }
-            return false;
-        });
-    }
-
-    private List<DataSetCompleteRegistration> registrations(String dataSetUid, String orgUnit, String period,
-                                                            String attributeOptionCombo) {
-        return completeRegistrationRepository.byDataSetUid().eq(dataSetUid).byOrganisationUnitUid().eq(orgUnit)
-                .byPeriod().eq(period).byAttributeOptionComboUid().eq(attributeOptionCombo).blockingGet();
+    /** The values of the data set's elements for the org unit, period and attribute combo, and whether it is completed. */
+    public Single<SMSDataValueSet> getDataValues(String dataSetUid, String orgUnit, String period,
+                                                 String attributeOptionComboUid) {
+        return Single.fromCallable(() -> SMSDataValueSet.builder()
+                .dataValues(dataValueModule.dataValues().byDataSetUid(dataSetUid)
+                        .byOrganisationUnitUid().eq(orgUnit).byPeriod().eq(period)
+                        .byAttributeOptionComboUid().eq(attributeOptionComboUid).blockingGet())
+                .completed(!completeRegistrationRepository.byDataSetUid().eq(dataSetUid)
+                        .byOrganisationUnitUid().eq(orgUnit).byPeriod().eq(period)
+                        .byAttributeOptionComboUid().eq(attributeOptionComboUid).blockingIsEmpty())
+                .build());
     }
 }
