@@ -16,8 +16,8 @@ class MapDataRepository(
     private val mapCoordinateFieldToFeatureCollection: MapCoordinateFieldToFeatureCollection,
     private val mapUtils: DhisMapUtils
 ) {
-    fun getTrackerMapData(searchParametersModel: SearchParametersModel): TrackerMapData {
-        val teis = searchRepository.searchTeiForMap(searchParametersModel, true).blockingFirst()
+    fun getTrackerMapData(searchParametersModel: SearchParametersModel, isOnline: Boolean): TrackerMapData {
+        val teis = searchRepository.searchTeiForMap(searchParametersModel, isOnline).blockingFirst()
         val enrollmentUids = teis.mapNotNull { it.selectedEnrollment?.uid() }
         val allEvents = mapUtils.getEvents(enrollmentUids)
         val events = allEvents.filter { it.geometry() != null }

@@ -23,7 +23,7 @@ import org.mirazo.data.search.SearchParametersModel;
 import org.mirazo.data.sorting.SearchSortingValueSetter;
 import org.mirazo.ui.ThemeManager;
 
-/** Searches the TEIs stored by the SDK through its query, narrowed by the list filters set. */
+/** Searches the TEIs stored by the SDK through its query (online, the server's too), narrowed by the list filters set. */
 public class SearchRepositoryImpl implements SearchRepository {
 
     private final String teiType;
@@ -56,7 +56,7 @@ public class SearchRepositoryImpl implements SearchRepository {
     }
 
     @Override
-    public List<SearchTeiModel> searchTrackedEntities(SearchParametersModel searchParametersModel) {
+    public List<SearchTeiModel> searchTrackedEntities(SearchParametersModel searchParametersModel, boolean isOnline) {
         String programUid = searchParametersModel.getSelectedProgram() != null
                 ? searchParametersModel.getSelectedProgram().uid() : null;
         TrackedEntityInstanceQueryCollectionRepository query = d2.trackedEntityModule().trackedEntityInstanceQuery()
@@ -70,6 +70,9 @@ public class SearchRepositoryImpl implements SearchRepository {
                 query = query.byAttribute(entry.getKey(), entry.getValue());
             }
         }
+        if (isOnline) {
+            query = query.offlineFirst();
+        }
         List<SearchTeiModel> result = new ArrayList<>();
         for (TrackedEntityInstance tei : filterPresenter.filteredTrackerQuery(query).blockingGet()) {
             Enrollment enrollment = null;
@@ -78,10 +81,32 @@ public class SearchRepositoryImpl implements SearchRepository {
                         .byTrackedEntityInstance().eq(tei.uid()).byProgram().eq(programUid).blockingGet();
                 enrollment = enrollments.isEmpty() ? null : enrollments.get(0);
             }
-            result.add(new SearchTeiModel(tei, tei.trackedEntityAttributeValues(), enrollment,
-                    sortingValueSetter.enrollmentStatusValue(enrollment)));
+            SearchTeiModel model = new SearchTeiModel(tei, tei.trackedEntityAttributeValues(), enrollment,
+                    sortingValueSetter.enrollmentStatusValue(enrollment));
+            model.setOnline(isOnline && !d2.trackedEntityModule().trackedEntityInstances().uid(tei.uid()).blockingExists());
+            result.add(model);
         }
         return result;
+    }
+
+    @Override
+    public TeiDownloadResult download(String teiUid, String programUid) {
+        try {
+            d2.trackedEntityModule().trackedEntityInstanceDownloader().byUid().eq(teiUid).blockingDownload();
+        } catch (RuntimeException error) {
+            crashReportController.logException(error);
+            return new TeiDownloadResult.ErrorResult(String.valueOf(error.getMessage()));
+        }
+        if (!d2.trackedEntityModule().trackedEntityInstances().uid(teiUid).blockingExists()) {
+            return new TeiDownloadResult.TeiNotDownloaded(teiUid);
+        }
+        if (programUid == null) {
+            return new TeiDownloadResult.DownloadedResult(teiUid, null, null);
+        }
+        List<Enrollment> enrollments = d2.enrollmentModule().enrollments()
+                .byTrackedEntityInstance().eq(teiUid).byProgram().eq(programUid).blockingGet();
+        return enrollments.isEmpty() ? new TeiDownloadResult.TeiToEnroll(teiUid)
+                : new TeiDownloadResult.DownloadedResult(teiUid, programUid, enrollments.get(0).uid());
     }
 
     @Override

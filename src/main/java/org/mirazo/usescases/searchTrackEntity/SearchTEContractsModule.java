@@ -23,6 +23,8 @@ public class SearchTEContractsModule {
 
         void displayMessage(String message);
 
+        android.content.Context getContext();
+
         void displayMinNumberOfAttributesMessage(int minAttributes);
 
         void goToEnrollment(String enrollmentUid, String programUid);
@@ -40,7 +42,9 @@ public class SearchTEContractsModule {
 
         void showFilterGeneral();
 
-        void onTEIClick(String teiUid);
+        void onTEIClick(String teiUid, String programUid);
+
+        void onDownloadTei(String teiUid, String programUid);
 
         void onMinAttributesNotReached(int minAttributes);
 

@@ -7,7 +7,7 @@ import org.hisp.dhis.android.core.program.Program
 import org.mirazo.commons.network.NetworkUtils
 import org.mirazo.data.search.SearchParametersModel
 
-/** The query the user typed and the TEIs it finds, shared by the list and the map pages. */
+/** The query the user typed and the TEIs it finds (online, the server's too), shared by the list and the map pages. */
 class SearchTEIViewModel(
     private val presenter: SearchTEContractsModule.Presenter,
     private val searchRepository: SearchRepository,
@@ -42,7 +42,7 @@ class SearchTEIViewModel(
     }
 
     fun search() {
-        results.value = searchRepository.searchTrackedEntities(searchParameters.copy())
+        results.value = searchRepository.searchTrackedEntities(searchParameters.copy(), networkUtils.isOnline())
     }
 
     /** The search button: searches when enough values are typed for the program, else says how many it needs. */
@@ -89,10 +89,16 @@ class SearchTEIViewModel(
 
     /** The map page's data for the current query: TEIs, their events and coordinate fields. */
     fun fetchMapResults() {
-        mapResults.value = mapDataRepository.getTrackerMapData(searchParameters.copy())
+        mapResults.value = mapDataRepository.getTrackerMapData(searchParameters.copy(), networkUtils.isOnline())
     }
 
     fun onTeiClick(teiUid: String) {
-        presenter.onTEIClick(teiUid)
+        presenter.onTEIClick(teiUid, searchParameters.selectedProgram?.uid())
+    }
+
+    /** An online result's download button: stores the TEI, opens it, and the results show it as stored. */
+    fun onDownloadTei(teiUid: String) {
+        presenter.onDownloadTei(teiUid, searchParameters.selectedProgram?.uid())
+        search()
     }
 }

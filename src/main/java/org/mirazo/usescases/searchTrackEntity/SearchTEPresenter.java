@@ -6,7 +6,10 @@ import java.util.List;
 import java.util.Map;
 
 import org.hisp.dhis.android.core.D2;
+import org.hisp.dhis.android.core.enrollment.EnrollmentCreateProjection;
+import org.hisp.dhis.android.core.maintenance.D2Error;
 import org.hisp.dhis.android.core.organisationunit.OrganisationUnit;
+import org.mirazo.R;
 import org.mirazo.commons.filters.FilterManager;
 import org.mirazo.commons.filters.data.FilterRepository;
 import org.mirazo.commons.filters.workingLists.TeiFilterToWorkingListItemMapper;
@@ -84,9 +87,33 @@ public class SearchTEPresenter implements SearchTEContractsModule.Presenter {
     }
 
     @Override
-    public void onTEIClick(String teiUid) {
+    public void onTEIClick(String teiUid, String programUid) {
         analyticsHelper.setEvent("OPEN_TEI", AnalyticsHelper.CLICK, "OPEN_TEI");
         view.openDashboard(teiUid, programUid);
+    }
+
+    /** An online result's download: a stored TEI opens its dashboard, or its enrollment in the program when it has none. */
+    @Override
+    public void onDownloadTei(String teiUid, String programUid) {
+        TeiDownloadResult result = searchRepository.download(teiUid, programUid);
+        if (result instanceof TeiDownloadResult.DownloadedResult) {
+            onTEIClick(teiUid, programUid);
+        } else if (result instanceof TeiDownloadResult.TeiToEnroll) {
+            List<OrganisationUnit> orgUnits = d2.organisationUnitModule().organisationUnits()
+                    .byOrganisationUnitScope(OrganisationUnit.Scope.SCOPE_DATA_CAPTURE).blockingGet();
+            try {
+                view.goToEnrollment(d2.enrollmentModule().enrollments().blockingAdd(EnrollmentCreateProjection.builder()
+                        .organisationUnit(orgUnits.isEmpty() ? d2.trackedEntityModule().trackedEntityInstances()
+                                .uid(teiUid).blockingGet().organisationUnit() : orgUnits.get(0).uid())
+                        .program(programUid).trackedEntityInstance(teiUid).build()), programUid);
+            } catch (D2Error error) {
+                view.displayMessage(error.getMessage());
+            }
+        } else if (result instanceof TeiDownloadResult.ErrorResult) {
+            view.displayMessage(((TeiDownloadResult.ErrorResult) result).getErrorMessage());
+        } else {
+            view.displayMessage(view.getContext().getString(R.string.search_tei_not_downloaded));
+        }
     }
 
     @Override

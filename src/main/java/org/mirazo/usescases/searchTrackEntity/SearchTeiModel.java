@@ -6,13 +6,14 @@ import org.hisp.dhis.android.core.enrollment.Enrollment;
 import org.hisp.dhis.android.core.trackedentity.TrackedEntityAttributeValue;
 import org.hisp.dhis.android.core.trackedentity.TrackedEntityInstance;
 
-/** One search result: a TEI, its attribute values and its enrollment in the searched program. */
+/** One search result: a TEI, its attribute values and its enrollment in the searched program; online when only the server has it. */
 public class SearchTeiModel {
 
     private final TrackedEntityInstance tei;
     private final List<TrackedEntityAttributeValue> attributeValues;
     private final Enrollment selectedEnrollment;
     private final String sortingValue;
+    private boolean online;
 
     public SearchTeiModel(TrackedEntityInstance tei, List<TrackedEntityAttributeValue> attributeValues,
             Enrollment selectedEnrollment, String sortingValue) {
@@ -36,5 +37,13 @@ public class SearchTeiModel {
 
     public String getSortingValue() {
         return sortingValue;
+    }
+
+    public boolean isOnline() {
+        return online;
+    }
+
+    public void setOnline(boolean online) {
+        this.online = online;
     }
 }

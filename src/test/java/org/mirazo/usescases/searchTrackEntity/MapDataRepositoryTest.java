@@ -58,7 +58,7 @@ public class MapDataRepositoryTest {
         d2.trackedEntityModule().trackedEntityAttributeValues().value("home", located).blockingSet("[10.7,59.8]");
         SearchRepository search = new SearchRepository() {
             @Override
-            public java.util.List<SearchTeiModel> searchTrackedEntities(SearchParametersModel parameters) {
+            public java.util.List<SearchTeiModel> searchTrackedEntities(SearchParametersModel parameters, boolean isOnline) {
                 return java.util.Arrays.asList(
                         new SearchTeiModel(d2.trackedEntityModule().trackedEntityInstances().uid(located).blockingGet(),
                                 Collections.emptyList(), d2.enrollmentModule().enrollments().uid(enrollment).blockingGet(), ""),
@@ -70,13 +70,18 @@ public class MapDataRepositoryTest {
             public String saveToEnroll(String orgUnit, String programUid, java.util.Map<String, String> queryData) {
                 return null;
             }
+
+            @Override
+            public TeiDownloadResult download(String teiUid, String programUid) {
+                return null;
+            }
         };
         MapCoordinateFieldToFeature field = new MapCoordinateFieldToFeature(new MapGeometryToFeature());
         MapDataRepository repository = new MapDataRepository(search, new MapTeisToFeatureCollection(),
                 new MapTeiEventsToFeatureCollection(), new MapCoordinateFieldToFeatureCollection(
                         new MapAttributeToFeature(field), new MapDataElementToFeature(field)), new DhisMapUtils(d2));
 
-        TrackerMapData data = repository.getTrackerMapData(new SearchParametersModel(null, null));
+        TrackerMapData data = repository.getTrackerMapData(new SearchParametersModel(null, null), false);
 
         assertEquals(2, data.getTeiModels().size());
         assertEquals(1, data.getTeiFeatures().features().size());

@@ -44,14 +44,14 @@ public class SearchRepositoryImplTest {
                         new EnrollmentUiDataHelper(RuntimeEnvironment.getApplication())),
                 null, null, null, null, null, null);
 
-        assertEquals(2, repository.searchTrackedEntities(new SearchParametersModel(null, null)).size());
+        assertEquals(2, repository.searchTrackedEntities(new SearchParametersModel(null, null), false).size());
         Map<String, String> query = new HashMap<>();
         query.put("name", "ann");
-        List<SearchTeiModel> found = repository.searchTrackedEntities(new SearchParametersModel(null, query));
+        List<SearchTeiModel> found = repository.searchTrackedEntities(new SearchParametersModel(null, query), false);
         assertEquals(1, found.size());
         assertEquals(ann, found.get(0).getTei().uid());
         query.put("age", "3");
-        assertEquals(0, repository.searchTrackedEntities(new SearchParametersModel(null, query)).size());
+        assertEquals(0, repository.searchTrackedEntities(new SearchParametersModel(null, query), false).size());
 
         String enrollment = d2.enrollmentModule().enrollments().blockingAdd(EnrollmentCreateProjection.builder()
                 .organisationUnit("ou1").program("p1").trackedEntityInstance(ann).build());

@@ -59,7 +59,7 @@ public class SearchTEPresenterTest {
         binding.backButton.performClick();
         binding.searchFilterGeneral.performClick();
         binding.clearFilters.performClick();
-        presenter.onTEIClick("tei1");
+        presenter.onTEIClick("tei1", "p1");
 
         assertEquals(Arrays.asList("8 filters", "updateFilters [0]", "onBackClicked",
                 "showHideFilterGeneral", "clearFilters",

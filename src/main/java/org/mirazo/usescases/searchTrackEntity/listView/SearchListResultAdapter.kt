@@ -6,8 +6,8 @@ import androidx.recyclerview.widget.RecyclerView
 import org.mirazo.databinding.ItemSearchTrackedEntityBinding
 import org.mirazo.usescases.searchTrackEntity.SearchTeiModel
 
-/** The search results, one card per TEI; a card opens its TEI. */
-class SearchListResultAdapter(private val onTeiClick: (String) -> Unit) :
+/** The search results, one card per TEI; a card opens its TEI, an online one's download button downloads it. */
+class SearchListResultAdapter(private val onTeiClick: (String) -> Unit, private val onDownloadTei: (String) -> Unit) :
     RecyclerView.Adapter<SearchListResultAdapter.SearchResultHolder>() {
 
     private val items = mutableListOf<SearchTeiModel>()
@@ -30,8 +30,10 @@ class SearchListResultAdapter(private val onTeiClick: (String) -> Unit) :
             setFollowUp(item.selectedEnrollment?.followUp() == true)
             setSortingValue(item.sortingValue)
             setTeiSyncState(item.tei.aggregatedSyncState())
+            setIsOnline(item.isOnline)
             executePendingBindings()
             root.setOnClickListener { onTeiClick(item.tei.uid()) }
+            download.setOnClickListener { onDownloadTei(item.tei.uid()) }
         }
     }
 

@@ -26,7 +26,7 @@ class SearchTEList : FragmentGlobalAbstract() {
     lateinit var viewModelFactory: SearchTeiViewModelFactory
 
     lateinit var binding: FragmentSearchListBinding
-    val adapter = SearchListResultAdapter { viewModel.onTeiClick(it) }
+    val adapter = SearchListResultAdapter({ viewModel.onTeiClick(it) }, { viewModel.onDownloadTei(it) })
     private val viewModel by lazy {
         ViewModelProvider(requireActivity(), viewModelFactory)[SearchTEIViewModel::class.java]
     }

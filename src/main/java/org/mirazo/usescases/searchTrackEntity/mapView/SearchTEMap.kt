@@ -39,6 +39,9 @@ class SearchTEMap : FragmentGlobalAbstract() {
     lateinit var binding: FragmentSearchMapBinding
     private val teis = mutableListOf<SearchTeiModel>()
     var trackerMapData: TrackerMapData? = null
+    private val viewModel by lazy {
+        ViewModelProvider(requireActivity(), viewModelFactory)[SearchTEIViewModel::class.java]
+    }
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -48,7 +51,6 @@ class SearchTEMap : FragmentGlobalAbstract() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentSearchMapBinding.inflate(inflater, container, false)
         binding.mapCarousel.adapter = CarouselAdapter()
-        val viewModel = ViewModelProvider(requireActivity(), viewModelFactory)[SearchTEIViewModel::class.java]
         animations.initMapLoading(binding.mapCarousel)
         viewModel.results().observe(viewLifecycleOwner) { viewModel.fetchMapResults() }
         viewModel.mapResults().observe(viewLifecycleOwner) { data ->
@@ -76,7 +78,7 @@ class SearchTEMap : FragmentGlobalAbstract() {
                 setSortingValue(tei.sortingValue)
                 setTeiSyncState(tei.tei.aggregatedSyncState())
                 executePendingBindings()
-                teiInfoCard.setOnClickListener { presenter.onTEIClick(tei.tei.uid()) }
+                teiInfoCard.setOnClickListener { viewModel.onTeiClick(tei.tei.uid()) }
                 mapNavigateFab.setOnClickListener {
                     MapGeometryToFeature().map(tei.tei.geometry())?.let { feature ->
                         mapNavigation.navigateToMapIntent(feature)?.let { startActivity(it) }

@@ -1,6 +1,9 @@
 package org.hisp.dhis.android.core.trackedentity.internal;
 
 import org.hisp.dhis.android.core.imports.internal.WebResponse;
+import org.hisp.dhis.android.core.trackedentity.search.SearchGrid;
+
+import java.util.List;
 
 import retrofit2.Call;
 import retrofit2.http.Body;
@@ -19,4 +22,10 @@ public interface TrackedEntityInstanceService {
             @Query("fields") String fields, @Query("ou") String orgUnit, @Query("ouMode") String ouMode,
             @Query("program") String program, @Query("trackedEntityInstance") String uids,
             @Query("pageSize") Integer pageSize, @Query("lastUpdatedStartDate") String lastUpdatedStartDate);
+
+    @GET("trackedEntityInstances/query.json")
+    Call<SearchGrid> query(@Query("ou") String orgUnits, @Query("ouMode") String orgUnitMode,
+                           @Query("program") String program, @Query("trackedEntityType") String trackedEntityType,
+                           @Query("filter") List<String> filter, @Query("paging") Boolean paging,
+                           @Query("page") Integer page, @Query("pageSize") Integer pageSize);
 }

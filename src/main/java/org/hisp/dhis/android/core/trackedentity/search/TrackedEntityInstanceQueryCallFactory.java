@@ -1,8 +1,12 @@
 package org.hisp.dhis.android.core.trackedentity.search;
 
 import org.hisp.dhis.android.core.arch.api.executors.internal.APICallExecutor;
+import org.hisp.dhis.android.core.maintenance.D2Error;
 import org.hisp.dhis.android.core.systeminfo.DHISVersionManager;
+import org.hisp.dhis.android.core.trackedentity.TrackedEntityInstance;
 import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityInstanceService;
+
+import java.util.List;
 
 import javax.inject.Inject;
 
@@ -26,5 +30,13 @@ public final class TrackedEntityInstanceQueryCallFactory {
         this.mapper = mapper;
         this.apiCallExecutor = apiCallExecutor;
         this.dhisVersionManager = dhisVersionManager;
+    }
+
+    /** Asks the server for one page of the query and reads its grid. */
+    public List<TrackedEntityInstance> query(TrackedEntityInstanceQueryOnline query) throws D2Error {
+        return mapper.transform(apiCallExecutor.executeObjectCall(service.query(
+                query.orgUnits().isEmpty() ? null : String.join(";", query.orgUnits()), query.orgUnitMode().name(),
+                query.program(), query.trackedEntityType(), query.filter(), query.paging(), query.page(),
+                query.pageSize())));
     }
 }

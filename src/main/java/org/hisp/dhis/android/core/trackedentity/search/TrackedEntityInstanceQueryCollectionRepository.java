@@ -15,8 +15,10 @@ import org.hisp.dhis.android.core.trackedentity.TrackedEntityInstanceFilterColle
 import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityInstanceStore;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import javax.inject.Inject;
 
@@ -25,7 +27,8 @@ import io.reactivex.Single;
 /**
  * Finds tracked entity instances by program, type, org units, enrollment status, sync state, event
  * dates and attribute values. Each by... gives a new repository with a narrower scope; the query
- * runs over the stored instances, which come with the children the appenders give.
+ * runs over the stored instances, which come with the children the appenders give; offlineFirst() also
+ * asks the server (its answer kept a few minutes) and adds the instances that aren't stored.
  */
 public final class TrackedEntityInstanceQueryCollectionRepository {
 
@@ -105,12 +108,42 @@ public final class TrackedEntityInstanceQueryCollectionRepository {
         return filter == null ? this : with(scopeHelper.addTrackedEntityInstanceFilter(scope, filter));
     }
 
+    public TrackedEntityInstanceQueryCollectionRepository offlineFirst() {
+        return with(scope.withOfflineFirst());
+    }
+
     public List<TrackedEntityInstance> blockingGet() {
         List<String> args = new ArrayList<>();
         String whereClause = localQueryHelper.getWhereClause(scope, args);
-        List<TrackedEntityInstance> instances = store.selectWhere(whereClause, args.toArray(new String[0]));
-        return ChildrenAppenderExecutor.appendInObjectCollection(instances, childrenAppenders,
-                childrenAppenders.keySet());
+        List<TrackedEntityInstance> instances = new ArrayList<>(ChildrenAppenderExecutor.appendInObjectCollection(
+                store.selectWhere(whereClause, args.toArray(new String[0])), childrenAppenders,
+                childrenAppenders.keySet()));
+        if (scope.offlineFirst()) {
+            Set<String> stored = new HashSet<>(store.selectUids());
+            for (Result<TrackedEntityInstance, D2Error> result : onlineResults()) {
+                if (result.isSuccess() && !stored.contains(result.getSucceeded().uid())) {
+                    instances.add(result.getSucceeded());
+                }
+            }
+        }
+        return instances;
+    }
+
+    private List<Result<TrackedEntityInstance, D2Error>> onlineResults() {
+        TrackedEntityInstanceQueryOnline query = onlineHelper.fromScope(scope);
+        List<Result<TrackedEntityInstance, D2Error>> results = onlineCache.get(query);
+        if (results == null) {
+            results = new ArrayList<>();
+            try {
+                for (TrackedEntityInstance instance : onlineCallFactory.query(query)) {
+                    results.add(Result.success(instance));
+                }
+                onlineCache.set(query, results);
+            } catch (D2Error error) {
+                results.add(Result.failure(error));
+            }
+        }
+        return results;
     }
 
     public Single<List<TrackedEntityInstance>> get() {

@@ -23,6 +23,7 @@ public final class TrackedEntityInstanceQueryRepositoryScope {
     private List<State> states = Collections.emptyList();
     private DateFilterPeriod eventDate;
     private List<Map.Entry<String, String>> attributeFilters = Collections.emptyList();
+    private boolean offlineFirst;
 
     private TrackedEntityInstanceQueryRepositoryScope() {
     }
@@ -40,6 +41,7 @@ public final class TrackedEntityInstanceQueryRepositoryScope {
         copy.states = states;
         copy.eventDate = eventDate;
         copy.attributeFilters = attributeFilters;
+        copy.offlineFirst = offlineFirst;
         return copy;
     }
 
@@ -72,6 +74,19 @@ public final class TrackedEntityInstanceQueryRepositoryScope {
      */
     public List<Map.Entry<String, String>> attributeFilters() {
         return attributeFilters;
+    }
+
+    /**
+     * Whether the server is asked too: the stored instances come first, then the server's that aren't stored.
+     */
+    public boolean offlineFirst() {
+        return offlineFirst;
+    }
+
+    public TrackedEntityInstanceQueryRepositoryScope withOfflineFirst() {
+        TrackedEntityInstanceQueryRepositoryScope scope = copy();
+        scope.offlineFirst = true;
+        return scope;
     }
 
     public TrackedEntityInstanceQueryRepositoryScope withProgram(String program) {
