@@ -64,7 +64,10 @@ public class SearchTEScreenTest {
         RxJavaPlugins.reset();
     }
 
-    /** The server's TEIs of type "person" in ou2, each named by a1 and enrolled in p1 with the given status (null: not enrolled). */
+    /**
+     * The server's TEIs of type "person" in ou2, each named by a1 and enrolled in p1 with the given status (null: not
+     * enrolled); t1's enrollment is e1, which holds the sync's located event, the others' "e" and the TEI's uid.
+     */
     private void serveTeis(String... uidNameStatus) {
         StringBuilder teis = new StringBuilder();
         for (int i = 0; i < uidNameStatus.length; i += 3) {
@@ -75,7 +78,7 @@ public class SearchTEScreenTest {
                     .append("\"attributes\":[{\"attribute\":\"a1\",\"value\":\"").append(uidNameStatus[i + 1])
                     .append("\"}],\"enrollments\":[");
             if (uidNameStatus[i + 2] != null) {
-                teis.append("{\"enrollment\":\"e").append(uid).append("\",\"program\":\"p1\",\"orgUnit\":\"ou2\",")
+                teis.append("{\"enrollment\":\"").append(uid.equals("t1") ? "e1" : "e" + uid).append("\",\"program\":\"p1\",\"orgUnit\":\"ou2\",")
                         .append("\"status\":\"").append(uidNameStatus[i + 2]).append("\"}");
             }
             teis.append("]}");
@@ -151,16 +154,23 @@ public class SearchTEScreenTest {
         activity.binding.navigationBar.setSelectedItemId(NavigationBottomBar.PAGE_MAP);
         shadowOf(Looper.getMainLooper()).idle();
         SearchTEMap map = (SearchTEMap) activity.getSupportFragmentManager().findFragmentById(R.id.mainComponent);
-        assertEquals(1, map.binding.mapCarousel.getAdapter().getItemCount());
+        assertEquals(2, map.binding.mapCarousel.getAdapter().getItemCount());
         assertEquals(2, map.getTrackerMapData().getTeiModels().size());
         assertEquals("located", map.getTrackerMapData().getTeiFeatures().features().get(0).getStringProperty("teiUid"));
         map.binding.mapCarousel.measure(1080, 600);
         map.binding.mapCarousel.layout(0, 0, 1080, 600);
-        map.binding.mapCarousel.getChildAt(0).findViewById(org.mirazo.maps.R.id.teiInfoCard).performClick();
+        map.binding.mapCarousel.findViewHolderForAdapterPosition(0).itemView
+                .findViewById(org.mirazo.maps.R.id.teiInfoCard).performClick();
 
         Intent dashboard = shadowOf(activity).getNextStartedActivity();
         assertEquals(SearchNavigator.DASHBOARD, dashboard.getComponent().getClassName());
         assertEquals("located", dashboard.getStringExtra("TEI_UID"));
+        map.binding.mapCarousel.scrollToPosition(1);
+        map.binding.mapCarousel.measure(1080, 600);
+        map.binding.mapCarousel.layout(0, 0, 1080, 600);
+        map.binding.mapCarousel.findViewHolderForAdapterPosition(1).itemView
+                .findViewById(org.mirazo.maps.R.id.eventInfoCard).performClick();
+        assertEquals("t1", shadowOf(activity).getNextStartedActivity().getStringExtra("TEI_UID"));
     }
 
     @Test

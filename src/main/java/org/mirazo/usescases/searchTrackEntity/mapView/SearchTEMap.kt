@@ -7,9 +7,13 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
+import androidx.databinding.ViewDataBinding
+import org.hisp.dhis.android.core.event.Event
+import org.mirazo.App
 import org.mirazo.animations.CarouselViewAnimations
 import org.mirazo.databinding.FragmentSearchMapBinding
 import org.mirazo.maps.ExternalMapNavigation
+import org.mirazo.maps.databinding.ItemCarouselEventBinding
 import org.mirazo.maps.databinding.ItemCarouselTeiBinding
 import org.mirazo.maps.geometry.mapper.MapGeometryToFeature
 import org.mirazo.usescases.general.FragmentGlobalAbstract
@@ -21,7 +25,7 @@ import org.mirazo.usescases.searchTrackEntity.SearchTeiViewModelFactory
 import org.mirazo.usescases.searchTrackEntity.TrackerMapData
 import javax.inject.Inject
 
-/** The search's map page: the found TEIs that have a location, one carousel card each. */
+/** The search's map page: the found TEIs that have a location and their located events, one carousel card each. */
 class SearchTEMap : FragmentGlobalAbstract() {
 
     @Inject
@@ -38,6 +42,7 @@ class SearchTEMap : FragmentGlobalAbstract() {
 
     lateinit var binding: FragmentSearchMapBinding
     private val teis = mutableListOf<SearchTeiModel>()
+    private val events = mutableListOf<Event>()
     var trackerMapData: TrackerMapData? = null
     private val viewModel by lazy {
         ViewModelProvider(requireActivity(), viewModelFactory)[SearchTEIViewModel::class.java]
@@ -57,21 +62,32 @@ class SearchTEMap : FragmentGlobalAbstract() {
             trackerMapData = data
             teis.clear()
             teis.addAll(data.teiModels.filter { it.tei.geometry() != null })
+            events.clear()
+            events.addAll(data.eventModels)
             binding.mapCarousel.adapter?.notifyDataSetChanged()
             animations.endMapLoading(binding.mapCarousel)
         }
         return binding.root
     }
 
-    private class CardHolder(val card: ItemCarouselTeiBinding) : RecyclerView.ViewHolder(card.root)
+    private class CardHolder(val card: ViewDataBinding) : RecyclerView.ViewHolder(card.root)
 
+    /** The TEI cards, then the event cards; an event card opens its TEI, its navigate button the event's place. */
     private inner class CarouselAdapter : RecyclerView.Adapter<CardHolder>() {
-        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
-            CardHolder(ItemCarouselTeiBinding.inflate(LayoutInflater.from(parent.context), parent, false))
+        override fun getItemViewType(position: Int) = if (position < teis.size) 0 else 1
+
+        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = CardHolder(
+            if (viewType == 0) ItemCarouselTeiBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+            else ItemCarouselEventBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+        )
 
         override fun onBindViewHolder(holder: CardHolder, position: Int) {
+            if (position >= teis.size) {
+                bindEvent(holder.card as ItemCarouselEventBinding, events[position - teis.size])
+                return
+            }
             val tei = teis[position]
-            holder.card.apply {
+            (holder.card as ItemCarouselTeiBinding).apply {
                 setAttribute(tei.attributeValues)
                 setOrgUnit(tei.tei.organisationUnit())
                 setFollowUp(tei.selectedEnrollment?.followUp() == true)
@@ -87,6 +103,23 @@ class SearchTEMap : FragmentGlobalAbstract() {
             }
         }
 
-        override fun getItemCount() = teis.size
+        private fun bindEvent(card: ItemCarouselEventBinding, event: Event) {
+            val d2 = App.getInstance(requireContext()).serverComponent()!!.d2
+            val enrollment = d2.enrollmentModule().enrollments().uid(event.enrollment()).blockingGet()
+            card.apply {
+                setEvent(event)
+                setEnrollment(enrollment)
+                setProgramStage(d2.programModule().programStages().uid(event.programStage()).blockingGet())
+                executePendingBindings()
+                eventInfoCard.setOnClickListener { enrollment?.let { viewModel.onTeiClick(it.trackedEntityInstance()!!) } }
+                mapNavigateFab.setOnClickListener {
+                    MapGeometryToFeature().map(event.geometry())?.let { feature ->
+                        mapNavigation.navigateToMapIntent(feature)?.let { startActivity(it) }
+                    }
+                }
+            }
+        }
+
+        override fun getItemCount() = teis.size + events.size
     }
 }
