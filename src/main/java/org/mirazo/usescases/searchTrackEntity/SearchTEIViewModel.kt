@@ -41,14 +41,20 @@ class SearchTEIViewModel(
         search()
     }
 
-    fun search() {
-        results.value = searchRepository.searchTrackedEntities(searchParameters.copy(), networkUtils.isOnline())
+    private var searchedOnline = false
+
+    /** The stored TEIs for the query: the list on opening, on clearing and on a program change. */
+    fun search() = search(false)
+
+    private fun search(online: Boolean) {
+        searchedOnline = online
+        results.value = searchRepository.searchTrackedEntities(searchParameters.copy(), online)
     }
 
-    /** The search button: searches when enough values are typed for the program, else says how many it needs. */
+    /** The search button: searches (online, the server too) when enough values are typed for the program, else says how many it needs. */
     fun performSearch() {
         if (minAttributesToSearchCheck()) {
-            search()
+            search(networkUtils.isOnline())
             handleSearchResult()
         } else {
             presenter.onMinAttributesNotReached(searchParameters.selectedProgram!!.minAttributesRequiredToSearch()!!)
@@ -89,7 +95,7 @@ class SearchTEIViewModel(
 
     /** The map page's data for the current query: TEIs, their events and coordinate fields. */
     fun fetchMapResults() {
-        mapResults.value = mapDataRepository.getTrackerMapData(searchParameters.copy(), networkUtils.isOnline())
+        mapResults.value = mapDataRepository.getTrackerMapData(searchParameters.copy(), searchedOnline)
     }
 
     fun onTeiClick(teiUid: String) {
@@ -99,6 +105,6 @@ class SearchTEIViewModel(
     /** An online result's download button: stores the TEI, opens it, and the results show it as stored. */
     fun onDownloadTei(teiUid: String) {
         presenter.onDownloadTei(teiUid, searchParameters.selectedProgram?.uid())
-        search()
+        search(searchedOnline)
     }
 }

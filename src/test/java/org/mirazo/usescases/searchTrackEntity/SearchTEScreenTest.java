@@ -269,6 +269,7 @@ public class SearchTEScreenTest {
         serveTeis("t9", "Annie", "ACTIVE");
         SearchTEActivity activity = openSearch(app);
         SearchTEList list = list(activity);
+        assertEquals(1, list.getAdapter().getItemCount());
         type(activity, "ann");
 
         assertEquals(2, list.getAdapter().getItemCount());
