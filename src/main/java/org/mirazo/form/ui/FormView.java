@@ -1,7 +1,9 @@
 package org.mirazo.form.ui;
 
+import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.app.TimePickerDialog;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -21,6 +23,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.function.Consumer;
 
+import org.hisp.dhis.android.core.common.FeatureType;
 import org.hisp.dhis.android.core.common.ValueType;
 import org.mirazo.commons.date.DateUtils;
 import org.mirazo.form.R;
@@ -29,6 +32,8 @@ import org.mirazo.form.databinding.ViewFormBinding;
 import org.mirazo.form.model.DispatcherProvider;
 import org.mirazo.form.model.FieldUiModel;
 import org.mirazo.form.model.UiEventType;
+import org.mirazo.form.model.UiRenderType;
+import org.mirazo.maps.views.MapSelectorActivity;
 import org.mirazo.utils.Validator;
 
 /**
@@ -36,6 +41,8 @@ import org.mirazo.utils.Validator;
  * on top. Built by {@link FormViewFragmentFactory}.
  */
 public class FormView extends Fragment {
+
+    private static final int REQUEST_LOCATION_BY_MAP = 1;
 
     private final DataEntryRepository repository;
     private final DispatcherProvider dispatcher;
@@ -99,6 +106,11 @@ public class FormView extends Fragment {
                 showDescription(event.getSecond());
             } else if (event.getFirst() == UiEventType.DATE_TIME) {
                 showDatePicker(event.getSecond());
+            } else if (event.getFirst() == UiEventType.REQUEST_LOCATION_BY_MAP) {
+                FieldUiModel item = event.getSecond();
+                startActivityForResult(MapSelectorActivity.create(requireContext(), item.getUid(),
+                        item.getRenderingType() == UiRenderType.POLYGON ? FeatureType.POLYGON : FeatureType.POINT),
+                        REQUEST_LOCATION_BY_MAP);
             }
         });
         viewModel.getDataIntegrityResult().observe(getViewLifecycleOwner(), result -> {
@@ -117,6 +129,16 @@ public class FormView extends Fragment {
     public void runDataIntegrityCheck(Consumer<DataIntegrityCheckResult> listener) {
         integrityListener = listener;
         viewModel.runDataIntegrityCheck();
+    }
+
+    /** The point picked on the map is stored in its field. */
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == REQUEST_LOCATION_BY_MAP && resultCode == Activity.RESULT_OK && data != null) {
+            viewModel.submitIntent(viewModel.rowActionFromIntent(data.getStringExtra(MapSelectorActivity.FIELD_UID),
+                    data.getStringExtra(MapSelectorActivity.DATA_EXTRA)));
+        }
     }
 
     @Override

@@ -8,124 +8,126 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.PopupMenu;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+
 import java.util.Collections;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-import org.hisp.dhis.android.core.D2;
-import org.hisp.dhis.android.core.common.ObjectWithUid;
-import org.hisp.dhis.android.core.common.ValueType;
-import org.hisp.dhis.android.core.dataelement.DataElement;
-import org.hisp.dhis.android.core.dataelement.internal.DataElementStore;
-import org.hisp.dhis.android.core.event.EventCreateProjection;
-import org.hisp.dhis.android.core.program.ProgramRule;
-import org.hisp.dhis.android.core.program.ProgramRuleAction;
-import org.hisp.dhis.android.core.program.ProgramRuleActionType;
-import org.hisp.dhis.android.core.program.ProgramRuleVariable;
-import org.hisp.dhis.android.core.program.ProgramRuleVariableSourceType;
-import org.hisp.dhis.android.core.program.ProgramStage;
-import org.hisp.dhis.android.core.program.ProgramStageDataElement;
-import org.hisp.dhis.android.core.program.internal.ProgramRuleActionStore;
-import org.hisp.dhis.android.core.program.internal.ProgramRuleStore;
-import org.hisp.dhis.android.core.program.internal.ProgramRuleVariableStore;
-import org.hisp.dhis.android.core.program.internal.ProgramStageDataElementStore;
-import org.hisp.dhis.android.core.program.internal.ProgramStageStore;
+import org.hisp.dhis.android.core.D2Manager;
 import org.hisp.dhis.android.core.trackedentity.TrackedEntityDataValue;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.mirazo.App;
 import org.mirazo.LoopbackServer;
 import org.mirazo.R;
+import org.mirazo.form.databinding.FormCoordinateCustomBinding;
 import org.mirazo.form.databinding.FormIntegerZeroPositiveBinding;
 import org.mirazo.form.databinding.FormNumberBinding;
 import org.mirazo.form.databinding.FormOptionSetSpinnerBinding;
 import org.mirazo.form.model.FieldUiModel;
 import org.mirazo.form.ui.DataEntryAdapter;
+import org.mirazo.maps.views.MapSelectorActivity;
+import org.mirazo.usescases.programEventDetail.ProgramEventDetailActivity;
+import org.mirazo.usescases.programEventDetail.ProgramEventDetailScreenTest;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPopupMenu;
 
 /**
- * The event form of a stage with a count, a depth, a site from an option set, a flag and a note,
- * under the program's rules: depth > 80 warns on the depth and assigns the flag; the site LAKE
- * hides the note, and the event cannot be completed with such a depth.
+ * After log in and the first sync, the event of a stage with a count, a depth, a site from an option set, a flag,
+ * a note and a place opens from the home; under the program's rules depth > 80 warns on the depth and assigns the
+ * flag, the site LAKE hides the note, and the event cannot be completed with such a depth.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EventFormScreenTest {
 
-    private static final String[] ELEMENTS = {"count", "depth", "site", "flag", "note"};
+    private static final String[][] ELEMENTS = {{"count", "INTEGER_ZERO_OR_POSITIVE"}, {"depth", "NUMBER"},
+            {"site", "TEXT"}, {"flag", "TEXT"}, {"note", "TEXT"}, {"where", "COORDINATE"}};
 
     private LoopbackServer server;
-    private D2 d2;
-    private String event;
     private RecyclerView form;
     private EventCaptureActivity activity;
 
     @Before
     public void openTheEventForm() throws Exception {
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
         server = new LoopbackServer();
-        App app = (App) RuntimeEnvironment.getApplication();
-        d2 = app.createServerComponent().getD2();
-        d2.userModule().blockingLogIn(LoopbackServer.USER, LoopbackServer.PASSWORD, server.url());
-        app.createUserComponent();
-        ProgramStageStore.create(d2.databaseAdapter()).insert(ProgramStage.builder().uid("ps1").name("Dive")
-                .displayName("Dive").program(ObjectWithUid.create("p1")).build());
-        ValueType[] types = {ValueType.INTEGER_ZERO_OR_POSITIVE, ValueType.NUMBER, ValueType.TEXT,
-                ValueType.TEXT, ValueType.TEXT};
+        ProgramEventDetailScreenTest.serveEventProgram(server, "cc0", "", "{\"event\":\"ev1\",\"program\":\"p1\","
+                + "\"programStage\":\"ps1\",\"orgUnit\":\"ou1\",\"status\":\"ACTIVE\",\"eventDate\":"
+                + "\"2024-03-01T00:00:00.000\",\"attributeOptionCombo\":\"coc0\",\"dataValues\":[]}");
+        StringBuilder elements = new StringBuilder();
+        StringBuilder dataElements = new StringBuilder();
         for (int i = 0; i < ELEMENTS.length; i++) {
-            DataElementStore.create(d2.databaseAdapter()).insert(DataElement.builder().uid(ELEMENTS[i])
-                    .name(ELEMENTS[i]).displayName(ELEMENTS[i]).valueType(types[i])
-                    .optionSet(i == 2 ? ObjectWithUid.create("os1") : null).build());
-            ProgramStageDataElementStore.create(d2.databaseAdapter()).insert(ProgramStageDataElement.builder()
-                    .uid("psde" + i).dataElement(DataElement.builder().uid(ELEMENTS[i]).build())
-                    .programStage(ObjectWithUid.create("ps1")).sortOrder(i).build());
+            String element = "{\"id\":\"" + ELEMENTS[i][0] + "\",\"name\":\"" + ELEMENTS[i][0] + "\",\"displayName\":\""
+                    + ELEMENTS[i][0] + "\",\"valueType\":\"" + ELEMENTS[i][1] + "\""
+                    + (i == 2 ? ",\"optionSet\":{\"id\":\"os1\"}}" : "}");
+            elements.append(i > 0 ? "," : "").append("{\"id\":\"psde").append(i).append("\",\"sortOrder\":").append(i)
+                    .append(",\"programStage\":{\"id\":\"ps1\"},\"dataElement\":").append(element).append("}");
+            dataElements.append(i > 0 ? "," : "").append(element);
         }
-        for (String[] option : new String[][] {{"o1", "LAKE", "Lake", "1"}, {"o2", "SEA", "Sea", "2"}}) {
-            d2.databaseAdapter().execSQL("INSERT INTO Option (uid, code, name, displayName, sortOrder, optionSet)"
-                    + " VALUES (?, ?, ?, ?, ?, 'os1')", option[0], option[1], option[2], option[2], option[3]);
-        }
-        for (String name : new String[] {"depth", "site"}) {
-            ProgramRuleVariableStore.create(d2.databaseAdapter()).insert(ProgramRuleVariable.builder()
-                    .uid("v" + name).name(name).program(ObjectWithUid.create("p1"))
-                    .dataElement(ObjectWithUid.create(name))
-                    .programRuleVariableSourceType(ProgramRuleVariableSourceType.DATAELEMENT_CURRENT_EVENT).build());
-        }
-        rule("deep", "#{depth} > 80", ProgramRuleActionType.SHOWWARNING, "depth", "Too deep", null);
-        rule("mark", "#{depth} > 80", ProgramRuleActionType.ASSIGN, "flag", null, "'DEEP'");
-        rule("lake", "#{site} == 'LAKE'", ProgramRuleActionType.HIDEFIELD, "note", null, null);
-        rule("check", "#{depth} > 80", ProgramRuleActionType.ERRORONCOMPLETE, "depth", "Check the depth", null);
-        event = d2.eventModule().events().blockingAdd(EventCreateProjection.builder()
-                .program("p1").programStage("ps1").organisationUnit("ou1").build());
+        server.answer("/api/dataElements", "{\"dataElements\":[" + dataElements + "]}");
+        server.answer("/api/programStages", "{\"programStages\":[{\"id\":\"ps1\",\"name\":\"Dive\",\"displayName\":"
+                + "\"Dive\",\"program\":{\"id\":\"p1\"},\"access\":{\"data\":{\"read\":true,\"write\":true}},"
+                + "\"programStageDataElements\":[" + elements + "]}]}");
+        server.answer("/api/optionSets", "{\"optionSets\":[{\"id\":\"os1\",\"name\":\"Site\",\"valueType\":\"TEXT\"}]}");
+        server.answer("/api/options", "{\"options\":[{\"id\":\"o1\",\"code\":\"LAKE\",\"name\":\"Lake\",\"displayName\":"
+                + "\"Lake\",\"sortOrder\":1,\"optionSet\":{\"id\":\"os1\"}},{\"id\":\"o2\",\"code\":\"SEA\",\"name\":"
+                + "\"Sea\",\"displayName\":\"Sea\",\"sortOrder\":2,\"optionSet\":{\"id\":\"os1\"}}]}");
+        server.answer("/api/programs", "{\"programs\":[{\"id\":\"p1\",\"name\":\"Dives\",\"displayName\":\"Dives\","
+                + "\"programType\":\"WITHOUT_REGISTRATION\",\"categoryCombo\":{\"id\":\"cc0\"},\"access\":{\"data\":"
+                + "{\"read\":true,\"write\":true}},\"programRuleVariables\":[" + variable("depth") + "," + variable("site")
+                + "]}]}");
+        server.answer("/api/programRules", "{\"programRules\":[" + rule("deep", "SHOWWARNING", "depth", "Too deep", null)
+                + "," + rule("mark", "ASSIGN", "flag", null, "'DEEP'") + "," + rule("lake", "HIDEFIELD", "note", null, null)
+                + "," + rule("check", "ERRORONCOMPLETE", "depth", "Check the depth", null) + "]}");
+        server.logInAndSync();
 
-        activity = Robolectric.buildActivity(EventCaptureActivity.class, new Intent()
-                .setClassName(app, "org.mirazo.usescases.eventsWithoutRegistration.eventCapture.EventCaptureActivity")
-                .putExtra(EventCaptureActivity.PROGRAM_UID, "p1")
-                .putExtra(EventCaptureActivity.EVENT_UID, event)).setup().get();
+        ProgramEventDetailActivity list = ProgramEventDetailScreenTest.openFromHome();
+        RecyclerView events = list.findViewById(R.id.recycler);
+        events.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        events.layout(0, 0, 1080, 1920);
+        events.findViewHolderForAdapterPosition(0).itemView.performClick();
+        activity = Robolectric.buildActivity(EventCaptureActivity.class, shadowOf(list).getNextStartedActivity())
+                .setup().get();
         form = activity.findViewById(R.id.recyclerView);
-        waitFor(() -> rows().size() == 5);
+        waitFor(() -> rows().size() == 6);
+        form.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY));
+        form.layout(0, 0, 1080, 6000);
     }
 
-    private void rule(String uid, String condition, ProgramRuleActionType type, String element, String content,
-            String data) {
-        ProgramRuleStore.create(d2.databaseAdapter()).insert(ProgramRule.builder().uid(uid).name(uid)
-                .condition(condition).priority(1).program(ObjectWithUid.create("p1")).build());
-        ProgramRuleActionStore.create(d2.databaseAdapter()).insert(ProgramRuleAction.builder().uid(uid + "a")
-                .programRuleActionType(type).dataElement(ObjectWithUid.create(element)).content(content).data(data)
-                .programRule(ObjectWithUid.create(uid)).build());
+    private static String variable(String element) {
+        return "{\"id\":\"v" + element + "\",\"name\":\"" + element + "\",\"program\":{\"id\":\"p1\"},"
+                + "\"dataElement\":{\"id\":\"" + element + "\"},\"programRuleVariableSourceType\":\"DATAELEMENT_CURRENT_EVENT\"}";
+    }
+
+    /** A rule "#{depth} > 80" (or "#{site} == 'LAKE'" for "lake") with its one action. */
+    private static String rule(String uid, String type, String element, String content, String data) {
+        return "{\"id\":\"" + uid + "\",\"name\":\"" + uid + "\",\"priority\":1,\"program\":{\"id\":\"p1\"},"
+                + "\"condition\":\"" + ("lake".equals(uid) ? "#{site} == 'LAKE'" : "#{depth} > 80") + "\","
+                + "\"programRuleActions\":[{\"id\":\"" + uid + "a\",\"programRuleActionType\":\"" + type + "\","
+                + "\"dataElement\":{\"id\":\"" + element + "\"}"
+                + (content != null ? ",\"content\":\"" + content + "\"" : "")
+                + (data != null ? ",\"data\":\"" + data + "\"" : "") + "}]}";
     }
 
     @After
     public void tearDown() throws Exception {
         server.close();
+        RxJavaPlugins.reset();
     }
 
     @Test
@@ -166,7 +168,7 @@ public class EventFormScreenTest {
         site.inputEditText.performClick();
         PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
         shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().getItem(0));
-        waitFor(() -> rows().size() == 4);
+        waitFor(() -> rows().size() == 5);
         assertTrue(rows().stream().noneMatch(row -> "note".equals(row.getUid())));
     }
 
@@ -182,6 +184,24 @@ public class EventFormScreenTest {
         assertFalse(activity.isFinishing());
     }
 
+    /** The place's map button opens the map; the point tapped there and saved is stored in the field. */
+    @Test
+    public void aPointPickedOnTheMapIsStoredInTheCoordinateField() throws Exception {
+        ((FormCoordinateCustomBinding) binding(5)).location2.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
+        MapSelectorActivity map = Robolectric.buildActivity(MapSelectorActivity.class, pick).setup().get();
+        View mapView = map.findViewById(R.id.mapView);
+        mapView.layout(0, 0, 360, 180);
+        long now = SystemClock.uptimeMillis();
+        mapView.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 270, 45, 0));
+        mapView.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 270, 45, 0));
+        map.findViewById(R.id.saveButton).performClick();
+        assertTrue(map.isFinishing());
+        shadowOf(activity).receiveResult(pick, shadowOf(map).getResultCode(), shadowOf(map).getResultIntent());
+        waitFor(() -> "[90.0, 45.0]".equals(stored("where")));
+    }
+
     private Object binding(int position) {
         RecyclerView.ViewHolder holder = form.findViewHolderForAdapterPosition(position);
         return holder != null ? holder.itemView.getTag(R.id.dataBinding) : null;
@@ -193,8 +213,8 @@ public class EventFormScreenTest {
     }
 
     private String stored(String element) {
-        TrackedEntityDataValue value = d2.trackedEntityModule().trackedEntityDataValues().value(event, element)
-                .blockingGet();
+        TrackedEntityDataValue value = D2Manager.getD2().trackedEntityModule().trackedEntityDataValues()
+                .value("ev1", element).blockingGet();
         return value != null ? value.value() : null;
     }
 

@@ -1,7 +1,9 @@
 package org.mirazo.usescases.eventsWithoutRegistration.eventDetails.ui
 
+import android.app.Activity
 import android.app.DatePickerDialog
 import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -13,6 +15,7 @@ import java.util.Calendar
 import javax.inject.Inject
 import org.mirazo.App
 import org.mirazo.databinding.EventDetailsFragmentBinding
+import org.mirazo.maps.views.MapSelectorActivity
 import org.mirazo.usescases.eventsWithoutRegistration.eventDetails.injection.EventDetailsModule
 import org.mirazo.usescases.eventsWithoutRegistration.eventCapture.EventCaptureActivity
 import org.mirazo.usescases.eventsWithoutRegistration.eventInitial.EventInitialActivity
@@ -48,10 +51,22 @@ class EventDetailsFragment : FragmentGlobalAbstract() {
         viewModel.showOrgUnits = { showOrgUnitDialog() }
         viewModel.showCategoryDialog = { showCategoryDialog(it) }
         viewModel.onButtonClickCallback = { parentFragmentManager.setFragmentResult(EVENT_SAVED, bundleOf(EVENT_UID to it)) }
+        viewModel.requestLocationByMap = {
+            startActivityForResult(MapSelectorActivity.create(requireContext(), null, it), REQUEST_LOCATION_BY_MAP)
+        }
         binding = EventDetailsFragmentBinding.inflate(inflater, container, false)
         binding.lifecycleOwner = viewLifecycleOwner
         binding.viewModel = viewModel
         return binding.root
+    }
+
+    /** The geometry picked on the map becomes the event's coordinates. */
+    @Deprecated("Deprecated in Java")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == REQUEST_LOCATION_BY_MAP && resultCode == Activity.RESULT_OK && data != null) {
+            viewModel.setUpCoordinates(data.getStringExtra(MapSelectorActivity.DATA_EXTRA))
+        }
     }
 
     private fun showCalendar() {
@@ -91,6 +106,7 @@ class EventDetailsFragment : FragmentGlobalAbstract() {
         const val PROGRAM_UID = "PROGRAM_UID"
         const val PROGRAM_STAGE_UID = "PROGRAM_STAGE_UID"
         const val ENROLLMENT_UID = "ENROLLMENT_UID"
+        private const val REQUEST_LOCATION_BY_MAP = 1
 
         @JvmStatic
         fun newInstance(programUid: String, programStageUid: String?, eventUid: String?) =

@@ -7,6 +7,7 @@ import java.util.Date
 import java.util.Locale
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import org.hisp.dhis.android.core.common.FeatureType
 import org.mirazo.commons.locationprovider.LocationProvider
 import org.mirazo.commons.prefs.PreferenceProvider
 import org.mirazo.data.dhislogic.DhisPeriodUtils
@@ -46,6 +47,7 @@ class EventDetailsViewModel(
     var showOrgUnits: (() -> Unit)? = null
     var showCategoryDialog: ((String) -> Unit)? = null
     var onButtonClickCallback: ((String) -> Unit)? = null
+    var requestLocationByMap: ((FeatureType) -> Unit)? = null
 
     private val _eventDetails = MutableStateFlow(EventDetails())
     val eventDetails: StateFlow<EventDetails> get() = _eventDetails
@@ -154,6 +156,8 @@ class EventDetailsViewModel(
                         { setUpCoordinates(item.value) },
                         { setUpCoordinates(item.value) }
                     )
+                } else if (uiEventType == UiEventType.REQUEST_LOCATION_BY_MAP) {
+                    requestLocationByMap?.invoke(repository.getProgramStage()!!.featureType()!!)
                 }
             }
         })
