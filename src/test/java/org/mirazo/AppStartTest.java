@@ -56,13 +56,12 @@ public class AppStartTest {
 
     @Test
     public void aLoggedInUserGoesFromTheSplashToTheFirstSync() throws Exception {
-        TestScheduler clock = new TestScheduler();
-        RxJavaPlugins.setComputationSchedulerHandler(scheduler -> clock);
         RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
         LoopbackServer server = new LoopbackServer();
-        App app = (App) RuntimeEnvironment.getApplication();
-        app.createServerComponent().getD2().userModule()
-                .blockingLogIn(LoopbackServer.USER, LoopbackServer.PASSWORD, server.url());
+        server.serveSync();
+        server.logInAndSync();
+        TestScheduler clock = new TestScheduler();
+        RxJavaPlugins.setComputationSchedulerHandler(scheduler -> clock);
 
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         clock.advanceTimeBy(2, TimeUnit.SECONDS);

@@ -4,34 +4,25 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import org.hisp.dhis.android.core.D2;
-import org.hisp.dhis.android.core.common.ObjectWithUid;
-import org.hisp.dhis.android.core.organisationunit.OrganisationUnit;
-import org.hisp.dhis.android.core.organisationunit.internal.OrganisationUnitStore;
-import org.hisp.dhis.android.core.user.UserOrganisationUnitLink;
-import org.hisp.dhis.android.core.user.internal.UserOrganisationUnitLinkStoreImpl;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.mirazo.App;
 import org.mirazo.LoopbackServer;
 import org.mirazo.commons.R;
+import org.mirazo.usescases.main.MainActivity;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 
-/** The org unit tree, injected through the App's server component, lists the user's org units. */
+/** The home's org unit filter opens the tree of the synced org units: the user's root, then its child. */
 @RunWith(RobolectricTestRunner.class)
 public class OUTreeFragmentTest {
 
@@ -47,25 +38,25 @@ public class OUTreeFragmentTest {
     public void listsTheUsersRootOrgUnitAndOpensItsChildren() throws Exception {
         RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
         server = new LoopbackServer();
-        D2 d2 = ((App) RuntimeEnvironment.getApplication()).createServerComponent().getD2();
-        d2.userModule().blockingLogIn(LoopbackServer.USER, LoopbackServer.PASSWORD, server.url());
-        OrganisationUnitStore.create(d2.databaseAdapter()).insert(List.of(
-                OrganisationUnit.builder().uid("A").name("Sierra").displayName("Sierra").path("/A").level(1).build(),
-                OrganisationUnit.builder().uid("B").name("Bo").displayName("Bo").path("/A/B").level(2)
-                        .parent(ObjectWithUid.create("A")).build()));
-        UserOrganisationUnitLinkStoreImpl.create(d2.databaseAdapter()).insert(List.of(
-                UserOrganisationUnitLink.builder().user("u1").organisationUnit("A").root(true).userAssigned(true)
-                        .organisationUnitScope(OrganisationUnit.Scope.SCOPE_DATA_CAPTURE.name()).build()));
+        server.serveSync();
+        server.logInAndSync();
 
-        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        OUTreeFragment fragment = OUTreeFragment.newInstance(false, new ArrayList<>(), false);
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        home.binding.filterActionButton.performClick();
+        RecyclerView filters = home.binding.filterRecycler;
+        filters.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        filters.layout(0, 0, 1080, 1920);
+        filters.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.ouTreeButton).performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
+        Fragment programs = home.getSupportFragmentManager().findFragmentById(org.mirazo.R.id.fragment_container);
+        OUTreeFragment fragment = (OUTreeFragment) programs.getChildFragmentManager().getFragments().get(0);
         RecyclerView recycler = fragment.requireView().findViewById(R.id.recycler);
         RecyclerView.ViewHolder root = recycler.findViewHolderForAdapterPosition(0);
         assertEquals(1, recycler.getAdapter().getItemCount());
-        assertEquals("Sierra", ((TextView) root.itemView.findViewById(R.id.ouName)).getText().toString());
+        assertEquals("Country", ((TextView) root.itemView.findViewById(R.id.ouName)).getText().toString());
 
         root.itemView.performClick();
         // The adapter diffs the new list off the main thread, then hands it on there.
@@ -74,6 +65,6 @@ public class OUTreeFragmentTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertEquals(2, fragment.getCurrentList().size());
-        assertEquals("Bo", fragment.getCurrentList().get(1).displayName());
+        assertEquals("District", fragment.getCurrentList().get(1).displayName());
     }
 }

@@ -1,9 +1,9 @@
 package org.mirazo.usescases.reservedValue;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -12,32 +12,20 @@ import androidx.recyclerview.widget.RecyclerView;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 
-import org.hisp.dhis.android.core.D2Manager;
-import org.hisp.dhis.android.core.common.Access;
-import org.hisp.dhis.android.core.common.ObjectStyle;
-import org.hisp.dhis.android.core.trackedentity.TrackedEntityAttribute;
-import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityAttributeStore;
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.mirazo.LoopbackServer;
 import org.mirazo.R;
-import org.mirazo.usescases.sync.SyncActivityScreenTest;
+import org.mirazo.usescases.main.MainActivity;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Needs the user level (App.userComponent() after log-in). */
+/** From the drawer's settings page the user opens the reserved values and refills a synced generated attribute. */
 @RunWith(RobolectricTestRunner.class)
 public class ReservedValueActivityScreenTest {
 
     private LoopbackServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
-        server = new LoopbackServer();
-    }
 
     @After
     public void tearDown() throws Exception {
@@ -47,21 +35,33 @@ public class ReservedValueActivityScreenTest {
 
     @Test
     public void refillOnTheReservedValuesScreenShowsTheNewCount() throws Exception {
-        SyncActivityScreenTest.logIn(server);
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
+        server = new LoopbackServer();
+        server.serveSync();
+        server.answer("/api/programs", "{\"programs\":[{\"id\":\"p1\",\"name\":\"Child care\",\"displayName\":"
+                + "\"Child care\",\"programType\":\"WITH_REGISTRATION\",\"trackedEntityType\":{\"id\":\"person\"},"
+                + "\"categoryCombo\":{\"id\":\"cc1\"},\"access\":{\"data\":{\"read\":true,\"write\":true}},"
+                + "\"programTrackedEntityAttributes\":[{\"id\":\"pa1\",\"trackedEntityAttribute\":{\"id\":\"a1\"},"
+                + "\"searchable\":true,\"sortOrder\":1}]}]}");
+        server.answer("/api/trackedEntityAttributes", "{\"trackedEntityAttributes\":[{\"id\":\"a1\",\"name\":\"Name\","
+                + "\"displayName\":\"Patient id\",\"valueType\":\"TEXT\",\"generated\":true,"
+                + "\"pattern\":\"SEQUENTIAL(###)\"}]}");
+        server.logInAndSync();
         server.answer("/api/trackedEntityAttributes/a1/generateAndReserve",
                 "[{\"ownerUid\":\"a1\",\"value\":\"001\"},{\"ownerUid\":\"a1\",\"value\":\"002\"}]");
-        TrackedEntityAttributeStore.create(D2Manager.getD2().databaseAdapter()).insert(TrackedEntityAttribute.builder()
-                .uid("a1").displayName("Patient id").generated(true).pattern("SEQUENTIAL(###)")
-                .style(ObjectStyle.builder().build()).access(Access.builder().build()).build());
 
-        ReservedValueActivity activity = Robolectric.buildActivity(ReservedValueActivity.class).setup().get();
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        home.binding.navView.getMenu().performIdentifierAction(R.id.sync_manager, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        home.findViewById(R.id.manageReservedValues).performClick();
+        Intent next = shadowOf(home).getNextStartedActivity();
+        ReservedValueActivity activity = Robolectric.buildActivity(ReservedValueActivity.class, next).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         RecyclerView recycler = activity.findViewById(R.id.recycler);
-        assertTrue(recycler.getAdapter() instanceof ReservedValueAdapter);
-        assertEquals("0 values left", rowText(recycler, R.id.reservedValue));
+        assertEquals("Patient id", rowText(recycler, R.id.displayName));
 
         recycler.getChildAt(0).findViewById(R.id.refill).performClick();
-        for (int i = 0; i < 500 && rowText(recycler, R.id.reservedValue).startsWith("0"); i++) {
+        for (int i = 0; i < 500 && !rowText(recycler, R.id.reservedValue).startsWith("2"); i++) {
             Thread.sleep(20); // the list's diff runs off the main thread
             shadowOf(Looper.getMainLooper()).idle();
         }

@@ -8,25 +8,12 @@ import android.os.Looper;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import org.hisp.dhis.android.core.D2;
-import org.hisp.dhis.android.core.arch.db.access.DatabaseAdapter;
-import org.hisp.dhis.android.core.category.Category;
-import org.hisp.dhis.android.core.category.CategoryCategoryOptionLink;
-import org.hisp.dhis.android.core.category.CategoryOption;
-import org.hisp.dhis.android.core.category.internal.CategoryCategoryOptionEntityDIModule;
-import org.hisp.dhis.android.core.category.internal.CategoryCategoryOptionEntityDIModule_StoreFactory;
-import org.hisp.dhis.android.core.category.internal.CategoryEntityDIModule;
-import org.hisp.dhis.android.core.category.internal.CategoryEntityDIModule_StoreFactory;
-import org.hisp.dhis.android.core.category.internal.CategoryOptionEntityDIModule;
-import org.hisp.dhis.android.core.category.internal.CategoryOptionEntityDIModule_StoreFactory;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.mirazo.App;
 import org.mirazo.LoopbackServer;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -35,7 +22,10 @@ import java.util.List;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 
-/** The category dialog lists the category's open options, narrows them by search and hands on the pick. */
+/**
+ * The category dialog an event's details open lists the synced combo's open option combos, narrows them by
+ * search and hands on the pick.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class CategoryDialogTest {
 
@@ -48,22 +38,22 @@ public class CategoryDialogTest {
     }
 
     @Test
-    public void listsOpenOptionsFiltersThemAndHandsOnThePick() throws Exception {
+    public void listsOpenOptionCombosFiltersThemAndHandsOnThePick() throws Exception {
         RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
         RxJavaPlugins.setComputationSchedulerHandler(scheduler -> Schedulers.trampoline());
         server = new LoopbackServer();
-        D2 d2 = ((App) RuntimeEnvironment.getApplication()).createServerComponent().getD2();
-        d2.userModule().blockingLogIn(LoopbackServer.USER, LoopbackServer.PASSWORD, server.url());
-        DatabaseAdapter db = d2.databaseAdapter();
-        CategoryOptionEntityDIModule_StoreFactory.store(new CategoryOptionEntityDIModule(), db).insert(List.of(
-                option("male", null), option("female", null), option("closed", new Date(0))));
-        CategoryEntityDIModule_StoreFactory.store(new CategoryEntityDIModule(), db)
-                .insert(Category.builder().uid("sex").name("Sex").displayName("Sex").build());
-        CategoryCategoryOptionEntityDIModule_StoreFactory.store(new CategoryCategoryOptionEntityDIModule(), db)
-                .insert(List.of(link("male", 1), link("female", 2), link("closed", 3)));
+        server.serveSync();
+        server.answer("/api/categoryCombos", "{\"categoryCombos\":[{\"id\":\"cc1\",\"name\":\"Sex\",\"displayName\":"
+                + "\"Sex\",\"categories\":[{\"id\":\"c1\"}],\"categoryOptionCombos\":[" + combo("coc1", "Male", "co1")
+                + "," + combo("coc2", "Female", "co2") + "," + combo("coc3", "Closed", "co3") + "]}]}");
+        server.answer("/api/categories", "{\"categories\":[{\"id\":\"c1\",\"name\":\"Sex\",\"categoryOptions\":"
+                + "[{\"id\":\"co1\"},{\"id\":\"co2\"},{\"id\":\"co3\"}]}]}");
+        server.answer("/api/categoryOptions", "{\"categoryOptions\":[{\"id\":\"co1\",\"name\":\"Male\"},{\"id\":"
+                + "\"co2\",\"name\":\"Female\"},{\"id\":\"co3\",\"name\":\"Closed\",\"endDate\":\"2000-01-01T00:00:00.000\"}]}");
+        server.logInAndSync();
 
         List<String> picked = new ArrayList<>();
-        CategoryDialog dialog = new CategoryDialog(CategoryDialog.Type.CATEGORY_OPTIONS, "sex", false, new Date(),
+        CategoryDialog dialog = new CategoryDialog(CategoryDialog.Type.CATEGORY_OPTION_COMBO, "cc1", true, new Date(),
                 uid -> { picked.add(uid); return kotlin.Unit.INSTANCE; });
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         dialog.show(activity.getSupportFragmentManager(), "category");
@@ -80,14 +70,11 @@ public class CategoryDialogTest {
         recycler.measure(0, 0);
         recycler.layout(0, 0, 500, 500);
         recycler.findViewHolderForAdapterPosition(0).itemView.performClick();
-        assertEquals(List.of("female"), picked);
+        assertEquals(List.of("coc2"), picked);
     }
 
-    private static CategoryOption option(String uid, Date endDate) {
-        return CategoryOption.builder().uid(uid).name(uid).displayName(uid).endDate(endDate).build();
-    }
-
-    private static CategoryCategoryOptionLink link(String option, int sortOrder) {
-        return CategoryCategoryOptionLink.builder().category("sex").categoryOption(option).sortOrder(sortOrder).build();
+    private static String combo(String uid, String name, String option) {
+        return "{\"id\":\"" + uid + "\",\"name\":\"" + name + "\",\"displayName\":\"" + name
+                + "\",\"categoryOptions\":[{\"id\":\"" + option + "\"}]}";
     }
 }

@@ -8,7 +8,9 @@ import android.os.Looper;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import org.hisp.dhis.android.core.D2;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,9 +20,8 @@ import org.mirazo.commons.R;
 import org.mirazo.commons.featureconfig.model.Feature;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-/** The feature screen is injected from the user component through the Application; a tap toggles the feature. */
+/** After log in and sync, the feature screen is injected from the user component; a tap toggles the feature. */
 @RunWith(RobolectricTestRunner.class)
 public class FeatureConfigViewScreenTest {
 
@@ -29,15 +30,15 @@ public class FeatureConfigViewScreenTest {
     @After
     public void tearDown() throws Exception {
         server.close();
+        RxJavaPlugins.reset();
     }
 
     @Test
     public void listsTheFeaturesAndATapEnablesOne() throws Exception {
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
         server = new LoopbackServer();
-        App app = (App) RuntimeEnvironment.getApplication();
-        D2 d2 = app.createServerComponent().getD2();
-        d2.userModule().blockingLogIn(LoopbackServer.USER, LoopbackServer.PASSWORD, server.url());
-        app.createUserComponent();
+        server.serveSync();
+        App app = server.logInAndSync();
 
         FeatureConfigView screen = Robolectric.buildActivity(FeatureConfigView.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
