@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.mirazo.HomeProgram;
 import org.mirazo.LoopbackServer;
 import org.mirazo.commons.R;
 import org.mirazo.usescases.main.MainActivity;
@@ -39,6 +40,7 @@ public class OUTreeFragmentTest {
         RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
         server = new LoopbackServer();
         server.serveSync();
+        HomeProgram.serve(server);
         server.logInAndSync();
 
         MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();

@@ -12,6 +12,7 @@ import io.reactivex.schedulers.Schedulers;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.mirazo.HomeProgram;
 import org.mirazo.LoopbackServer;
 import org.mirazo.R;
 import org.mirazo.usescases.main.MainActivity;
@@ -35,6 +36,7 @@ public class AboutScreenTest {
         RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
         server = new LoopbackServer();
         server.serveSync();
+        HomeProgram.serve(server);
         server.answer("/api/me", "{\"id\":\"u1\",\"firstName\":\"Ann\",\"name\":\"Ann Lee\","
                 + "\"organisationUnits\":[{\"id\":\"ou1\",\"path\":\"/ou1\"}]}");
         server.answer("/api/system/info", "{\"version\":\"2.38.1\",\"serverDate\":\"2024-05-01T10:00:00.000\","

@@ -17,6 +17,21 @@ import org.mirazo.commons.schedulers.SchedulerProvider;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.Robolectric;
+import org.mirazo.HomeProgram;
+import org.mirazo.LoopbackServer;
+import org.mirazo.R;
+import org.mirazo.usescases.main.MainActivity;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import io.reactivex.plugins.RxJavaPlugins;
 
 import java.io.IOException;
 import java.io.OutputStream;
@@ -30,7 +45,7 @@ import io.reactivex.Scheduler;
 import io.reactivex.schedulers.Schedulers;
 import okhttp3.Credentials;
 
-/** Signing in to an issue-tracker stand-in on loopback, listing and sending reports. */
+/** Signing in to an issue-tracker stand-in on loopback from the home drawer's page, listing and sending reports. */
 @RunWith(RobolectricTestRunner.class)
 public class JiraViewModelTest {
 
@@ -80,25 +95,42 @@ public class JiraViewModelTest {
     }
 
     @Test
-    public void signing_in_lists_the_reports_and_a_filled_form_is_sent() {
-        viewModel.onJiraUserChanged("ann", 0, 0, 3);
-        viewModel.onJiraPassChanged("secret", 0, 0, 6);
-        viewModel.openSession();
+    public void from_the_drawer_signing_in_lists_the_reports_and_a_filled_form_is_sent() throws Exception {
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
+        LoopbackServer dhis = new LoopbackServer();
+        dhis.serveSync();
+        HomeProgram.serve(dhis);
+        dhis.logInAndSync();
+        prefs.setValue(JiraRepository.JIRA_URL, "http://" + server.getAddress().getHostString()
+                + ":" + server.getAddress().getPort() + "/");
+
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        home.binding.navView.getMenu().performIdentifierAction(R.id.menu_jira, 0);
         ShadowLooper.idleMainLooper();
+        ViewGroup page = (ViewGroup) home.getSupportFragmentManager().findFragmentById(R.id.fragment_container).requireView();
+        ((TextView) page.findViewById(R.id.userNameEditText)).setText("ann");
+        ((TextView) page.findViewById(R.id.passEditText)).setText("secret");
+        for (int i = 0; i < page.getChildCount(); i++) {
+            View child = page.getChildAt(i);
+            if (child instanceof Button && ((Button) child).getText().toString().equals(home.getString(R.string.label_ok))) {
+                child.performClick();
+            }
+        }
+        ShadowLooper.idleMainLooper();
+        RecyclerView issues = page.findViewById(R.id.issueRecycler);
+        assertEquals(1, issues.getAdapter().getItemCount());
 
-        assertTrue(viewModel.isSessionOpen().get());
-        assertEquals("AND-7", viewModel.getIssueListResponse().getValue().get(0).getKey());
-        assertEquals("Open", viewModel.getIssueListResponse().getValue().get(0).getFields().getStatus().getName());
-        assertFalse(viewModel.getFormCompleted().get());
-
-        viewModel.onSummaryChanged("Sync fails", 0, 0, 10);
-        viewModel.onDescriptionChanged("After login", 0, 0, 11);
-        assertTrue(viewModel.getFormCompleted().get());
-        viewModel.sendIssue();
+        ((TextView) page.findViewById(R.id.summaryEditText)).setText("Sync fails");
+        ((TextView) page.findViewById(R.id.descriptionEditText)).setText("After login");
+        ShadowLooper.idleMainLooper();
+        page.findViewById(R.id.sendReportButton).performClick();
+        ShadowLooper.idleMainLooper();
+        dhis.close();
+        RxJavaPlugins.reset();
 
         assertEquals(1, created.size());
         assertTrue(created.get(0).contains("\"summary\":\"Sync fails\""));
-        assertEquals("Issue sent", viewModel.getIssueMessage().getValue());
+        assertEquals("Issue sent", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

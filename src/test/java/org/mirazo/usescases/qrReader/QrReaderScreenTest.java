@@ -19,6 +19,7 @@ import me.dm7.barcodescanner.zxing.ZXingScannerView;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.mirazo.HomeProgram;
 import org.mirazo.LoopbackServer;
 import org.mirazo.R;
 import org.mirazo.usescases.main.MainActivity;
@@ -43,6 +44,7 @@ public class QrReaderScreenTest {
         RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
         server = new LoopbackServer();
         server.serveSync();
+        HomeProgram.serve(server);
         server.logInAndSync();
 
         MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();

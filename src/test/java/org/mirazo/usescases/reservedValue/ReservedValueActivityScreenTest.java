@@ -15,6 +15,7 @@ import io.reactivex.schedulers.Schedulers;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.mirazo.HomeProgram;
 import org.mirazo.LoopbackServer;
 import org.mirazo.R;
 import org.mirazo.usescases.main.MainActivity;
@@ -38,11 +39,7 @@ public class ReservedValueActivityScreenTest {
         RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
         server = new LoopbackServer();
         server.serveSync();
-        server.answer("/api/programs", "{\"programs\":[{\"id\":\"p1\",\"name\":\"Child care\",\"displayName\":"
-                + "\"Child care\",\"programType\":\"WITH_REGISTRATION\",\"trackedEntityType\":{\"id\":\"person\"},"
-                + "\"categoryCombo\":{\"id\":\"cc1\"},\"access\":{\"data\":{\"read\":true,\"write\":true}},"
-                + "\"programTrackedEntityAttributes\":[{\"id\":\"pa1\",\"trackedEntityAttribute\":{\"id\":\"a1\"},"
-                + "\"searchable\":true,\"sortOrder\":1}]}]}");
+        HomeProgram.serve(server);
         server.answer("/api/trackedEntityAttributes", "{\"trackedEntityAttributes\":[{\"id\":\"a1\",\"name\":\"Name\","
                 + "\"displayName\":\"Patient id\",\"valueType\":\"TEXT\",\"generated\":true,"
                 + "\"pattern\":\"SEQUENTIAL(###)\"}]}");

@@ -15,6 +15,7 @@ import io.reactivex.schedulers.Schedulers;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.mirazo.HomeProgram;
 import org.mirazo.LoopbackServer;
 import org.mirazo.R;
 import org.mirazo.usescases.main.MainActivity;
@@ -38,6 +39,7 @@ public class SettingsProgramScreenTest {
         RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
         server = new LoopbackServer();
         server.serveSync();
+        HomeProgram.serve(server);
         server.answer("/api/dataStore", "{}");
         server.answer("/api/dataStore/ANDROID_SETTINGS_APP/generalSettings", "{\"encryptDB\":false}");
         server.answer("/api/dataStore/ANDROID_SETTINGS_APP/synchronization", "{\"programSettings\":{\"globalSettings\":"

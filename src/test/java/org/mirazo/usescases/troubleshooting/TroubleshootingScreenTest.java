@@ -15,6 +15,7 @@ import java.util.List;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.mirazo.HomeProgram;
 import org.mirazo.LoopbackServer;
 import org.mirazo.R;
 import org.mirazo.usescases.development.ProgramRuleValidation;
@@ -39,11 +40,7 @@ public class TroubleshootingScreenTest {
         RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
         server = new LoopbackServer();
         server.serveSync();
-        server.answer("/api/programs", "{\"programs\":[{\"id\":\"p1\",\"name\":\"Child care\",\"displayName\":"
-                + "\"Child care\",\"programType\":\"WITH_REGISTRATION\",\"trackedEntityType\":{\"id\":\"person\"},"
-                + "\"categoryCombo\":{\"id\":\"cc1\"},\"access\":{\"data\":{\"read\":true,\"write\":true}},"
-                + "\"programTrackedEntityAttributes\":[{\"id\":\"pa1\",\"trackedEntityAttribute\":{\"id\":\"a1\"},"
-                + "\"searchable\":true,\"sortOrder\":1}]}]}");
+        HomeProgram.serve(server);
         server.answer("/api/programRules", "{\"programRules\":[{\"id\":\"r1\",\"name\":\"Assign BMI\",\"condition\":\"\","
                 + "\"program\":{\"id\":\"p1\"},\"programRuleActions\":[{\"id\":\"ra1\",\"programRuleActionType\":"
                 + "\"ASSIGN\",\"data\":\"#{weight}\"}]},{\"id\":\"r2\",\"name\":\"Hide\",\"condition\":\"true\","
