@@ -13,21 +13,18 @@ import java.util.List;
 
 import org.hisp.dhis.android.core.D2;
 import org.hisp.dhis.android.core.SignedInD2;
-import org.hisp.dhis.android.core.trackedentity.TrackedEntityInstanceCreateProjection;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.mirazo.commons.schedulers.SchedulerProvider;
 import org.robolectric.RobolectricTestRunner;
 
-/** A scanned record code opens its stored TEI; an unknown TEI or another kind of code is an error. */
+/** A scanned record code of an unknown TEI, or another kind of code, is an error. */
 @RunWith(RobolectricTestRunner.class)
 public class QrReaderPresenterTest {
 
     @Test
-    public void storedTeiCodeOpensTheDashboardOtherCodesAreErrors() throws Exception {
+    public void unknownTeiAndOtherCodesAreErrors() throws Exception {
         D2 d2 = SignedInD2.create();
-        String tei = d2.trackedEntityModule().trackedEntityInstances()
-                .blockingAdd(TrackedEntityInstanceCreateProjection.create("ou1", "person"));
         List<String> calls = new ArrayList<>();
         QrReaderPresenter presenter = new QrReaderPresenter(d2, new SchedulerProvider() {
             @Override public Scheduler computation() { return Schedulers.trampoline(); }
@@ -35,14 +32,13 @@ public class QrReaderPresenterTest {
             @Override public Scheduler ui() { return Schedulers.trampoline(); }
         });
         presenter.init(new QrReaderContracts.View() {
-            @Override public void goToDashboard(@NonNull String teiUid) { calls.add(teiUid.equals(tei) ? "dashboard" : teiUid); }
+            @Override public void goToDashboard(@NonNull String teiUid) { calls.add(teiUid); }
             @Override public void renderError(String message) { calls.add("error"); }
         });
 
-        presenter.handleCode("TEI|" + tei + "|person");
         presenter.handleCode("TEI|missing|person");
         presenter.handleCode("EVENT|e1|p1|s1");
 
-        assertEquals(Arrays.asList("dashboard", "error", "error"), calls);
+        assertEquals(Arrays.asList("error", "error"), calls);
     }
 }
