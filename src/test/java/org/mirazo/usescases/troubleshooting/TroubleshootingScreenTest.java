@@ -13,6 +13,7 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.List;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.mirazo.HomeProgram;
@@ -22,38 +23,60 @@ import org.mirazo.usescases.development.ProgramRuleValidation;
 import org.mirazo.usescases.main.MainActivity;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
-/** The drawer's troubleshooting page checks the synced program rules and lists the broken ones by program. */
+/** The drawer's troubleshooting page switches the app's language and lists the synced program rules that cannot work. */
 @RunWith(RobolectricTestRunner.class)
 public class TroubleshootingScreenTest {
 
+    private final java.util.Locale locale = java.util.Locale.getDefault();
     private LoopbackServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
+        server = new LoopbackServer();
+        server.serveSync();
+        HomeProgram.serve(server);
+    }
 
     @After
     public void tearDown() throws Exception {
         server.close();
         RxJavaPlugins.reset();
+        java.util.Locale.setDefault(locale);
     }
 
-    @Test
-    public void checkingTheRulesListsTheSyncedRuleWithoutCondition() throws Exception {
-        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
-        server = new LoopbackServer();
-        server.serveSync();
-        HomeProgram.serve(server);
-        server.answer("/api/programRules", "{\"programRules\":[{\"id\":\"r1\",\"name\":\"Assign BMI\",\"condition\":\"\","
-                + "\"program\":{\"id\":\"p1\"},\"programRuleActions\":[{\"id\":\"ra1\",\"programRuleActionType\":"
-                + "\"ASSIGN\",\"data\":\"#{weight}\"}]},{\"id\":\"r2\",\"name\":\"Hide\",\"condition\":\"true\","
-                + "\"program\":{\"id\":\"p1\"},\"programRuleActions\":[{\"id\":\"ra2\",\"programRuleActionType\":"
-                + "\"HIDEFIELD\",\"trackedEntityAttribute\":{\"id\":\"a1\"}}]}]}");
+    /** Logs in, syncs and opens the troubleshooting page from the home drawer. */
+    private TroubleshootingViewModel openTroubleshooting() {
         server.logInAndSync();
-
         MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
         home.binding.navView.getMenu().performIdentifierAction(R.id.menu_troubleshooting, 0);
         shadowOf(Looper.getMainLooper()).idle();
         TroubleshootingFragment page =
                 (TroubleshootingFragment) home.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
-        TroubleshootingViewModel viewModel = new ViewModelProvider(page).get(TroubleshootingViewModel.class);
+        return new ViewModelProvider(page).get(TroubleshootingViewModel.class);
+    }
+
+    @Test
+    public void choosingALanguageSwitchesTheAppsLanguage() throws Exception {
+        TroubleshootingViewModel viewModel = openTroubleshooting();
+
+        viewModel.onLanguageSelected("fr"); // what the page's language menu does
+
+        assertEquals("fr", viewModel.currentLanguage().getValue());
+        assertEquals("fr", RuntimeEnvironment.getApplication().getResources().getConfiguration()
+                .getLocales().get(0).getLanguage());
+    }
+
+    @Test
+    public void checkingTheRulesListsTheSyncedRuleWithoutCondition() throws Exception {
+        server.answer("/api/programRules", "{\"programRules\":[{\"id\":\"r1\",\"name\":\"Assign BMI\",\"condition\":\"\","
+                + "\"program\":{\"id\":\"p1\"},\"programRuleActions\":[{\"id\":\"ra1\",\"programRuleActionType\":"
+                + "\"ASSIGN\",\"data\":\"#{weight}\"}]},{\"id\":\"r2\",\"name\":\"Hide\",\"condition\":\"true\","
+                + "\"program\":{\"id\":\"p1\"},\"programRuleActions\":[{\"id\":\"ra2\",\"programRuleActionType\":"
+                + "\"HIDEFIELD\",\"trackedEntityAttribute\":{\"id\":\"a1\"}}]}]}");
+        TroubleshootingViewModel viewModel = openTroubleshooting();
 
         viewModel.validateRules(); // what the page's rule check does
         for (int i = 0; i < 300 && viewModel.ruleValidations().getValue() == null; i++) {
