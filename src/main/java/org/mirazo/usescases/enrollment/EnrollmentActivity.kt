@@ -4,12 +4,17 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
+import androidx.appcompat.app.AlertDialog
 import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.ViewModelProvider
 import org.hisp.dhis.android.core.enrollment.EnrollmentStatus
 import org.mirazo.App
 import org.mirazo.R
 import org.mirazo.databinding.EnrollmentActivityBinding
+import org.mirazo.form.model.UiEventType
+import org.mirazo.form.ui.DataIntegrityCheckResult
 import org.mirazo.form.ui.FormView
+import org.mirazo.form.ui.FormViewModel
 import org.mirazo.form.ui.FormViewFragmentFactory
 import org.mirazo.form.ui.provider.EnrollmentResultDialogUiProvider
 import org.mirazo.usescases.eventsWithoutRegistration.eventCapture.EventCaptureActivity
@@ -68,13 +73,41 @@ class EnrollmentActivity : ActivityGlobalAbstract(), EnrollmentView {
         binding.view = this
         binding.mode = intent.getStringExtra(MODE_EXTRA)?.let { EnrollmentMode.valueOf(it) }
             ?: EnrollmentMode.NEW
-        binding.save.setOnClickListener { presenter.finish() }
+        binding.save.setOnClickListener {
+            presenter.setFinishing()
+            formView().runDataIntegrityCheck { showDataEntryResult(it) }
+        }
         if (savedInstanceState == null) {
             supportFragmentManager.beginTransaction()
                 .replace(R.id.formViewContainer, FormView::class.java, null)
-                .commit()
+                .commitNow()
+        }
+        ViewModelProvider(formView())[FormViewModel::class.java].uiEvent.observe(this) { (type, field) ->
+            if (type == UiEventType.DATE_TIME && presenter.shouldShowDateEditionWarning(field.uid)) {
+                displayMessage(getString(R.string.enrollment_date_edition_warning))
+            }
         }
         presenter.init()
+    }
+
+    private fun formView() = supportFragmentManager.findFragmentById(R.id.formViewContainer) as FormView
+
+    /** Saves when the form leaves nothing to check, else lists the fields with issues; saving anyway is offered when allowed. */
+    private fun showDataEntryResult(result: DataIntegrityCheckResult) {
+        val issues = enrollmentResultDialogUiProvider.getFieldsWithIssues(
+            result.fieldsWithErrors, result.mandatoryFields, result.errorsOnCompletion + result.warningsOnCompletion
+        )
+        if (issues.isEmpty()) {
+            presenter.finish()
+            return
+        }
+        AlertDialog.Builder(this)
+            .setTitle(enrollmentResultDialogUiProvider.getTitle())
+            .setMessage(issues.joinToString("\n"))
+            .setNegativeButton(R.string.event_completion_review) { _, _ -> presenter.updateFields() }
+            .setOnCancelListener { presenter.updateFields() }
+            .apply { if (result.allowsCompletion) setPositiveButton(R.string.enrollment_result_save) { _, _ -> presenter.finish() } }
+            .show()
     }
 
     override fun onDestroy() {

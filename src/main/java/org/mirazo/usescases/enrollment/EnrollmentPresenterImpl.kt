@@ -1,14 +1,18 @@
 package org.mirazo.usescases.enrollment
 
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.processors.PublishProcessor
 import org.hisp.dhis.android.core.D2
 import org.hisp.dhis.android.core.arch.repositories.`object`.ReadOnlyOneObjectRepositoryFinalImpl
 import org.hisp.dhis.android.core.enrollment.EnrollmentObjectRepository
 import org.hisp.dhis.android.core.enrollment.EnrollmentStatus
+import org.hisp.dhis.android.core.common.State
 import org.hisp.dhis.android.core.program.Program
 import org.hisp.dhis.android.core.trackedentity.TrackedEntityInstanceObjectRepository
 import org.mirazo.commons.matomo.MatomoAnalyticsController
 import org.mirazo.commons.schedulers.SchedulerProvider
 import org.mirazo.data.dhislogic.EnrollmentEventGenerator
+import org.mirazo.data.dhislogic.EnrollmentEventGeneratorRepositoryImpl
 import org.mirazo.form.data.EnrollmentRepository
 import org.mirazo.utils.analytics.AnalyticsHelper
 
@@ -26,16 +30,34 @@ class EnrollmentPresenterImpl(
     private val matomoAnalyticsController: MatomoAnalyticsController
 ) {
 
-    private val eventGenerator = EnrollmentEventGenerator(d2)
+    private val eventGenerator = EnrollmentEventGenerator(EnrollmentEventGeneratorRepositoryImpl(d2))
+    private val disposable = CompositeDisposable()
+    private val backButtonProcessor = PublishProcessor.create<Boolean>()
+    private var finishing = false
+    private var hasShownEnrollmentDateEditionWarning = false
 
     fun init() {
         view.setTitle(enrollmentFormRepository.getProgramName() ?: "")
         enrollmentObjectRepository.blockingGet()?.status()?.let { view.setStatus(it) }
         showOrHideSaveButton()
+        disposable.add(backButtonProcessor.subscribe { view.goBack() })
     }
 
+    /** Save was pressed: the form checks its fields, then [finish] saves. */
+    fun setFinishing() {
+        finishing = true
+        showOrHideSaveButton()
+    }
+
+    /** Back to the fields (the check left issues): saving waits for the next press. */
+    fun updateFields() {
+        finishing = false
+        showOrHideSaveButton()
+    }
+
+    /** The save button shows while the program may be written and no save is running. */
     fun showOrHideSaveButton() {
-        if (hasAccess()) {
+        if (hasAccess() && !finishing) {
             view.setSaveButtonVisible(true)
         } else {
             view.setSaveButtonVisible(false)
@@ -54,6 +76,7 @@ class EnrollmentPresenterImpl(
 
     /** Save: the values are already stored field by field; the auto-generated events are made, then the stage to open after enrollment opens, else the dashboard. */
     fun finish() {
+        if (!finishing) return
         val enrollment = enrollmentObjectRepository.blockingGet() ?: return
         val eventToOpen = eventGenerator.generateEnrollmentEvents(enrollment.uid())
         if (eventToOpen != null) {
@@ -71,10 +94,22 @@ class EnrollmentPresenterImpl(
         view.openEvent(eventUid, programUid, needsCatCombo)
     }
 
+    /** Editing the date of an enrollment that the server already holds warns once. */
+    fun shouldShowDateEditionWarning(uid: String): Boolean {
+        val stored = enrollmentObjectRepository.blockingGet()?.syncState() != State.TO_POST
+        return if (uid == EnrollmentRepository.ENROLLMENT_DATE_UID && stored && !hasShownEnrollmentDateEditionWarning) {
+            hasShownEnrollmentDateEditionWarning = true
+            true
+        } else {
+            false
+        }
+    }
+
     fun backIsClicked() {
-        view.goBack()
+        backButtonProcessor.onNext(true)
     }
 
     fun onDettach() {
+        disposable.clear()
     }
 }

@@ -1,6 +1,8 @@
 package org.mirazo.usescases.enrollment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -26,6 +28,7 @@ import org.mirazo.commons.date.DateUtils;
 import org.mirazo.commons.matomo.MatomoAnalyticsController;
 import org.mirazo.commons.schedulers.SchedulersProviderImpl;
 import org.mirazo.data.dhislogic.DhisEnrollmentUtils;
+import org.mirazo.form.data.EnrollmentRepository;
 import org.mirazo.form.data.RulesRepository;
 import org.mirazo.utils.analytics.AnalyticsHelper;
 import org.robolectric.RobolectricTestRunner;
@@ -69,6 +72,12 @@ public class EnrollmentPresenterImplTest {
                         programRepository, teiRepository, new DhisEnrollmentUtils(d2)),
                 new AnalyticsHelper(matomo), matomo);
 
+        presenter.init();
+        calls.clear();
+        presenter.finish();
+        assertTrue(calls.isEmpty()); // saving waits for the form's check
+        presenter.setFinishing();
+        assertFalse(presenter.shouldShowDateEditionWarning(EnrollmentRepository.ENROLLMENT_DATE_UID)); // not on the server yet
         presenter.updateEnrollmentStatus(EnrollmentStatus.COMPLETED);
         assertEquals(EnrollmentStatus.COMPLETED, d2.enrollmentModule().enrollments().uid(enrollment).blockingGet().status());
         presenter.finish();
@@ -87,5 +96,10 @@ public class EnrollmentPresenterImplTest {
         assertEquals("2024-01-13", DateUtils.uiDateFormat().format(scheduled.dueDate()));
         String opened = d2.eventModule().events().byProgramStageUid().eq("ps2").blockingGet().get(0).uid();
         assertEquals("event " + opened + " false", calls.get(3));
+
+        // once the server holds the enrollment, editing its date warns once
+        d2.databaseAdapter().execSQL("UPDATE Enrollment SET syncState = ? WHERE uid = ?", "SYNCED", enrollment);
+        assertTrue(presenter.shouldShowDateEditionWarning(EnrollmentRepository.ENROLLMENT_DATE_UID));
+        assertFalse(presenter.shouldShowDateEditionWarning(EnrollmentRepository.ENROLLMENT_DATE_UID));
     }
 }

@@ -1,89 +1,122 @@
 package org.mirazo.usescases.enrollment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.MotionEvent;
+import android.view.ViewGroup;
+import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import java.util.Date;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+
 import org.hisp.dhis.android.core.D2;
-import org.hisp.dhis.android.core.common.ObjectWithUid;
-import org.hisp.dhis.android.core.common.ValueType;
-import org.hisp.dhis.android.core.enrollment.EnrollmentCreateProjection;
-import org.hisp.dhis.android.core.program.ProgramTrackedEntityAttribute;
-import org.hisp.dhis.android.core.program.internal.ProgramTrackedEntityAttributeStore;
-import org.hisp.dhis.android.core.trackedentity.TrackedEntityAttribute;
-import org.hisp.dhis.android.core.trackedentity.TrackedEntityInstanceCreateProjection;
-import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityAttributeStore;
+import org.hisp.dhis.android.core.enrollment.Enrollment;
+import org.hisp.dhis.android.core.event.Event;
+import org.hisp.dhis.android.core.event.EventStatus;
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.mirazo.App;
 import org.mirazo.LoopbackServer;
 import org.mirazo.R;
 import org.mirazo.commons.date.DateUtils;
+import org.mirazo.commons.filters.FilterManager;
 import org.mirazo.form.databinding.FormDateTimeBinding;
 import org.mirazo.form.databinding.FormNumberBinding;
 import org.mirazo.form.databinding.FormSectionBinding;
 import org.mirazo.form.ui.DataEntryAdapter;
-import org.mirazo.usescases.searchTrackEntity.SearchNavigator;
+import org.mirazo.usescases.eventsWithoutRegistration.eventCapture.EventCaptureActivity;
+import org.mirazo.usescases.searchTrackEntity.SearchTEActivity;
+import org.mirazo.usescases.searchTrackEntity.listView.SearchTEList;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The enrollment screen shows its form: the enrollment date, the attributes section opens, a typed value is stored, a picked enrollment date is stored; save leaves. */
+/**
+ * After log in and sync, a person registered from the program's search opens the enrollment form: the enrollment
+ * date, the attributes section opens, a typed value and a picked enrollment date are stored; saving generates the
+ * auto-generated stage's event and opens the event of the stage that opens after enrollment.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class EnrollmentScreenTest {
 
     private LoopbackServer server;
 
+    @Before
+    public void setUp() throws Exception {
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
+        server = new LoopbackServer();
+    }
+
     @After
     public void tearDown() throws Exception {
         server.close();
+        RxJavaPlugins.reset();
     }
 
     @Test
-    public void theFormShowsTheEnrollmentStoresTheTypedAttributeAndSaveLeaves() throws Exception {
-        server = new LoopbackServer();
-        App app = (App) RuntimeEnvironment.getApplication();
-        D2 d2 = app.createServerComponent().getD2();
-        d2.userModule().blockingLogIn(LoopbackServer.USER, LoopbackServer.PASSWORD, server.url());
-        app.createUserComponent();
-        TrackedEntityAttributeStore.create(d2.databaseAdapter()).insert(TrackedEntityAttribute.builder()
-                .uid("age").name("Age").displayName("Age").valueType(ValueType.NUMBER).build());
-        ProgramTrackedEntityAttributeStore.create(d2.databaseAdapter()).insert(ProgramTrackedEntityAttribute
-                .builder().uid("pa1").trackedEntityAttribute(ObjectWithUid.create("age"))
-                .program(ObjectWithUid.create("p1")).sortOrder(1).build());
-        String tei = d2.trackedEntityModule().trackedEntityInstances()
-                .blockingAdd(TrackedEntityInstanceCreateProjection.create("ou1", "person"));
-        String enrollment = d2.enrollmentModule().enrollments().blockingAdd(EnrollmentCreateProjection.builder()
-                .organisationUnit("ou1").program("p1").trackedEntityInstance(tei).build());
-        Date date = new Date();
-        d2.enrollmentModule().enrollments().uid(enrollment).setEnrollmentDate(date);
-        d2.trackedEntityModule().trackedEntityAttributeValues().value("age", tei).blockingSet("5");
+    public void aPersonRegisteredFromSearchIsEnrolledAndSavingOpensTheStageToOpenAfterEnrollment() throws Exception {
+        server.serveSync();
+        server.answer("/api/programs", "{\"programs\":[{\"id\":\"p1\",\"name\":\"Child care\",\"displayName\":\"Child care\",\"programType\":"
+                + "\"WITH_REGISTRATION\",\"trackedEntityType\":{\"id\":\"person\"},\"categoryCombo\":{\"id\":\"cc1\"},"
+                + "\"access\":{\"data\":{\"read\":true,\"write\":true}},\"programTrackedEntityAttributes\":[{\"id\":"
+                + "\"pa1\",\"trackedEntityAttribute\":{\"id\":\"a1\"},\"searchable\":true,\"sortOrder\":1},{\"id\":"
+                + "\"pa2\",\"trackedEntityAttribute\":{\"id\":\"age\"},\"sortOrder\":2}]}]}");
+        server.answer("/api/trackedEntityAttributes", "{\"trackedEntityAttributes\":[{\"id\":\"a1\",\"name\":\"Name\","
+                + "\"displayName\":\"Name\",\"valueType\":\"TEXT\"},{\"id\":\"age\",\"name\":\"Age\",\"displayName\":"
+                + "\"Age\",\"valueType\":\"NUMBER\"}]}");
+        server.answer("/api/programStages", "{\"programStages\":[{\"id\":\"ps1\",\"name\":\"Visit\",\"program\":"
+                + "{\"id\":\"p1\"},\"autoGenerateEvent\":true,\"minDaysFromStart\":3,\"sortOrder\":1},{\"id\":\"ps2\","
+                + "\"name\":\"Birth\",\"program\":{\"id\":\"p1\"},\"openAfterEnrollment\":true,\"sortOrder\":2}]}");
+        App app = server.logInAndSync();
+        D2 d2 = app.serverComponent().getD2();
+        if (FilterManager.getInstance() != null) {
+            FilterManager.getInstance().clearAllFilters();
+        }
+        // as the home's program list opens a tracker program
+        SearchTEActivity search = Robolectric.buildActivity(SearchTEActivity.class, new Intent()
+                .putExtra("PROGRAM_UID", "p1").putExtra("TRACKED_ENTITY_UID", "person")).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        EditText name = (EditText) ((ViewGroup) search.binding.formViewContainer.getChildAt(0)).getChildAt(0);
+        name.setText("Zoe Kim");
+        search.binding.searchButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        while (shadowOf(search).getNextStartedActivity() != null) {
+            // the screens opened by the sign-in
+        }
+        ((SearchTEList) search.getSupportFragmentManager().findFragmentById(R.id.mainComponent))
+                .binding.createButton.performClick();
+        Intent enrollmentIntent = shadowOf(search).getNextStartedActivity();
+        Enrollment enrollment = d2.enrollmentModule().enrollments()
+                .uid(enrollmentIntent.getStringExtra(EnrollmentActivity.ENROLLMENT_UID_EXTRA)).blockingGet();
+        String tei = enrollment.trackedEntityInstance();
 
-        EnrollmentActivity activity = Robolectric.buildActivity(EnrollmentActivity.class, EnrollmentActivity.Companion
-                .getIntent(app, enrollment, "p1", EnrollmentActivity.EnrollmentMode.NEW, false)).setup().get();
+        EnrollmentActivity activity = Robolectric.buildActivity(EnrollmentActivity.class, enrollmentIntent).setup().get();
         RecyclerView form = activity.findViewById(R.id.recyclerView);
         waitFor(() -> ((DataEntryAdapter) form.getAdapter()).getCurrentList().size() == 3);
-        assertEquals(DateUtils.uiDateFormat().format(date),
-                ((DataEntryAdapter) form.getAdapter()).getCurrentList().get(1).getValue());
-
         FormSectionBinding attributes = (FormSectionBinding) form.getChildAt(2).getTag(R.id.dataBinding);
         attributes.sectionDetails.performClick();
-        waitFor(() -> "5".equals(((DataEntryAdapter) form.getAdapter()).getCurrentList().get(2).getValue()));
-        FormNumberBinding age = (FormNumberBinding) form.getChildAt(2).getTag(R.id.dataBinding);
+        waitFor(() -> ((DataEntryAdapter) form.getAdapter()).getCurrentList().size() == 4
+                && form.findViewHolderForAdapterPosition(3) != null);
+        assertEquals("Zoe Kim", ((DataEntryAdapter) form.getAdapter()).getCurrentList().get(2).getValue());
+        FormNumberBinding age = (FormNumberBinding) form.findViewHolderForAdapterPosition(3).itemView
+                .getTag(R.id.dataBinding);
         age.inputEditText.setText("7");
-        waitFor(() -> "7".equals(d2.trackedEntityModule().trackedEntityAttributeValues().value("age", tei)
+        waitFor(() -> d2.trackedEntityModule().trackedEntityAttributeValues().value("age", tei).blockingExists()
+                && "7".equals(d2.trackedEntityModule().trackedEntityAttributeValues().value("age", tei)
                 .blockingGet().value()));
 
         ((FormSectionBinding) form.findViewHolderForAdapterPosition(0).itemView.getTag(R.id.dataBinding))
@@ -98,14 +131,22 @@ public class EnrollmentScreenTest {
         DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
         picker.updateDate(2024, 0, 15);
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        waitFor(() -> "2024-01-15".equals(DateUtils.uiDateFormat().format(
-                d2.enrollmentModule().enrollments().uid(enrollment).blockingGet().enrollmentDate())));
-        waitFor(() -> "2024-01-15".equals(((DataEntryAdapter) form.getAdapter()).getCurrentList().get(1).getValue()));
+        waitFor(() -> d2.enrollmentModule().enrollments().uid(enrollment.uid()).blockingGet().enrollmentDate() != null);
+        assertEquals("2024-01-15", DateUtils.uiDateFormat().format(
+                d2.enrollmentModule().enrollments().uid(enrollment.uid()).blockingGet().enrollmentDate()));
 
         activity.binding.save.performClick();
-        assertEquals(SearchNavigator.DASHBOARD,
-                shadowOf(app).getNextStartedActivity().getComponent().getClassName());
-        assertTrue(activity.isFinishing());
+        waitFor(activity::isFinishing);
+        Event visit = d2.eventModule().events().byEnrollmentUid().eq(enrollment.uid()).byProgramStageUid().eq("ps1")
+                .blockingGet().get(0);
+        assertEquals(EventStatus.SCHEDULE, visit.status());
+        assertEquals("2024-01-18", DateUtils.uiDateFormat().format(visit.dueDate()));
+        List<Event> birth = d2.eventModule().events().byEnrollmentUid().eq(enrollment.uid())
+                .byProgramStageUid().eq("ps2").blockingGet();
+        Intent opened = shadowOf(activity).getNextStartedActivity();
+        assertEquals(EventCaptureActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals(birth.get(0).uid(), opened.getStringExtra(EventCaptureActivity.EVENT_UID));
+        assertNull(birth.get(0).attributeOptionCombo());
     }
 
     private static void waitFor(BooleanSupplier condition) throws InterruptedException {

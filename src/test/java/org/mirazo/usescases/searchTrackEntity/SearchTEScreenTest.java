@@ -278,9 +278,14 @@ public class SearchTEScreenTest {
                 .uid(enrollmentIntent.getStringExtra(EnrollmentActivity.ENROLLMENT_UID_EXTRA)).blockingGet();
         assertEquals("Zoe Kim", d2.trackedEntityModule().trackedEntityAttributeValues()
                 .value("name", enrollment.trackedEntityInstance()).blockingGet().value());
+        d2.enrollmentModule().enrollments().uid(enrollment.uid()).setEnrollmentDate(new java.util.Date()); // as picked
         EnrollmentActivity enrollmentScreen = Robolectric.buildActivity(EnrollmentActivity.class, enrollmentIntent)
                 .setup().get();
         enrollmentScreen.binding.save.performClick();
+        for (int i = 0; i < 500 && !enrollmentScreen.isFinishing(); i++) { // the form checks its fields first
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         Intent dashboard = shadowOf(enrollmentScreen).getNextStartedActivity();
         assertEquals(SearchNavigator.DASHBOARD, dashboard.getComponent().getClassName());
         assertEquals(enrollment.trackedEntityInstance(), dashboard.getStringExtra("TEI_UID"));

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Looper;
@@ -20,30 +19,9 @@ import dhis2.org.databinding.ItemIndicatorBinding;
 
 import org.hisp.dhis.android.core.D2;
 import org.hisp.dhis.android.core.arch.db.adapters.custom.internal.DbDateColumnAdapter;
-import org.hisp.dhis.android.core.common.Access;
-import org.hisp.dhis.android.core.common.DataAccess;
-import org.hisp.dhis.android.core.common.ObjectWithUid;
-import org.hisp.dhis.android.core.enrollment.EnrollmentCreateProjection;
 import org.hisp.dhis.android.core.event.Event;
-import org.hisp.dhis.android.core.program.ProgramRule;
-import org.hisp.dhis.android.core.program.ProgramRuleAction;
-import org.hisp.dhis.android.core.program.ProgramRuleActionType;
-import org.hisp.dhis.android.core.program.ProgramRuleVariable;
-import org.hisp.dhis.android.core.program.ProgramRuleVariableSourceType;
-import org.hisp.dhis.android.core.program.ProgramStage;
-import org.hisp.dhis.android.core.program.internal.ProgramRuleActionStore;
-import org.hisp.dhis.android.core.program.internal.ProgramRuleStore;
-import org.hisp.dhis.android.core.program.internal.ProgramRuleVariableStore;
-import org.hisp.dhis.android.core.program.internal.ProgramStageStore;
 import org.hisp.dhis.android.core.relationship.Relationship;
-import org.hisp.dhis.android.core.relationship.RelationshipConstraint;
-import org.hisp.dhis.android.core.relationship.RelationshipConstraintType;
-import org.hisp.dhis.android.core.relationship.RelationshipEntityType;
 import org.hisp.dhis.android.core.relationship.RelationshipHelper;
-import org.hisp.dhis.android.core.relationship.RelationshipType;
-import org.hisp.dhis.android.core.relationship.internal.RelationshipConstraintStore;
-import org.hisp.dhis.android.core.relationship.internal.RelationshipTypeStore;
-import org.hisp.dhis.android.core.trackedentity.TrackedEntityInstanceCreateProjection;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -51,9 +29,7 @@ import org.junit.runner.RunWith;
 import org.mirazo.App;
 import org.mirazo.LoopbackServer;
 import org.mirazo.commons.filters.FilterManager;
-import org.mirazo.commons.prefs.Preference;
 import org.mirazo.usescases.eventsWithoutRegistration.eventCapture.EventCaptureActivity;
-import org.mirazo.usescases.login.LoginActivity;
 import org.mirazo.usescases.programStageSelection.ProgramStageSelectionActivity;
 import org.mirazo.usescases.teiDashboard.dashboardfragments.indicators.IndicatorsFragment;
 import org.mirazo.usescases.teiDashboard.dashboardfragments.relationships.RelationshipFragment;
@@ -62,14 +38,13 @@ import org.mirazo.usescases.teiDashboard.dashboardfragments.teidata.TEIDataPrese
 import org.mirazo.utils.customviews.navigationbar.NavigationBottomBar;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 
 /**
- * The dashboard's actions after logging in: the dial's "add" item takes the one stage that no rule hides
+ * The dashboard's actions after logging in and syncing: the dial's "add" item takes the one stage that no rule hides
  * to a new event of the enrollment opened in event capture; the relationships fab relates the TEI to another one; the
  * analytics page values a program indicator from the enrollment's data, coloured by its legend, and
  * shows what an enrollment rule displays.
@@ -84,27 +59,25 @@ public class TeiDashboardActionsTest {
     private String enrollment;
 
     @Before
-    public void logInAndEnroll() throws Exception {
+    public void serve() throws Exception {
         RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
         server = new LoopbackServer();
-        app = (App) RuntimeEnvironment.getApplication();
-        app.appComponent().preferenceProvider().setValue(Preference.USER_ASKED_CRASHLYTICS, true);
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        login.binding.serverUrlEdit.setText(server.url());
-        login.binding.userNameEdit.setText(LoopbackServer.USER);
-        login.binding.userPassEdit.setText(LoopbackServer.PASSWORD);
-        login.binding.login.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        server.serveSync();
+        server.answer("/api/programStages", "{\"programStages\":[{\"id\":\"ps1\",\"name\":\"Visit\",\"displayName\":"
+                + "\"Visit\",\"program\":{\"id\":\"p1\"},\"repeatable\":true},{\"id\":\"ps2\",\"name\":\"Exit\","
+                + "\"displayName\":\"Exit\",\"program\":{\"id\":\"p1\"}}]}");
+        server.answer("/api/events", "{\"events\":[]}");
+    }
+
+    /** Logs in and syncs: the mother "t1" is enrolled in "e1". */
+    private void logInAndSync() {
+        app = server.logInAndSync();
         d2 = app.serverComponent().getD2();
         if (FilterManager.getInstance() != null) {
             FilterManager.getInstance().clearAllFilters();
         }
-        ProgramStageStore.create(d2.databaseAdapter()).insert(ProgramStage.builder().uid("ps1").name("Visit")
-                .displayName("Visit").program(ObjectWithUid.create("p1")).repeatable(true).build());
-        tei = d2.trackedEntityModule().trackedEntityInstances()
-                .blockingAdd(TrackedEntityInstanceCreateProjection.create("ou1", "person"));
-        enrollment = d2.enrollmentModule().enrollments().blockingAdd(EnrollmentCreateProjection.builder()
-                .organisationUnit("ou1").program("p1").trackedEntityInstance(tei).build());
+        tei = "t1";
+        enrollment = "e1";
     }
 
     @After
@@ -124,13 +97,10 @@ public class TeiDashboardActionsTest {
 
     @Test
     public void theDialsAddItemCreatesAnEventOfTheChosenStageAndOpensEventCapture() throws Exception {
-        ProgramStageStore.create(d2.databaseAdapter()).insert(ProgramStage.builder().uid("ps2").name("Exit")
-                .displayName("Exit").program(ObjectWithUid.create("p1")).build());
-        ProgramRuleStore.create(d2.databaseAdapter()).insert(ProgramRule.builder().uid("r2").name("r2")
-                .condition("true").priority(1).program(ObjectWithUid.create("p1")).build());
-        ProgramRuleActionStore.create(d2.databaseAdapter()).insert(ProgramRuleAction.builder().uid("r2a")
-                .programRuleActionType(ProgramRuleActionType.HIDEPROGRAMSTAGE).programStage(ObjectWithUid.create("ps2"))
-                .programRule(ObjectWithUid.create("r2")).build());
+        server.answer("/api/programRules", "{\"programRules\":[{\"id\":\"r2\",\"name\":\"r2\",\"condition\":"
+                + "\"true\",\"priority\":1,\"program\":{\"id\":\"p1\"},\"programRuleActions\":[{\"id\":\"r2a\","
+                + "\"programRuleActionType\":\"HIDEPROGRAMSTAGE\",\"programStage\":{\"id\":\"ps2\"}}]}]}");
+        logInAndSync();
         TeiDashboardMobileActivity activity = openDashboard();
         TEIDataFragment data = (TEIDataFragment) activity.getSupportFragmentManager()
                 .findFragmentByTag("f" + NavigationBottomBar.PAGE_DETAILS);
@@ -162,16 +132,16 @@ public class TeiDashboardActionsTest {
 
     @Test
     public void theRelationshipsFabRelatesTheTeiToAnotherOne() throws Exception {
-        String child = d2.trackedEntityModule().trackedEntityInstances()
-                .blockingAdd(TrackedEntityInstanceCreateProjection.create("ou1", "person"));
-        RelationshipTypeStore.create(d2.databaseAdapter()).insert(RelationshipType.builder().uid("rt1")
-                .displayName("Mother of").access(Access.create(true, true, DataAccess.create(true, true))).build());
-        for (RelationshipConstraintType end : RelationshipConstraintType.values()) {
-            RelationshipConstraintStore.create(d2.databaseAdapter()).insert(RelationshipConstraint.builder()
-                    .relationshipType(ObjectWithUid.create("rt1")).constraintType(end)
-                    .relationshipEntity(RelationshipEntityType.TRACKED_ENTITY_INSTANCE)
-                    .trackedEntityType(ObjectWithUid.create("person")).build());
-        }
+        String constraint = "{\"relationshipEntity\":\"TRACKED_ENTITY_INSTANCE\",\"trackedEntityType\":{\"id\":\"person\"}}";
+        server.answer("/api/relationshipTypes", "{\"relationshipTypes\":[{\"id\":\"rt1\",\"name\":\"Mother of\","
+                + "\"displayName\":\"Mother of\",\"access\":{\"data\":{\"read\":true,\"write\":true}},"
+                + "\"fromConstraint\":" + constraint + ",\"toConstraint\":" + constraint + "}]}");
+        server.answer("/api/trackedEntityInstances", "{\"trackedEntityInstances\":[{\"trackedEntityInstance\":\"t1\","
+                + "\"trackedEntityType\":\"person\",\"orgUnit\":\"ou2\",\"enrollments\":[{\"enrollment\":\"e1\","
+                + "\"program\":\"p1\",\"orgUnit\":\"ou2\",\"status\":\"ACTIVE\"}]},{\"trackedEntityInstance\":\"t2\","
+                + "\"trackedEntityType\":\"person\",\"orgUnit\":\"ou2\"}]}");
+        logInAndSync();
+        String child = "t2";
         TeiDashboardMobileActivity activity = openDashboard();
         activity.binding.navigationBar.setSelectedItemId(NavigationBottomBar.PAGE_RELATIONSHIPS);
         shadowOf(Looper.getMainLooper()).idle();
@@ -191,26 +161,25 @@ public class TeiDashboardActionsTest {
 
     @Test
     public void theAnalyticsPageValuesTheProgramIndicatorWithItsLegendColour() throws Exception {
-        d2.databaseAdapter().execSQL("INSERT INTO Event (uid, enrollment, programStage, eventDate) VALUES (?, ?, ?, ?)",
-                "ev1", enrollment, "ps1", DbDateColumnAdapter.serialize(new Date()));
-        d2.databaseAdapter().execSQL("INSERT INTO TrackedEntityDataValue (event, dataElement, value) VALUES (?, ?, ?)",
-                "ev1", "weight", "12.5");
-        d2.databaseAdapter().execSQL("INSERT INTO ProgramIndicator (uid, displayName, program, expression, "
-                + "displayInForm) VALUES (?, ?, ?, ?, ?)", "pi1", "Double weight", "p1", "#{ps1.weight} * 2", 1);
-        d2.databaseAdapter().execSQL("INSERT INTO ProgramIndicatorLegendSetLink (programIndicator, legendSet) "
-                + "VALUES (?, ?)", "pi1", "ls1");
-        d2.databaseAdapter().execSQL("INSERT INTO Legend (uid, startValue, endValue, color, legendSet) "
-                + "VALUES (?, ?, ?, ?, ?)", "low", 0, 20, "#00FF00", "ls1");
-        d2.databaseAdapter().execSQL("INSERT INTO Legend (uid, startValue, endValue, color, legendSet) "
-                + "VALUES (?, ?, ?, ?, ?)", "high", 20, 100, "#FF0000", "ls1");
-        ProgramRuleStore.create(d2.databaseAdapter()).insert(ProgramRule.builder().uid("r1").name("r1")
-                .condition("#{weight} > 10").priority(1).program(ObjectWithUid.create("p1")).build());
-        ProgramRuleActionStore.create(d2.databaseAdapter()).insert(ProgramRuleAction.builder().uid("r1a")
-                .programRuleActionType(ProgramRuleActionType.DISPLAYKEYVALUEPAIR).content("Risk").data("'high'")
-                .programRule(ObjectWithUid.create("r1")).build());
-        ProgramRuleVariableStore.create(d2.databaseAdapter()).insert(ProgramRuleVariable.builder().uid("v1")
-                .name("weight").program(ObjectWithUid.create("p1")).dataElement(ObjectWithUid.create("weight"))
-                .programRuleVariableSourceType(ProgramRuleVariableSourceType.DATAELEMENT_NEWEST_EVENT_PROGRAM).build());
+        server.answer("/api/events", "{\"events\":[{\"event\":\"ev1\",\"program\":\"p1\",\"programStage\":\"ps1\","
+                + "\"enrollment\":\"e1\",\"orgUnit\":\"ou2\",\"status\":\"ACTIVE\",\"eventDate\":\""
+                + DbDateColumnAdapter.serialize(new Date()) + "\",\"dataValues\":[{\"dataElement\":\"weight\","
+                + "\"value\":\"12.5\"}]}]}");
+        server.answer("/api/programIndicators", "{\"programIndicators\":[{\"id\":\"pi1\",\"name\":\"Double weight\","
+                + "\"displayName\":\"Double weight\",\"program\":{\"id\":\"p1\"},\"expression\":\"#{ps1.weight} * 2\","
+                + "\"displayInForm\":true,\"legendSets\":[{\"id\":\"ls1\"}]}]}");
+        server.answer("/api/legendSets", "{\"legendSets\":[{\"id\":\"ls1\",\"name\":\"Weight\",\"legends\":["
+                + "{\"id\":\"low\",\"startValue\":0,\"endValue\":20,\"color\":\"#00FF00\"},{\"id\":\"high\","
+                + "\"startValue\":20,\"endValue\":100,\"color\":\"#FF0000\"}]}]}");
+        server.answer("/api/programRules", "{\"programRules\":[{\"id\":\"r1\",\"name\":\"r1\",\"condition\":"
+                + "\"#{weight} > 10\",\"priority\":1,\"program\":{\"id\":\"p1\"},\"programRuleActions\":[{\"id\":"
+                + "\"r1a\",\"programRuleActionType\":\"DISPLAYKEYVALUEPAIR\",\"content\":\"Risk\",\"data\":\"'high'\"}]}]}");
+        server.answer("/api/programs", "{\"programs\":[{\"id\":\"p1\",\"name\":\"Child care\",\"programType\":"
+                + "\"WITH_REGISTRATION\",\"trackedEntityType\":{\"id\":\"person\"},\"categoryCombo\":{\"id\":\"cc1\"},"
+                + "\"access\":{\"data\":{\"read\":true,\"write\":true}},\"programRuleVariables\":[{\"id\":\"v1\","
+                + "\"name\":\"weight\",\"program\":{\"id\":\"p1\"},\"dataElement\":{\"id\":\"weight\"},"
+                + "\"programRuleVariableSourceType\":\"DATAELEMENT_NEWEST_EVENT_PROGRAM\"}]}]}");
+        logInAndSync();
         TeiDashboardMobileActivity activity = openDashboard();
         activity.binding.navigationBar.setSelectedItemId(NavigationBottomBar.PAGE_ANALYTICS);
         shadowOf(Looper.getMainLooper()).idle();

@@ -10,17 +10,8 @@ import android.widget.PopupMenu;
 import android.os.Looper;
 import android.view.View;
 
-import java.util.Date;
 
 import org.hisp.dhis.android.core.D2;
-import org.hisp.dhis.android.core.common.Access;
-import org.hisp.dhis.android.core.common.DataAccess;
-import org.hisp.dhis.android.core.arch.db.adapters.custom.internal.DbDateColumnAdapter;
-import org.hisp.dhis.android.core.enrollment.EnrollmentCreateProjection;
-import org.hisp.dhis.android.core.relationship.RelationshipHelper;
-import org.hisp.dhis.android.core.relationship.RelationshipType;
-import org.hisp.dhis.android.core.relationship.internal.RelationshipTypeStore;
-import org.hisp.dhis.android.core.trackedentity.TrackedEntityInstanceCreateProjection;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -30,21 +21,18 @@ import org.robolectric.shadows.ShadowPopupMenu;
 import org.mirazo.App;
 import org.mirazo.LoopbackServer;
 import org.mirazo.commons.filters.FilterManager;
-import org.mirazo.commons.prefs.Preference;
-import org.mirazo.usescases.login.LoginActivity;
 import org.mirazo.usescases.teiDashboard.dashboardfragments.indicators.IndicatorsFragment;
 import org.mirazo.usescases.teiDashboard.dashboardfragments.relationships.RelationshipFragment;
 import org.mirazo.usescases.teiDashboard.dashboardfragments.teidata.TEIDataFragment;
 import org.mirazo.utils.customviews.navigationbar.NavigationBottomBar;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 
 /**
- * Opened by class name as the search opens it: the filter button shows the event filters on the data page
+ * After log in and sync, opened by class name as the search opens it: the filter button shows the event filters on the data page
  * and the toolbar counts them, the data page turns the follow-up on, the indicators
  * page charts the enrollment, the relationships map opens with its carousel and the notes page opens.
  */
@@ -65,35 +53,36 @@ public class TeiDashboardScreenTest {
         RxJavaPlugins.reset();
     }
 
+    /**
+     * Mother "t1" (enrolled in "e1", with a weighed visit "ev1") is related by "rt1" to her child "t2": the
+     * relationship comes inside the mother's download.
+     */
+    static void answerTheFamily(LoopbackServer server) {
+        server.answer("/api/relationshipTypes", "{\"relationshipTypes\":[{\"id\":\"rt1\",\"name\":\"Mother of\","
+                + "\"displayName\":\"Mother of\",\"access\":{\"data\":{\"read\":true,\"write\":true}}}]}");
+        server.answer("/api/trackedEntityInstances", "{\"trackedEntityInstances\":[{\"trackedEntityInstance\":\"t1\","
+                + "\"trackedEntityType\":\"person\",\"orgUnit\":\"ou2\",\"attributes\":[{\"attribute\":\"a1\","
+                + "\"value\":\"Ann\"}],\"enrollments\":[{\"enrollment\":\"e1\",\"program\":\"p1\",\"orgUnit\":\"ou2\","
+                + "\"status\":\"ACTIVE\"}],\"relationships\":[{\"relationship\":\"r1\",\"relationshipType\":\"rt1\","
+                + "\"from\":{\"trackedEntityInstance\":{\"trackedEntityInstance\":\"t1\"}},\"to\":{\"trackedEntityInstance\":"
+                + "{\"trackedEntityInstance\":\"t2\"}}}]},{\"trackedEntityInstance\":\"t2\",\"trackedEntityType\":"
+                + "\"person\",\"orgUnit\":\"ou2\",\"attributes\":[{\"attribute\":\"a1\",\"value\":\"Kim\"}]}]}");
+        server.answer("/api/events", "{\"events\":[{\"event\":\"ev1\",\"program\":\"p1\",\"programStage\":\"ps1\","
+                + "\"enrollment\":\"e1\",\"orgUnit\":\"ou2\",\"status\":\"ACTIVE\",\"eventDate\":"
+                + "\"2024-04-01T00:00:00.000\",\"dataValues\":[{\"dataElement\":\"weight\",\"value\":\"12.5\"}]}]}");
+    }
+
     @Test
     public void dashboardShowsTheTeisDataIndicatorsAndRelationshipsMap() throws Exception {
-        App app = (App) RuntimeEnvironment.getApplication();
-        app.appComponent().preferenceProvider().setValue(Preference.USER_ASKED_CRASHLYTICS, true);
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        login.binding.serverUrlEdit.setText(server.url());
-        login.binding.userNameEdit.setText(LoopbackServer.USER);
-        login.binding.userPassEdit.setText(LoopbackServer.PASSWORD);
-        login.binding.login.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        server.serveSync();
+        answerTheFamily(server);
+        App app = server.logInAndSync();
         D2 d2 = app.serverComponent().getD2();
         if (FilterManager.getInstance() != null) {
             FilterManager.getInstance().clearAllFilters();
         }
-        String mother = d2.trackedEntityModule().trackedEntityInstances()
-                .blockingAdd(TrackedEntityInstanceCreateProjection.create("ou1", "person"));
-        String child = d2.trackedEntityModule().trackedEntityInstances()
-                .blockingAdd(TrackedEntityInstanceCreateProjection.create("ou1", "person"));
-        String enrollment = d2.enrollmentModule().enrollments().blockingAdd(EnrollmentCreateProjection.builder()
-                .organisationUnit("ou1").program("p1").trackedEntityInstance(mother).build());
-        RelationshipTypeStore.create(d2.databaseAdapter()).insert(RelationshipType.builder().uid("rt1")
-                .access(Access.create(true, true, DataAccess.create(true, true))).build());
-        d2.relationshipModule().relationships().blockingAdd(RelationshipHelper.teiToTeiRelationship(mother, child, "rt1"));
-        d2.databaseAdapter().execSQL("INSERT INTO Event (uid, enrollment, programStage, eventDate) VALUES (?, ?, ?, ?)",
-                "ev1", enrollment, "ps1", DbDateColumnAdapter.serialize(new Date()));
-        d2.databaseAdapter().execSQL("INSERT INTO TrackedEntityDataValue (event, dataElement, value) VALUES (?, ?, ?)",
-                "ev1", "weight", "12.5");
-        d2.databaseAdapter().execSQL("INSERT INTO DataElement (uid, displayFormName, valueType) VALUES (?, ?, ?)",
-                "weight", "Weight", "NUMBER");
+        String mother = "t1";
+        String enrollment = "e1";
         Intent intent = new Intent().setClassName(app, "org.mirazo.usescases.teiDashboard.TeiDashboardMobileActivity")
                 .putExtra("TEI_UID", mother).putExtra("PROGRAM_UID", "p1").putExtra("ENROLLMENT_UID", enrollment);
         TeiDashboardMobileActivity activity = Robolectric.buildActivity(TeiDashboardMobileActivity.class, intent)
@@ -105,7 +94,7 @@ public class TeiDashboardScreenTest {
                 .findFragmentByTag("f" + NavigationBottomBar.PAGE_DETAILS);
         activity.binding.searchFilterGeneral.performClick();
         assertEquals(View.VISIBLE, data.binding.filterLayout.getVisibility());
-        assertEquals(5, data.binding.filterLayout.getAdapter().getItemCount());
+        assertEquals(6, data.binding.filterLayout.getAdapter().getItemCount()); // with the program's category combo
         FilterManager.getInstance().setAssignedToMe(true);
         assertEquals(Integer.valueOf(1), activity.binding.getTotalFilters());
         FilterManager.getInstance().clearAllFilters();
@@ -125,6 +114,7 @@ public class TeiDashboardScreenTest {
                 .findFragmentByTag("f" + NavigationBottomBar.PAGE_RELATIONSHIPS);
         assertEquals(View.VISIBLE, relationships.binding.mapCarousel.getVisibility());
         assertEquals(1, relationships.binding.mapCarousel.getAdapter().getItemCount());
+        assertEquals(1, relationships.binding.relationshipRecycler.getAdapter().getItemCount());
 
         activity.binding.navigationBar.setSelectedItemId(NavigationBottomBar.PAGE_NOTES);
         shadowOf(Looper.getMainLooper()).idle();

@@ -2,6 +2,7 @@ package org.hisp.dhis.android.core.relationship;
 
 import android.content.ContentValues;
 import android.database.Cursor;
+import com.fasterxml.jackson.annotation.JsonAlias;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
@@ -63,6 +64,7 @@ public abstract class Relationship implements CoreObject, ObjectWithUidInterface
         public abstract Builder syncState(State syncState);
         public abstract Builder deleted(Boolean deleted);
         @JsonProperty("id")
+        @JsonAlias("relationship")
         public abstract Builder uid(String uid);
         public abstract Builder name(String name);
         public abstract Builder created(Date created);

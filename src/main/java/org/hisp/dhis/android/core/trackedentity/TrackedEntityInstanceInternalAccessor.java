@@ -1,6 +1,7 @@
 package org.hisp.dhis.android.core.trackedentity;
 
 import org.hisp.dhis.android.core.enrollment.Enrollment;
+import org.hisp.dhis.android.core.relationship.Relationship;
 
 import java.util.List;
 
@@ -11,6 +12,10 @@ public final class TrackedEntityInstanceInternalAccessor {
 
     public static List<Enrollment> accessEnrollments(TrackedEntityInstance trackedEntityInstance) {
         return trackedEntityInstance.enrollments();
+    }
+
+    public static List<Relationship> accessRelationships(TrackedEntityInstance trackedEntityInstance) {
+        return trackedEntityInstance.relationships();
     }
 
     public static TrackedEntityInstance.Builder insertEnrollments(TrackedEntityInstance.Builder builder,

@@ -30,7 +30,7 @@ class RelationshipPresenter(
             view.initFab(relationshipRepository.trackerRelationshipTypes(teiUid) + stageTypes)
         }
         compositeDisposable.add(
-            relationshipRepository.relationships(teiUid)
+            relationshipRepository.enrollmentRelationships(teiUid)
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .subscribe({ view.setRelationships(it) }, { view.displayMessage(it.message) })

@@ -11,7 +11,7 @@ import org.hisp.dhis.android.core.relationship.RelationshipType;
 public interface RelationshipRepository {
 
     /** The relationships the TEI takes part in, each with the other side's name. */
-    Single<List<RelationshipViewModel>> relationships(String teiUid);
+    Single<List<RelationshipViewModel>> enrollmentRelationships(String teiUid);
 
     void deleteRelationship(String relationshipUid);
 

@@ -17,7 +17,7 @@ class RelationshipRepositoryImpl(
     private val teiAttributesProvider: TeiAttributesProvider
 ) : RelationshipRepository {
 
-    override fun relationships(teiUid: String): Single<List<RelationshipViewModel>> =
+    override fun enrollmentRelationships(teiUid: String): Single<List<RelationshipViewModel>> =
         Single.fromCallable {
             d2.relationshipModule().relationships().getByItem(RelationshipHelper.teiItem(teiUid))
                 .filter { it.deleted() != true }

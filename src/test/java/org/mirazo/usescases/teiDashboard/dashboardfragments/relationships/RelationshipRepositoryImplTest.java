@@ -31,14 +31,14 @@ public class RelationshipRepositoryImplTest {
         RelationshipRepository repository = new RelationshipRepositoryImpl(d2,
                 new ResourceManager(RuntimeEnvironment.getApplication()), new TeiAttributesProvider(d2));
 
-        List<RelationshipViewModel> ofChild = repository.relationships(child).blockingGet();
+        List<RelationshipViewModel> ofChild = repository.enrollmentRelationships(child).blockingGet();
         assertEquals(1, ofChild.size());
         assertEquals(mother, ofChild.get(0).otherTeiUid);
         assertEquals("Ann", ofChild.get(0).otherName);
         assertEquals("rt1", ofChild.get(0).relationshipTypeName);
-        assertEquals(child, repository.relationships(mother).blockingGet().get(0).otherTeiUid);
+        assertEquals(child, repository.enrollmentRelationships(mother).blockingGet().get(0).otherTeiUid);
 
         repository.deleteRelationship(ofChild.get(0).relationshipUid);
-        assertTrue(repository.relationships(child).blockingGet().isEmpty());
+        assertTrue(repository.enrollmentRelationships(child).blockingGet().isEmpty());
     }
 }

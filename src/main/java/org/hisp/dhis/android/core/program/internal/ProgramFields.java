@@ -56,7 +56,7 @@ final class ProgramFields {
 
     static final Fields<ProgramIndicator> indicatorFields = Fields.<ProgramIndicator>builder().fields(
             Field.<ProgramIndicator, String>create(NAMEABLE + ",displayInForm,expression,dimensionItem,filter,decimals,"
-                    + "program[id]")).build();
+                    + "program[id],legendSets[id]")).build();
 
     private ProgramFields() {
     }

@@ -156,7 +156,9 @@ public final class ProgramModuleDownloader {
         return new ProgramModuleDownloader(databaseAdapter, retrofit.create(ProgramService.class),
                 retrofit.create(ProgramStageService.class), retrofit.create(ProgramRuleService.class),
                 retrofit.create(ProgramIndicatorService.class), programHandler, programStageHandler,
-                programRuleHandler, indicators.handler(indicators.store(databaseAdapter)), apiDownloader,
+                programRuleHandler, indicators.handler(indicators.store(databaseAdapter),
+                        org.hisp.dhis.android.core.legendset.internal.ProgramIndicatorLegendSetLinkStore
+                                .create(databaseAdapter)), apiDownloader,
                 TrackedEntityAttributeCall_Factory.newInstance(retrofit.create(TrackedEntityAttributeService.class),
                         TrackedEntityAttributeEntityDIModule_HandlerFactory.handler(attributes,
                                 new TrackedEntityAttributeHandler(TrackedEntityAttributeEntityDIModule_StoreFactory

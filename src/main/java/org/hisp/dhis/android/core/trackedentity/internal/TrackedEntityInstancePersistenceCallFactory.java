@@ -6,6 +6,9 @@ import org.hisp.dhis.android.core.enrollment.Enrollment;
 import org.hisp.dhis.android.core.enrollment.EnrollmentInternalAccessor;
 import org.hisp.dhis.android.core.enrollment.internal.EnrollmentStore;
 import org.hisp.dhis.android.core.event.internal.EventHandler;
+import org.hisp.dhis.android.core.relationship.Relationship;
+import org.hisp.dhis.android.core.relationship.internal.RelationshipDHISVersionManager;
+import org.hisp.dhis.android.core.relationship.internal.RelationshipHandler;
 import org.hisp.dhis.android.core.trackedentity.TrackedEntityAttributeValue;
 import org.hisp.dhis.android.core.trackedentity.TrackedEntityInstance;
 import org.hisp.dhis.android.core.trackedentity.TrackedEntityInstanceInternalAccessor;
@@ -14,7 +17,7 @@ import java.util.Collection;
 
 /**
  * Stores downloaded tracked entity instances as SYNCED with their attribute values, enrollments and
- * events. Data changed on the device and not posted yet is kept; what the server reports deleted
+ * events and the relationships that the instance owns. Data changed on the device and not posted yet is kept; what the server reports deleted
  * is removed.
  */
 public final class TrackedEntityInstancePersistenceCallFactory {
@@ -24,16 +27,21 @@ public final class TrackedEntityInstancePersistenceCallFactory {
     private final HandlerWithTransformer<TrackedEntityAttributeValue> attributeValueHandler;
     private final EnrollmentStore enrollmentStore;
     private final EventHandler eventHandler;
+    private final RelationshipDHISVersionManager relationshipVersionManager;
+    private final RelationshipHandler relationshipHandler;
 
     public TrackedEntityInstancePersistenceCallFactory(TrackedEntityInstanceStore instanceStore,
             TrackedEntityAttributeValueStore attributeValueStore,
             HandlerWithTransformer<TrackedEntityAttributeValue> attributeValueHandler,
-            EnrollmentStore enrollmentStore, EventHandler eventHandler) {
+            EnrollmentStore enrollmentStore, EventHandler eventHandler,
+            RelationshipDHISVersionManager relationshipVersionManager, RelationshipHandler relationshipHandler) {
         this.instanceStore = instanceStore;
         this.attributeValueStore = attributeValueStore;
         this.attributeValueHandler = attributeValueHandler;
         this.enrollmentStore = enrollmentStore;
         this.eventHandler = eventHandler;
+        this.relationshipVersionManager = relationshipVersionManager;
+        this.relationshipHandler = relationshipHandler;
     }
 
     public void persist(Collection<TrackedEntityInstance> instances) {
@@ -52,6 +60,13 @@ public final class TrackedEntityInstancePersistenceCallFactory {
                 if (instance.trackedEntityAttributeValues() != null) {
                     attributeValueHandler.handleMany(instance.trackedEntityAttributeValues(),
                             value -> value.toBuilder().trackedEntityInstance(instance.uid()).build());
+                }
+                java.util.List<Relationship> relationships =
+                        TrackedEntityInstanceInternalAccessor.accessRelationships(instance);
+                if (relationships != null) {
+                    relationshipHandler.handleMany(relationshipVersionManager.getOwnedRelationships(relationships,
+                            instance.uid()), relationship -> relationship.toBuilder().syncState(State.SYNCED)
+                            .deleted(false).build());
                 }
             }
             if (TrackedEntityInstanceInternalAccessor.accessEnrollments(instance) != null) {

@@ -1222,7 +1222,7 @@ public final class D2DIComponent {
                 new TrackedEntityInstancePersistenceCallFactory(trackedEntityInstanceStore,
                         trackedEntityAttributeValueStore, TrackedEntityAttributeValueEntityDIModule_HandlerFactory
                                 .handler(trackedEntityAttributeValueEntity, trackedEntityAttributeValueStore),
-                        enrollmentStore, eventHandler);
+                        enrollmentStore, eventHandler, relationshipVersionManager, relationshipHandler);
         TrackedEntityInstancesEndpointCallFactory trackedEntityInstancesEndpointCallFactory =
                 new TrackedEntityInstancesEndpointCallFactory(trackedEntityInstanceService, apiCallExecutor);
         TrackedEntityInstanceLastUpdatedManager trackedEntityInstanceLastUpdatedManager =
