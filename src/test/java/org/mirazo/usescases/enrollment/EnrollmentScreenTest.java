@@ -10,8 +10,12 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.MotionEvent;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -47,7 +51,8 @@ import org.robolectric.shadows.ShadowDialog;
 
 /**
  * After log in and sync, a person registered from the program's search opens the enrollment form: the enrollment
- * date, the attributes section opens, a typed value and a picked enrollment date are stored; saving generates the
+ * date, the attributes section opens, a typed value is stored, saving without the mandatory date lists it, a picked
+ * enrollment date is stored; saving generates the
  * auto-generated stage's event and opens the event of the stage that opens after enrollment.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -118,6 +123,16 @@ public class EnrollmentScreenTest {
         waitFor(() -> d2.trackedEntityModule().trackedEntityAttributeValues().value("age", tei).blockingExists()
                 && "7".equals(d2.trackedEntityModule().trackedEntityAttributeValues().value("age", tei)
                 .blockingGet().value()));
+
+        activity.binding.save.performClick(); // without its mandatory enrollment date it can't be saved yet
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
+        AlertDialog issues = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("Enrollment date: mandatory field",
+                ((TextView) issues.findViewById(android.R.id.message)).getText().toString());
+        assertEquals(View.GONE, issues.getButton(DialogInterface.BUTTON_POSITIVE).getVisibility());
+        issues.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, activity.binding.save.getVisibility());
 
         ((FormSectionBinding) form.findViewHolderForAdapterPosition(0).itemView.getTag(R.id.dataBinding))
                 .sectionDetails.performClick();
