@@ -26,7 +26,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.mirazo.App;
 import org.mirazo.LoopbackServer;
-import org.mirazo.usescases.enrollment.EnrollmentActivity;
 import org.mirazo.usescases.events.ScheduledEventActivity;
 import org.mirazo.usescases.notes.NoteType;
 import org.mirazo.usescases.notes.noteDetail.NoteDetailActivity;
@@ -89,14 +88,6 @@ public class TrackerScreenTest {
         assertTrue(activity.isFinishing());
         assertEquals(enrollment, shadowOf(activity).getResultIntent()
                 .getStringExtra(TeiProgramListActivity.CHANGE_PROGRAM_ENROLLMENT));
-    }
-
-    @Test
-    public void enrollmentOpensAndItsMenuGoesBack() {
-        EnrollmentActivity activity = open(EnrollmentActivity.class, EnrollmentActivity.Companion.getIntent(
-                RuntimeEnvironment.getApplication(), enrollment, "p1", EnrollmentActivity.EnrollmentMode.NEW, false));
-        activity.binding.menu.performClick();
-        assertTrue(activity.isFinishing());
     }
 
     @Test

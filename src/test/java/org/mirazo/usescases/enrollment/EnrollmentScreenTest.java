@@ -53,7 +53,7 @@ import org.robolectric.shadows.ShadowDialog;
  * After log in and sync, a person registered from the program's search opens the enrollment form: the enrollment
  * date, the attributes section opens, a typed value is stored, saving without the mandatory date lists it, a picked
  * enrollment date is stored; saving generates the
- * auto-generated stage's event and opens the event of the stage that opens after enrollment.
+ * auto-generated stage's event and opens the event of the stage that opens after enrollment. The menu leaves.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EnrollmentScreenTest {
@@ -162,6 +162,16 @@ public class EnrollmentScreenTest {
         assertEquals(EventCaptureActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals(birth.get(0).uid(), opened.getStringExtra(EventCaptureActivity.EVENT_UID));
         assertNull(birth.get(0).attributeOptionCombo());
+    }
+
+    @Test
+    public void theMenuLeavesTheSyncedEnrollment() {
+        server.serveSync();
+        App app = server.logInAndSync();
+        EnrollmentActivity activity = Robolectric.buildActivity(EnrollmentActivity.class, EnrollmentActivity.Companion
+                .getIntent(app, "e1", "p1", EnrollmentActivity.EnrollmentMode.NEW, false)).setup().get();
+        activity.binding.menu.performClick();
+        assertTrue(activity.isFinishing());
     }
 
     private static void waitFor(BooleanSupplier condition) throws InterruptedException {
