@@ -61,6 +61,13 @@ class DataSetTableRepositoryImpl(
         }
     }
 
+    /** The stored instance (its values, completion and last update), or the default one while none is stored. */
+    fun dataSetInstance(): Flowable<DataSetInstance> =
+        Single.fromCallable {
+            d2.dataSetModule().dataSetInstances().byDataSetUid().eq(dataSetUid).byPeriod().eq(periodId)
+                .byOrganisationUnitUid().eq(orgUnitUid).byAttributeOptionComboUid().eq(catOptCombo).blockingGet()
+        }.toFlowable().flatMap { if (it.isEmpty()) defaultDataSetInstance() else Flowable.just(it[0]) }
+
     /** The instance as it stands before anything is stored for it: no values, not completed. */
     fun defaultDataSetInstance(): Flowable<DataSetInstance> =
         Flowable.zip(

@@ -3,14 +3,10 @@ package org.mirazo.usescases.datasets.dataSetTable;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
 import com.google.android.material.tabs.TabLayout;
-
-import io.reactivex.plugins.RxJavaPlugins;
-import io.reactivex.schedulers.Schedulers;
 
 import org.hisp.dhis.android.core.D2;
 import org.hisp.dhis.android.core.D2Manager;
@@ -20,14 +16,11 @@ import org.junit.runner.RunWith;
 import org.mirazo.App;
 import org.mirazo.LoopbackServer;
 import org.mirazo.R;
-import org.mirazo.commons.prefs.Preference;
+import org.mirazo.usescases.datasets.DataSetServer;
 import org.mirazo.usescases.datasets.dataSetTable.dataSetSection.DataSetSectionFragment;
-import org.mirazo.usescases.login.LoginActivity;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-/** Runs once the user level is joined: an instance of the data set list opens its table. */
+/** After the first sync, the synced instance of the data set list opens its table and is completed there. */
 @RunWith(RobolectricTestRunner.class)
 public class DataSetTableScreenTest {
 
@@ -36,30 +29,19 @@ public class DataSetTableScreenTest {
     @After
     public void tearDown() throws Exception {
         server.close();
-        RxJavaPlugins.reset();
+        io.reactivex.plugins.RxJavaPlugins.reset();
     }
 
     @Test
     public void showsTheSectionTabAndTheBottomSheetCompletesTheInstance() throws Exception {
-        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
         server = new LoopbackServer();
-        App app = (App) RuntimeEnvironment.getApplication();
-        app.appComponent().preferenceProvider().setValue(Preference.USER_ASKED_CRASHLYTICS, true);
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        login.binding.serverUrlEdit.setText(server.url());
-        login.binding.userNameEdit.setText(LoopbackServer.USER);
-        login.binding.userPassEdit.setText(LoopbackServer.PASSWORD);
-        login.binding.login.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        D2 d2 = DataSetTablePresenterTest.storeInstance(D2Manager.getD2());
+        App app = DataSetServer.logInAndSync(server, "");
+        D2 d2 = D2Manager.getD2();
 
-        DataSetTableActivity activity = Robolectric.buildActivity(DataSetTableActivity.class,
-                new Intent(app, DataSetTableActivity.class).putExtras(
-                        DataSetTableActivity.getBundle("ds1", "ou1", "202401", "aoc1"))).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        DataSetTableActivity activity = DataSetServer.openInstance(DataSetServer.openFromHome(app));
         TabLayout tabs = activity.findViewById(R.id.tab_layout);
         assertEquals(2, tabs.getTabCount());
-        assertEquals("Bo | January 2024 | default", ((TextView) activity.findViewById(R.id.dataSetSubtitle)).getText().toString());
+        assertEquals("Country | January 2024 | Fund A", ((TextView) activity.findViewById(R.id.dataSetSubtitle)).getText().toString());
         tabs.getTabAt(1).select();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(DataSetSectionFragment.class,

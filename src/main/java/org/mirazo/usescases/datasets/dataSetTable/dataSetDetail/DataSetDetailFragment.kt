@@ -5,13 +5,12 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import org.hisp.dhis.android.core.dataset.DataSet
+import org.hisp.dhis.android.core.dataset.DataSetInstance
 import org.mirazo.R
 import org.mirazo.data.dhislogic.DhisPeriodUtils
 import org.mirazo.databinding.FragmentDatasetDetailBinding
 import org.mirazo.usescases.datasets.dataSetTable.DataSetTableActivity
 import org.mirazo.usescases.general.FragmentGlobalAbstract
-import java.util.Date
 import java.util.Locale
 import javax.inject.Inject
 
@@ -46,17 +45,13 @@ class DataSetDetailFragment : FragmentGlobalAbstract(), DataSetDetailView {
         super.onDestroyView()
     }
 
-    override fun setDataSetDetails(
-        dataSet: DataSet,
-        orgUnitName: String?,
-        periodId: String,
-        completionDate: Date?,
-    ) {
-        binding.dataSetName.text = dataSet.displayName()
-        binding.dataSetOrgUnit.text = orgUnitName
+    override fun setDataSetDetails(dataSetInstance: DataSetInstance, periodId: String, isComplete: Boolean) {
+        binding.dataSetName.text = dataSetInstance.dataSetDisplayName()
+        binding.dataSetOrgUnit.text = dataSetInstance.organisationUnitDisplayName()
         binding.dataSetPeriod.text = periodUtils.getPeriodUIString(periodId, Locale.getDefault())
-        binding.dataSetStatus.setText(if (completionDate != null) R.string.data_set_complete else R.string.data_set_open)
-        binding.completedDate.text = completionDate?.toString()
+        binding.dataSetStatus.setText(if (isComplete) R.string.data_set_complete else R.string.data_set_open)
+        binding.completedDate.text = dataSetInstance.completionDate()?.toString()
+        binding.lastUpdatedDate.text = dataSetInstance.lastUpdated()?.toString()
     }
 
     override fun setCatOptComboName(catComboName: String) {

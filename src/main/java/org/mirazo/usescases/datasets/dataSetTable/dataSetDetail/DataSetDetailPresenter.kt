@@ -3,15 +3,14 @@ package org.mirazo.usescases.datasets.dataSetTable.dataSetDetail
 import io.reactivex.Flowable
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.processors.FlowableProcessor
-import org.hisp.dhis.android.core.dataset.DataSet
+import org.hisp.dhis.android.core.dataset.DataSetInstance
 import org.mirazo.commons.matomo.MatomoAnalyticsController
 import org.mirazo.commons.schedulers.SchedulerProvider
 import org.mirazo.usescases.datasets.dataSetTable.DataSetTableRepositoryImpl
 import timber.log.Timber
-import java.util.Date
 
 interface DataSetDetailView {
-    fun setDataSetDetails(dataSet: DataSet, orgUnitName: String?, periodId: String, completionDate: Date?)
+    fun setDataSetDetails(dataSetInstance: DataSetInstance, periodId: String, isComplete: Boolean)
     fun setCatOptComboName(catComboName: String)
 }
 
@@ -34,15 +33,15 @@ class DataSetDetailPresenter(
         )
         disposable.add(
             updateProcessor.startWith(Unit)
-                .switchMap {
-                    repository.getDataSet().toFlowable().map { dataSet ->
-                        DetailData(dataSet, repository.getOrgUnitName(), repository.completionDate())
-                    }
-                }
+                .switchMap { repository.dataSetInstance() }
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .subscribe({
-                    view.setDataSetDetails(it.dataSet, it.orgUnitName, repository.periodId, it.completionDate)
+                    view.setDataSetDetails(
+                        it,
+                        repository.periodId,
+                        it.completed() == `LiveLiterals$DataSetDetailPresenterKt`.`Boolean$arg_1$call_EQEQ$arg_2$call_setDataSetDetails$fun_$anonymous$$arg_0$call_subscribe$arg_0$call_add_1$fun_init$class_DataSetDetailPresenter`(),
+                    )
                 }, Timber::e),
         )
     }
@@ -50,6 +49,4 @@ class DataSetDetailPresenter(
     fun detach() {
         disposable.clear()
     }
-
-    private class DetailData(val dataSet: DataSet, val orgUnitName: String?, val completionDate: Date?)
 }

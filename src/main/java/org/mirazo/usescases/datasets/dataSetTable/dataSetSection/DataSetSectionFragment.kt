@@ -33,6 +33,7 @@ import org.mirazo.composetable.model.TableCell
 import org.mirazo.databinding.FragmentDatasetSectionBinding
 import org.mirazo.usescases.datasets.dataSetTable.DataSetTableActivity
 import org.mirazo.usescases.general.FragmentGlobalAbstract
+import org.mirazo.utils.optionset.OptionSetDialog
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
@@ -230,5 +231,12 @@ class DataSetSectionFragment : FragmentGlobalAbstract(), DataValueContract {
             orgUnits.firstOrNull()?.let { presenterFragment.onCellValueChange(cell, it.uid()) }
         }
         fragment.show(childFragmentManager, OUTreeFragment::class.java.simpleName)
+    }
+
+    /** An option of the data element's set is picked; its code is stored (clearing removes the value). */
+    override fun showOptionSetDialog(dataElement: DataElement, cell: TableCell) {
+        OptionSetDialog.create(dataElement.optionSet()!!.uid(), null, null, null) { option ->
+            presenterFragment.onCellValueChange(cell, option?.code())
+        }.show(childFragmentManager, OptionSetDialog.TAG)
     }
 }

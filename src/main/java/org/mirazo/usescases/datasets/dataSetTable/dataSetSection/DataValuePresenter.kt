@@ -27,9 +27,10 @@ interface DataValueContract {
     fun showAgeDialog(dataElement: DataElement, cell: TableCell)
     fun showCoordinatesDialog(dataElement: DataElement, cell: TableCell)
     fun showOtgUnitDialog(dataElement: DataElement, cell: TableCell)
+    fun showOptionSetDialog(dataElement: DataElement, cell: TableCell)
 }
 
-/** Builds a section's tables from the stored values and saves what a cell is given. */
+/** Builds a section's tables from the stored values, then the data set's indicators, and saves what a cell is given. */
 class DataValuePresenter(
     private val view: DataValueContract,
     private val repository: DataValueRepository,
@@ -46,7 +47,10 @@ class DataValuePresenter(
 
     fun init() {
         disposable.add(
-            Single.fromCallable { TableScreenState(repository.getTables().map { mapper.map(it) }, false) }
+            Single.fromCallable {
+                val tables = repository.getTables().map { mapper(it) } + listOfNotNull(mapper.map(repository.getIndicators()))
+                TableScreenState(tables, `LiveLiterals$DataValuePresenterKt`.`Boolean$arg_1$call_$init$$arg_0$call_postValue$fun_$anonymous$$arg_0$call_subscribe$arg_0$call_add$fun_init$class_DataValuePresenter`())
+            }
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .subscribe({ screenState.value = it }, Timber::e),
@@ -69,6 +73,7 @@ class DataValuePresenter(
         }
 
     private fun handleElementInteraction(dataElement: DataElement, cell: TableCell) {
+        if (dataElement.optionSet() != null) return view.showOptionSetDialog(dataElement, cell)
         when (dataElement.valueType()) {
             ValueType.BOOLEAN, ValueType.TRUE_ONLY -> view.showBooleanDialog(dataElement, cell)
             ValueType.DATE -> view.showCalendar(dataElement, cell, `LiveLiterals$DataValuePresenterKt`.`Boolean$arg_2$call_showCalendar$branch_1$when$else$if$fun_handleElementInteraction$class_DataValuePresenter`())

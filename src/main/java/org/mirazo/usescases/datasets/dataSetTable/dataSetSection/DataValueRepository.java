@@ -1,5 +1,7 @@
 package org.mirazo.usescases.datasets.dataSetTable.dataSetSection;
 
+import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -14,6 +16,8 @@ import org.hisp.dhis.android.core.dataset.SectionDataElementLink;
 import org.hisp.dhis.android.core.dataset.internal.DataSetElementStore;
 import org.hisp.dhis.android.core.dataset.internal.SectionDataElementLinkStore;
 import org.hisp.dhis.android.core.datavalue.DataValue;
+import org.hisp.dhis.android.core.indicator.Indicator;
+import org.hisp.dhis.android.core.option.Option;
 import org.hisp.dhis.android.core.organisationunit.OrganisationUnit;
 import org.mirazo.commons.prefs.PreferenceProvider;
 
@@ -76,6 +80,27 @@ public class DataValueRepository {
                     values));
         }
         return tables;
+    }
+
+    /** The data set's indicators (name to value) computed over the instance's values, rounded to their decimals (2 if unset). */
+    public Map<String, String> getIndicators() {
+        Map<String, String> indicators = new LinkedHashMap<>();
+        for (Indicator indicator : d2.indicatorModule().indicators().byDataSetUid(dataSetUid).blockingGet()) {
+            double value = d2.indicatorModule().dataSetIndicatorEngine().blockingEvaluate(
+                    indicator.uid(), dataSetUid, periodId, orgUnitUid, attributeOptionComboUid);
+            indicators.put(indicator.displayName() != null ? indicator.displayName() : indicator.uid(),
+                    BigDecimal.valueOf(value).setScale(indicator.decimals() != null ? indicator.decimals() : 2,
+                            RoundingMode.HALF_UP).toPlainString());
+        }
+        return indicators;
+    }
+
+    /** The name of the option of the set that a stored code stands for (the code when none). */
+    public String getOptionName(String optionSetUid, String code) {
+        for (Option option : d2.optionModule().options().byOptionSetUid().eq(optionSetUid).byCode().eq(code).blockingGet()) {
+            return option.displayName() != null ? option.displayName() : code;
+        }
+        return code;
     }
 
     public DataElement getDataElement(String dataElementUid) {

@@ -10,7 +10,7 @@ import java.text.SimpleDateFormat
 import java.util.Locale
 
 /**
- * A stored value as the user reads it in its cell: a boolean as Yes/No, an org unit by its name,
+ * A stored value as the user reads it in its cell: an option by its name, a boolean as Yes/No, an org unit by its name,
  * a date or date-time in the screen's format; other values as they are stored.
  */
 class MapFieldValueToUser(
@@ -22,6 +22,7 @@ class MapFieldValueToUser(
         if (value.isNullOrEmpty()) return value
         val valueType = dataElement.valueType()
         return when {
+            dataElement.optionSet() != null -> repository.getOptionName(dataElement.optionSet()!!.uid(), value)
             valueType == ValueType.BOOLEAN || valueType == ValueType.TRUE_ONLY ->
                 resourceManager.getString(if (value.toBoolean()) R.string.yes else R.string.no)
             valueType == ValueType.ORGANISATION_UNIT -> repository.getOrgUnitName(value)

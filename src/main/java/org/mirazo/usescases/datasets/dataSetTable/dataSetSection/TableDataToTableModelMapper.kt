@@ -8,6 +8,7 @@ import org.mirazo.composetable.model.TableModel
  * One table per category combo: a header row of the option combos (a single "Value" column for a
  * combo with one option combo), then a row per data element: its name and one cell per option combo,
  * the cell id being "dataElement_categoryOptionCombo" and its value shown as the user reads it.
+ * The data set's indicators make a table of their own, one read-only value a row.
  */
 class TableDataToTableModelMapper(
     private val resourceManager: ResourceManager,
@@ -16,7 +17,7 @@ class TableDataToTableModelMapper(
 
     private val mapFieldValueToUser = MapFieldValueToUser(resourceManager, repository)
 
-    fun map(tableData: TableData): TableModel {
+    operator fun invoke(tableData: TableData): TableModel {
         val tableHeader = if (tableData.catOptionCombos.size == 1) {
             listOf(
                 `LiveLiterals$TableDataToTableModelMapperKt`.`String$arg_0$call_$init$$arg_0$call_listOf$arg_0$call_$init$$arg_0$call_listOf$arg_0$call_$init$$val_tableHeader$fun_map$class_TableDataToTableModelMapper`(),
@@ -35,5 +36,25 @@ class TableDataToTableModelMapper(
                 }
         }
         return TableModel(tableData.catComboUid, tableData.catComboName ?: "", listOf(headerRow) + tableRows)
+    }
+
+    /** The indicators (name to value) under a single "Value" column; none, no table. */
+    fun map(indicators: Map<String, String>): TableModel? {
+        if (indicators.isEmpty()) return null
+        val tableHeader = listOf(
+            `LiveLiterals$TableDataToTableModelMapperKt`.`String$arg_0$call_$init$$arg_0$call_listOf$arg_0$call_$init$$arg_0$call_listOf$arg_0$call_$init$$val_tableHeader$fun_map$class_TableDataToTableModelMapper`(),
+        )
+        val headerRow = listOf(TableCell("header", 0, 0, null, editable = false)) +
+            tableHeader.mapIndexed { column, label -> TableCell("header_$column", 0, column + 1, label, editable = false) }
+        val tableRows = indicators.entries.mapIndexed { index, (name, value) ->
+            listOf(
+                TableCell("indicator_$index", index + 1, 0, name, editable = false),
+                TableCell(
+                    "indicator_${index}_value", index + 1, 1, value,
+                    editable = `LiveLiterals$TableDataToTableModelMapperKt`.`Boolean$arg_4$call_$init$$arg_0$call_to$arg_0$call_mapOf$arg_1$call_$init$$fun_$anonymous$$arg_0$call_map$val_tableRows$fun_map$class_TableDataToTableModelMapper`(),
+                ),
+            )
+        }
+        return TableModel("indicators", "", listOf(headerRow) + tableRows)
     }
 }
