@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,21 +14,12 @@ import android.widget.TextView;
 
 import com.google.android.material.tabs.TabLayout;
 
-import io.reactivex.plugins.RxJavaPlugins;
-import io.reactivex.schedulers.Schedulers;
-
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.hisp.dhis.android.core.D2;
 import org.hisp.dhis.android.core.D2Manager;
-import org.hisp.dhis.android.core.common.ObjectWithUid;
-import org.hisp.dhis.android.core.common.ValueType;
-import org.hisp.dhis.android.core.dataelement.DataElement;
-import org.hisp.dhis.android.core.dataelement.internal.DataElementStore;
-import org.hisp.dhis.android.core.dataset.DataSet;
-import org.hisp.dhis.android.core.dataset.DataSetElement;
-import org.hisp.dhis.android.core.dataset.internal.DataSetElementStore;
-import org.hisp.dhis.android.core.dataset.internal.DataSetStore;
 import org.hisp.dhis.android.core.datavalue.DataValue;
 import org.junit.After;
 import org.junit.Test;
@@ -37,15 +27,12 @@ import org.junit.runner.RunWith;
 import org.mirazo.App;
 import org.mirazo.LoopbackServer;
 import org.mirazo.R;
-import org.mirazo.commons.prefs.Preference;
 import org.mirazo.composetable.model.TableCell;
 import org.mirazo.composetable.model.TableModel;
+import org.mirazo.usescases.datasets.DataSetServer;
 import org.mirazo.usescases.datasets.dataSetTable.DataSetTableActivity;
-import org.mirazo.usescases.datasets.dataSetTable.DataSetTablePresenterTest;
-import org.mirazo.usescases.login.LoginActivity;
-import org.robolectric.Robolectric;
+import org.mirazo.utils.optionset.OptionSetDialog;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -60,14 +47,15 @@ public class DataSetSectionCellScreenTest {
     @After
     public void tearDown() throws Exception {
         server.close();
-        RxJavaPlugins.reset();
+        io.reactivex.plugins.RxJavaPlugins.reset();
     }
 
     @Test
-    public void aValueTypedInAnOptionComboCellIsStored() throws Exception {
+    public void aValueTypedInAnOptionComboCellIsStoredAndTheIndicatorFollowsIt() throws Exception {
         DataValuePresenter presenter = openSection(false);
         TableCell female = table(presenter).getTableRows().get(1).get(2);
         assertEquals("de1_coc2", female.getId());
+        assertEquals("[Male share, 100.00]", indicator(presenter));
 
         fragment.onCellClick(female);
         androidx.appcompat.app.AlertDialog dialog = (androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog();
@@ -77,6 +65,26 @@ public class DataSetSectionCellScreenTest {
         await(() -> stored("de1", "coc2") != null);
         assertEquals("9", stored("de1", "coc2").value());
         await(() -> "9".equals(table(presenter).getTableRows().get(1).get(2).getValue()));
+        assertEquals("[Male share, 57.14]", indicator(presenter));
+    }
+
+    @Test
+    public void anOptionSetCellStoresThePickedOptionsCodeAndShowsItsName() throws Exception {
+        DataValuePresenter presenter = openSection(false);
+        TableCell result = table(presenter).getTableRows().get(3).get(1);
+        assertEquals("de3_coc1", result.getId());
+
+        fragment.onCellClick(result);
+        shadowOf(Looper.getMainLooper()).idle();
+        OptionSetDialog picker = (OptionSetDialog) fragment.getChildFragmentManager().findFragmentByTag(OptionSetDialog.TAG);
+        await(() -> picker.binding.recycler.getAdapter().getItemCount() == 2);
+        picker.binding.recycler.measure(0, 0);
+        picker.binding.recycler.layout(0, 0, 1000, 1000);
+        picker.binding.recycler.getChildAt(1).performClick();
+
+        await(() -> stored("de3", "coc1") != null);
+        assertEquals("NEG", stored("de3", "coc1").value());
+        await(() -> "Negative".equals(table(presenter).getTableRows().get(3).get(1).getValue()));
     }
 
     @Test
@@ -108,41 +116,29 @@ public class DataSetSectionCellScreenTest {
                 ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
     }
 
-    /**
-     * Logs in, stores an instance of ds1 with a date element beside "Visits" (described, and the data
-     * set decorated when asked) and opens its section tab.
-     */
+    /** Logs in and syncs the data set (decorated when asked) and opens its synced instance's section tab. */
     private DataValuePresenter openSection(boolean decoration) throws Exception {
-        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
         server = new LoopbackServer();
-        App app = (App) RuntimeEnvironment.getApplication();
-        app.appComponent().preferenceProvider().setValue(Preference.USER_ASKED_CRASHLYTICS, true);
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        login.binding.serverUrlEdit.setText(server.url());
-        login.binding.userNameEdit.setText(LoopbackServer.USER);
-        login.binding.userPassEdit.setText(LoopbackServer.PASSWORD);
-        login.binding.login.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        d2 = DataSetTablePresenterTest.storeInstance(D2Manager.getD2());
-        DataElementStore.create(d2.databaseAdapter()).insert(DataElement.builder().uid("de2").name("Visit date")
-                .displayName("Visit date").categoryCombo(ObjectWithUid.create("cc1")).valueType(ValueType.DATE).build());
-        DataSetElementStore.create(d2.databaseAdapter()).insert(DataSetElement.builder()
-                .dataSet(ObjectWithUid.create("ds1")).dataElement(ObjectWithUid.create("de2")).build());
-        DataElementStore.create(d2.databaseAdapter()).update(DataElement.builder().uid("de1").name("Visits").displayName("Visits")
-                .displayDescription("Outpatient visits this month").categoryCombo(ObjectWithUid.create("cc1")).build());
-        DataSetStore.create(d2.databaseAdapter()).update(DataSet.builder().uid("ds1").name("ART").displayName("ART")
-                .dataElementDecoration(decoration).build());
+        App app = DataSetServer.logInAndSync(server, "\"dataElementDecoration\":" + decoration + ",");
+        d2 = D2Manager.getD2();
 
-        DataSetTableActivity activity = Robolectric.buildActivity(DataSetTableActivity.class,
-                new Intent(app, DataSetTableActivity.class).putExtras(
-                        DataSetTableActivity.getBundle("ds1", "ou1", "202401", "aoc1"))).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        DataSetTableActivity activity = DataSetServer.openInstance(DataSetServer.openFromHome(app));
         ((TabLayout) activity.findViewById(R.id.tab_layout)).getTabAt(1).select();
         shadowOf(Looper.getMainLooper()).idle();
         fragment = (DataSetSectionFragment) activity.getSupportFragmentManager().findFragmentById(R.id.content);
         DataValuePresenter presenter = fragment.getPresenterFragment();
         await(() -> presenter.currentState().getValue() != null);
         return presenter;
+    }
+
+    /** The indicators' table closes the tab: its one row as shown. */
+    private static String indicator(DataValuePresenter presenter) {
+        List<TableModel> tables = presenter.currentState().getValue().getTables();
+        List<String> shown = new ArrayList<>();
+        for (TableCell cell : tables.get(tables.size() - 1).getTableRows().get(1)) {
+            shown.add(cell.getValue());
+        }
+        return shown.toString();
     }
 
     private static TableModel table(DataValuePresenter presenter) {
