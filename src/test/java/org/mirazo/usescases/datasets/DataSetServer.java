@@ -36,8 +36,8 @@ public final class DataSetServer {
     private DataSetServer() {
     }
 
-    /** Serves the sync with the data set ({@code dataSetExtra} adds fields to it), logs in and syncs. */
-    public static App logInAndSync(LoopbackServer server, String dataSetExtra) {
+    /** Serves the first sync with the data set; {@code dataSetExtra} adds fields to it. */
+    public static void serve(LoopbackServer server, String dataSetExtra) {
         RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
         server.serveSync();
         server.answer("/api/organisationUnits", "{\"organisationUnits\":[{\"id\":\"ou1\",\"displayName\":\"Country\","
@@ -81,7 +81,6 @@ public final class DataSetServer {
                 + "\"orgUnit\":\"ou1\",\"categoryOptionCombo\":\"coc1\",\"attributeOptionCombo\":\"aoc1\",\"value\":\"12\",\"deleted\":false,"
                 + "\"lastUpdated\":\"2024-02-01T10:00:00.000\"}]}");
         server.answer("/api/completeDataSetRegistrations", "{\"completeDataSetRegistrations\":[]}");
-        return server.logInAndSync();
     }
 
     /** Taps the data set on the home's program list: its instance list opens. */

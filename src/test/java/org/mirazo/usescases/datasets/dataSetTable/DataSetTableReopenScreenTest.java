@@ -5,32 +5,26 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.os.Looper;
 import android.view.MenuItem;
 import android.widget.PopupMenu;
 
 import io.reactivex.plugins.RxJavaPlugins;
-import io.reactivex.schedulers.Schedulers;
 
-import java.util.Date;
 import java.util.List;
 
 import org.hisp.dhis.android.core.D2;
 import org.hisp.dhis.android.core.D2Manager;
 import org.hisp.dhis.android.core.common.State;
 import org.hisp.dhis.android.core.dataset.DataSetCompleteRegistration;
-import org.hisp.dhis.android.core.dataset.internal.DataSetCompleteRegistrationStore;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.mirazo.App;
 import org.mirazo.LoopbackServer;
 import org.mirazo.R;
-import org.mirazo.commons.prefs.Preference;
 import org.mirazo.commons.resources.ResourceManager;
-import org.mirazo.usescases.login.LoginActivity;
-import org.robolectric.Robolectric;
+import org.mirazo.usescases.datasets.DataSetServer;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowPopupMenu;
@@ -49,11 +43,9 @@ public class DataSetTableReopenScreenTest {
     /** Completes the instance from the save sheet, then reopens it from the toolbar's menu. */
     @Test
     public void completedInstanceIsReopenedFromTheToolbar() throws Exception {
-        D2 d2 = openAfterLogIn();
-        DataSetTableActivity activity = Robolectric.buildActivity(DataSetTableActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), DataSetTableActivity.class).putExtras(
-                        DataSetTableActivity.getBundle("ds1", "ou1", "202401", "aoc1"))).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        App app = logInAndSync("");
+        D2 d2 = D2Manager.getD2();
+        DataSetTableActivity activity = DataSetServer.openInstance(DataSetServer.openFromHome(app));
         activity.findViewById(R.id.saveButton).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         activity.findViewById(R.id.positiveBtn).performClick();
@@ -72,13 +64,12 @@ public class DataSetTableReopenScreenTest {
         assertFalse(ShadowPopupMenu.getLatestPopupMenu().getMenu().getItem(0).isEnabled());
     }
 
-    /** A completion already posted stays, marked deleted, to be posted again. */
+    /** A completion the server holds stays, marked deleted, to be posted again. */
     @Test
     public void reopeningAPostedCompletionMarksItDeleted() throws Exception {
-        D2 d2 = openAfterLogIn();
-        DataSetCompleteRegistrationStore.create(d2.databaseAdapter()).insert(DataSetCompleteRegistration.builder()
-                .period("202401").dataSet("ds1").organisationUnit("ou1").attributeOptionCombo("aoc1")
-                .date(new Date()).deleted(false).syncState(State.SYNCED).build());
+        logInAndSync("{\"period\":\"202401\",\"dataSet\":\"ds1\",\"organisationUnit\":\"ou1\","
+                + "\"attributeOptionCombo\":\"aoc1\",\"date\":\"2024-02-01T10:00:00.000\",\"completed\":true}");
+        D2 d2 = D2Manager.getD2();
         DataSetTableRepositoryImpl repository = new DataSetTableRepositoryImpl(d2, "ds1", "202401", "ou1", "aoc1",
                 new ResourceManager(RuntimeEnvironment.getApplication()));
 
@@ -89,18 +80,12 @@ public class DataSetTableReopenScreenTest {
         assertFalse(repository.reopenDataSet().blockingFirst());
     }
 
-    private D2 openAfterLogIn() throws Exception {
-        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
+    /** Logs in and syncs the data set, the server holding these completions. */
+    private App logInAndSync(String completions) throws Exception {
         server = new LoopbackServer();
-        App app = (App) RuntimeEnvironment.getApplication();
-        app.appComponent().preferenceProvider().setValue(Preference.USER_ASKED_CRASHLYTICS, true);
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        login.binding.serverUrlEdit.setText(server.url());
-        login.binding.userNameEdit.setText(LoopbackServer.USER);
-        login.binding.userPassEdit.setText(LoopbackServer.PASSWORD);
-        login.binding.login.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        return DataSetTablePresenterTest.storeInstance(D2Manager.getD2());
+        DataSetServer.serve(server, "");
+        server.answer("/api/completeDataSetRegistrations", "{\"completeDataSetRegistrations\":[" + completions + "]}");
+        return server.logInAndSync();
     }
 
     private static List<DataSetCompleteRegistration> registrations(D2 d2) {

@@ -35,7 +35,8 @@ public class DataSetTableScreenTest {
     @Test
     public void showsTheSectionTabAndTheBottomSheetCompletesTheInstance() throws Exception {
         server = new LoopbackServer();
-        App app = DataSetServer.logInAndSync(server, "");
+        DataSetServer.serve(server, "");
+        App app = server.logInAndSync();
         D2 d2 = D2Manager.getD2();
 
         DataSetTableActivity activity = DataSetServer.openInstance(DataSetServer.openFromHome(app));

@@ -119,7 +119,8 @@ public class DataSetSectionCellScreenTest {
     /** Logs in and syncs the data set (decorated when asked) and opens its synced instance's section tab. */
     private DataValuePresenter openSection(boolean decoration) throws Exception {
         server = new LoopbackServer();
-        App app = DataSetServer.logInAndSync(server, "\"dataElementDecoration\":" + decoration + ",");
+        DataSetServer.serve(server, "\"dataElementDecoration\":" + decoration + ",");
+        App app = server.logInAndSync();
         d2 = D2Manager.getD2();
 
         DataSetTableActivity activity = DataSetServer.openInstance(DataSetServer.openFromHome(app));
