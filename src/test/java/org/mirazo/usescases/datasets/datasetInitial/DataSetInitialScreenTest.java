@@ -32,7 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** A new instance of a data set with an attribute category: its option, org unit and a labelled period open the table. */
+/** A new instance of a data set with an attribute category: its option, org unit and a labelled period open the table, whose details show the instance not stored yet. */
 @RunWith(RobolectricTestRunner.class)
 public class DataSetInitialScreenTest {
 
@@ -84,6 +84,15 @@ public class DataSetInitialScreenTest {
         assertEquals(DataSetTableActivity.class.getName(), table.getComponent().getClassName());
         assertEquals("aoc2", table.getStringExtra(DataSetTableActivity.CAT_OPT_COMBO));
         assertEquals("ou1", table.getStringExtra(DataSetTableActivity.ORG_UNIT_UID));
+
+        DataSetTableActivity opened = Robolectric.buildActivity(DataSetTableActivity.class, table).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("ART Country " + app.getString(R.string.data_set_open),
+                text(opened, R.id.dataSetName) + " " + text(opened, R.id.dataSetOrgUnit) + " " + text(opened, R.id.dataSetStatus));
+    }
+
+    private static String text(DataSetTableActivity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     private static ListView findList(View view) {
