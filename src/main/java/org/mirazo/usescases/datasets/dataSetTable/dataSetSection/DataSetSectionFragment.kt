@@ -30,6 +30,7 @@ import org.mirazo.commons.dialogs.calendarpicker.CalendarPicker
 import org.mirazo.commons.orgunitselector.OUTreeFragment
 import org.mirazo.composetable.TableScreenState
 import org.mirazo.composetable.model.TableCell
+import org.mirazo.composetable.model.TableDialogModel
 import org.mirazo.databinding.FragmentDatasetSectionBinding
 import org.mirazo.usescases.datasets.dataSetTable.DataSetTableActivity
 import org.mirazo.usescases.general.FragmentGlobalAbstract
@@ -106,12 +107,14 @@ class DataSetSectionFragment : FragmentGlobalAbstract(), DataValueContract {
         super.onDestroyView()
     }
 
-    override fun showValueDialog(cell: TableCell) {
-        val input = EditText(requireContext()).apply { setText(cell.value) }
+    override fun showValueDialog(cell: TableCell, input: TableDialogModel) {
+        val text = EditText(requireContext()).apply { setText(cell.value) }
         AlertDialog.Builder(requireContext())
-            .setView(input)
+            .setTitle(input.title)
+            .setMessage(input.message)
+            .setView(text)
             .setPositiveButton(android.R.string.ok) { _, _ ->
-                presenterFragment.onCellValueChange(cell, input.text.toString())
+                presenterFragment.onCellValueChange(cell, text.text.toString())
             }
             .setNegativeButton(android.R.string.cancel, null)
             .show()

@@ -20,7 +20,7 @@ import org.mirazo.form.model.DispatcherProvider
 import timber.log.Timber
 
 interface DataValueContract {
-    fun showValueDialog(cell: TableCell)
+    fun showValueDialog(cell: TableCell, input: TableDialogModel)
     fun showCalendar(dataElement: DataElement, cell: TableCell, showTimePicker: Boolean)
     fun showTimePicker(dataElement: DataElement, cell: TableCell)
     fun showBooleanDialog(dataElement: DataElement, cell: TableCell)
@@ -57,13 +57,22 @@ class DataValuePresenter(
         )
     }
 
-    /** An editable value cell opens the editor of its data element's value type. */
+    /**
+     * An editable value cell opens the editor of its data element's value type; a typed value's editor
+     * is titled by the data element and the category options of the cell's option combo.
+     */
     fun onCellClick(cell: TableCell) {
         if (!cell.editable) return
         val ids = cell.id.split(`LiveLiterals$DataValuePresenterKt`.`String$0$vararg$arg_0$call_split$else$when$val_tmp1_elvis_lhs$val_ids$fun_onCellClick$class_DataValuePresenter`())
         val dataElementUid = ids[`LiveLiterals$DataValuePresenterKt`.`Int$arg_0$call_get$val_dataElementUid$fun_onCellClick$class_DataValuePresenter`()]
         val dataElement = repository.getDataElement(dataElementUid)
-        if (dataElement == null) view.showValueDialog(cell) else handleElementInteraction(dataElement, cell)
+        val input = TableDialogModel(
+            dataElement?.let { it.displayFormName() ?: it.displayName() }
+                ?: `LiveLiterals$DataValuePresenterKt`.`String$branch$when$arg_0$call_$init$$fun_$anonymous$$arg_0$call_let$else$when$fun_onCellClick$class_DataValuePresenter`(),
+            repository.getCatOptComboOptions(ids[`LiveLiterals$DataValuePresenterKt`.`Int$arg_0$call_get$arg_0$call_getCatOptComboOptions$arg_2$call_$init$$fun_$anonymous$$arg_0$call_let$else$when$fun_onCellClick$class_DataValuePresenter`()])
+                .joinToString().ifEmpty { `LiveLiterals$DataValuePresenterKt`.`String$branch$when$arg_1$call_$init$$fun_$anonymous$$arg_0$call_let$else$when$fun_onCellClick$class_DataValuePresenter`() },
+        )
+        if (dataElement == null) view.showValueDialog(cell, input) else handleElementInteraction(dataElement, cell, input)
     }
 
     /** The description a data element's name shows; its row header cell's id is the data element uid. */
@@ -72,7 +81,7 @@ class DataValuePresenter(
             TableDialogModel(it.displayFormName() ?: it.displayName() ?: it.uid(), it.displayDescription() ?: "")
         }
 
-    private fun handleElementInteraction(dataElement: DataElement, cell: TableCell) {
+    private fun handleElementInteraction(dataElement: DataElement, cell: TableCell, input: TableDialogModel) {
         if (dataElement.optionSet() != null) return view.showOptionSetDialog(dataElement, cell)
         when (dataElement.valueType()) {
             ValueType.BOOLEAN, ValueType.TRUE_ONLY -> view.showBooleanDialog(dataElement, cell)
@@ -82,7 +91,7 @@ class DataValuePresenter(
             ValueType.AGE -> view.showAgeDialog(dataElement, cell)
             ValueType.COORDINATE -> view.showCoordinatesDialog(dataElement, cell)
             ValueType.ORGANISATION_UNIT -> view.showOtgUnitDialog(dataElement, cell)
-            else -> view.showValueDialog(cell)
+            else -> view.showValueDialog(cell, input)
         }
     }
 

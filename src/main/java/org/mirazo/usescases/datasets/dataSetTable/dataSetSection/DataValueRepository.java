@@ -10,6 +10,8 @@ import java.util.Map;
 
 import org.hisp.dhis.android.core.D2;
 import org.hisp.dhis.android.core.category.CategoryCombo;
+import org.hisp.dhis.android.core.category.CategoryOption;
+import org.hisp.dhis.android.core.category.CategoryOptionCombo;
 import org.hisp.dhis.android.core.dataelement.DataElement;
 import org.hisp.dhis.android.core.dataset.DataSetElement;
 import org.hisp.dhis.android.core.dataset.SectionDataElementLink;
@@ -101,6 +103,19 @@ public class DataValueRepository {
             return option.displayName() != null ? option.displayName() : code;
         }
         return code;
+    }
+
+    /** The names of the category options that make up an option combo (a cell's column). */
+    public List<String> getCatOptComboOptions(String catOptComboUid) {
+        List<String> names = new ArrayList<>();
+        CategoryOptionCombo combo = d2.categoryModule().categoryOptionCombos().withCategoryOptions()
+                .uid(catOptComboUid).blockingGet();
+        if (combo != null && combo.categoryOptions() != null) {
+            for (CategoryOption option : combo.categoryOptions()) {
+                names.add(option.displayName() != null ? option.displayName() : option.uid());
+            }
+        }
+        return names;
     }
 
     public DataElement getDataElement(String dataElementUid) {

@@ -59,6 +59,7 @@ public class DataSetSectionCellScreenTest {
 
         fragment.onCellClick(female);
         androidx.appcompat.app.AlertDialog dialog = (androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("Female", ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
         ((EditText) find(dialog.getWindow().getDecorView(), EditText.class)).setText("9");
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 
