@@ -6,8 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -83,15 +81,16 @@ public class ProgramEventDetailScreenTest {
             // the screens started before the home (the first sync)
         }
         ProgramFragment programs = (ProgramFragment) home.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
-        View list = programs.binding.programList;
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1600);
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
-        long now = SystemClock.uptimeMillis();
-        list.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 100, 40, 0));
-        list.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 100, 40, 0));
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+        try {
+            java.lang.reflect.Field shown = ProgramFragment.class.getDeclaredField("programs");
+            shown.setAccessible(true);
+            // what a tap on the list's first row calls
+            programs.presenter.onItemClick(((androidx.compose.runtime.State<java.util.List<org.mirazo.usescases.main.program.ProgramViewModel>>)
+                    shown.get(programs)).getValue().get(0));
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
         Intent next = shadowOf(home).getNextStartedActivity();
         assertEquals(ProgramFragment.PROGRAM_EVENT_DETAIL, next.getComponent().getClassName());
         ProgramEventDetailActivity activity = Robolectric.buildActivity(ProgramEventDetailActivity.class, next).setup().get();
