@@ -78,7 +78,7 @@ public final class DataSetServer {
                 + "{\"id\":\"it1\"}}]}");
         server.answer("/api/indicatorTypes", "{\"indicatorTypes\":[{\"id\":\"it1\",\"name\":\"Percent\",\"factor\":100}]}");
         server.answer("/api/dataValueSets", "{\"dataValues\":[{\"dataElement\":\"de1\",\"period\":\"202401\","
-                + "\"orgUnit\":\"ou1\",\"categoryOptionCombo\":\"coc1\",\"attributeOptionCombo\":\"aoc1\",\"value\":\"12\",\"deleted\":false,"
+                + "\"orgUnit\":\"ou1\",\"categoryOptionCombo\":\"coc1\",\"attributeOptionCombo\":\"aoc1\",\"value\":\"12\","
                 + "\"lastUpdated\":\"2024-02-01T10:00:00.000\"}]}");
         server.answer("/api/completeDataSetRegistrations", "{\"completeDataSetRegistrations\":[]}");
     }

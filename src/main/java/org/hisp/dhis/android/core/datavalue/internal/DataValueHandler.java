@@ -38,6 +38,12 @@ final class DataValueHandler extends ObjectWithoutUidHandlerImpl<DataValue> {
     }
 
     @Override
+    protected DataValue beforeObjectHandled(DataValue dataValue) {
+        // the server leaves "deleted" out of a value that is not deleted
+        return dataValue.deleted() == null ? dataValue.toBuilder().deleted(false).build() : dataValue;
+    }
+
+    @Override
     protected HandleAction deleteOrPersist(DataValue dataValue) {
         if (Boolean.TRUE.equals(dataValue.deleted())) {
             store.deleteWhere(dataValue);
