@@ -52,7 +52,8 @@ class EnrollmentEventGenerator(private val generatorRepository: EnrollmentEventG
 
     /**
      * The stage that opens after enrollment: the program's first stage (by sort order) when the program uses it
-     * during registration, else the first stage marked to open after enrollment. Its event, generated when it has none.
+     * during registration, else the first stage marked to open after enrollment. Its event (added when it has none)
+     * opens active, dated today.
      */
     fun firstStageToOpen(enrollment: Enrollment): String? {
         val stages = generatorRepository.enrollmentProgramStages(enrollment.program()).sortedBy { it.sortOrder() ?: 0 }
@@ -61,7 +62,9 @@ class EnrollmentEventGenerator(private val generatorRepository: EnrollmentEventG
         } else {
             stages.firstOrNull { it.openAfterEnrollment() == true }
         } ?: return null
-        return generatorRepository.enrollmentEvents(enrollment.uid(), stageToOpen.uid()).firstOrNull()?.uid()
-            ?: generateEvent(enrollment, stageToOpen) { true }
+        val eventUid = generatorRepository.enrollmentEvents(enrollment.uid(), stageToOpen.uid()).firstOrNull()?.uid()
+            ?: generatorRepository.addEvent(enrollment, stageToOpen.uid())
+        generatorRepository.openEvent(eventUid)
+        return eventUid
     }
 }

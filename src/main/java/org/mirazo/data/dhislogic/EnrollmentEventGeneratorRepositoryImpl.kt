@@ -43,4 +43,13 @@ class EnrollmentEventGeneratorRepositoryImpl(private val d2: D2) {
         event.setDueDate(dueDate)
         if (eventDate != null) event.setEventDate(eventDate) else event.setStatus(EventStatus.SCHEDULE)
     }
+
+    /** The event opened right after enrolling: active, dated (and due) today. */
+    fun openEvent(eventUid: String) {
+        val event = d2.eventModule().events().uid(eventUid)
+        val today = Date()
+        if (event.blockingGet()?.dueDate() == null) event.setDueDate(today)
+        event.setEventDate(today)
+        event.setStatus(EventStatus.ACTIVE)
+    }
 }

@@ -23,7 +23,7 @@ import org.mirazo.usescases.general.ActivityGlobalAbstract
 import org.mirazo.usescases.searchTrackEntity.SearchNavigator
 import javax.inject.Inject
 
-/** The enrollment form: title, status, the form module's FormView over the enrollment and save; saving opens the TEI dashboard. */
+/** The enrollment form: title, status, the person's header, the form module's FormView over the enrollment and save; saving opens the TEI dashboard. */
 class EnrollmentActivity : ActivityGlobalAbstract(), EnrollmentView {
 
     enum class EnrollmentMode { NEW, CHECK }
@@ -130,6 +130,30 @@ class EnrollmentActivity : ActivityGlobalAbstract(), EnrollmentView {
 
     override fun setSaveButtonVisible(visible: Boolean) {
         binding.save.visibility = if (visible) View.VISIBLE else View.GONE
+    }
+
+    /** The header shows the person's attributes that the program lists: the first two on one line, the third below. */
+    override fun displayTeiInfo(attrList: List<String>) {
+        binding.teiDataHeader.mainAttributes.apply {
+            when {
+                attrList.size == 0 -> visibility = View.GONE
+                attrList.size == 1 -> text = attrList[0]
+                else -> text = String.format("%s %s", attrList[0], attrList[1])
+            }
+        }
+        binding.teiDataHeader.secundaryAttribute.apply {
+            when {
+                attrList.size < 3 -> visibility = View.GONE
+                else -> text = attrList[2]
+            }
+        }
+    }
+
+    /** Without write access to the program the enrollment can't be saved. */
+    override fun setAccess(access: Boolean?) {
+        if (access == false) {
+            binding.save.visibility = View.GONE
+        }
     }
 
     override fun openDashboard(teiUid: String, programUid: String, enrollmentUid: String) {

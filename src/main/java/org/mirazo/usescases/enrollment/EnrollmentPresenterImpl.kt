@@ -1,13 +1,16 @@
 package org.mirazo.usescases.enrollment
 
+import io.reactivex.Single
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.processors.PublishProcessor
 import org.hisp.dhis.android.core.D2
 import org.hisp.dhis.android.core.arch.repositories.`object`.ReadOnlyOneObjectRepositoryFinalImpl
+import org.hisp.dhis.android.core.arch.repositories.scope.RepositoryScope
 import org.hisp.dhis.android.core.enrollment.EnrollmentObjectRepository
 import org.hisp.dhis.android.core.enrollment.EnrollmentStatus
 import org.hisp.dhis.android.core.common.State
 import org.hisp.dhis.android.core.program.Program
+import org.hisp.dhis.android.core.trackedentity.TrackedEntityInstance
 import org.hisp.dhis.android.core.trackedentity.TrackedEntityInstanceObjectRepository
 import org.mirazo.commons.matomo.MatomoAnalyticsController
 import org.mirazo.commons.schedulers.SchedulerProvider
@@ -15,8 +18,9 @@ import org.mirazo.data.dhislogic.EnrollmentEventGenerator
 import org.mirazo.data.dhislogic.EnrollmentEventGeneratorRepositoryImpl
 import org.mirazo.form.data.EnrollmentRepository
 import org.mirazo.utils.analytics.AnalyticsHelper
+import timber.log.Timber
 
-/** The enrollment form: its title and status, saving and leaving. */
+/** The enrollment form: its title, status, the person's header and access, saving and leaving. */
 class EnrollmentPresenterImpl(
     val view: EnrollmentView,
     val d2: D2,
@@ -39,8 +43,32 @@ class EnrollmentPresenterImpl(
     fun init() {
         view.setTitle(enrollmentFormRepository.getProgramName() ?: "")
         enrollmentObjectRepository.blockingGet()?.status()?.let { view.setStatus(it) }
+        view.setAccess(hasAccess())
         showOrHideSaveButton()
         disposable.add(backButtonProcessor.subscribe { view.goBack() })
+        val programUid = programRepository.blockingGet()?.uid()
+        disposable.add(
+            Single.fromCallable { teiRepository.blockingGet() }
+                .flatMap { tei: TrackedEntityInstance ->
+                    d2.programModule().programTrackedEntityAttributes().byProgram().eq(programUid)
+                        .byDisplayInList().isTrue
+                        .orderBySortOrder(RepositoryScope.OrderByDirection.ASC).get()
+                        .map { programAttributes ->
+                            val attrList = programAttributes.map { programAttribute ->
+                                when (val value = d2.trackedEntityModule().trackedEntityAttributeValues()
+                                    .value(programAttribute.trackedEntityAttribute()?.uid(), tei.uid())
+                                    .blockingGet()?.value()) {
+                                    null -> ""
+                                    else -> value
+                                }
+                            }
+                            attrList
+                        }
+                }
+                .subscribeOn(schedulerProvider.io())
+                .observeOn(schedulerProvider.ui())
+                .subscribe({ view.displayTeiInfo(it) }, { Timber.e(it) })
+        )
     }
 
     /** Save was pressed: the form checks its fields, then [finish] saves. */

@@ -1,5 +1,7 @@
 package org.mirazo.usescases.enrollment;
 
+import java.util.List;
+
 import org.hisp.dhis.android.core.enrollment.EnrollmentStatus;
 
 public interface EnrollmentView {
@@ -9,6 +11,10 @@ public interface EnrollmentView {
     void setTitle(String title);
 
     void setSaveButtonVisible(boolean visible);
+
+    void displayTeiInfo(List<String> attrList);
+
+    void setAccess(Boolean access);
 
     void openDashboard(String teiUid, String programUid, String enrollmentUid);
 

@@ -48,6 +48,8 @@ public class EnrollmentPresenterImplTest {
             @Override public void setStatus(EnrollmentStatus status) { calls.add("status " + status); }
             @Override public void setTitle(String title) { }
             @Override public void setSaveButtonVisible(boolean visible) { }
+            @Override public void displayTeiInfo(List<String> attrList) { }
+            @Override public void setAccess(Boolean access) { }
             @Override public void openDashboard(String teiUid, String programUid, String enrollmentUid) {
                 calls.add("dashboard " + teiUid.equals(tei) + " " + programUid + " " + enrollmentUid.equals(enrollment));
             }

@@ -19,6 +19,7 @@ import androidx.appcompat.app.AlertDialog;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.util.Date;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -52,8 +53,8 @@ import org.robolectric.shadows.ShadowDialog;
 /**
  * After log in and sync, a person registered from the program's search opens the enrollment form: the enrollment
  * date, the attributes section opens, a typed value is stored, saving without the mandatory date lists it, a picked
- * enrollment date is stored; saving generates the
- * auto-generated stage's event and opens the event of the stage that opens after enrollment. The menu leaves.
+ * enrollment date is stored; the header shows the listed attributes; saving generates the auto-generated stage's
+ * event and opens the event of the stage that opens after enrollment, active and dated today. The menu leaves.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EnrollmentScreenTest {
@@ -78,7 +79,7 @@ public class EnrollmentScreenTest {
         server.answer("/api/programs", "{\"programs\":[{\"id\":\"p1\",\"name\":\"Child care\",\"displayName\":\"Child care\",\"programType\":"
                 + "\"WITH_REGISTRATION\",\"trackedEntityType\":{\"id\":\"person\"},\"categoryCombo\":{\"id\":\"cc1\"},"
                 + "\"access\":{\"data\":{\"read\":true,\"write\":true}},\"programTrackedEntityAttributes\":[{\"id\":"
-                + "\"pa1\",\"trackedEntityAttribute\":{\"id\":\"a1\"},\"searchable\":true,\"sortOrder\":1},{\"id\":"
+                + "\"pa1\",\"trackedEntityAttribute\":{\"id\":\"a1\"},\"searchable\":true,\"displayInList\":true,\"sortOrder\":1},{\"id\":"
                 + "\"pa2\",\"trackedEntityAttribute\":{\"id\":\"age\"},\"sortOrder\":2}]}]}");
         server.answer("/api/trackedEntityAttributes", "{\"trackedEntityAttributes\":[{\"id\":\"a1\",\"name\":\"Name\","
                 + "\"displayName\":\"Name\",\"valueType\":\"TEXT\"},{\"id\":\"age\",\"name\":\"Age\",\"displayName\":"
@@ -112,6 +113,7 @@ public class EnrollmentScreenTest {
         EnrollmentActivity activity = Robolectric.buildActivity(EnrollmentActivity.class, enrollmentIntent).setup().get();
         RecyclerView form = activity.findViewById(R.id.recyclerView);
         waitFor(() -> ((DataEntryAdapter) form.getAdapter()).getCurrentList().size() == 3);
+        assertEquals("Zoe Kim", activity.binding.teiDataHeader.mainAttributes.getText().toString());
         FormSectionBinding attributes = (FormSectionBinding) form.getChildAt(2).getTag(R.id.dataBinding);
         attributes.sectionDetails.performClick();
         waitFor(() -> ((DataEntryAdapter) form.getAdapter()).getCurrentList().size() == 4
@@ -162,6 +164,8 @@ public class EnrollmentScreenTest {
         assertEquals(EventCaptureActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals(birth.get(0).uid(), opened.getStringExtra(EventCaptureActivity.EVENT_UID));
         assertNull(birth.get(0).attributeOptionCombo());
+        assertEquals(EventStatus.ACTIVE, birth.get(0).status());
+        assertEquals(DateUtils.uiDateFormat().format(new Date()), DateUtils.uiDateFormat().format(birth.get(0).eventDate()));
     }
 
     @Test
