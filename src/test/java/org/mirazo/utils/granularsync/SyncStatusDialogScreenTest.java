@@ -14,33 +14,36 @@ import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.telephony.SmsManager;
 
+import androidx.compose.runtime.State;
+
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 
-import org.hisp.dhis.android.core.D2;
+import java.util.List;
+
 import org.hisp.dhis.android.core.D2Manager;
-import org.hisp.dhis.android.core.event.EventCreateProjection;
-import org.hisp.dhis.android.core.program.Program;
-import org.hisp.dhis.android.core.program.ProgramType;
-import org.hisp.dhis.android.core.program.internal.ProgramStore;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.mirazo.App;
+import org.mirazo.HomeProgram;
 import org.mirazo.LoopbackServer;
 import org.mirazo.R;
 import org.mirazo.usescases.datasets.dataSetTable.DataSetTableActivity;
+import org.mirazo.usescases.events.ScheduledEventActivity;
+import org.mirazo.usescases.eventsWithoutRegistration.eventCapture.EventCaptureActivity;
 import org.mirazo.usescases.main.MainActivity;
+import org.mirazo.usescases.main.program.ProgramFragment;
+import org.mirazo.usescases.main.program.ProgramViewModel;
 import org.mirazo.usescases.settings.SyncManagerFragment;
-import org.mirazo.usescases.reservedValue.ReservedValueActivity;
 import org.mirazo.usescases.sms.SmsSendingService;
-import org.mirazo.usescases.sync.SyncActivityScreenTest;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowSmsManager;
 
-/** Needs the server and user levels of the merged graph. */
+/** After log in and the first sync, the sync dialogs show a record's state and, offline, send it by SMS. */
 @RunWith(RobolectricTestRunner.class)
 public class SyncStatusDialogScreenTest {
 
@@ -58,48 +61,73 @@ public class SyncStatusDialogScreenTest {
         RxJavaPlugins.reset();
     }
 
+    /**
+     * Logs in after a sync that brings the tracker program "Child care" and its scheduled event "ev1", which the user
+     * skips on the screen the dashboard opens for it: a change not yet sent.
+     */
+    private App syncAndSkipTheScheduledEvent() {
+        server.serveSync();
+        HomeProgram.serve(server);
+        server.answer("/api/events", "{\"events\":[{\"event\":\"ev1\",\"program\":\"p1\",\"programStage\":\"ps1\","
+                + "\"enrollment\":\"e1\",\"orgUnit\":\"ou2\",\"status\":\"SCHEDULE\"}]}");
+        App app = server.logInAndSync();
+        Robolectric.buildActivity(ScheduledEventActivity.class, new Intent(app, ScheduledEventActivity.class)
+                .putExtra(ScheduledEventActivity.EVENT_UID, "ev1")).setup().get().binding.actionButton.performClick();
+        return app;
+    }
+
+    /** The sync icon of the home's program row opens the program's dialog. */
     @Test
+    @SuppressWarnings("unchecked")
     public void programDialogShowsTheStateOfTheProgramsRecords() throws Exception {
-        SyncActivityScreenTest.logIn(server);
-        D2 d2 = D2Manager.getD2();
-        ProgramStore.create(d2.databaseAdapter()).insert(Program.builder().uid("p1").name("Malaria")
-                .displayName("Malaria").programType(ProgramType.WITHOUT_REGISTRATION).build());
-        d2.eventModule().events().blockingAdd(EventCreateProjection.builder()
-                .program("p1").programStage("ps").organisationUnit("ou1").attributeOptionCombo("aoc").build());
-        ReservedValueActivity host = Robolectric.buildActivity(ReservedValueActivity.class).setup().get();
-
-        SyncStatusDialog dialog = new SyncStatusDialog.Builder()
-                .setConflictType(ConflictType.PROGRAM).setUid("p1").build();
-        dialog.show(host.getSupportFragmentManager(), "sync");
+        syncAndSkipTheScheduledEvent();
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
+        ProgramFragment programs = (ProgramFragment) home.getSupportFragmentManager()
+                .findFragmentById(R.id.fragment_container);
+        java.lang.reflect.Field shown = ProgramFragment.class.getDeclaredField("programs");
+        shown.setAccessible(true);
+        programs.presenter.onSyncStatusClick(
+                ((State<List<ProgramViewModel>>) shown.get(programs)).getValue().get(0));
+        shadowOf(Looper.getMainLooper()).idle();
+        SyncStatusDialog dialog = (SyncStatusDialog) programs.getChildFragmentManager().findFragmentByTag("SYNC_DIALOG");
 
-        assertEquals("Malaria", dialog.binding.programName.getText().toString());
+        assertEquals("Child care", dialog.binding.programName.getText().toString());
         assertEquals("TO_UPDATE", dialog.binding.lastUpdated.getText().toString());
     }
 
-    /** Logged in, offline, with the SMS module on and a gateway number set: the sync dialog of a new event. */
-    private static SyncStatusDialog offlineEventDialog(LoopbackServer server) throws Exception {
-        SyncActivityScreenTest.logIn(server);
-        D2 d2 = D2Manager.getD2();
-        d2.smsModule().configCase().setModuleEnabled(true).blockingAwait();
-        d2.smsModule().configCase().setGatewayNumber("+4711").blockingAwait();
-        String event = d2.eventModule().events().blockingAdd(EventCreateProjection.builder()
-                .program("p1").programStage("ps").organisationUnit("ou1").attributeOptionCombo("aoc").build());
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
-        ReservedValueActivity host = Robolectric.buildActivity(ReservedValueActivity.class).setup().get();
-        SyncStatusDialog dialog = new SyncStatusDialog.Builder()
-                .setConflictType(ConflictType.EVENT).setUid(event).build();
-        dialog.show(host.getSupportFragmentManager(), "sync");
+    /** Sets the SMS gateway number and turns SMS on in the home's sync settings. */
+    private static void setSmsGateway(String number) {
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        home.binding.navView.getMenu().performIdentifierAction(R.id.sync_manager, 0);
         shadowOf(Looper.getMainLooper()).idle();
-        return dialog;
+        SyncManagerFragment settings = (SyncManagerFragment) home.getSupportFragmentManager()
+                .findFragmentById(R.id.fragment_container);
+        android.widget.EditText gateway = settings.requireView().findViewById(R.id.settingsSmsReceiver);
+        gateway.setText(number);
+        gateway.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_DONE);
+        ((android.widget.CompoundButton) settings.requireView().findViewById(R.id.settingsSmsSwitch)).setChecked(true);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Offline, with SMS on and a gateway number set: the sync dialog that event capture opens for the changed event. */
+    private SyncStatusDialog offlineEventDialog() {
+        App app = syncAndSkipTheScheduledEvent();
+        setSmsGateway("+4711");
+        shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        EventCaptureActivity capture = Robolectric.buildActivity(EventCaptureActivity.class,
+                new Intent(app, EventCaptureActivity.class).putExtra(EventCaptureActivity.PROGRAM_UID, "p1")
+                        .putExtra(EventCaptureActivity.EVENT_UID, "ev1")).setup().get();
+        capture.findViewById(R.id.syncButton).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return (SyncStatusDialog) capture.getSupportFragmentManager().findFragmentByTag("EVENT_SYNC");
     }
 
     @Test
     public void withoutNetworkAnEventIsSentBySmsToTheGatewayNumber() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.SEND_SMS);
-        SyncStatusDialog dialog = offlineEventDialog(server);
+        SyncStatusDialog dialog = offlineEventDialog();
         dialog.binding.syncButton.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         Intent sending = shadowOf(app).getNextStartedService();
@@ -107,16 +135,15 @@ public class SyncStatusDialogScreenTest {
 
         ShadowSmsManager.TextSmsParams sms = shadowOf(SmsManager.getDefault()).getLastSentTextMessageParams();
         assertEquals("+4711", sms.getDestinationAddress());
-        D2 d2 = D2Manager.getD2();
-        assertEquals(d2.smsModule().smsSubmitCase().convertSimpleEvent(
-                d2.eventModule().events().blockingGet().get(0).uid()).blockingGet(), sms.getText());
+        assertEquals(D2Manager.getD2().smsModule().smsSubmitCase().convertSimpleEvent("ev1").blockingGet(),
+                sms.getText());
     }
 
     @Test
     public void withoutTheSmsPermissionTheDialogAsksForItOpensTheSmsAppIfRefusedAndSendsOnceGranted() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).denyPermissions(Manifest.permission.SEND_SMS);
-        SyncStatusDialog dialog = offlineEventDialog(server);
+        SyncStatusDialog dialog = offlineEventDialog();
         dialog.binding.syncButton.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(shadowOf(app).getNextStartedService());
@@ -152,16 +179,7 @@ public class SyncStatusDialogScreenTest {
         Application app = server.logInAndSync();
         shadowOf(app).grantPermissions(Manifest.permission.SEND_SMS);
 
-        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
-        home.binding.navView.getMenu().performIdentifierAction(R.id.sync_manager, 0);
-        shadowOf(Looper.getMainLooper()).idle();
-        SyncManagerFragment settings = (SyncManagerFragment) home.getSupportFragmentManager()
-                .findFragmentById(R.id.fragment_container);
-        android.widget.EditText gateway = settings.requireView().findViewById(R.id.settingsSmsReceiver);
-        gateway.setText("+4722");
-        gateway.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_DONE);
-        ((android.widget.CompoundButton) settings.requireView().findViewById(R.id.settingsSmsSwitch)).setChecked(true);
-        shadowOf(Looper.getMainLooper()).idle();
+        setSmsGateway("+4722");
 
         shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
         DataSetTableActivity table = Robolectric.buildActivity(DataSetTableActivity.class,
