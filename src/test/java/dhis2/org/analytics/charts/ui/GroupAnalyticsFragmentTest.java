@@ -17,7 +17,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.function.BooleanSupplier;
 
 import dhis2.org.R;
 import dhis2.org.analytics.charts.data.ChartType;
@@ -35,8 +34,6 @@ import com.google.android.material.chip.ChipGroup;
 import com.github.mikephil.charting.charts.BarChart;
 import com.github.mikephil.charting.charts.LineChart;
 
-import org.hisp.dhis.android.core.D2Manager;
-import org.hisp.dhis.android.core.datastore.LocalDataStoreCollectionRepository;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.matomo.sdk.Matomo;
@@ -98,25 +95,6 @@ public class GroupAnalyticsFragmentTest {
         waitFor(recycler, "Weight gain");
         assertTrue(second.isChecked());
         assertFalse(first.isChecked());
-
-        LocalDataStoreCollectionRepository store = D2Manager.getD2().dataStoreModule().localDataStore();
-        store.value("v2_ou_type").blockingSet("SELECTION");
-        store.value("v2_ou").blockingSet("ou1");
-        second.performClick();
-        waitUntil(() -> recycler.getChildAt(0).findViewById(R.id.chartFilters).isActivated());
-        recycler.getChildAt(0).findViewById(R.id.chartFilters).performClick();
-        ShadowPopupMenu.getLatestPopupMenu().getMenu()
-                .performIdentifierAction(GroupAnalyticsFragment.FILTER_RESET, 0);
-        waitUntil(() -> !recycler.getChildAt(0).findViewById(R.id.chartFilters).isActivated());
-        assertFalse(store.value("v2_ou").blockingExists());
-    }
-
-    private static void waitUntil(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(condition.getAsBoolean());
     }
 
     private static View open(GroupAnalyticsFragment fragment) {

@@ -1,10 +1,13 @@
 package dhis2.org.analytics.charts.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -16,16 +19,20 @@ import com.github.mikephil.charting.data.BarEntry;
 
 import com.google.android.material.chip.ChipGroup;
 
+import org.hisp.dhis.android.core.organisationunit.OrganisationUnit;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.mirazo.LoopbackServer;
 import org.mirazo.R;
+import org.mirazo.commons.orgunitselector.OUTreeFragment;
 import org.mirazo.usescases.main.MainActivity;
 import org.mirazo.utils.customviews.navigationbar.NavigationBottomBar;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowPopupMenu;
 
+import java.util.Collections;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -144,5 +151,37 @@ public class GroupAnalyticsScreenTest {
         return "{\"event\":\"" + uid + "\",\"program\":\"p1\",\"programStage\":\"ps1\",\"enrollment\":\"e1\","
                 + "\"orgUnit\":\"ou2\",\"status\":\"ACTIVE\",\"eventDate\":\"" + date + "\",\"dataValues\":["
                 + (value == null ? "" : "{\"dataElement\":\"de1\",\"value\":\"" + value + "\"}") + "]}";
+    }
+
+    /** Whether the filter button of the page's first chart shows a kept filter. */
+    private static boolean firstChartFiltered(GroupAnalyticsFragment page) {
+        View chart = ((RecyclerView) page.requireView().findViewById(dhis2.org.R.id.analytics_recycler)).getChildAt(0);
+        return chart != null && chart.findViewById(dhis2.org.R.id.chartFilters).isActivated();
+    }
+
+    /** Taps the filter button of the page's first chart, once drawn, and the given item of its menu. */
+    private static void tapFirstChartsFilter(GroupAnalyticsFragment page, int item) throws InterruptedException {
+        RecyclerView charts = page.requireView().findViewById(dhis2.org.R.id.analytics_recycler);
+        waitUntil(() -> charts.getChildAt(0) != null);
+        charts.getChildAt(0).findViewById(dhis2.org.R.id.chartFilters).performClick();
+        ShadowPopupMenu.getLatestPopupMenu().getMenu().performIdentifierAction(item, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void anOrgUnitPickedForAChartIsKeptForTheNextOpeningUntilReset() throws Exception {
+        serveVisualization("{\"dataDimensionItemType\":\"DATA_ELEMENT\",\"dataElement\":{\"id\":\"de1\"}}");
+        server.logInAndSync();
+        GroupAnalyticsFragment page = openAnalyticsPage();
+        tapFirstChartsFilter(page, GroupAnalyticsFragment.FILTER_ORG_UNITS);
+        ((OUTreeFragment) page.getChildFragmentManager().findFragmentByTag("OUTreeFragment")).getSelectionCallback()
+                .invoke(Collections.singletonList(OrganisationUnit.builder().uid("ou2").build()));
+
+        GroupAnalyticsFragment again = openAnalyticsPage();
+        waitUntil(() -> firstChartFiltered(again));
+        assertTrue(firstChartFiltered(again));
+        tapFirstChartsFilter(again, GroupAnalyticsFragment.FILTER_RESET);
+        waitUntil(() -> !firstChartFiltered(again));
+        assertFalse(firstChartFiltered(again));
     }
 }
