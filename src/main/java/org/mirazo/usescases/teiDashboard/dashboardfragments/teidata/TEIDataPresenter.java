@@ -66,11 +66,16 @@ public class TEIDataPresenter implements TEIDataContracts.Presenter {
                 : d2.programModule().programs().uid(enrollment.program()).blockingGet();
         view.setFilters(filterRepository.eventFilters(
                 program != null && program.categoryCombo() != null ? program.categoryCombo().uid() : null));
-        loadEvents();
+        compositeDisposable.add(filterManager.asFlowable().startWith(filterManager)
+                .subscribe(filters -> loadEvents(), error -> view.displayMessage(error.getMessage())));
     }
 
+    /** Lists the enrollment's events that pass the filters that FilterManager holds. */
     private void loadEvents() {
-        compositeDisposable.add(teiDataRepository.getEnrollmentEvents(enrollmentUid)
+        compositeDisposable.add(teiDataRepository.getEnrollmentEvents(enrollmentUid,
+                        filterManager.getPeriodFilters(), filterManager.getOrgUnitUidsFilters(),
+                        filterManager.getEventStatusFilters(), filterManager.getCatOptComboFilters(),
+                        filterManager.getAssignedFilter())
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .subscribe(view::setEvents, error -> view.displayMessage(error.getMessage())));

@@ -2,12 +2,18 @@ package org.mirazo.usescases.teiDashboard.dashboardfragments.teidata;
 
 import io.reactivex.Single;
 
+import androidx.core.util.Pair;
+
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
 
 import org.hisp.dhis.android.core.D2;
+import org.hisp.dhis.android.core.category.CategoryOptionCombo;
+import org.hisp.dhis.android.core.common.DateFilterPeriod;
 import org.hisp.dhis.android.core.enrollment.Enrollment;
 import org.hisp.dhis.android.core.event.Event;
+import org.hisp.dhis.android.core.event.EventCollectionRepository;
 import org.hisp.dhis.android.core.event.EventCreateProjection;
 import org.hisp.dhis.android.core.event.EventObjectRepository;
 import org.hisp.dhis.android.core.event.EventStatus;
@@ -25,10 +31,36 @@ public class TeiDataRepositoryImpl implements TeiDataRepository {
     }
 
     @Override
-    public Single<List<Event>> getEnrollmentEvents(String enrollmentUid) {
+    public Single<List<Event>> getEnrollmentEvents(String enrollmentUid, List<Pair<Date, Date>> periods,
+            List<String> orgUnitUids, List<EventStatus> statuses, List<CategoryOptionCombo> catOptCombos,
+            boolean assignedToMe) {
         return Single.fromCallable(() -> {
+            EventCollectionRepository query = d2.eventModule().events().byEnrollmentUid().eq(enrollmentUid);
+            if (!periods.isEmpty()) {
+                List<DateFilterPeriod> ranges = new ArrayList<>();
+                for (Pair<Date, Date> period : periods) {
+                    ranges.add(DateFilterPeriod.builder().startDate(period.first).endDate(period.second).build());
+                }
+                query = query.byEventDateInRanges(ranges);
+            }
+            if (!orgUnitUids.isEmpty()) {
+                query = query.byOrganisationUnitUid().in(orgUnitUids);
+            }
+            if (!statuses.isEmpty()) {
+                query = query.byStatus().in(statuses);
+            }
+            if (!catOptCombos.isEmpty()) {
+                List<String> catOptComboUids = new ArrayList<>();
+                for (CategoryOptionCombo catOptCombo : catOptCombos) {
+                    catOptComboUids.add(catOptCombo.uid());
+                }
+                query = query.byAttributeOptionComboUid().in(catOptComboUids);
+            }
+            if (assignedToMe) {
+                query = query.byAssignedUser().eq(d2.userModule().user().blockingGet().uid());
+            }
             List<Event> events = new ArrayList<>();
-            for (Event event : d2.eventModule().events().byEnrollmentUid().eq(enrollmentUid).blockingGet()) {
+            for (Event event : query.blockingGet()) {
                 if (!Boolean.TRUE.equals(event.deleted())) {
                     events.add(event);
                 }

@@ -21,6 +21,7 @@ import org.hisp.dhis.android.core.trackedentity.TrackedEntityInstanceCreateProje
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.mirazo.R;
+import org.mirazo.commons.filters.FilterManager;
 import org.mirazo.commons.filters.FilterResources;
 import org.mirazo.commons.filters.data.FilterRepository;
 import org.mirazo.commons.filters.data.GetFiltersApplyingWebAppConfig;
@@ -65,8 +66,12 @@ public class TEIDataPresenterTest {
             @Override public Scheduler io() { return Schedulers.trampoline(); }
             @Override public Scheduler ui() { return Schedulers.trampoline(); }
         };
+        FilterManager filterManager = FilterManager.initWith(new ResourceManager(RuntimeEnvironment.getApplication()));
+        filterManager.clearAllFilters(); // the list loads on start and again on the filters' last change
         TEIDataPresenter presenter = new TEIDataPresenter(d2, null, new TeiDataRepositoryImpl(d2, null), null,
-                schedulers, new AnalyticsHelper(matomo), null, null, new FilterRepository(d2, new FilterResources(
+                schedulers, new AnalyticsHelper(matomo), null,
+                filterManager,
+                new FilterRepository(d2, new FilterResources(
                 new ResourceManager(RuntimeEnvironment.getApplication())), new GetFiltersApplyingWebAppConfig()),
                 null, enrollmentUid);
         presenter.init(view);
@@ -85,6 +90,6 @@ public class TEIDataPresenterTest {
         programRow.overdue.performClick();
 
         assertTrue(d2.enrollmentModule().enrollments().uid(enrollmentUid).blockingGet().followUp());
-        assertEquals(Arrays.asList("5 filters", "setEvents [[]]", "showFollowUp [true]", "showDescription [Child care]"), calls);
+        assertEquals(Arrays.asList("5 filters", "setEvents [[]]", "setEvents [[]]", "showFollowUp [true]", "showDescription [Child care]"), calls);
     }
 }

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.util.Collections;
+
 import org.hisp.dhis.android.core.D2;
 import org.hisp.dhis.android.core.SignedInD2;
 import org.hisp.dhis.android.core.enrollment.EnrollmentCreateProjection;
@@ -30,6 +32,7 @@ public class TeiDataRepositoryImplTest {
         assertTrue(repository.switchFollowUp(enrollment).blockingGet());
         assertTrue(d2.enrollmentModule().enrollments().uid(enrollment).blockingGet().followUp());
         assertFalse(repository.switchFollowUp(enrollment).blockingGet());
-        assertEquals(event, repository.getEnrollmentEvents(enrollment).blockingGet().get(0).uid());
+        assertEquals(event, repository.getEnrollmentEvents(enrollment, Collections.emptyList(),
+                Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), false).blockingGet().get(0).uid());
     }
 }
