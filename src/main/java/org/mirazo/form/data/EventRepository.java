@@ -12,6 +12,7 @@ import java.util.Map;
 
 import org.hisp.dhis.android.core.D2;
 import org.hisp.dhis.android.core.arch.repositories.scope.RepositoryScope;
+import org.hisp.dhis.android.core.common.ValueTypeRendering;
 import org.hisp.dhis.android.core.dataelement.DataElement;
 import org.hisp.dhis.android.core.enrollment.Enrollment;
 import org.hisp.dhis.android.core.event.Event;
@@ -23,6 +24,7 @@ import org.hisp.dhis.android.core.trackedentity.TrackedEntityAttributeValue;
 import org.hisp.dhis.android.core.trackedentity.TrackedEntityDataValue;
 import org.mirazo.commons.date.DateUtils;
 import org.mirazo.form.model.FieldUiModel;
+import org.mirazo.form.model.UiRenderType;
 import org.mirazo.form.ui.FieldViewModelFactory;
 import org.mirazo.usescases.eventsWithoutRegistration.eventCapture.EventFieldMapper;
 
@@ -66,12 +68,13 @@ public class EventRepository extends DataEntryBaseRepository {
             Map<String, FieldUiModel> fields = new LinkedHashMap<>();
             Map<String, String> dataValues = new HashMap<>();
             for (ProgramStageDataElement stageElement : d2.programModule().programStageDataElements()
-                    .byProgramStage().eq(event.programStage())
+                    .byProgramStage().eq(event.programStage()).withRenderType()
                     .orderBySortOrder(RepositoryScope.OrderByDirection.ASC).blockingGet()) {
                 String uid = stageElement.dataElement().uid();
                 DataElement element = d2.dataElementModule().dataElements().uid(uid).blockingGet();
                 TrackedEntityDataValue value = d2.trackedEntityModule().trackedEntityDataValues()
                         .value(eventUid, uid).blockingGet();
+                ValueTypeRendering rendering = stageElement.renderType();
                 fields.put(uid, fieldFactory.create(uid,
                         element.displayFormName() != null ? element.displayFormName() : element.displayName(),
                         element.valueType(),
@@ -80,7 +83,8 @@ public class EventRepository extends DataEntryBaseRepository {
                         value != null ? value.value() : null,
                         event.programStage(),
                         true,
-                        null,
+                        rendering != null && rendering.mobile() != null && rendering.mobile().type() != null
+                                ? UiRenderType.valueOf(rendering.mobile().type().name()) : null,
                         element.displayDescription(),
                         options(element.optionSet() != null ? element.optionSet().uid() : null)));
                 if (value != null) {

@@ -34,6 +34,7 @@ import org.mirazo.form.model.FieldUiModel;
 import org.mirazo.form.model.UiEventType;
 import org.mirazo.form.model.UiRenderType;
 import org.mirazo.maps.views.MapSelectorActivity;
+import org.mirazo.usescases.qrScanner.ScanActivity;
 import org.mirazo.utils.Validator;
 
 /**
@@ -43,6 +44,7 @@ import org.mirazo.utils.Validator;
 public class FormView extends Fragment {
 
     private static final int REQUEST_LOCATION_BY_MAP = 1;
+    private static final int REQUEST_SCAN = 2;
 
     private final DataEntryRepository repository;
     private final DispatcherProvider dispatcher;
@@ -54,6 +56,7 @@ public class FormView extends Fragment {
     private DataEntryAdapter adapter;
     private DataEntryHeaderHelper headerHelper;
     private Consumer<DataIntegrityCheckResult> integrityListener;
+    private String scanFieldUid;
 
     public FormView(DataEntryRepository repository, DispatcherProvider dispatcher,
             boolean needToForceUpdate, Map<ValueType, Validator> validators) {
@@ -111,6 +114,10 @@ public class FormView extends Fragment {
                 startActivityForResult(MapSelectorActivity.create(requireContext(), item.getUid(),
                         item.getRenderingType() == UiRenderType.POLYGON ? FeatureType.POLYGON : FeatureType.POINT),
                         REQUEST_LOCATION_BY_MAP);
+            } else if (event.getFirst() == UiEventType.QR_CODE) {
+                scanFieldUid = event.getSecond().getUid();
+                startActivityForResult(new Intent(requireContext(), ScanActivity.class)
+                        .putExtra(ScanActivity.OPTION_SET_UID, event.getSecond().getOptionSet()), REQUEST_SCAN);
             }
         });
         viewModel.getDataIntegrityResult().observe(getViewLifecycleOwner(), result -> {
@@ -131,13 +138,16 @@ public class FormView extends Fragment {
         viewModel.runDataIntegrityCheck();
     }
 
-    /** The point picked on the map is stored in its field. */
+    /** The point picked on the map, or the scanned code, is stored in its field. */
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == REQUEST_LOCATION_BY_MAP && resultCode == Activity.RESULT_OK && data != null) {
             viewModel.submitIntent(viewModel.rowActionFromIntent(data.getStringExtra(MapSelectorActivity.FIELD_UID),
                     data.getStringExtra(MapSelectorActivity.DATA_EXTRA)));
+        } else if (requestCode == REQUEST_SCAN && resultCode == Activity.RESULT_OK && data != null) {
+            viewModel.submitIntent(viewModel.rowActionFromIntent(scanFieldUid,
+                    data.getStringExtra(ScanActivity.EXTRA_DATA)));
         }
     }
 

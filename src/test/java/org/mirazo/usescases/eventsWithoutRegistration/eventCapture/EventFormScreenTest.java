@@ -16,9 +16,16 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.Result;
+import com.journeyapps.barcodescanner.BarcodeCallback;
+import com.journeyapps.barcodescanner.BarcodeResult;
+import com.journeyapps.barcodescanner.BarcodeView;
+
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 
+import java.lang.reflect.Field;
 import java.util.Collections;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -35,11 +42,13 @@ import org.mirazo.form.databinding.FormCoordinateCustomBinding;
 import org.mirazo.form.databinding.FormIntegerZeroPositiveBinding;
 import org.mirazo.form.databinding.FormNumberBinding;
 import org.mirazo.form.databinding.FormOptionSetSpinnerBinding;
+import org.mirazo.form.databinding.FormScanBinding;
 import org.mirazo.form.model.FieldUiModel;
 import org.mirazo.form.ui.DataEntryAdapter;
 import org.mirazo.maps.views.MapSelectorActivity;
 import org.mirazo.usescases.programEventDetail.ProgramEventDetailActivity;
 import org.mirazo.usescases.programEventDetail.ProgramEventDetailScreenTest;
+import org.mirazo.usescases.qrScanner.ScanActivity;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
@@ -47,14 +56,15 @@ import org.robolectric.shadows.ShadowPopupMenu;
 
 /**
  * After log in and the first sync, the event of a stage with a count, a depth, a site from an option set, a flag,
- * a note and a place opens from the home; under the program's rules depth > 80 warns on the depth and assigns the
+ * a note, a place and a tag scanned as a QR code opens from the home; under the program's rules depth > 80 warns on the depth and assigns the
  * flag, the site LAKE hides the note, and the event cannot be completed with such a depth.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EventFormScreenTest {
 
     private static final String[][] ELEMENTS = {{"count", "INTEGER_ZERO_OR_POSITIVE"}, {"depth", "NUMBER"},
-            {"site", "TEXT"}, {"flag", "TEXT"}, {"note", "TEXT"}, {"where", "COORDINATE"}};
+            {"site", "TEXT"}, {"flag", "TEXT"}, {"note", "TEXT"}, {"where", "COORDINATE"},
+            {"tag", "TEXT"}};
 
     private LoopbackServer server;
     private RecyclerView form;
@@ -74,7 +84,8 @@ public class EventFormScreenTest {
                     + ELEMENTS[i][0] + "\",\"valueType\":\"" + ELEMENTS[i][1] + "\""
                     + (i == 2 ? ",\"optionSet\":{\"id\":\"os1\"}}" : "}");
             elements.append(i > 0 ? "," : "").append("{\"id\":\"psde").append(i).append("\",\"sortOrder\":").append(i)
-                    .append(",\"programStage\":{\"id\":\"ps1\"},\"dataElement\":").append(element).append("}");
+                    .append(",\"programStage\":{\"id\":\"ps1\"},\"dataElement\":").append(element)
+                    .append(i == 6 ? ",\"renderType\":{\"DESKTOP\":{\"type\":\"QR_CODE\"},\"MOBILE\":{\"type\":\"QR_CODE\"}}}" : "}");
             dataElements.append(i > 0 ? "," : "").append(element);
         }
         server.answer("/api/dataElements", "{\"dataElements\":[" + dataElements + "]}");
@@ -103,7 +114,7 @@ public class EventFormScreenTest {
         activity = Robolectric.buildActivity(EventCaptureActivity.class, shadowOf(list).getNextStartedActivity())
                 .setup().get();
         form = activity.findViewById(R.id.recyclerView);
-        waitFor(() -> rows().size() == 6);
+        waitFor(() -> rows().size() == 7);
         form.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY));
         form.layout(0, 0, 1080, 6000);
@@ -168,7 +179,7 @@ public class EventFormScreenTest {
         site.inputEditText.performClick();
         PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
         shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().getItem(0));
-        waitFor(() -> rows().size() == 5);
+        waitFor(() -> rows().size() == 6);
         assertTrue(rows().stream().noneMatch(row -> "note".equals(row.getUid())));
     }
 
@@ -200,6 +211,22 @@ public class EventFormScreenTest {
         assertTrue(map.isFinishing());
         shadowOf(activity).receiveResult(pick, shadowOf(map).getResultCode(), shadowOf(map).getResultIntent());
         waitFor(() -> "[90.0, 45.0]".equals(stored("where")));
+    }
+
+    /** The tag's scan button opens the scanner; the code it reads is stored in the field. */
+    @Test
+    public void aScannedCodeIsStoredInTheScanField() throws Exception {
+        ((FormScanBinding) binding(6)).descIcon.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent scan = shadowOf(activity).getNextStartedActivityForResult().intent;
+        ScanActivity scanner = Robolectric.buildActivity(ScanActivity.class, scan).setup().get();
+        Field callback = BarcodeView.class.getDeclaredField("callback");
+        callback.setAccessible(true);
+        ((BarcodeCallback) callback.get(scanner.binding.scannerView.getBarcodeView())).barcodeResult(
+                new BarcodeResult(new Result("TAG-42", null, null, BarcodeFormat.QR_CODE), null));
+        assertTrue(scanner.isFinishing());
+        shadowOf(activity).receiveResult(scan, shadowOf(scanner).getResultCode(), shadowOf(scanner).getResultIntent());
+        waitFor(() -> "TAG-42".equals(stored("tag")));
     }
 
     private Object binding(int position) {
