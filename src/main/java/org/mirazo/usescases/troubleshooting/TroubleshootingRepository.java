@@ -9,18 +9,32 @@ import org.hisp.dhis.android.core.common.ObjectWithUid;
 import org.hisp.dhis.android.core.program.Program;
 import org.hisp.dhis.android.core.program.ProgramRule;
 import org.hisp.dhis.android.core.program.ProgramRuleAction;
+import org.hisp.dhis.android.core.program.ProgramRuleVariable;
 import org.mirazo.R;
 import org.mirazo.commons.resources.ResourceManager;
 import org.mirazo.commons.ui.MetadataIconData;
+import org.mirazo.form.data.RulesRepository;
 import org.mirazo.usescases.development.ProgramRuleValidation;
 import org.mirazo.usescases.development.RuleValidation;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /** Finds program rules whose configuration cannot work on the device. */
 public class TroubleshootingRepository {
+
+    /** The V{..} values that the forms give their rules. */
+    private static final Map<String, String> ENVIRONMENT = new HashMap<>();
+
+    static {
+        for (String name : new String[] {"current_date", "event_date", "enrollment_date", "program_stage_id",
+                "event_status"}) {
+            ENVIRONMENT.put(name, "");
+        }
+    }
 
     private final ResourceManager resourceManager;
     private final D2 d2;
@@ -37,9 +51,14 @@ public class TroubleshootingRepository {
                     .byProgramUid().eq(program.uid())
                     .withProgramRuleActions()
                     .blockingGet();
+            Map<String, String> variables = new HashMap<>();
+            for (ProgramRuleVariable variable : d2.programModule().programRuleVariables()
+                    .byProgramUid().eq(program.uid()).blockingGet()) {
+                variables.put(variable.name(), null);
+            }
             List<RuleValidation> validations = new ArrayList<>();
             for (ProgramRule rule : rules) {
-                RuleValidation validation = validateRule(rule, resourceManager);
+                RuleValidation validation = validateRule(rule, variables, resourceManager);
                 if (validation.hasError()) {
                     validations.add(validation);
                 }
@@ -53,9 +72,20 @@ public class TroubleshootingRepository {
         return result;
     }
 
-    static RuleValidation validateRule(ProgramRule rule, ResourceManager resourceManager) {
+    /** The rule's problems; {@code variables} holds the names of its program's rule variables. */
+    static RuleValidation validateRule(ProgramRule rule, Map<String, String> variables,
+                                       ResourceManager resourceManager) {
         String conditionError = rule.condition() == null || rule.condition().trim().isEmpty()
                 ? resourceManager.getString(R.string.rule_condition_empty) : null;
+        try {
+            if (conditionError == null) {
+                RulesRepository.evaluate(rule.condition(), variables, ENVIRONMENT);
+            }
+        } catch (IllegalArgumentException unknownOrUnparsed) {
+            conditionError = resourceManager.getString(R.string.rule_condition_invalid, unknownOrUnparsed.getMessage());
+        } catch (ArithmeticException dependsOnValues) {
+            // e.g. a division by a variable that has no value here
+        }
         List<String> actionsError = new ArrayList<>();
         List<ProgramRuleAction> actions = rule.programRuleActions() != null
                 ? rule.programRuleActions() : Collections.emptyList();

@@ -14,6 +14,7 @@ import org.hisp.dhis.android.core.D2;
 import org.hisp.dhis.android.core.D2Manager;
 import org.hisp.dhis.android.core.common.FeatureType;
 import org.hisp.dhis.android.core.event.Event;
+import org.hisp.dhis.android.core.maintenance.D2Error;
 import org.hisp.dhis.android.core.organisationunit.OrganisationUnit;
 import org.junit.After;
 import org.junit.Before;
@@ -21,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.mirazo.App;
 import org.mirazo.LoopbackServer;
+import org.mirazo.usescases.datasets.DataSetServer;
 import org.mirazo.usescases.sync.SyncActivityScreenTest;
 import org.robolectric.RobolectricTestRunner;
 
@@ -68,5 +70,16 @@ public class FirstSyncTest {
         assertEquals("[13.2,8.4]", event.geometry().coordinates());
 
         assertEquals(ListenableWorker.Result.success(), new SyncMetadataWorker(app, LoopbackServer.workerParameters()).doWork());
+    }
+
+    @Test
+    public void aFailedDataValueDownloadIsKeptAsASyncError() {
+        DataSetServer.serve(server, "");
+        server.answer("/api/dataValueSets", null);
+        server.logInAndSync();
+
+        D2Error error = D2Manager.getD2().maintenanceModule().d2Errors().blockingGet().get(0);
+        assertEquals(Integer.valueOf(404), error.httpErrorCode());
+        assertTrue(error.url().contains("/api/dataValueSets"));
     }
 }

@@ -20,6 +20,7 @@ import org.mirazo.HomeProgram;
 import org.mirazo.LoopbackServer;
 import org.mirazo.R;
 import org.mirazo.usescases.development.ProgramRuleValidation;
+import org.mirazo.usescases.development.RuleValidation;
 import org.mirazo.usescases.main.MainActivity;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -58,6 +59,17 @@ public class TroubleshootingScreenTest {
         return new ViewModelProvider(page).get(TroubleshootingViewModel.class);
     }
 
+    /** Opens the page and runs its rule check. */
+    private List<ProgramRuleValidation> checkRules() throws InterruptedException {
+        TroubleshootingViewModel viewModel = openTroubleshooting();
+        viewModel.validateRules(); // what the page's rule check does
+        for (int i = 0; i < 300 && viewModel.ruleValidations().getValue() == null; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return viewModel.ruleValidations().getValue();
+    }
+
     @Test
     public void choosingALanguageSwitchesTheAppsLanguage() throws Exception {
         TroubleshootingViewModel viewModel = openTroubleshooting();
@@ -76,19 +88,32 @@ public class TroubleshootingScreenTest {
                 + "\"ASSIGN\",\"data\":\"#{weight}\"}]},{\"id\":\"r2\",\"name\":\"Hide\",\"condition\":\"true\","
                 + "\"program\":{\"id\":\"p1\"},\"programRuleActions\":[{\"id\":\"ra2\",\"programRuleActionType\":"
                 + "\"HIDEFIELD\",\"trackedEntityAttribute\":{\"id\":\"a1\"}}]}]}");
-        TroubleshootingViewModel viewModel = openTroubleshooting();
-
-        viewModel.validateRules(); // what the page's rule check does
-        for (int i = 0; i < 300 && viewModel.ruleValidations().getValue() == null; i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        List<ProgramRuleValidation> result = viewModel.ruleValidations().getValue();
+        List<ProgramRuleValidation> result = checkRules();
         assertEquals(1, result.size());
         assertEquals("p1", result.get(0).getProgramUid());
         assertEquals(1, result.get(0).getValidations().size());
         assertEquals("Assign BMI", result.get(0).getValidations().get(0).title());
         assertEquals("The rule has no condition", result.get(0).getValidations().get(0).getConditionError());
         assertEquals(1, result.get(0).getValidations().get(0).getActionsError().size());
+    }
+
+    @Test
+    public void checkingTheRulesListsTheRulesWhoseConditionNamesAnUnknownVariableOrDoesNotParse() throws Exception {
+        server.answer("/api/programs", "{\"programs\":[{\"id\":\"p1\",\"displayName\":\"Child care\",\"programType\":"
+                + "\"WITH_REGISTRATION\",\"trackedEntityType\":{\"id\":\"person\"},\"programRuleVariables\":[{\"id\":"
+                + "\"v1\",\"name\":\"weight\",\"program\":{\"id\":\"p1\"},\"trackedEntityAttribute\":{\"id\":\"a1\"},"
+                + "\"programRuleVariableSourceType\":\"TEI_ATTRIBUTE\"}]}]}");
+        server.answer("/api/programRules", "{\"programRules\":[" + rule("r1", "#{ghost} > 3") + ","
+                + rule("r2", "#{weight} > 3 &&") + "," + rule("r3", "#{weight} > 3 && V{current_date} != ''") + "]}");
+
+        List<RuleValidation> listed = checkRules().get(0).getValidations();
+        assertEquals(2, listed.size());
+        assertEquals("r1 r2", listed.get(0).title() + " " + listed.get(1).title());
+        assertEquals("The condition cannot be evaluated: Unknown variable ghost", listed.get(0).getConditionError());
+    }
+
+    private static String rule(String name, String condition) {
+        return "{\"id\":\"" + name + "\",\"name\":\"" + name + "\",\"condition\":\"" + condition
+                + "\",\"program\":{\"id\":\"p1\"}}";
     }
 }

@@ -101,17 +101,8 @@ public class GroupAnalyticsScreenTest {
     @Test
     public void aSyncedVisualizationIsDrawnFromTheSyncedValues() throws Exception {
         serveVisualization("{\"dataDimensionItemType\":\"DATA_ELEMENT\",\"dataElement\":{\"id\":\"de1\"}}");
-        server.answer("/api/organisationUnits", "{\"organisationUnits\":[{\"id\":\"ou1\",\"displayName\":\"Country\","
-                + "\"path\":\"/ou1\",\"level\":1,\"dataSets\":[{\"id\":\"ds1\"}]},{\"id\":\"ou2\",\"displayName\":"
-                + "\"District\",\"path\":\"/ou1/ou2\",\"level\":2,\"parent\":{\"id\":\"ou1\"},\"programs\":[{\"id\":\"p1\"}]}]}");
-        server.answer("/api/dataSets", "{\"dataSets\":[{\"id\":\"ds1\",\"name\":\"Cases\",\"displayName\":\"Cases\",\"periodType\":\"Monthly\","
-                + "\"categoryCombo\":{\"id\":\"cc1\"},\"dataSetElements\":[{\"dataSet\":{\"id\":\"ds1\"},"
-                + "\"dataElement\":{\"id\":\"de1\"}}]}]}");
-        server.answer("/api/dataElements", "{\"dataElements\":[{\"id\":\"de1\",\"name\":\"Cases\",\"valueType\":"
-                + "\"INTEGER\"}]}");
-        server.answer("/api/dataValueSets", "{\"dataValues\":[" + value("202101", "ou1", "coc1", "5") + ","
-                + value("202101", "ou1", "coc2", "2") + "," + value("202102", "ou1", "coc1", "4") + ","
-                + value("202102", "ou2", "coc1", "9") + "]}");
+        serveValues(value("202101", "ou1", "coc1", "5") + "," + value("202101", "ou1", "coc2", "2") + ","
+                + value("202102", "ou1", "coc1", "4") + "," + value("202102", "ou2", "coc1", "9"));
         server.logInAndSync();
 
         GroupAnalyticsFragment page = openAnalyticsPage();
@@ -123,6 +114,30 @@ public class GroupAnalyticsScreenTest {
         List<BarEntry> values = firstChartsBars(page);
         assertEquals(7f, values.get(0).getY(), 0);
         assertEquals(13f, values.get(1).getY(), 0);
+    }
+
+    @Test
+    public void aPeriodWithoutValuesIsLeftOutOfTheChart() throws Exception {
+        serveVisualization("{\"dataDimensionItemType\":\"DATA_ELEMENT\",\"dataElement\":{\"id\":\"de1\"}}");
+        serveValues(value("202102", "ou1", "coc1", "4"));
+        server.logInAndSync();
+
+        List<BarEntry> values = firstChartsBars(openAnalyticsPage());
+        assertEquals(1, values.size());
+        assertEquals(4f, values.get(0).getY(), 0);
+    }
+
+    /** Serves the data set "ds1" of ou1 with the data element "de1" and these values of it. */
+    private void serveValues(String values) {
+        server.answer("/api/organisationUnits", "{\"organisationUnits\":[{\"id\":\"ou1\",\"displayName\":\"Country\","
+                + "\"path\":\"/ou1\",\"level\":1,\"dataSets\":[{\"id\":\"ds1\"}]},{\"id\":\"ou2\",\"displayName\":"
+                + "\"District\",\"path\":\"/ou1/ou2\",\"level\":2,\"parent\":{\"id\":\"ou1\"},\"programs\":[{\"id\":\"p1\"}]}]}");
+        server.answer("/api/dataSets", "{\"dataSets\":[{\"id\":\"ds1\",\"name\":\"Cases\",\"displayName\":\"Cases\",\"periodType\":\"Monthly\","
+                + "\"categoryCombo\":{\"id\":\"cc1\"},\"dataSetElements\":[{\"dataSet\":{\"id\":\"ds1\"},"
+                + "\"dataElement\":{\"id\":\"de1\"}}]}]}");
+        server.answer("/api/dataElements", "{\"dataElements\":[{\"id\":\"de1\",\"name\":\"Cases\",\"valueType\":"
+                + "\"INTEGER\"}]}");
+        server.answer("/api/dataValueSets", "{\"dataValues\":[" + values + "]}");
     }
 
     private static String value(String period, String orgUnit, String combo, String value) {

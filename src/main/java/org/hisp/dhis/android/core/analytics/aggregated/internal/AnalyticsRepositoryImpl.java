@@ -122,7 +122,7 @@ public final class AnalyticsRepositoryImpl implements AnalyticsRepository {
                 ProgramIndicator programIndicator = indicator == null ? programIndicatorStore.selectByUid(item) : null;
                 Double value = programIndicator != null ? programIndicatorEvaluator.evaluate(programIndicator,
                         period, params.organisationUnits, common)
-                        : indicator == null ? sums.get(item) : indicatorEvaluator.evaluate(indicator,
+                        : indicator == null ? sums.get(item) : (Double) indicatorEvaluator.evaluate(indicator,
                         indicator.indicatorType() == null ? null
                                 : indicatorTypeStore.selectByUid(indicator.indicatorType().uid()), sums);
                 if (value != null) {

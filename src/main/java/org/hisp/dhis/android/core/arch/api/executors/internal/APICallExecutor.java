@@ -9,4 +9,7 @@ import retrofit2.Call;
  */
 public interface APICallExecutor {
     <P> P executeObjectCall(Call<P> call) throws D2Error;
+
+    /** Stores the failure with the call failures that the maintenance module lists; gives it back. */
+    D2Error keep(D2Error error);
 }

@@ -30,10 +30,15 @@ public final class APICallExecutorImpl implements APICallExecutor {
         try {
             return RxAPICallExecutor.execute(call);
         } catch (D2Error error) {
-            if (databaseAdapter.isReady()) {
-                errorStore.insert(error);
-            }
-            throw error;
+            throw keep(error);
         }
+    }
+
+    @Override
+    public D2Error keep(D2Error error) {
+        if (databaseAdapter.isReady()) {
+            errorStore.insert(error);
+        }
+        return error;
     }
 }

@@ -39,6 +39,7 @@ public final class AggregatedDataCall {
     private final QueryCall<DataSetCompleteRegistration, DataSetCompleteRegistrationQuery> dsCompleteRegistrationCall;
     private final QueryCall<DataApproval, DataApprovalQuery> dataApprovalCall;
     private final CategoryOptionComboStore categoryOptionComboStore;
+    private final RxAPICallExecutor rxCallExecutor;
     private final ObjectWithoutUidStore<AggregatedDataSync> aggregatedDataSyncStore;
     private final AggregatedDataCallBundleFactory aggregatedDataCallBundleFactory;
     private final ResourceHandler resourceHandler;
@@ -58,6 +59,7 @@ public final class AggregatedDataCall {
         this.dsCompleteRegistrationCall = dsCompleteRegistrationCall;
         this.dataApprovalCall = dataApprovalCall;
         this.categoryOptionComboStore = categoryOptionComboStore;
+        this.rxCallExecutor = rxCallExecutor;
         this.aggregatedDataSyncStore = aggregatedDataSyncStore;
         this.aggregatedDataCallBundleFactory = aggregatedDataCallBundleFactory;
         this.resourceHandler = resourceHandler;
@@ -100,13 +102,13 @@ public final class AggregatedDataCall {
                 }
             }
         }
-        return dataValueCall.download(DataValueQuery.create(bundle)).ignoreElement()
+        return rxCallExecutor.wrapCompletable(dataValueCall.download(DataValueQuery.create(bundle)).ignoreElement()
                 .andThen(dsCompleteRegistrationCall.download(DataSetCompleteRegistrationQuery.create(
                         bundle.dataSetUids(), bundle.periodIds(), bundle.rootOrganisationUnitUids(),
                         bundle.lastUpdatedStr())).ignoreElement())
                 .andThen(dataApprovalCall.download(DataApprovalQuery.create(workflows,
                         bundle.allOrganisationUnitUids(), bundle.periodIds(), attributeOptionCombos,
-                        bundle.lastUpdatedStr())).ignoreElement())
+                        bundle.lastUpdatedStr())).ignoreElement()))
                 .andThen(Completable.fromAction(() -> {
                     for (DataSet dataSet : bundle.dataSets()) {
                         aggregatedDataSyncStore.updateOrInsertWhere(AggregatedDataSync.builder()
