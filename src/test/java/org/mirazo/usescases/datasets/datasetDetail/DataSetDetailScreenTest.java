@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -46,6 +47,7 @@ public class DataSetDetailScreenTest {
         list.layout(0, 0, 1000, 1000);
         assertEquals("January 2024",
                 ((TextView) list.getChildAt(0).findViewById(R.id.dataSetPeriod)).getText().toString());
+        assertEquals(View.GONE, list.getChildAt(0).findViewById(R.id.syncIcon).getVisibility()); // synced
         list.getChildAt(0).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         Intent table = shadowOf(activity).getNextStartedActivity();
