@@ -13,8 +13,8 @@ import java.nio.charset.StandardCharsets;
 
 /**
  * A sign-in stand-in on this machine's loopback (port chosen at run time) that knows user
- * "android" with password "Pass123". It drops the process's D2 when made and when closed, so each
- * test's app makes its own.
+ * "android" with password "Pass123" (no authorities unless a test answers "/api/me/authorization"). It
+ * drops the process's D2 when made and when closed, so each test's app makes its own.
  */
 public final class LoopbackServer {
 
@@ -28,6 +28,7 @@ public final class LoopbackServer {
         forgetD2();
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/api/me", exchange -> answer(exchange, "{\"id\":\"u1\",\"firstName\":\"Ann\"}"));
+        server.createContext("/api/me/authorization", exchange -> answer(exchange, "[]"));
         server.createContext("/api/system/info", exchange -> answer(exchange,
                 "{\"version\":\"2.38.1\",\"serverDate\":\"2024-05-01T10:00:00.000\"}"));
         server.start();

@@ -16,6 +16,7 @@ import org.hisp.dhis.android.core.common.ValueTypeRendering;
 import org.hisp.dhis.android.core.dataelement.DataElement;
 import org.hisp.dhis.android.core.enrollment.Enrollment;
 import org.hisp.dhis.android.core.event.Event;
+import org.hisp.dhis.android.core.event.EventStatus;
 import org.hisp.dhis.android.core.maintenance.D2Error;
 import org.hisp.dhis.android.core.option.Option;
 import org.hisp.dhis.android.core.program.ProgramStageDataElement;
@@ -29,7 +30,8 @@ import org.mirazo.form.ui.FieldViewModelFactory;
 import org.mirazo.usescases.eventsWithoutRegistration.eventCapture.EventFieldMapper;
 
 /**
- * The event form: one field per data element of the event's stage, holding the event's value,
+ * The event form: one field per data element of the event's stage, holding the event's value (read-only while the
+ * event is completed),
  * under the stage's sections when it has them, after the program's rules have been applied over the
  * event's values; a field's new value is stored as the event's data value.
  */
@@ -82,7 +84,7 @@ public class EventRepository extends DataEntryBaseRepository {
                         element.optionSet() != null ? element.optionSet().uid() : null,
                         value != null ? value.value() : null,
                         event.programStage(),
-                        true,
+                        event.status() != EventStatus.COMPLETED,
                         rendering != null && rendering.mobile() != null && rendering.mobile().type() != null
                                 ? UiRenderType.valueOf(rendering.mobile().type().name()) : null,
                         element.displayDescription(),

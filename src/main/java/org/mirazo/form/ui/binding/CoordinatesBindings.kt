@@ -7,6 +7,7 @@ import android.widget.ImageButton
 import android.widget.TextView
 import com.google.android.material.progressindicator.CircularProgressIndicator
 import java.util.WeakHashMap
+import org.mirazo.form.R
 import org.mirazo.form.model.FieldUiModel
 import org.mirazo.form.model.UiEventType
 import org.mirazo.form.model.UiRenderType
@@ -54,6 +55,7 @@ private fun saveCoordinates(
     when {
         valid -> item?.onSave("[$lon, $lat]")
         latitude.isEmpty() && longitude.isEmpty() -> item?.onClear()
+        else -> errorMessage.text = errorMessage.context.getString(R.string.formatting_error)
     }
     return valid
 }

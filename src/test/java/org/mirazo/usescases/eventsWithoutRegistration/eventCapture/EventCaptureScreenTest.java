@@ -1,6 +1,7 @@
 package org.mirazo.usescases.eventsWithoutRegistration.eventCapture;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -28,6 +29,10 @@ import org.junit.runner.RunWith;
 import org.mirazo.LoopbackServer;
 import org.mirazo.R;
 import org.mirazo.databinding.ActivityEventCaptureBinding;
+import org.mirazo.form.databinding.FormNumberBinding;
+import org.mirazo.form.ui.DataEntryAdapter;
+import org.mirazo.usescases.eventsWithoutRegistration.eventDetails.ui.EventDetailsFragment;
+import org.mirazo.usescases.eventsWithoutRegistration.eventDetails.ui.EventDetailsViewModel;
 import org.mirazo.usescases.programEventDetail.ProgramEventDetailActivity;
 import org.mirazo.usescases.programEventDetail.ProgramEventDetailScreenTest;
 import org.mirazo.usescases.teiDashboard.dashboardfragments.indicators.IndicatorsFragment;
@@ -62,6 +67,10 @@ public class EventCaptureScreenTest {
     /** Logs in, syncs, opens the program from the home and taps the synced event's row. */
     private EventCaptureActivity openTheEvent() {
         server.logInAndSync();
+        return tapTheEvent();
+    }
+
+    private static EventCaptureActivity tapTheEvent() {
         ProgramEventDetailActivity list = ProgramEventDetailScreenTest.openFromHome();
         RecyclerView rows = list.findViewById(R.id.recycler);
         rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
@@ -129,7 +138,15 @@ public class EventCaptureScreenTest {
     @Test
     public void theFormsButtonCompletesTheEvent() throws Exception {
         EventCaptureActivity activity = openTheEvent();
+        complete(activity);
 
+        Event completed = D2Manager.getD2().eventModule().events().uid("ev1").blockingGet();
+        assertEquals(EventStatus.COMPLETED, completed.status());
+        assertNotNull(completed.completedDate());
+        assertTrue(activity.isFinishing());
+    }
+
+    private static void complete(EventCaptureActivity activity) throws InterruptedException {
         activity.findViewById(R.id.actionButton).performClick();
         for (int i = 0; i < 500 && ShadowDialog.getLatestDialog() == null; i++) {
             Thread.sleep(10);
@@ -139,10 +156,55 @@ public class EventCaptureScreenTest {
         assertEquals("Complete", dialog.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
 
-        Event completed = D2Manager.getD2().eventModule().events().uid("ev1").blockingGet();
-        assertEquals(EventStatus.COMPLETED, completed.status());
-        assertNotNull(completed.completedDate());
-        assertTrue(activity.isFinishing());
+    /**
+     * With the authority to uncomplete events, the completed event opens with its form read-only; its details page
+     * reopens it and the form takes a typed value.
+     */
+    @Test
+    public void aCompletedEventIsReadOnlyUntilItsDetailsReopenIt() throws Exception {
+        server.answer("/api/me/authorization", "[\"F_UNCOMPLETE_EVENT\"]");
+        complete(openTheEvent());
+        EventCaptureActivity activity = tapTheEvent();
+        RecyclerView form = activity.findViewById(R.id.recyclerView);
+        FormNumberBinding cases = cases(form, false);
+        assertFalse(cases.inputEditText.isFocusable());
+
+        activity.binding.navigationBar.setSelectedItemId(NavigationBottomBar.PAGE_DETAILS);
+        shadowOf(Looper.getMainLooper()).idle();
+        EventDetailsViewModel details = ((EventDetailsFragment) activity.getSupportFragmentManager()
+                .findFragmentByTag("f1")).viewModel;
+        assertFalse(details.getEventDetails().getValue().getEnabled());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.editionLayout).getVisibility());
+        assertTrue(details.getCanReopen().getValue());
+        details.onReopenClick(); // what the "Re-open form" button's click calls
+        assertTrue(details.getEventDetails().getValue().getEnabled());
+        assertFalse(details.getCanReopen().getValue());
+
+        activity.binding.eventViewPager.setCurrentItem(0);
+        shadowOf(Looper.getMainLooper()).idle();
+        cases(form, true).inputEditText.setText("5");
+        for (int i = 0; i < 500 && !"5".equals(D2Manager.getD2().trackedEntityModule().trackedEntityDataValues()
+                .value("ev1", "de1").blockingGet().value()); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("5", D2Manager.getD2().trackedEntityModule().trackedEntityDataValues().value("ev1", "de1")
+                .blockingGet().value());
+    }
+
+    /** The form's "Cases" row once it is loaded with the given editable state. */
+    private static FormNumberBinding cases(RecyclerView form, boolean editable) throws InterruptedException {
+        for (int i = 0; i < 500 && (form.getAdapter().getItemCount() == 0
+                || ((DataEntryAdapter) form.getAdapter()).getCurrentList().get(0).getEditable() != editable); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(editable, ((DataEntryAdapter) form.getAdapter()).getCurrentList().get(0).getEditable());
+        form.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        form.layout(0, 0, 1080, 1920);
+        return (FormNumberBinding) form.getChildAt(0).getTag(R.id.dataBinding);
     }
 }

@@ -27,7 +27,10 @@ import org.mirazo.usescases.eventsWithoutRegistration.eventCapture.model.BottomS
 import org.mirazo.usescases.eventsWithoutRegistration.eventCapture.model.EventCompletionDialog;
 import org.mirazo.usescases.general.FragmentGlobalAbstract;
 
-/** The event's data entry page: the form module's FormView over the event's data values. */
+/**
+ * The event's data entry page: the form module's FormView over the event's data values, loaded again each time the
+ * page comes back (the details page may have reopened the event).
+ */
 public class EventCaptureFormFragment extends FragmentGlobalAbstract {
 
     @Inject
@@ -58,7 +61,7 @@ public class EventCaptureFormFragment extends FragmentGlobalAbstract {
                                 new FormUiModelColorFactoryImpl(context, false)),
                         new LayoutProviderImpl())),
                 ((App) context.getApplicationContext()).appComponent().dispatcherProvider(),
-                false, ((App) context.getApplicationContext()).appComponent().injectValidators()));
+                true, ((App) context.getApplicationContext()).appComponent().injectValidators()));
         super.onCreate(savedInstanceState);
     }
 

@@ -4,6 +4,7 @@ import java.util.Date
 import org.hisp.dhis.android.core.D2
 import org.hisp.dhis.android.core.arch.repositories.scope.RepositoryScope
 import org.hisp.dhis.android.core.category.CategoryCombo
+import org.hisp.dhis.android.core.category.CategoryOption
 import org.hisp.dhis.android.core.common.FeatureType
 import org.hisp.dhis.android.core.common.Geometry
 import org.hisp.dhis.android.core.common.ValueType
@@ -91,7 +92,18 @@ class EventDetailsRepository(
 
     fun getCatCombo(): CategoryCombo? =
         getProgram()?.categoryCombo()?.uid()
-            ?.let { d2.categoryModule().categoryCombos().uid(it).blockingGet() }
+            ?.let { d2.categoryModule().categoryCombos().withCategories().uid(it).blockingGet() }
+
+    /** The options of an option combo, by the category of the program's combo that holds each. */
+    fun getOptionsFromCatOptionCombo(catOptionComboUid: String?): Map<String, CategoryOption>? =
+        catOptionComboUid?.let { d2.categoryModule().categoryOptionCombos().withCategoryOptions().uid(it).blockingGet() }
+            ?.let { combo ->
+                getCatCombo()?.categories().orEmpty().mapNotNull { category ->
+                    d2.categoryModule().categoryOptions().byCategoryUid(category.uid()).blockingGet()
+                        .firstOrNull { option -> combo.categoryOptions()?.any { it.uid() == option.uid() } == true }
+                        ?.let { category.uid() to it }
+                }.toMap()
+            }
 
     /** The coordinates field: point input for a point stage, the geometry's text otherwise. */
     fun getGeometryModel(value: String?): FieldUiModel {

@@ -11,9 +11,11 @@ class ConfigureEventCatCombo(private val repository: EventDetailsRepository) {
         val isDefault = catCombo?.isDefault() ?: true
         return EventCatCombo(
             uid = catCombo?.uid(),
-            displayName = catCombo?.displayName(),
-            isCompleted = isCompleted(isDefault, categoryOptionComboUid),
-            isDefault = isDefault
+            isDefault = isDefault,
+            categories = catCombo?.categories().orEmpty(),
+            categoryOptions = repository.getOptionsFromCatOptionCombo(repository.getEvent()?.attributeOptionCombo()),
+            selectedCategoryOptions = repository.getOptionsFromCatOptionCombo(categoryOptionComboUid).orEmpty(),
+            isCompleted = isCompleted(isDefault, categoryOptionComboUid)
         )
     }
 

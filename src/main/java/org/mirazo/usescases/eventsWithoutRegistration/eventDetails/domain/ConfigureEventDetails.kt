@@ -33,6 +33,8 @@ class ConfigureEventDetails(
             description = stage?.description(),
             style = stage?.style(),
             enabled = enabled,
+            isEditable = enabled,
+            editableReason = if (enabled) null else resourcesProvider.provideEditionStatus(),
             isActionButtonVisible = enabled,
             actionButtonText = resourcesProvider.provideButtonText(),
             selectedDate = selectedDate,

@@ -7,4 +7,6 @@ import org.mirazo.commons.resources.ResourceManager
 class EventDetailResourcesProvider(private val resourceManager: ResourceManager) {
 
     fun provideButtonText(): String = resourceManager.getString(R.string.label_save)
+
+    fun provideEditionStatus(): String = resourceManager.getString(R.string.event_completed_edition)
 }

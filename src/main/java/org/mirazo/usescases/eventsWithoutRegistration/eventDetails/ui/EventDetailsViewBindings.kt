@@ -9,7 +9,10 @@ import androidx.compose.ui.platform.ComposeView
 import org.mirazo.R
 import org.mirazo.usescases.eventsWithoutRegistration.eventDetails.models.EventCatCombo
 
-/** Shows the event's category combo (hidden when it is the default one); a click picks its option combo; its views follow the details' enabled state. */
+/**
+ * Shows the event's category combo (hidden when it is the default one): the chosen option of each category, or the
+ * category's name while none is chosen; a click picks its option combo; its views follow the details' enabled state.
+ */
 fun setCatCombo(view: LinearLayout, viewModel: EventDetailsViewModel?, catCombo: EventCatCombo?, enabled: Boolean) {
     if (viewModel == null || catCombo == null || catCombo.isDefault) {
         view.visibility = View.GONE
@@ -19,7 +22,10 @@ fun setCatCombo(view: LinearLayout, viewModel: EventDetailsViewModel?, catCombo:
     if (view.childCount == 0) {
         view.addView(TextView(view.context))
     }
-    (view.getChildAt(0) as TextView).text = catCombo.displayName
+    (view.getChildAt(0) as TextView).text = catCombo.categories.joinToString(", ") {
+        catCombo.selectedCategoryOptions[it.uid()]?.let { option -> option.displayName() ?: option.name() }
+            ?: it.displayName() ?: it.name().orEmpty()
+    }
     view.getChildAt(0).setOnClickListener { catCombo.uid?.let { viewModel.showCategoryDialog?.invoke(it) } }
     for (i in 0 until view.childCount) view.getChildAt(i).isEnabled = enabled
 }

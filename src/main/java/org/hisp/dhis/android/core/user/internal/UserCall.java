@@ -10,7 +10,8 @@ import dagger.Reusable;
 import io.reactivex.Single;
 
 /**
- * Downloads the signed-in user with the uids and paths of the org units of its scopes, and stores the user.
+ * Downloads the signed-in user with the uids and paths of the org units of its scopes, and stores the user and
+ * the user's authorities.
  */
 @Reusable
 public final class UserCall {
@@ -22,15 +23,19 @@ public final class UserCall {
     private final UserService userService;
     private final RxAPICallExecutor apiCallExecutor;
     private final IdentifiableObjectStore<User> userStore;
+    private final AuthorityEndpointCallFactory authorityCallFactory;
 
     @Inject
-    public UserCall(UserService userService, RxAPICallExecutor apiCallExecutor, IdentifiableObjectStore<User> userStore) {
+    public UserCall(UserService userService, RxAPICallExecutor apiCallExecutor, IdentifiableObjectStore<User> userStore,
+                    AuthorityEndpointCallFactory authorityCallFactory) {
         this.userService = userService;
         this.apiCallExecutor = apiCallExecutor;
         this.userStore = userStore;
+        this.authorityCallFactory = authorityCallFactory;
     }
 
     public Single<User> download() {
-        return apiCallExecutor.wrapCall(userService.getUser(FIELDS)).doOnSuccess(userStore::updateOrInsert);
+        return apiCallExecutor.wrapCall(userService.getUser(FIELDS)).doOnSuccess(userStore::updateOrInsert)
+                .doOnSuccess(user -> authorityCallFactory.create().call());
     }
 }

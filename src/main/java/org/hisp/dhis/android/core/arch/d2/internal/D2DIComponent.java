@@ -572,6 +572,9 @@ import org.hisp.dhis.android.core.user.internal.AuthenticatedUserEntityDIModule_
 import org.hisp.dhis.android.core.user.internal.AuthorityEntityDIModule;
 import org.hisp.dhis.android.core.user.internal.AuthorityEntityDIModule_ChildrenAppendersFactory;
 import org.hisp.dhis.android.core.user.internal.AuthorityEntityDIModule_StoreFactory;
+import org.hisp.dhis.android.core.user.internal.AuthorityEndpointCallFactory_Factory;
+import org.hisp.dhis.android.core.user.internal.AuthorityEntityDIModule_HandlerFactory;
+import org.hisp.dhis.android.core.user.internal.AuthorityService;
 import org.hisp.dhis.android.core.user.internal.IsUserLoggedInCallableFactory_Factory;
 import org.hisp.dhis.android.core.user.internal.LogInCall;
 import org.hisp.dhis.android.core.user.internal.LogOutCall;
@@ -1560,7 +1563,10 @@ public final class D2DIComponent {
                 OrganisationUnitEntityDIModule_CollectionCleanerFactory.collectionCleaner(organisationUnitEntity,
                         databaseAdapter));
         UserInternalModule userInternalModule = new UserInternalModule(new UserCall(userEntity.service(retrofit),
-                apiCallExecutor, userStore));
+                apiCallExecutor, userStore, AuthorityEndpointCallFactory_Factory.newInstance(genericCallData,
+                        apiCallExecutorImpl, AuthorityEntityDIModule_HandlerFactory.handler(authorityEntity,
+                                AuthorityEntityDIModule_StoreFactory.store(authorityEntity, databaseAdapter)),
+                        retrofit.create(AuthorityService.class))));
         metadataDownloaders.put("Organisation units", Completable.defer(() -> OrganisationUnitModuleDownloader_Factory.newInstance(
                 organisationUnitCall, userInternalModule.userCall,
                 OrganisationUnitLevelEntityDIModule_OrganisationUnitLevelCallFactoryFactory
