@@ -10,6 +10,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -105,7 +106,7 @@ public class EventInitialScreenTest {
         assertEquals(5, date.get(Calendar.DAY_OF_MONTH));
     }
 
-    /** A program whose category combo is not the default one: Save refuses until an option combo is chosen. */
+    /** A program whose category combo is not the default one: Save refuses until an option combo is chosen, then shown. */
     @Test
     public void saveRefusesTheEventUntilItsCategoryOptionComboIsChosen() throws Exception {
         ProgramEventDetailScreenTest.serveEventProgram(server, "cc1", "");
@@ -116,19 +117,27 @@ public class EventInitialScreenTest {
         assertNull(shadowOf(activity).getNextStartedActivity());
         assertTrue(D2Manager.getD2().eventModule().events().blockingIsEmpty());
 
+        TextView category = (TextView) ((ViewGroup) activity.findViewById(R.id.catComboLayout)).getChildAt(0);
+        assertEquals("Sex", category.getText().toString());
         details.viewModel.setUpCategoryCombo("coc1");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Male", category.getText().toString());
         assertEquals("coc1", save().attributeOptionCombo());
     }
 
-    /** A point stage: the point typed in the coordinates field is stored as the event's geometry on save. */
+    /** A point stage: a latitude out of range shows its error; the point typed then is stored as the event's geometry on save. */
     @Test
     public void theTypedPointIsStoredAsTheEventGeometry() throws Exception {
         ProgramEventDetailScreenTest.serveEventProgram(server, "cc0", ",\"featureType\":\"POINT\"");
         addEvent();
         EditText latitude = activity.findViewById(R.id.latitude);
         EditText longitude = activity.findViewById(R.id.longitude);
-        latitude.setText("8.4");
+        latitude.setText("95.5");
         longitude.setText("-13.2");
+        longitude.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        assertEquals("Wrong value for this field", ((TextView) activity.findViewById(R.id.errorMessage)).getText().toString());
+        assertNull(details.viewModel.getEventCoordinates().getValue().getModel().getValue());
+        latitude.setText("8.4");
         longitude.onEditorAction(EditorInfo.IME_ACTION_DONE);
         shadowOf(Looper.getMainLooper()).idle();
 

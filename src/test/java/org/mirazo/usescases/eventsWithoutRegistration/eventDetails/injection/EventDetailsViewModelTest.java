@@ -130,7 +130,7 @@ public class EventDetailsViewModelTest {
         assertEquals(monthStart.getTime(), viewModel(d2).getEventDate().getValue().getMinDate());
     }
 
-    /** A completed event's details are read-only; a scheduled one opens on its due date. */
+    /** A completed event's details are read-only (no reopening without the authority); a scheduled one opens on its due date. */
     @Test
     public void aCompletedEventIsReadOnlyAndAScheduledOneOpensOnItsDueDate() throws Exception {
         D2 d2 = SignedInD2.create();
@@ -140,6 +140,7 @@ public class EventDetailsViewModelTest {
         EventDetails details = viewModel(d2, uid).getEventDetails().getValue();
         assertFalse(details.getEnabled());
         assertFalse(details.isActionButtonVisible());
+        assertFalse(details.getCanReopen());
 
         d2.eventModule().events().uid(uid).setStatus(EventStatus.SCHEDULE);
         d2.eventModule().events().uid(uid).setDueDate(new GregorianCalendar(2031, Calendar.JANUARY, 9).getTime());
