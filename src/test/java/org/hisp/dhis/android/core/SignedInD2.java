@@ -37,6 +37,7 @@ public final class SignedInD2 {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         answer("/api/", "{}");
         answer("/api/me", meJson);
+        answer("/api/me/authorization", "[]");
         answer("/api/system/info", "{\"version\":\"2.38.1\",\"serverDate\":\"2024-05-01T10:00:00.000\"}");
         answer("/api/dataStore/ANDROID_SETTINGS_APP/info", null);
         server.start();
