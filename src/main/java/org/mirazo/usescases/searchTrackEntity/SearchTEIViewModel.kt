@@ -4,8 +4,10 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import org.hisp.dhis.android.core.program.Program
+import org.mirazo.commons.filters.FilterManager
 import org.mirazo.commons.network.NetworkUtils
 import org.mirazo.data.search.SearchParametersModel
+import timber.log.Timber
 
 /** The query the user typed and the TEIs it finds (online, the server's too), shared by the list and the map pages. */
 class SearchTEIViewModel(
@@ -42,6 +44,12 @@ class SearchTEIViewModel(
     }
 
     private var searchedOnline = false
+
+    /** Each filter change reloads the results as last searched. */
+    private val filterChanges = FilterManager.getInstance().asFlowable()
+        .subscribe({ search(searchedOnline) }, Timber::e)
+
+    override fun onCleared() = filterChanges.dispose()
 
     /** The stored TEIs for the query: the list on opening, on clearing and on a program change. */
     fun search() = search(false)

@@ -42,9 +42,10 @@ import io.reactivex.schedulers.Schedulers;
  * The user logs in, the sync brings program "p1" (type "person", searchable attribute "a1") and its TEIs, and the
  * home's program list opens the search in p1. The list page lists the TEIs, the filter button moves the results
  * below the tracker filters (counted on the badge, emptied by clear), the map page shows the located TEIs in its
- * carousel and a card opens the TEI's dashboard. The values typed in the search form and the filters narrow the
- * list once enough are typed; the create button registers the typed values and opens the enrollment. Online, the
- * server's query finds TEIs that aren't stored; their download button stores one and opens its dashboard.
+ * carousel and a card opens the TEI's dashboard. The values typed in the search form narrow the list once enough
+ * are typed, and the filters (follow-up among them) on each change; the create button registers the typed values
+ * and opens the enrollment. Online, the server's query finds TEIs that aren't stored; their download button stores
+ * one and opens its dashboard.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SearchTEScreenTest {
@@ -66,7 +67,8 @@ public class SearchTEScreenTest {
 
     /**
      * The server's TEIs of type "person" in ou2, each named by a1 and enrolled in p1 with the given status (null: not
-     * enrolled); t1's enrollment is e1, which holds the sync's located event, the others' "e" and the TEI's uid.
+     * enrolled); t1's enrollment is e1, which holds the sync's located event and is marked for follow-up, the others'
+     * "e" and the TEI's uid.
      */
     private void serveTeis(String... uidNameStatus) {
         StringBuilder teis = new StringBuilder();
@@ -79,6 +81,7 @@ public class SearchTEScreenTest {
                     .append("\"}],\"enrollments\":[");
             if (uidNameStatus[i + 2] != null) {
                 teis.append("{\"enrollment\":\"").append(uid.equals("t1") ? "e1" : "e" + uid).append("\",\"program\":\"p1\",\"orgUnit\":\"ou2\",")
+                        .append("\"followup\":").append(uid.equals("t1")).append(",")
                         .append("\"status\":\"").append(uidNameStatus[i + 2]).append("\"}");
             }
             teis.append("]}");
@@ -197,7 +200,7 @@ public class SearchTEScreenTest {
     }
 
     @Test
-    public void searchNarrowsTheProgramsTeisByTheTypedValueAndTheEnrollmentStatusFilter() throws Exception {
+    public void searchNarrowsTheProgramsTeisByTheTypedValueAndEachFilterChangeByItsStatusOrFollowUp() throws Exception {
         serveProgram(1);
         serveTeis("t1", "Ann Lee", "ACTIVE", "anna", "Anna Ray", "COMPLETED", "t3", "Bob Ray", "ACTIVE",
                 "t4", "Cy Lo", null);
@@ -211,12 +214,17 @@ public class SearchTEScreenTest {
         type(activity, "ann");
         assertEquals(2, list.getAdapter().getItemCount());
 
+        SearchTEIViewModel viewModel = new ViewModelProvider(activity, activity.viewModelFactory)
+                .get(SearchTEIViewModel.class);
         FilterManager.getInstance().addEnrollmentStatus(false, EnrollmentStatus.COMPLETED);
-        activity.binding.searchButton.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, list.getAdapter().getItemCount());
-        assertEquals("anna", new ViewModelProvider(activity, activity.viewModelFactory).get(SearchTEIViewModel.class)
-                .results().getValue().get(0).getTei().uid());
+        assertEquals("anna", viewModel.results().getValue().get(0).getTei().uid());
+        FilterManager.getInstance().clearAllFilters();
+        FilterManager.getInstance().setFollowUp(true);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, list.getAdapter().getItemCount());
+        assertEquals("t1", viewModel.results().getValue().get(0).getTei().uid());
         FilterManager.getInstance().clearAllFilters();
 
         activity.binding.programSpinner.setSelection(0);

@@ -32,8 +32,8 @@ public class FilterPresenter {
     }
 
     /**
-     * The query narrowed by the working list chosen, the org units, enrollment statuses, sync states and
-     * event period set.
+     * The query narrowed by the working list chosen, the org units, enrollment statuses, follow-up, sync states
+     * and event period set.
      */
     public TrackedEntityInstanceQueryCollectionRepository filteredTrackerQuery(
             TrackedEntityInstanceQueryCollectionRepository query) {
@@ -46,6 +46,9 @@ public class FilterPresenter {
         }
         if (!filterManager.getEnrollmentStatusFilters().isEmpty()) {
             query = query.byEnrollmentStatus(filterManager.getEnrollmentStatusFilters());
+        }
+        if (filterManager.getFollowUpFilter()) {
+            query = query.byFollowUp(true);
         }
         if (!filterManager.getStateFilters().isEmpty()) {
             query = query.byStates(filterManager.getStateFilters());

@@ -25,7 +25,8 @@ public interface TrackedEntityInstanceService {
 
     @GET("trackedEntityInstances/query.json")
     Call<SearchGrid> query(@Query("ou") String orgUnits, @Query("ouMode") String orgUnitMode,
-                           @Query("program") String program, @Query("trackedEntityType") String trackedEntityType,
+                           @Query("program") String program, @Query("followUp") Boolean followUp,
+                           @Query("trackedEntityType") String trackedEntityType,
                            @Query("filter") List<String> filter, @Query("paging") Boolean paging,
                            @Query("page") Integer page, @Query("pageSize") Integer pageSize);
 }

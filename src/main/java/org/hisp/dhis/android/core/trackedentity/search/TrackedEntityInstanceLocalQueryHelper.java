@@ -17,7 +17,7 @@ import dagger.Reusable;
 
 /**
  * The SQL condition, over the TrackedEntityInstance table, that the offline query runs: type, sync
- * state, org units (with their descendants), the program's enrollments and their statuses, the
+ * state, org units (with their descendants), the program's enrollments with their statuses and follow-up flag, the
  * dates of their events, and the attribute values. Every value is a parameter.
  */
 @Reusable
@@ -78,6 +78,10 @@ public final class TrackedEntityInstanceLocalQueryHelper {
                 statuses.add(status.name());
             }
             conditions.add("status IN (" + placeholders(statuses, args) + ")");
+        }
+        if (scope.followUp() != null) {
+            conditions.add("followup = CAST(? AS INTEGER)");
+            args.add(scope.followUp() ? "1" : "0");
         }
         if (scope.eventDate() != null) {
             StringBuilder events = new StringBuilder("uid IN (SELECT enrollment FROM Event WHERE eventDate IS NOT NULL");

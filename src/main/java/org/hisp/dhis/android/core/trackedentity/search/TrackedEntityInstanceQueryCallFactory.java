@@ -36,7 +36,7 @@ public final class TrackedEntityInstanceQueryCallFactory {
     public List<TrackedEntityInstance> query(TrackedEntityInstanceQueryOnline query) throws D2Error {
         return mapper.transform(apiCallExecutor.executeObjectCall(service.query(
                 query.orgUnits().isEmpty() ? null : String.join(";", query.orgUnits()), query.orgUnitMode().name(),
-                query.program(), query.trackedEntityType(), query.filter(), query.paging(), query.page(),
-                query.pageSize())));
+                query.program(), query.followUp(), query.trackedEntityType(), query.filter(), query.paging(),
+                query.page(), query.pageSize())));
     }
 }

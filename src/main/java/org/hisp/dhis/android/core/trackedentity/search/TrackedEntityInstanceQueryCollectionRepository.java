@@ -25,7 +25,7 @@ import javax.inject.Inject;
 import io.reactivex.Single;
 
 /**
- * Finds tracked entity instances by program, type, org units, enrollment status, sync state, event
+ * Finds tracked entity instances by program, type, org units, enrollment status and follow-up, sync state, event
  * dates and attribute values. Each by... gives a new repository with a narrower scope; the query
  * runs over the stored instances, which come with the children the appenders give; offlineFirst() also
  * asks the server (its answer kept a few minutes) and adds the instances that aren't stored.
@@ -94,6 +94,11 @@ public final class TrackedEntityInstanceQueryCollectionRepository {
 
     public TrackedEntityInstanceQueryCollectionRepository byEventDate(DateFilterPeriod eventDate) {
         return with(scope.withEventDate(eventDate));
+    }
+
+    /** Instances whose enrollment in the program is (or isn't) marked for follow-up. */
+    public TrackedEntityInstanceQueryCollectionRepository byFollowUp(Boolean followUp) {
+        return with(scope.withFollowUp(followUp));
     }
 
     /**

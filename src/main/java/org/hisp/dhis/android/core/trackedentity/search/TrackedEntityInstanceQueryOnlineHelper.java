@@ -34,6 +34,6 @@ public final class TrackedEntityInstanceQueryOnlineHelper {
                 .orgUnitMode(scope.orgUnits().isEmpty() ? OrganisationUnitMode.ACCESSIBLE
                         : OrganisationUnitMode.DESCENDANTS)
                 .program(scope.program()).trackedEntityType(scope.program() == null ? scope.trackedEntityType() : null)
-                .filter(filters).includeDeleted(false).build();
+                .filter(filters).followUp(scope.followUp()).includeDeleted(false).build();
     }
 }

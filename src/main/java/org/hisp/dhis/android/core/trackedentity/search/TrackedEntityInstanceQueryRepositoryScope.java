@@ -12,7 +12,7 @@ import java.util.Map;
 
 /**
  * What a tracked entity instance query asks for: the program, type, org units, enrollment statuses,
- * sync states, event dates and attribute values. Immutable.
+ * sync states, follow-up flag, event dates and attribute values. Immutable.
  */
 public final class TrackedEntityInstanceQueryRepositoryScope {
 
@@ -22,6 +22,7 @@ public final class TrackedEntityInstanceQueryRepositoryScope {
     private List<EnrollmentStatus> enrollmentStatus = Collections.emptyList();
     private List<State> states = Collections.emptyList();
     private DateFilterPeriod eventDate;
+    private Boolean followUp;
     private List<Map.Entry<String, String>> attributeFilters = Collections.emptyList();
     private boolean offlineFirst;
 
@@ -40,6 +41,7 @@ public final class TrackedEntityInstanceQueryRepositoryScope {
         copy.enrollmentStatus = enrollmentStatus;
         copy.states = states;
         copy.eventDate = eventDate;
+        copy.followUp = followUp;
         copy.attributeFilters = attributeFilters;
         copy.offlineFirst = offlineFirst;
         return copy;
@@ -67,6 +69,11 @@ public final class TrackedEntityInstanceQueryRepositoryScope {
 
     public DateFilterPeriod eventDate() {
         return eventDate;
+    }
+
+    /** The enrollments' follow-up flag asked for; null: either. */
+    public Boolean followUp() {
+        return followUp;
     }
 
     /**
@@ -122,6 +129,12 @@ public final class TrackedEntityInstanceQueryRepositoryScope {
     public TrackedEntityInstanceQueryRepositoryScope withEventDate(DateFilterPeriod eventDate) {
         TrackedEntityInstanceQueryRepositoryScope scope = copy();
         scope.eventDate = eventDate;
+        return scope;
+    }
+
+    public TrackedEntityInstanceQueryRepositoryScope withFollowUp(Boolean followUp) {
+        TrackedEntityInstanceQueryRepositoryScope scope = copy();
+        scope.followUp = followUp;
         return scope;
     }
 
