@@ -7,14 +7,21 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.recyclerview.widget.RecyclerView;
 
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 
 import org.hisp.dhis.android.core.organisationunit.OrganisationUnit;
 import org.junit.After;
@@ -33,7 +40,7 @@ import org.mirazo.utils.granularsync.SyncStatusDialog;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** After log in and the first sync, the home's program list opens the event program's list. */
+/** After log in and the first sync, the home's program list names and opens the event program's list. */
 @RunWith(RobolectricTestRunner.class)
 public class ProgramEventDetailScreenTest {
 
@@ -146,6 +153,30 @@ public class ProgramEventDetailScreenTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(SyncStatusDialog.class,
                 activity.getSupportFragmentManager().findFragmentByTag("EVENT_PROGRAM_SYNC").getClass());
+    }
+
+    /** The home's row of the event program counts its events as "events". */
+    @Test
+    public void theHomeRowOfAnEventProgramNamesItsRecordsEvents() throws Exception {
+        serveEventProgram(server, "cc0", "", EVENT);
+        server.logInAndSync();
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ViewGroup programList = home.findViewById(R.id.programList);
+        List<String> texts = new ArrayList<>();
+        texts(((ViewRootForTest) programList.getChildAt(0)).getSemanticsOwner().getUnmergedRootSemanticsNode(), texts);
+        assertTrue(texts.toString(), texts.contains("1 events"));
+    }
+
+    private static void texts(SemanticsNode node, List<String> texts) {
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
+            for (AnnotatedString text : node.getConfig().get(SemanticsProperties.INSTANCE.getText())) {
+                texts.add(text.getText());
+            }
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            texts(child, texts);
+        }
     }
 
     /** A row shows the values its stage shows in reports, and is marked once the program's expiry days are past. */

@@ -20,10 +20,13 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import org.hisp.dhis.android.core.common.State
+import org.hisp.dhis.android.core.program.ProgramType
+import org.mirazo.R
 
 /** The home list: one row per program or data set; a click opens it, the state icon syncs it. */
 @Composable
@@ -74,7 +77,7 @@ fun ProgramItem(
         Column(Modifier.weight(1f)) {
             BasicText(text = program.title(), style = TextStyle(fontSize = 14.sp))
             BasicText(
-                text = "${program.count()} ${program.typeName()}" +
+                text = "${program.count()} ${recordLabel(program)}" +
                     if (program.hasOverdueEvent()) " · Overdue" else "",
                 style = TextStyle(fontSize = 12.sp, color = Color(0x8A000000))
             )
@@ -82,6 +85,15 @@ fun ProgramItem(
         StateIcon(program.state()) { onGranularSyncClick(program) }
     }
 }
+
+/** What the row's records are called: the tracked entity type's name, or "events" for an event program. */
+@Composable
+private fun recordLabel(program: ProgramViewModel): String =
+    if (program.programType() == ProgramType.WITHOUT_REGISTRATION.name) {
+        stringResource(R.string.settings_program_events)
+    } else {
+        program.typeName()
+    }
 
 @Composable
 fun StateIcon(state: State, onClick: () -> Unit) {
