@@ -163,6 +163,10 @@ public class ProgramEventDetailScreenTest {
         MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         ViewGroup programList = home.findViewById(R.id.programList);
+        ViewGroup parent = (ViewGroup) programList.getParent();
+        parent.removeView(programList); // composed afresh with the loaded programs, as a recomposition would
+        parent.addView(programList);
+        shadowOf(Looper.getMainLooper()).idle();
         List<String> texts = new ArrayList<>();
         texts(((ViewRootForTest) programList.getChildAt(0)).getSemanticsOwner().getUnmergedRootSemanticsNode(), texts);
         assertTrue(texts.toString(), texts.contains("1 events"));
