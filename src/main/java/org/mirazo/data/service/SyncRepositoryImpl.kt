@@ -16,7 +16,12 @@ class SyncRepositoryImpl(private val d2: D2) : SyncRepository {
             .byTrackedEntityInstanceUid().eq(uid).blockingGet()
         val eventConflicts = d2.importModule().trackerImportConflicts()
             .byEventUid().eq(uid).blockingGet()
-        return (teiConflicts + eventConflicts).map { it.toMessage() }
+        // a program's conflicts are those of its enrollments and events
+        val programConflicts = d2.importModule().trackerImportConflicts().blockingGet().filter { conflict ->
+            conflict.enrollment()?.let { d2.enrollmentModule().enrollments().uid(it).blockingGet()?.program() } == uid ||
+                conflict.event()?.let { d2.eventModule().events().uid(it).blockingGet()?.program() } == uid
+        }
+        return (teiConflicts + eventConflicts + programConflicts).distinct().map { it.toMessage() }
     }
 
     private fun TrackerImportConflict.toMessage(): String =

@@ -10,6 +10,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.BiPredicate;
 
 import org.hisp.dhis.android.core.D2;
 import org.hisp.dhis.android.core.arch.repositories.scope.RepositoryScope;
@@ -43,6 +44,7 @@ public class EnrollmentRepository extends DataEntryBaseRepository {
     private final String enrollmentUid;
     private final D2 d2;
     private final EnrollmentFormLabelsProvider enrollmentFormLabelsProvider;
+    private BiPredicate<String, String> uniqueCheck = (uid, value) -> true;
 
     public EnrollmentRepository(FieldViewModelFactory fieldFactory, String enrollmentUid, D2 d2,
             EnrollmentFormLabelsProvider enrollmentFormLabelsProvider) {
@@ -50,6 +52,11 @@ public class EnrollmentRepository extends DataEntryBaseRepository {
         this.enrollmentUid = enrollmentUid;
         this.d2 = d2;
         this.enrollmentFormLabelsProvider = enrollmentFormLabelsProvider;
+    }
+
+    /** Tells whether an attribute's value is free to store (a unique attribute's value held by no other person). */
+    public void setUniqueCheck(BiPredicate<String, String> uniqueCheck) {
+        this.uniqueCheck = uniqueCheck;
     }
 
     @Override
@@ -136,6 +143,8 @@ public class EnrollmentRepository extends DataEntryBaseRepository {
             if (ENROLLMENT_DATE_UID.equals(item.getUid())) {
                 d2.enrollmentModule().enrollments().uid(enrollmentUid).setEnrollmentDate(
                         value == null ? null : DateUtils.uiDateFormat().parse(value));
+            } else if (!uniqueCheck.test(item.getUid(), value)) {
+                return updated.setError(enrollmentFormLabelsProvider.provideUniqueValueError());
             } else {
                 storeValue(item.getUid(), value);
             }

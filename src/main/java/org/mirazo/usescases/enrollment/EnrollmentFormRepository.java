@@ -35,4 +35,10 @@ public class EnrollmentFormRepository {
         Program program = programRepository.blockingGet();
         return program != null ? program.displayName() : null;
     }
+
+    /** Whether no other person holds this value of the attribute, when the attribute is unique. */
+    public boolean isUnique(String attributeUid, String value) {
+        return enrollmentUtils.isTrackedEntityAttributeValueUnique(attributeUid, value,
+                teiRepository.blockingGet().uid());
+    }
 }

@@ -42,6 +42,7 @@ class EnrollmentPresenterImpl(
 
     fun init() {
         view.setTitle(enrollmentFormRepository.getProgramName() ?: "")
+        dataEntryRepository.setUniqueCheck(enrollmentFormRepository::isUnique)
         enrollmentObjectRepository.blockingGet()?.status()?.let { view.setStatus(it) }
         view.setAccess(hasAccess())
         showOrHideSaveButton()

@@ -237,7 +237,8 @@ public class SyncManagerFragment extends FragmentGlobalAbstract implements SyncM
     public void showSyncErrors(@NonNull List<ErrorViewModel> errors) {
         List<String> lines = new ArrayList<>();
         for (ErrorViewModel error : errors) {
-            lines.add(error.getErrorCode() + ": " + error.getErrorDescription());
+            lines.add(error.getErrorCode() == null ? error.getErrorDescription()
+                    : error.getErrorCode() + ": " + error.getErrorDescription());
         }
         new AlertDialog.Builder(requireContext())
                 .setTitle(R.string.sync_error_title)

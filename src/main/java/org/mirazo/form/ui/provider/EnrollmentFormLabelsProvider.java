@@ -23,6 +23,10 @@ public class EnrollmentFormLabelsProvider {
         return resourceManager.getString(R.string.enrollment_single_section_label);
     }
 
+    public String provideUniqueValueError() {
+        return resourceManager.getString(R.string.unique_value_error);
+    }
+
     public String provideEnrollmentDateDefaultLabel() {
         return resourceManager.getString(R.string.enrollmment_date);
     }

@@ -37,8 +37,10 @@ abstract class BaseIndicatorRepository(
                 try {
                     val passes = indicator.filter().isNullOrBlank() ||
                         RulesRepository.evaluate(indicator.filter(), values, environment) == true
+                    // a lone value comes back as its text, which counts as a number when it reads as one
                     val value = RulesRepository.evaluate(indicator.expression(), values, environment)
-                    if (!passes || value !is BigDecimal) return@mapNotNull null
+                        .let { it as? BigDecimal ?: (it as? String)?.trim()?.toBigDecimalOrNull() }
+                    if (!passes || value == null) return@mapNotNull null
                     val text = value.setScale(indicator.decimals() ?: 2, RoundingMode.HALF_UP)
                         .stripTrailingZeros().toPlainString()
                     IndicatorModel(

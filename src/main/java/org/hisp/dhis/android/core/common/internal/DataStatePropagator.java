@@ -1,5 +1,6 @@
 package org.hisp.dhis.android.core.common.internal;
 
+import org.hisp.dhis.android.core.common.State;
 import org.hisp.dhis.android.core.enrollment.Enrollment;
 import org.hisp.dhis.android.core.event.Event;
 import org.hisp.dhis.android.core.note.Note;
@@ -20,6 +21,9 @@ public interface DataStatePropagator {
     void propagateEnrollmentUpdate(Enrollment enrollment);
 
     void propagateRelationshipUpdate(RelationshipItem from);
+
+    /** An error or warning that the server gave an event shows in the aggregated states of its enrollment and instance. */
+    void propagateEventImportState(Event event, State state);
 
     /** A new note is posted with its event or enrollment, which waits to be posted, then its parents. */
     void propagateNoteCreation(Note note);

@@ -100,6 +100,22 @@ public final class DataStatePropagatorImpl implements DataStatePropagator {
     }
 
     @Override
+    public void propagateEventImportState(Event event, State state) {
+        Enrollment enrollment = event.enrollment() == null ? null : enrollmentStore.selectByUid(event.enrollment());
+        if (enrollment == null || (state != State.ERROR && state != State.WARNING)) {
+            return;
+        }
+        enrollmentStore.update(enrollment.toBuilder()
+                .aggregatedSyncState(worse(enrollment.aggregatedSyncState(), state)).build());
+        TrackedEntityInstance instance = enrollment.trackedEntityInstance() == null ? null
+                : trackedEntityInstanceStore.selectByUid(enrollment.trackedEntityInstance());
+        if (instance != null) {
+            trackedEntityInstanceStore.update(instance.toBuilder()
+                    .aggregatedSyncState(worse(instance.aggregatedSyncState(), state)).build());
+        }
+    }
+
+    @Override
     public void propagateNoteCreation(Note note) {
         if (note.event() != null) {
             propagateTrackedEntityDataValueUpdate(note.event());
@@ -167,6 +183,11 @@ public final class DataStatePropagatorImpl implements DataStatePropagator {
     /** A change to data never posted leaves it to post; a change to anything else is to update. */
     private static State changed(State state) {
         return state == State.TO_POST ? State.TO_POST : State.TO_UPDATE;
+    }
+
+    /** An error outweighs a warning. */
+    private static State worse(State current, State state) {
+        return current == State.ERROR ? State.ERROR : state;
     }
 
     /** The aggregated state stays "to post" while the parent itself was never posted. */

@@ -63,6 +63,7 @@ public final class EventImportHandler {
                 eventStore.delete(event.uid());
             } else {
                 eventStore.update(event.toBuilder().syncState(state).aggregatedSyncState(state).build());
+                dataStatePropagator.propagateEventImportState(event, state);
             }
             trackerImportConflictStore.deleteWhere("\"" + Columns.EVENT + "\" = ?", event.uid());
             Date now = new Date();
