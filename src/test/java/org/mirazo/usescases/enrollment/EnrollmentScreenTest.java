@@ -35,11 +35,13 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.mirazo.App;
+import org.mirazo.HomeProgram;
 import org.mirazo.LoopbackServer;
 import org.mirazo.R;
 import org.mirazo.commons.date.DateUtils;
 import org.mirazo.commons.filters.FilterManager;
 import org.mirazo.form.databinding.FormDateTimeBinding;
+import org.mirazo.form.databinding.FormEditTextCustomBinding;
 import org.mirazo.form.databinding.FormNumberBinding;
 import org.mirazo.form.databinding.FormSectionBinding;
 import org.mirazo.form.ui.DataEntryAdapter;
@@ -54,7 +56,8 @@ import org.robolectric.shadows.ShadowDialog;
  * After log in and sync, a person registered from the program's search opens the enrollment form: the enrollment
  * date, the attributes section opens, a typed value is stored, saving without the mandatory date lists it, a picked
  * enrollment date is stored; the header shows the listed attributes; saving generates the auto-generated stage's
- * event and opens the event of the stage that opens after enrollment, active and dated today. The menu leaves.
+ * event and opens the event of the stage that opens after enrollment, active and dated today. A unique attribute
+ * takes no value another person holds. The menu leaves.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EnrollmentScreenTest {
@@ -89,23 +92,7 @@ public class EnrollmentScreenTest {
                 + "\"name\":\"Birth\",\"program\":{\"id\":\"p1\"},\"openAfterEnrollment\":true,\"sortOrder\":2}]}");
         App app = server.logInAndSync();
         D2 d2 = app.serverComponent().getD2();
-        if (FilterManager.getInstance() != null) {
-            FilterManager.getInstance().clearAllFilters();
-        }
-        // as the home's program list opens a tracker program
-        SearchTEActivity search = Robolectric.buildActivity(SearchTEActivity.class, new Intent()
-                .putExtra("PROGRAM_UID", "p1").putExtra("TRACKED_ENTITY_UID", "person")).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        EditText name = (EditText) ((ViewGroup) search.binding.formViewContainer.getChildAt(0)).getChildAt(0);
-        name.setText("Zoe Kim");
-        search.binding.searchButton.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        while (shadowOf(search).getNextStartedActivity() != null) {
-            // the screens opened by the sign-in
-        }
-        ((SearchTEList) search.getSupportFragmentManager().findFragmentById(R.id.mainComponent))
-                .binding.createButton.performClick();
-        Intent enrollmentIntent = shadowOf(search).getNextStartedActivity();
+        Intent enrollmentIntent = registerFromSearch("Zoe Kim");
         Enrollment enrollment = d2.enrollmentModule().enrollments()
                 .uid(enrollmentIntent.getStringExtra(EnrollmentActivity.ENROLLMENT_UID_EXTRA)).blockingGet();
         String tei = enrollment.trackedEntityInstance();
@@ -166,6 +153,51 @@ public class EnrollmentScreenTest {
         assertNull(birth.get(0).attributeOptionCombo());
         assertEquals(EventStatus.ACTIVE, birth.get(0).status());
         assertEquals(DateUtils.uiDateFormat().format(new Date()), DateUtils.uiDateFormat().format(birth.get(0).eventDate()));
+    }
+
+    /** As the home's program list opens a tracker program: the name is searched, then a new person registered. */
+    private static Intent registerFromSearch(String name) {
+        if (FilterManager.getInstance() != null) {
+            FilterManager.getInstance().clearAllFilters();
+        }
+        SearchTEActivity search = Robolectric.buildActivity(SearchTEActivity.class, new Intent()
+                .putExtra("PROGRAM_UID", "p1").putExtra("TRACKED_ENTITY_UID", "person")).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((EditText) ((ViewGroup) search.binding.formViewContainer.getChildAt(0)).getChildAt(0)).setText(name);
+        search.binding.searchButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        while (shadowOf(search).getNextStartedActivity() != null) {
+            // the screens opened by the sign-in
+        }
+        ((SearchTEList) search.getSupportFragmentManager().findFragmentById(R.id.mainComponent))
+                .binding.createButton.performClick();
+        return shadowOf(search).getNextStartedActivity();
+    }
+
+    @Test
+    public void aValueOfAUniqueAttributeThatAnotherPersonHoldsIsRefusedOnItsField() throws Exception {
+        server.serveSync(); // "t1" holds the name "Ann"
+        HomeProgram.serve(server);
+        server.answer("/api/trackedEntityAttributes", "{\"trackedEntityAttributes\":[{\"id\":\"a1\",\"name\":\"Name\","
+                + "\"displayName\":\"Name\",\"valueType\":\"TEXT\",\"unique\":true}]}");
+        D2 d2 = server.logInAndSync().serverComponent().getD2();
+        Intent enrollmentIntent = registerFromSearch("Zoe");
+        String tei = d2.enrollmentModule().enrollments().uid(enrollmentIntent.getStringExtra(
+                EnrollmentActivity.ENROLLMENT_UID_EXTRA)).blockingGet().trackedEntityInstance();
+        EnrollmentActivity activity = Robolectric.buildActivity(EnrollmentActivity.class, enrollmentIntent).setup().get();
+        RecyclerView form = activity.findViewById(R.id.recyclerView);
+        waitFor(() -> form.findViewHolderForAdapterPosition(2) != null);
+        ((FormSectionBinding) form.findViewHolderForAdapterPosition(2).itemView.getTag(R.id.dataBinding))
+                .sectionDetails.performClick();
+        waitFor(() -> form.findViewHolderForAdapterPosition(2) != null && form.findViewHolderForAdapterPosition(2)
+                .itemView.getTag(R.id.dataBinding) instanceof FormEditTextCustomBinding);
+        ((FormEditTextCustomBinding) form.findViewHolderForAdapterPosition(2).itemView.getTag(R.id.dataBinding))
+                .inputEditText.setText("Ann");
+        waitFor(() -> ((FormEditTextCustomBinding) form.findViewHolderForAdapterPosition(2).itemView
+                .getTag(R.id.dataBinding)).inputLayout.getError() != null);
+        assertEquals("Another person already holds this value", ((FormEditTextCustomBinding) form
+                .findViewHolderForAdapterPosition(2).itemView.getTag(R.id.dataBinding)).inputLayout.getError().toString());
+        assertEquals("Zoe", d2.trackedEntityModule().trackedEntityAttributeValues().value("a1", tei).blockingGet().value());
     }
 
     @Test
