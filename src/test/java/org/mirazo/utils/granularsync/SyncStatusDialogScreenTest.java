@@ -3,6 +3,7 @@ package org.mirazo.utils.granularsync;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -30,6 +31,7 @@ import org.mirazo.App;
 import org.mirazo.HomeProgram;
 import org.mirazo.LoopbackServer;
 import org.mirazo.R;
+import org.mirazo.data.service.SyncDataWorker;
 import org.mirazo.usescases.datasets.dataSetTable.DataSetTableActivity;
 import org.mirazo.usescases.events.ScheduledEventActivity;
 import org.mirazo.usescases.eventsWithoutRegistration.eventCapture.EventCaptureActivity;
@@ -94,6 +96,32 @@ public class SyncStatusDialogScreenTest {
 
         assertEquals("Child care", dialog.binding.programName.getText().toString());
         assertEquals("TO_UPDATE", dialog.binding.lastUpdated.getText().toString());
+    }
+
+    /** The server rejects the skipped event: the person, the home's program row and the program's dialog show the error. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aRejectedEventShowsItsErrorUpToItsPersonAndProgram() throws Exception {
+        App app = syncAndSkipTheScheduledEvent();
+        server.answer("/api/events", "{\"events\":[],\"response\":{\"importSummaries\":[{\"status\":\"ERROR\","
+                + "\"reference\":\"ev1\",\"conflicts\":[{\"object\":\"ps1\",\"value\":\"Event date is required\"}]}]}}");
+        new SyncDataWorker(app, LoopbackServer.workerParameters()).doWork();
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ProgramFragment programs = (ProgramFragment) home.getSupportFragmentManager()
+                .findFragmentById(R.id.fragment_container);
+        java.lang.reflect.Field shown = ProgramFragment.class.getDeclaredField("programs");
+        shown.setAccessible(true);
+        ProgramViewModel row = ((State<List<ProgramViewModel>>) shown.get(programs)).getValue().get(0);
+        programs.presenter.onSyncStatusClick(row);
+        shadowOf(Looper.getMainLooper()).idle();
+        SyncStatusDialog dialog = (SyncStatusDialog) programs.getChildFragmentManager().findFragmentByTag("SYNC_DIALOG");
+
+        assertEquals(org.hisp.dhis.android.core.common.State.ERROR, D2Manager.getD2().trackedEntityModule()
+                .trackedEntityInstances().uid("t1").blockingGet().aggregatedSyncState());
+        assertEquals(org.hisp.dhis.android.core.common.State.ERROR, row.state());
+        assertEquals("ERROR", dialog.binding.lastUpdated.getText().toString());
+        assertTrue(dialog.binding.noConflictMessage.getText().toString().endsWith("Event date is required"));
     }
 
     /** Sets the SMS gateway number and turns SMS on in the home's sync settings. */

@@ -4,7 +4,9 @@ import org.hisp.dhis.android.core.arch.handlers.internal.HandlerWithTransformer;
 import org.hisp.dhis.android.core.common.State;
 import org.hisp.dhis.android.core.enrollment.Enrollment;
 import org.hisp.dhis.android.core.enrollment.EnrollmentInternalAccessor;
+import org.hisp.dhis.android.core.enrollment.EnrollmentTableInfo;
 import org.hisp.dhis.android.core.enrollment.internal.EnrollmentStore;
+import org.hisp.dhis.android.core.event.EventTableInfo;
 import org.hisp.dhis.android.core.event.internal.EventHandler;
 import org.hisp.dhis.android.core.relationship.Relationship;
 import org.hisp.dhis.android.core.relationship.internal.RelationshipDHISVersionManager;
@@ -71,6 +73,19 @@ public final class TrackedEntityInstancePersistenceCallFactory {
             }
             if (TrackedEntityInstanceInternalAccessor.accessEnrollments(instance) != null) {
                 persistEnrollments(instance.uid(), TrackedEntityInstanceInternalAccessor.accessEnrollments(instance));
+            }
+            keepEventErrors(instance.uid());
+        }
+    }
+
+    /** An enrollment and instance keep in their aggregated state the error or warning that the server gave an event. */
+    private void keepEventErrors(String instanceUid) {
+        for (State state : new State[] {State.WARNING, State.ERROR}) {
+            for (String uid : enrollmentStore.selectUidsWhere("\"" + EnrollmentTableInfo.Columns.TRACKED_ENTITY_INSTANCE
+                    + "\" = ? AND \"uid\" IN (SELECT \"" + EventTableInfo.Columns.ENROLLMENT + "\" FROM \""
+                    + EventTableInfo.TABLE_INFO.name() + "\" WHERE \"syncState\" = ?)", instanceUid, state.name())) {
+                enrollmentStore.update(enrollmentStore.selectByUid(uid).toBuilder().aggregatedSyncState(state).build());
+                instanceStore.update(instanceStore.selectByUid(instanceUid).toBuilder().aggregatedSyncState(state).build());
             }
         }
     }
