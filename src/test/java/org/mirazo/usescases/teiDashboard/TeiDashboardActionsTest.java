@@ -167,7 +167,8 @@ public class TeiDashboardActionsTest {
                 + "\"value\":\"12.5\"}]}]}");
         server.answer("/api/programIndicators", "{\"programIndicators\":[{\"id\":\"pi1\",\"name\":\"Double weight\","
                 + "\"displayName\":\"Double weight\",\"program\":{\"id\":\"p1\"},\"expression\":\"#{ps1.weight} * 2\","
-                + "\"displayInForm\":true,\"legendSets\":[{\"id\":\"ls1\"}]}]}");
+                + "\"displayInForm\":true,\"legendSets\":[{\"id\":\"ls1\"}]},{\"id\":\"pi2\",\"displayName\":\"Weight\","
+                + "\"program\":{\"id\":\"p1\"},\"expression\":\"#{ps1.weight}\",\"displayInForm\":true}]}");
         server.answer("/api/legendSets", "{\"legendSets\":[{\"id\":\"ls1\",\"name\":\"Weight\",\"legends\":["
                 + "{\"id\":\"low\",\"startValue\":0,\"endValue\":20,\"color\":\"#00FF00\"},{\"id\":\"high\","
                 + "\"startValue\":20,\"endValue\":100,\"color\":\"#FF0000\"}]}]}");
@@ -193,8 +194,10 @@ public class TeiDashboardActionsTest {
         assertEquals("Double weight", indicator.indicatorName.getText().toString());
         assertEquals("25", indicator.indicatorValue.getText().toString());
         assertEquals(Color.RED, indicator.getIndicatorModel().color());
+        assertEquals("12.5", ((AnalyticsAdapter.IndicatorViewHolder) indicators.binding.indicatorsRecycler
+                .findViewHolderForAdapterPosition(1)).getBinding().indicatorValue.getText().toString()); // a lone value
         ItemIndicatorBinding rule = ((AnalyticsAdapter.IndicatorViewHolder)
-                indicators.binding.indicatorsRecycler.findViewHolderForAdapterPosition(1)).getBinding();
+                indicators.binding.indicatorsRecycler.findViewHolderForAdapterPosition(2)).getBinding();
         assertEquals("Risk", rule.indicatorName.getText().toString());
         assertEquals("high", rule.indicatorValue.getText().toString());
     }
