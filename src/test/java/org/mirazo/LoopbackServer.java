@@ -123,6 +123,10 @@ public final class LoopbackServer {
         java.lang.reflect.Field d2 = D2Manager.class.getDeclaredField("d2");
         d2.setAccessible(true);
         d2.set(null, null);
+        // each test's screens share a new FilterManager, not the one that an earlier test's screens listen to
+        java.lang.reflect.Field filters = org.mirazo.commons.filters.FilterManager.class.getDeclaredField("instance");
+        filters.setAccessible(true);
+        filters.set(null, null);
     }
 
     private static void answer(HttpExchange exchange, String json) throws IOException {

@@ -21,6 +21,7 @@ import org.mirazo.commons.resources.ResourceManager;
 import io.reactivex.Flowable;
 import io.reactivex.processors.BehaviorProcessor;
 import io.reactivex.processors.FlowableProcessor;
+import io.reactivex.processors.PublishProcessor;
 
 /**
  * The filters chosen on the list screens, shared by all of them (one for the app). Each
@@ -54,8 +55,9 @@ public class FilterManager {
 
     private final FlowableProcessor<FilterManager> filterProcessor = BehaviorProcessor.create();
     private final FlowableProcessor<Boolean> ouTreeProcessor = BehaviorProcessor.create();
-    private final FlowableProcessor<Filters> periodRequestProcessor = BehaviorProcessor.create();
-    private final FlowableProcessor<String> catOptComboRequestProcessor = BehaviorProcessor.create();
+    // requests go only to the screens listening when they are made, not to those that listen later
+    private final FlowableProcessor<Filters> periodRequestProcessor = PublishProcessor.create();
+    private final FlowableProcessor<String> catOptComboRequestProcessor = PublishProcessor.create();
 
     private static FilterManager instance;
 

@@ -10,18 +10,14 @@ import androidx.appcompat.app.AlertDialog
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.ConstraintSet
 import androidx.core.app.NotificationCompat
-import androidx.core.util.Pair
 import androidx.databinding.DataBindingUtil
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.transition.ChangeBounds
 import androidx.transition.TransitionManager
-import com.google.android.material.datepicker.MaterialDatePicker
 import org.mirazo.App
 import org.mirazo.R
 import org.mirazo.commons.filters.FilterItem
-import org.mirazo.commons.filters.FilterManager
-import org.mirazo.commons.filters.Filters
 import org.mirazo.commons.filters.FiltersAdapter
 import org.mirazo.databinding.ActivityMainBinding
 import org.mirazo.usescases.development.ProgramRulesValidationActivity
@@ -32,7 +28,6 @@ import org.mirazo.utils.customviews.navigationbar.NavigationPageConfigurator
 import org.mirazo.utils.granularsync.ConflictType
 import org.mirazo.utils.session.PinDialog
 import java.io.File
-import java.util.Date
 import javax.inject.Inject
 
 /** The home screen: program list, analytics and the drawer's pages and session actions. */
@@ -99,6 +94,11 @@ class MainActivity : ActivityGlobalAbstract(), MainView {
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
         mainNavigator.currentScreen?.let { outState.putString(CURRENT_SCREEN, it.name) }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        answerFilterRequests()
     }
 
     override fun onDestroy() {
@@ -196,19 +196,6 @@ class MainActivity : ActivityGlobalAbstract(), MainView {
 
     override fun updateFilters(totalFilters: Int) {
         binding.totalFilters = totalFilters
-    }
-
-    override fun showPeriodRequest(periodRequest: Filters) {
-        val picker = MaterialDatePicker.Builder.dateRangePicker().build()
-        picker.addOnPositiveButtonClickListener { range ->
-            val period = listOf(Pair(Date(range.first!!), Date(range.second!!)))
-            if (periodRequest == Filters.ENROLLMENT_DATE) {
-                FilterManager.getInstance().addEnrollmentPeriod(period)
-            } else {
-                FilterManager.getInstance().addPeriod(period)
-            }
-        }
-        picker.show(supportFragmentManager, periodRequest.name)
     }
 
     override fun goToLogin(accountsCount: Int, isDeletion: Boolean) {

@@ -85,10 +85,6 @@ public class MainPresenter {
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .subscribe(manager -> view.updateFilters(manager.getTotalFilters()), Timber::e));
-        disposable.add(filterManager.getPeriodRequest()
-                .subscribeOn(schedulerProvider.io())
-                .observeOn(schedulerProvider.ui())
-                .subscribe(view::showPeriodRequest, Timber::e));
     }
 
     /** First name and surname, or the user name when the user has neither. */

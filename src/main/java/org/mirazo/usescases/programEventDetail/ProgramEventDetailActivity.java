@@ -148,6 +148,12 @@ public class ProgramEventDetailActivity extends ActivityGlobalAbstract implement
     }
 
     @Override
+    protected void onResume() {
+        super.onResume();
+        answerFilterRequests();
+    }
+
+    @Override
     protected void onDestroy() {
         presenter.onDetach();
         super.onDestroy();

@@ -212,6 +212,12 @@ public class TeiDashboardMobileActivity extends ActivityGlobalAbstract implement
     }
 
     @Override
+    protected void onResume() {
+        super.onResume();
+        answerFilterRequests();
+    }
+
+    @Override
     protected void onDestroy() {
         presenter.onDettach();
         super.onDestroy();

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -29,6 +30,7 @@ import org.mirazo.commons.orgunitselector.OUTreeFragment;
 import org.mirazo.usescases.eventsWithoutRegistration.eventInitial.EventInitialActivity;
 import org.mirazo.usescases.main.MainActivity;
 import org.mirazo.usescases.main.program.ProgramFragment;
+import org.mirazo.utils.category.CategoryDialog;
 import org.mirazo.utils.granularsync.SyncStatusDialog;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -75,7 +77,9 @@ public class ProgramEventDetailScreenTest {
         if (FilterManager.getInstance() != null) {
             FilterManager.getInstance().clearAllFilters();
         }
-        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        org.robolectric.android.controller.ActivityController<MainActivity> homeScreen =
+                Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity home = homeScreen.get();
         shadowOf(Looper.getMainLooper()).idle();
         while (shadowOf(home).getNextStartedActivity() != null) {
             // the screens started before the home (the first sync)
@@ -91,6 +95,7 @@ public class ProgramEventDetailScreenTest {
             throw new AssertionError(e);
         }
         shadowOf(Looper.getMainLooper()).idle();
+        homeScreen.pause(); // the event list comes in front
         Intent next = shadowOf(home).getNextStartedActivity();
         assertEquals(ProgramFragment.PROGRAM_EVENT_DETAIL, next.getComponent().getClassName());
         ProgramEventDetailActivity activity = Robolectric.buildActivity(ProgramEventDetailActivity.class, next).setup().get();
@@ -118,13 +123,9 @@ public class ProgramEventDetailScreenTest {
         RecyclerView list = activity.findViewById(R.id.recycler);
         assertEquals(1, list.getAdapter().getItemCount());
 
-        activity.findViewById(R.id.filter).performClick();
-        RecyclerView filters = activity.findViewById(R.id.filterLayout);
+        RecyclerView filters = shownFilters(activity);
         assertEquals(View.VISIBLE, filters.getVisibility());
         assertEquals(6, filters.getAdapter().getItemCount());
-        filters.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        filters.layout(0, 0, 1080, 1920);
         filters.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.ouTreeButton).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         ((OUTreeFragment) activity.getSupportFragmentManager().findFragmentByTag("OUTreeFragment"))
@@ -163,5 +164,56 @@ public class ProgramEventDetailScreenTest {
         String row = ((TextView) list.findViewHolderForAdapterPosition(0).itemView).getText().toString();
         assertTrue(row, row.contains("Expired"));
         assertTrue(row, row.contains("Cases: 3"));
+    }
+
+    /** The category option filter opens the combo's options; the one picked narrows the list to its events. */
+    @Test
+    public void theCategoryOptionFilterPicksAComboThatNarrowsTheList() throws Exception {
+        RxJavaPlugins.setComputationSchedulerHandler(scheduler -> Schedulers.trampoline());
+        serveEventProgram(server, "cc1", "", EVENT, EVENT.replace("ev1", "ev2").replace("coc0", "coc1"));
+        server.logInAndSync();
+        ProgramEventDetailActivity activity = openFromHome();
+        RecyclerView list = activity.findViewById(R.id.recycler);
+        assertEquals(2, list.getAdapter().getItemCount());
+
+        RecyclerView filters = shownFilters(activity);
+        filters.findViewHolderForAdapterPosition(filters.getAdapter().getItemCount() - 1).itemView
+                .findViewById(R.id.catOptCombText).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView options = ((CategoryDialog) activity.getSupportFragmentManager().findFragmentByTag("cc1")).binding.recycler;
+        options.measure(0, 0);
+        options.layout(0, 0, 500, 500);
+        options.findViewHolderForAdapterPosition(0).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, list.getAdapter().getItemCount());
+    }
+
+    /** Checking a working list's chip narrows the list to that list's events; unchecking it shows all again. */
+    @Test
+    public void aWorkingListChipNarrowsTheList() throws Exception {
+        serveEventProgram(server, "cc0", "", EVENT, EVENT.replace("ev1", "ev2").replace("ACTIVE", "COMPLETED"));
+        server.answer("/api/eventFilters", "{\"eventFilters\":[{\"id\":\"wl1\",\"displayName\":\"Done\","
+                + "\"program\":\"p1\",\"eventQueryCriteria\":{\"eventStatus\":\"COMPLETED\"}}]}");
+        server.logInAndSync();
+        ProgramEventDetailActivity activity = openFromHome();
+        RecyclerView list = activity.findViewById(R.id.recycler);
+        View chip = ((ViewGroup) shownFilters(activity).findViewHolderForAdapterPosition(0).itemView
+                .findViewById(R.id.chipGroup)).getChildAt(0);
+        chip.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, list.getAdapter().getItemCount());
+        chip.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, list.getAdapter().getItemCount());
+    }
+
+    /** Taps the filter button and lays out the filter rows that it shows. */
+    private static RecyclerView shownFilters(ProgramEventDetailActivity activity) {
+        activity.findViewById(R.id.filter).performClick();
+        RecyclerView filters = activity.findViewById(R.id.filterLayout);
+        filters.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        filters.layout(0, 0, 1080, 1920);
+        return filters;
     }
 }

@@ -58,7 +58,7 @@ class WorkingListChipGroup @JvmOverloads constructor(
                 findViewById<android.view.View>(checkedId)?.let { chip ->
                     scrollContainer?.smoothScrollTo(chip.left, 0)
                 }
-            } else {
+            } else if (checkedChipId != NO_CHIP) {
                 clearCheck()
             }
         }

@@ -92,6 +92,12 @@ public class DataSetDetailActivity extends ActivityGlobalAbstract implements Dat
     }
 
     @Override
+    protected void onResume() {
+        super.onResume();
+        answerFilterRequests();
+    }
+
+    @Override
     protected void onDestroy() {
         presenter.onDetach();
         super.onDestroy();

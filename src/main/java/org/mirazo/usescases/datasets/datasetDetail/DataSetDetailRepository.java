@@ -61,15 +61,23 @@ public class DataSetDetailRepository {
 
     /**
      * The data set's instances: its stored values grouped by period, org unit and attribute option
-     * combo, narrowed to the org units and sync states filtered (empty: all). An instance is synced
-     * when all its values are.
+     * combo, narrowed to the org units, sync states and attribute option combos filtered (empty: all).
+     * An instance is synced when all its values are.
      */
-    public Flowable<List<DataSetDetailModel>> dataSetInstances(List<String> orgUnits, List<State> states) {
+    public Flowable<List<DataSetDetailModel>> dataSetInstances(List<String> orgUnits, List<State> states,
+                                                               List<CategoryOptionCombo> catOptCombos) {
         return Flowable.fromCallable(() -> {
             DataValueCollectionRepository values =
                     d2.dataValueModule().dataValues().byDataSetUid(dataSetUid).byDeleted().isFalse();
             if (!orgUnits.isEmpty()) {
                 values = values.byOrganisationUnitUid().in(orgUnits);
+            }
+            List<String> catOptComboUids = new ArrayList<>();
+            for (CategoryOptionCombo catOptCombo : catOptCombos) {
+                catOptComboUids.add(catOptCombo.uid());
+            }
+            if (!catOptComboUids.isEmpty()) {
+                values = values.byAttributeOptionComboUid().in(catOptComboUids);
             }
             Map<String, DataValue> instances = new LinkedHashMap<>();
             for (DataValue value : values.blockingGet()) {

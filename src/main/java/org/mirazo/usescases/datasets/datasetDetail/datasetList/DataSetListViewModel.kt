@@ -29,7 +29,7 @@ class DataSetListViewModel(
         disposable.add(
             filterManager.asFlowable().startWith(filterManager)
                 .switchMap {
-                    dataSetDetailRepository.dataSetInstances(it.orgUnitUidsFilters, it.stateFilters)
+                    dataSetDetailRepository.dataSetInstances(it.orgUnitUidsFilters, it.stateFilters, it.catOptComboFilters)
                 }
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
