@@ -166,9 +166,12 @@ public class ProgramEventDetailScreenTest {
         assertTrue(row, row.contains("Cases: 3"));
     }
 
-    /** The category option filter opens the combo's options; the one picked narrows the list to its events. */
+    /**
+     * The category option filter opens the combo's options on the event list; the one picked narrows the list to
+     * its events. The period filter's "From - To" opens its range picker there too.
+     */
     @Test
-    public void theCategoryOptionFilterPicksAComboThatNarrowsTheList() throws Exception {
+    public void theCategoryOptionFilterPicksAComboThatNarrowsTheListAndThePeriodRangeIsAskedHere() throws Exception {
         RxJavaPlugins.setComputationSchedulerHandler(scheduler -> Schedulers.trampoline());
         serveEventProgram(server, "cc1", "", EVENT, EVENT.replace("ev1", "ev2").replace("coc0", "coc1"));
         server.logInAndSync();
@@ -186,6 +189,10 @@ public class ProgramEventDetailScreenTest {
         options.findViewHolderForAdapterPosition(0).itemView.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, list.getAdapter().getItemCount());
+
+        filters.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.fromTo).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.getSupportFragmentManager().findFragmentByTag("PERIOD").isAdded());
     }
 
     /** Checking a working list's chip narrows the list to that list's events; unchecking it shows all again. */

@@ -8,6 +8,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import org.hisp.dhis.android.core.D2;
+import org.hisp.dhis.android.core.category.CategoryOptionCombo;
 import org.hisp.dhis.android.core.organisationunit.OrganisationUnit;
 import org.hisp.dhis.android.core.organisationunit.internal.OrganisationUnitStore;
 import org.junit.Test;
@@ -27,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 public class DataSetListViewModelTest {
 
     @Test
-    public void listsTheStoredInstancesNarrowedByTheOrgUnitFilterAndOpensOne() throws Exception {
+    public void listsTheStoredInstancesNarrowedByTheOrgUnitAndCategoryOptionFiltersAndOpensOne() throws Exception {
         D2 d2 = DataSetTablePresenterTest.storeInstance();
         OrganisationUnitStore.create(d2.databaseAdapter()).insert(
                 OrganisationUnit.builder().uid("ou2").name("Kenema").displayName("Kenema").path("/ou2").build());
@@ -47,6 +48,8 @@ public class DataSetListViewModelTest {
         assertEquals("Kenema 202402 default", filtered.get(0).nameOrgUnit() + " " + filtered.get(0).periodId()
                 + " " + filtered.get(0).nameCatCombo());
         assertEquals(1, filtered.size());
+        filterManager.addCatOptCombo(CategoryOptionCombo.builder().uid("aoc2").build());
+        assertEquals(0, viewModel.getDatasets().getValue().size());
 
         viewModel.openDataSet(filtered.get(0));
         assertEquals(filtered.get(0), viewModel.getSelectedDataset().getValue());
