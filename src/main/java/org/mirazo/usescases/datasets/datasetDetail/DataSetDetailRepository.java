@@ -1,6 +1,9 @@
 package org.mirazo.usescases.datasets.datasetDetail;
 
+import androidx.core.util.Pair;
+
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
@@ -16,6 +19,7 @@ import org.hisp.dhis.android.core.dataset.DataSet;
 import org.hisp.dhis.android.core.datavalue.DataValue;
 import org.hisp.dhis.android.core.datavalue.DataValueCollectionRepository;
 import org.hisp.dhis.android.core.organisationunit.OrganisationUnit;
+import org.hisp.dhis.android.core.period.Period;
 import org.mirazo.data.dhislogic.DhisPeriodUtils;
 
 import dhis2.org.analytics.charts.Charts;
@@ -61,11 +65,12 @@ public class DataSetDetailRepository {
 
     /**
      * The data set's instances: its stored values grouped by period, org unit and attribute option
-     * combo, narrowed to the org units, sync states and attribute option combos filtered (empty: all).
-     * An instance is synced when all its values are.
+     * combo, narrowed to the org units, sync states, attribute option combos and date ranges (a period that
+     * overlaps one) filtered (empty: all). An instance is synced when all its values are.
      */
     public Flowable<List<DataSetDetailModel>> dataSetInstances(List<String> orgUnits, List<State> states,
-                                                               List<CategoryOptionCombo> catOptCombos) {
+                                                               List<CategoryOptionCombo> catOptCombos,
+                                                               List<Pair<Date, Date>> periods) {
         return Flowable.fromCallable(() -> {
             DataValueCollectionRepository values =
                     d2.dataValueModule().dataValues().byDataSetUid(dataSetUid).byDeleted().isFalse();
@@ -88,7 +93,13 @@ public class DataSetDetailRepository {
             }
             List<DataSetDetailModel> models = new ArrayList<>();
             for (DataValue value : instances.values()) {
-                if (!states.isEmpty() && !states.contains(value.syncState())) {
+                Period period = d2.periodModule().periodHelper().getPeriodForPeriodId(value.period());
+                boolean inPeriods = periods.isEmpty();
+                for (Pair<Date, Date> range : periods) {
+                    inPeriods |= period != null && !period.startDate().after(range.second)
+                            && !period.endDate().before(range.first);
+                }
+                if (!inPeriods || !states.isEmpty() && !states.contains(value.syncState())) {
                     continue;
                 }
                 OrganisationUnit orgUnit = d2.organisationUnitModule().organisationUnits()

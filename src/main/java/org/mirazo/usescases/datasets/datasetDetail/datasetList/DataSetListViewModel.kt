@@ -29,7 +29,9 @@ class DataSetListViewModel(
         disposable.add(
             filterManager.asFlowable().startWith(filterManager)
                 .switchMap {
-                    dataSetDetailRepository.dataSetInstances(it.orgUnitUidsFilters, it.stateFilters, it.catOptComboFilters)
+                    dataSetDetailRepository.dataSetInstances(
+                        it.orgUnitUidsFilters, it.stateFilters, it.catOptComboFilters, it.periodFilters,
+                    )
                 }
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())

@@ -2,9 +2,13 @@ package org.mirazo.usescases.datasets.datasetDetail.datasetList;
 
 import static org.junit.Assert.assertEquals;
 
+import androidx.core.util.Pair;
+
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
+import java.util.GregorianCalendar;
 import java.util.List;
 
 import org.hisp.dhis.android.core.D2;
@@ -14,6 +18,7 @@ import org.hisp.dhis.android.core.organisationunit.internal.OrganisationUnitStor
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.mirazo.commons.filters.FilterManager;
+import org.mirazo.commons.filters.Filters;
 import org.mirazo.commons.matomo.MatomoAnalyticsController;
 import org.mirazo.commons.resources.ResourceManager;
 import org.mirazo.usescases.datasets.dataSetTable.DataSetTablePresenterTest;
@@ -28,7 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 public class DataSetListViewModelTest {
 
     @Test
-    public void listsTheStoredInstancesNarrowedByTheOrgUnitAndCategoryOptionFiltersAndOpensOne() throws Exception {
+    public void listsTheStoredInstancesNarrowedByTheOrgUnitCategoryOptionAndPeriodFiltersAndOpensOne() throws Exception {
         D2 d2 = DataSetTablePresenterTest.storeInstance();
         OrganisationUnitStore.create(d2.databaseAdapter()).insert(
                 OrganisationUnit.builder().uid("ou2").name("Kenema").displayName("Kenema").path("/ou2").build());
@@ -50,6 +55,13 @@ public class DataSetListViewModelTest {
         assertEquals(1, filtered.size());
         filterManager.addCatOptCombo(CategoryOptionCombo.builder().uid("aoc2").build());
         assertEquals(0, viewModel.getDatasets().getValue().size());
+        filterManager.clearFilter(Filters.CAT_OPT_COMB);
+        filterManager.addPeriod(Collections.singletonList(Pair.create(new GregorianCalendar(2024, 0, 1).getTime(),
+                new GregorianCalendar(2024, 0, 31).getTime())));
+        assertEquals(0, viewModel.getDatasets().getValue().size());
+        filterManager.addPeriod(Collections.singletonList(Pair.create(new GregorianCalendar(2024, 1, 20).getTime(),
+                new GregorianCalendar(2024, 2, 5).getTime())));
+        assertEquals(1, viewModel.getDatasets().getValue().size());
 
         viewModel.openDataSet(filtered.get(0));
         assertEquals(filtered.get(0), viewModel.getSelectedDataset().getValue());
