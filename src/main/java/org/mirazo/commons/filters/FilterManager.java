@@ -54,8 +54,8 @@ public class FilterManager {
             new ObservableField<>(WorkingListScope.none());
 
     private final FlowableProcessor<FilterManager> filterProcessor = BehaviorProcessor.create();
-    private final FlowableProcessor<Boolean> ouTreeProcessor = BehaviorProcessor.create();
     // requests go only to the screens listening when they are made, not to those that listen later
+    private final FlowableProcessor<Boolean> ouTreeProcessor = PublishProcessor.create();
     private final FlowableProcessor<Filters> periodRequestProcessor = PublishProcessor.create();
     private final FlowableProcessor<String> catOptComboRequestProcessor = PublishProcessor.create();
 
