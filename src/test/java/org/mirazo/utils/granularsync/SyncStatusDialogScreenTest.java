@@ -98,13 +98,19 @@ public class SyncStatusDialogScreenTest {
         assertEquals("TO_UPDATE", dialog.binding.lastUpdated.getText().toString());
     }
 
-    /** The server rejects the skipped event: the person, the home's program row and the program's dialog show the error. */
+    /**
+     * The server rejects the skipped event, and a full data sync brings its copy again: the event stays skipped, and the
+     * person, the home's program row and the program's dialog show the error.
+     */
     @Test
     @SuppressWarnings("unchecked")
     public void aRejectedEventShowsItsErrorUpToItsPersonAndProgram() throws Exception {
         App app = syncAndSkipTheScheduledEvent();
         server.answer("/api/events", "{\"events\":[],\"response\":{\"importSummaries\":[{\"status\":\"ERROR\","
                 + "\"reference\":\"ev1\",\"conflicts\":[{\"object\":\"ps1\",\"value\":\"Event date is required\"}]}]}}");
+        new SyncDataWorker(app, LoopbackServer.workerParameters()).doWork();
+        server.answer("/api/events", "{\"events\":[{\"event\":\"ev1\",\"program\":\"p1\",\"programStage\":\"ps1\","
+                + "\"enrollment\":\"e1\",\"orgUnit\":\"ou2\",\"status\":\"SCHEDULE\"}]}");
         new SyncDataWorker(app, LoopbackServer.workerParameters()).doWork();
         MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
@@ -117,6 +123,9 @@ public class SyncStatusDialogScreenTest {
         shadowOf(Looper.getMainLooper()).idle();
         SyncStatusDialog dialog = (SyncStatusDialog) programs.getChildFragmentManager().findFragmentByTag("SYNC_DIALOG");
 
+        org.hisp.dhis.android.core.event.Event event = D2Manager.getD2().eventModule().events().uid("ev1").blockingGet();
+        assertEquals(org.hisp.dhis.android.core.event.EventStatus.SKIPPED, event.status());
+        assertEquals(org.hisp.dhis.android.core.common.State.ERROR, event.syncState());
         assertEquals(org.hisp.dhis.android.core.common.State.ERROR, D2Manager.getD2().trackedEntityModule()
                 .trackedEntityInstances().uid("t1").blockingGet().aggregatedSyncState());
         assertEquals(org.hisp.dhis.android.core.common.State.ERROR, row.state());

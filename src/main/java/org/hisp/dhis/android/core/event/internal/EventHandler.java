@@ -20,7 +20,7 @@ import java.util.List;
 
 /**
  * Stores events downloaded from the server as SYNCED, with their data values, notes and relationships.
- * Events changed on the device and not posted yet are kept as they are; events the server reports
+ * Events changed on the device and not posted yet, or whose changes the server rejected, are kept as they are; events the server reports
  * deleted are removed.
  */
 public final class EventHandler extends HandlerBaseImpl<Event> {
@@ -52,7 +52,8 @@ public final class EventHandler extends HandlerBaseImpl<Event> {
     @Override
     protected HandleAction deleteOrPersist(Event event) {
         Event stored = eventStore.selectByUid(event.uid());
-        if (stored != null && (stored.syncState() == State.TO_POST || stored.syncState() == State.TO_UPDATE)) {
+        if (stored != null && (stored.syncState() == State.TO_POST || stored.syncState() == State.TO_UPDATE
+                || stored.syncState() == State.ERROR || stored.syncState() == State.WARNING)) {
             return HandleAction.NoAction;
         }
         if (Boolean.TRUE.equals(event.deleted())) {

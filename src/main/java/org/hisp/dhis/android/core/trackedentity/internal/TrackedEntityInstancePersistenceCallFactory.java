@@ -19,7 +19,7 @@ import java.util.Collection;
 
 /**
  * Stores downloaded tracked entity instances as SYNCED with their attribute values, enrollments and
- * events and the relationships that the instance owns. Data changed on the device and not posted yet is kept; what the server reports deleted
+ * events and the relationships that the instance owns. Data changed on the device and not posted yet, or rejected by the server, is kept; what the server reports deleted
  * is removed.
  */
 public final class TrackedEntityInstancePersistenceCallFactory {
@@ -109,6 +109,6 @@ public final class TrackedEntityInstancePersistenceCallFactory {
     }
 
     private static boolean pending(State state) {
-        return state == State.TO_POST || state == State.TO_UPDATE;
+        return state == State.TO_POST || state == State.TO_UPDATE || state == State.ERROR || state == State.WARNING;
     }
 }
