@@ -153,7 +153,7 @@ public class EnrollmentRepository extends DataEntryBaseRepository {
         } catch (ParseException error) {
             return item;
         }
-        return updated;
+        return updated.setError(null);
     }
 
     @Override

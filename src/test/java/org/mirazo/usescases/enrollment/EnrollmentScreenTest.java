@@ -57,7 +57,7 @@ import org.robolectric.shadows.ShadowDialog;
  * date, the attributes section opens, a typed value is stored, saving without the mandatory date lists it, a picked
  * enrollment date is stored; the header shows the listed attributes; saving generates the auto-generated stage's
  * event and opens the event of the stage that opens after enrollment, active and dated today. A unique attribute
- * takes no value another person holds. The menu leaves.
+ * takes no value another person holds, and a fresh value clears the message. The menu leaves.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EnrollmentScreenTest {
@@ -198,6 +198,12 @@ public class EnrollmentScreenTest {
         assertEquals("Another person already holds this value", ((FormEditTextCustomBinding) form
                 .findViewHolderForAdapterPosition(2).itemView.getTag(R.id.dataBinding)).inputLayout.getError().toString());
         assertEquals("Zoe", d2.trackedEntityModule().trackedEntityAttributeValues().value("a1", tei).blockingGet().value());
+
+        ((FormEditTextCustomBinding) form.findViewHolderForAdapterPosition(2).itemView.getTag(R.id.dataBinding))
+                .inputEditText.setText("Bea"); // a fresh value is stored and clears the message
+        waitFor(() -> "Bea".equals(d2.trackedEntityModule().trackedEntityAttributeValues().value("a1", tei)
+                .blockingGet().value()) && ((FormEditTextCustomBinding) form.findViewHolderForAdapterPosition(2)
+                .itemView.getTag(R.id.dataBinding)).inputLayout.getError() == null);
     }
 
     @Test
