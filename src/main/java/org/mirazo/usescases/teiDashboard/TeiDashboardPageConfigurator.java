@@ -17,6 +17,11 @@ public class TeiDashboardPageConfigurator implements NavigationPageConfigurator 
     }
 
     @Override
+    public boolean displayDataEntry() {
+        return false;
+    }
+
+    @Override
     public boolean displayDetails() {
         return true;
     }

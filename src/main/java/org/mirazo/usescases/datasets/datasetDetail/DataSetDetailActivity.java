@@ -134,6 +134,7 @@ public class DataSetDetailActivity extends ActivityGlobalAbstract implements Dat
         binding.navigationBar.setVisibility(visible ? View.VISIBLE : View.GONE);
         binding.navigationBar.pageConfiguration(new NavigationPageConfigurator() {
             @Override public boolean displayPrograms() { return false; }
+            @Override public boolean displayDataEntry() { return false; }
             @Override public boolean displayDetails() { return false; }
             @Override public boolean displayAnalytics() { return visible; }
             @Override public boolean displayRelationships() { return false; }

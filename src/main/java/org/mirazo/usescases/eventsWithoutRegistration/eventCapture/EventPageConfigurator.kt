@@ -9,7 +9,7 @@ class EventPageConfigurator(
 
     override fun displayDetails(): Boolean = true
 
-    fun displayDataEntry(): Boolean = true
+    override fun displayDataEntry(): Boolean = true
 
     override fun displayAnalytics(): Boolean = eventCaptureRepository.hasAnalytics()
 

@@ -15,6 +15,7 @@ class NavigationBottomBar @JvmOverloads constructor(
         menu.clear()
         listOf(
             Triple(PAGE_PROGRAMS, R.string.navigation_programs, configurator.displayPrograms()),
+            Triple(PAGE_DATA_ENTRY, R.string.navigation_data_entry, configurator.displayDataEntry()),
             Triple(PAGE_DETAILS, R.string.navigation_details, configurator.displayDetails()),
             Triple(PAGE_ANALYTICS, R.string.navigation_analytics, configurator.displayAnalytics()),
             Triple(PAGE_RELATIONSHIPS, R.string.navigation_relationships, configurator.displayRelationships()),
@@ -41,5 +42,6 @@ class NavigationBottomBar @JvmOverloads constructor(
         const val PAGE_LIST = 5
         const val PAGE_MAP = 6
         const val PAGE_PROGRAMS = 7
+        const val PAGE_DATA_ENTRY = 8
     }
 }

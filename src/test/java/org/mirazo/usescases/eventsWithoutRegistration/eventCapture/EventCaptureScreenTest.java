@@ -121,6 +121,20 @@ public class EventCaptureScreenTest {
         assertTrue(activity.isFinishing());
     }
 
+    /** The bar starts on its data entry item; from the details page, that item shows the form again. */
+    @Test
+    public void theBarsDataEntryItemShowsTheFormAgain() throws Exception {
+        ActivityEventCaptureBinding binding = openTheEvent().binding;
+        assertEquals(NavigationBottomBar.PAGE_DATA_ENTRY, binding.navigationBar.getSelectedItemId());
+        binding.navigationBar.setSelectedItemId(NavigationBottomBar.PAGE_DETAILS);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, binding.eventViewPager.getCurrentItem());
+
+        binding.navigationBar.setSelectedItemId(NavigationBottomBar.PAGE_DATA_ENTRY);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, binding.eventViewPager.getCurrentItem());
+    }
+
     /** The toolbar's menu deletes the event (a synced one is marked deleted until the server hears it), and the screen closes. */
     @Test
     public void menuDeletesTheEventAndLeaves() throws Exception {
