@@ -8,11 +8,15 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.RadioButton;
+import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.hisp.dhis.android.core.D2;
+import org.hisp.dhis.android.core.arch.db.adapters.custom.internal.DbDateColumnAdapter;
 import org.hisp.dhis.android.core.enrollment.Enrollment;
 import org.hisp.dhis.android.core.enrollment.EnrollmentStatus;
 import org.junit.After;
@@ -67,8 +71,8 @@ public class SearchTEScreenTest {
 
     /**
      * The server's TEIs of type "person" in ou2, each named by a1 and enrolled in p1 with the given status (null: not
-     * enrolled); t1's enrollment is e1, which holds the sync's located event and is marked for follow-up, the others'
-     * "e" and the TEI's uid.
+     * enrolled); t1's enrollment is e1, which holds the sync's located event, is marked for follow-up and made now, the
+     * others' "e" and the TEI's uid, made in 2020.
      */
     private void serveTeis(String... uidNameStatus) {
         StringBuilder teis = new StringBuilder();
@@ -82,6 +86,8 @@ public class SearchTEScreenTest {
             if (uidNameStatus[i + 2] != null) {
                 teis.append("{\"enrollment\":\"").append(uid.equals("t1") ? "e1" : "e" + uid).append("\",\"program\":\"p1\",\"orgUnit\":\"ou2\",")
                         .append("\"followup\":").append(uid.equals("t1")).append(",")
+                        .append("\"enrollmentDate\":\"").append(uid.equals("t1") ? DbDateColumnAdapter.serialize(
+                                new java.util.Date()) : "2020-01-01T00:00:00.000").append("\",")
                         .append("\"status\":\"").append(uidNameStatus[i + 2]).append("\"}");
             }
             teis.append("]}");
@@ -174,6 +180,26 @@ public class SearchTEScreenTest {
         map.binding.mapCarousel.findViewHolderForAdapterPosition(1).itemView
                 .findViewById(org.mirazo.maps.R.id.eventInfoCard).performClick();
         assertEquals("t1", shadowOf(activity).getNextStartedActivity().getStringExtra("TEI_UID"));
+    }
+
+    @Test
+    public void theEnrollmentDateFilterNarrowsTheListToTheTeisEnrolledInThePeriodPicked() throws Exception {
+        serveProgram(0);
+        serveTeis("t1", "Ann", "ACTIVE", "t2", "Bob", "ACTIVE");
+        SearchTEActivity activity = openSearch(server.logInAndSync());
+        SearchTEList list = list(activity);
+        assertEquals(2, list.getAdapter().getItemCount());
+
+        activity.binding.searchFilterGeneral.performClick();
+        RecyclerView filters = activity.binding.filterRecyclerLayout;
+        filters.measure(1080, 1920);
+        filters.layout(0, 0, 1080, 1920);
+        View enrollmentDate = filters.findViewHolderForAdapterPosition(1).itemView;
+        assertEquals("Enrollment date", ((TextView) enrollmentDate.findViewById(R.id.filterTitle)).getText().toString());
+        ((RadioButton) enrollmentDate.findViewById(R.id.this_month)).setChecked(true);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, list.getAdapter().getItemCount());
+        assertEquals("Ann", row(list, 0).entityAttribute1.getText().toString());
     }
 
     @Test

@@ -32,8 +32,8 @@ public class FilterPresenter {
     }
 
     /**
-     * The query narrowed by the working list chosen, the org units, enrollment statuses, follow-up, sync states
-     * and event period set.
+     * The query narrowed by the working list chosen, the org units, enrollment statuses, follow-up, sync states,
+     * enrollment period and event period set.
      */
     public TrackedEntityInstanceQueryCollectionRepository filteredTrackerQuery(
             TrackedEntityInstanceQueryCollectionRepository query) {
@@ -52,6 +52,11 @@ public class FilterPresenter {
         }
         if (!filterManager.getStateFilters().isEmpty()) {
             query = query.byStates(filterManager.getStateFilters());
+        }
+        List<Pair<Date, Date>> enrollmentPeriods = filterManager.getEnrollmentPeriodFilters();
+        if (!enrollmentPeriods.isEmpty()) {
+            query = query.byProgramDate(DateFilterPeriod.builder().type(DatePeriodType.ABSOLUTE)
+                    .startDate(enrollmentPeriods.get(0).first).endDate(enrollmentPeriods.get(0).second).build());
         }
         List<Pair<Date, Date>> periods = filterManager.getPeriodFilters();
         if (!periods.isEmpty()) {

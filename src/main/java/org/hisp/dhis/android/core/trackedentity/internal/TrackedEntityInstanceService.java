@@ -27,6 +27,7 @@ public interface TrackedEntityInstanceService {
     Call<SearchGrid> query(@Query("ou") String orgUnits, @Query("ouMode") String orgUnitMode,
                            @Query("program") String program, @Query("followUp") Boolean followUp,
                            @Query("trackedEntityType") String trackedEntityType,
-                           @Query("filter") List<String> filter, @Query("paging") Boolean paging,
+                           @Query("filter") List<String> filter, @Query("programStartDate") String programStartDate,
+                           @Query("programEndDate") String programEndDate, @Query("paging") Boolean paging,
                            @Query("page") Integer page, @Query("pageSize") Integer pageSize);
 }

@@ -1,6 +1,7 @@
 package org.hisp.dhis.android.core.trackedentity.search;
 
 import org.hisp.dhis.android.core.arch.db.adapters.custom.internal.DbDateColumnAdapter;
+import org.hisp.dhis.android.core.common.DateFilterPeriod;
 import org.hisp.dhis.android.core.common.DateFilterPeriodHelper;
 import org.hisp.dhis.android.core.common.State;
 import org.hisp.dhis.android.core.enrollment.EnrollmentStatus;
@@ -16,9 +17,9 @@ import javax.inject.Inject;
 import dagger.Reusable;
 
 /**
- * The SQL condition, over the TrackedEntityInstance table, that the offline query runs: type, sync
- * state, org units (with their descendants), the program's enrollments with their statuses and follow-up flag, the
- * dates of their events, and the attribute values. Every value is a parameter.
+ * The SQL condition, over the TrackedEntityInstance table, that the offline query runs: type, aggregated sync
+ * state, org units (with their descendants), the program's enrollments with their statuses, follow-up flag and
+ * dates, the dates of their events, and the attribute values. Every value is a parameter.
  */
 @Reusable
 public final class TrackedEntityInstanceLocalQueryHelper {
@@ -42,7 +43,7 @@ public final class TrackedEntityInstanceLocalQueryHelper {
             for (State state : scope.states()) {
                 states.add(state.name());
             }
-            conditions.add("syncState IN (" + placeholders(states, args) + ")");
+            conditions.add("aggregatedSyncState IN (" + placeholders(states, args) + ")");
         }
         String orgUnitCondition = orgUnitCondition(scope.orgUnits(), args);
         if (scope.program() == null) {
@@ -83,21 +84,29 @@ public final class TrackedEntityInstanceLocalQueryHelper {
             conditions.add("followup = CAST(? AS INTEGER)");
             args.add(scope.followUp() ? "1" : "0");
         }
+        if (scope.programDate() != null) {
+            conditions.add("enrollmentDate IS NOT NULL" + dateRange("enrollmentDate", scope.programDate(), args));
+        }
         if (scope.eventDate() != null) {
-            StringBuilder events = new StringBuilder("uid IN (SELECT enrollment FROM Event WHERE eventDate IS NOT NULL");
-            Date startDate = dateFilterPeriodHelper.getStartDate(scope.eventDate());
-            Date endDate = dateFilterPeriodHelper.getEndDate(scope.eventDate());
-            if (startDate != null) {
-                events.append(" AND eventDate >= ?");
-                args.add(DbDateColumnAdapter.serialize(startDate));
-            }
-            if (endDate != null) {
-                events.append(" AND eventDate <= ?");
-                args.add(DbDateColumnAdapter.serialize(endDate));
-            }
-            conditions.add(events.append(')').toString());
+            conditions.add("uid IN (SELECT enrollment FROM Event WHERE eventDate IS NOT NULL"
+                    + dateRange("eventDate", scope.eventDate(), args) + ")");
         }
         return String.join(" AND ", conditions);
+    }
+
+    private String dateRange(String column, DateFilterPeriod period, List<String> args) {
+        StringBuilder range = new StringBuilder();
+        Date startDate = dateFilterPeriodHelper.getStartDate(period);
+        Date endDate = dateFilterPeriodHelper.getEndDate(period);
+        if (startDate != null) {
+            range.append(" AND ").append(column).append(" >= ?");
+            args.add(DbDateColumnAdapter.serialize(startDate));
+        }
+        if (endDate != null) {
+            range.append(" AND ").append(column).append(" <= ?");
+            args.add(DbDateColumnAdapter.serialize(endDate));
+        }
+        return range.toString();
     }
 
     private static String orgUnitCondition(List<String> orgUnits, List<String> args) {

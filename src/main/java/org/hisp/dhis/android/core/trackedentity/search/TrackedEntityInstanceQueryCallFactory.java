@@ -1,6 +1,7 @@
 package org.hisp.dhis.android.core.trackedentity.search;
 
 import org.hisp.dhis.android.core.arch.api.executors.internal.APICallExecutor;
+import org.hisp.dhis.android.core.arch.db.adapters.custom.internal.DbDateColumnAdapter;
 import org.hisp.dhis.android.core.maintenance.D2Error;
 import org.hisp.dhis.android.core.systeminfo.DHISVersionManager;
 import org.hisp.dhis.android.core.trackedentity.TrackedEntityInstance;
@@ -36,7 +37,9 @@ public final class TrackedEntityInstanceQueryCallFactory {
     public List<TrackedEntityInstance> query(TrackedEntityInstanceQueryOnline query) throws D2Error {
         return mapper.transform(apiCallExecutor.executeObjectCall(service.query(
                 query.orgUnits().isEmpty() ? null : String.join(";", query.orgUnits()), query.orgUnitMode().name(),
-                query.program(), query.followUp(), query.trackedEntityType(), query.filter(), query.paging(),
+                query.program(), query.followUp(), query.trackedEntityType(), query.filter(),
+                DbDateColumnAdapter.serialize(query.programStartDate()),
+                DbDateColumnAdapter.serialize(query.programEndDate()), query.paging(),
                 query.page(), query.pageSize())));
     }
 }

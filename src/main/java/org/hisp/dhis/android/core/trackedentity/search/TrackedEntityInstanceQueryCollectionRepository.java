@@ -25,8 +25,8 @@ import javax.inject.Inject;
 import io.reactivex.Single;
 
 /**
- * Finds tracked entity instances by program, type, org units, enrollment status and follow-up, sync state, event
- * dates and attribute values. Each by... gives a new repository with a narrower scope; the query
+ * Finds tracked entity instances by program, type, org units, enrollment status, date and follow-up, sync state,
+ * event dates and attribute values. Each by... gives a new repository with a narrower scope; the query
  * runs over the stored instances, which come with the children the appenders give; offlineFirst() also
  * asks the server (its answer kept a few minutes) and adds the instances that aren't stored.
  */
@@ -90,6 +90,11 @@ public final class TrackedEntityInstanceQueryCollectionRepository {
 
     public TrackedEntityInstanceQueryCollectionRepository byStates(List<State> states) {
         return with(scope.withStates(states));
+    }
+
+    /** Instances enrolled in the program within the dates. */
+    public TrackedEntityInstanceQueryCollectionRepository byProgramDate(DateFilterPeriod programDate) {
+        return with(scope.withProgramDate(programDate));
     }
 
     public TrackedEntityInstanceQueryCollectionRepository byEventDate(DateFilterPeriod eventDate) {

@@ -1,5 +1,6 @@
 package org.hisp.dhis.android.core.trackedentity.search;
 
+import org.hisp.dhis.android.core.common.DateFilterPeriodHelper;
 import org.hisp.dhis.android.core.organisationunit.OrganisationUnitMode;
 
 import java.util.ArrayList;
@@ -13,15 +14,18 @@ import dagger.Reusable;
 /**
  * Turns a query scope into the server's query parameters, for the online query: the first page of
  * 50, in the scope's org units with their descendants or, with none, in all the user may search;
- * each attribute value is a "LIKE" filter.
+ * each attribute value is a "LIKE" filter; the enrollment dates bound the program's enrollments.
  */
 @Reusable
 public final class TrackedEntityInstanceQueryOnlineHelper {
 
     static final int PAGE_SIZE = 50;
 
+    private final DateFilterPeriodHelper dateFilterPeriodHelper;
+
     @Inject
-    public TrackedEntityInstanceQueryOnlineHelper() {
+    public TrackedEntityInstanceQueryOnlineHelper(DateFilterPeriodHelper dateFilterPeriodHelper) {
+        this.dateFilterPeriodHelper = dateFilterPeriodHelper;
     }
 
     public TrackedEntityInstanceQueryOnline fromScope(TrackedEntityInstanceQueryRepositoryScope scope) {
@@ -34,6 +38,10 @@ public final class TrackedEntityInstanceQueryOnlineHelper {
                 .orgUnitMode(scope.orgUnits().isEmpty() ? OrganisationUnitMode.ACCESSIBLE
                         : OrganisationUnitMode.DESCENDANTS)
                 .program(scope.program()).trackedEntityType(scope.program() == null ? scope.trackedEntityType() : null)
-                .filter(filters).followUp(scope.followUp()).includeDeleted(false).build();
+                .filter(filters).followUp(scope.followUp()).includeDeleted(false)
+                .programStartDate(scope.programDate() == null ? null
+                        : dateFilterPeriodHelper.getStartDate(scope.programDate()))
+                .programEndDate(scope.programDate() == null ? null
+                        : dateFilterPeriodHelper.getEndDate(scope.programDate())).build();
     }
 }

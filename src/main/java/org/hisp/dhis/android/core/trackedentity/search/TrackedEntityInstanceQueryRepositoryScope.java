@@ -12,7 +12,7 @@ import java.util.Map;
 
 /**
  * What a tracked entity instance query asks for: the program, type, org units, enrollment statuses,
- * sync states, follow-up flag, event dates and attribute values. Immutable.
+ * sync states, follow-up flag, enrollment and event dates and attribute values. Immutable.
  */
 public final class TrackedEntityInstanceQueryRepositoryScope {
 
@@ -21,6 +21,7 @@ public final class TrackedEntityInstanceQueryRepositoryScope {
     private List<String> orgUnits = Collections.emptyList();
     private List<EnrollmentStatus> enrollmentStatus = Collections.emptyList();
     private List<State> states = Collections.emptyList();
+    private DateFilterPeriod programDate;
     private DateFilterPeriod eventDate;
     private Boolean followUp;
     private List<Map.Entry<String, String>> attributeFilters = Collections.emptyList();
@@ -40,6 +41,7 @@ public final class TrackedEntityInstanceQueryRepositoryScope {
         copy.orgUnits = orgUnits;
         copy.enrollmentStatus = enrollmentStatus;
         copy.states = states;
+        copy.programDate = programDate;
         copy.eventDate = eventDate;
         copy.followUp = followUp;
         copy.attributeFilters = attributeFilters;
@@ -65,6 +67,11 @@ public final class TrackedEntityInstanceQueryRepositoryScope {
 
     public List<State> states() {
         return states;
+    }
+
+    /** The dates the enrollment in the program was made within. */
+    public DateFilterPeriod programDate() {
+        return programDate;
     }
 
     public DateFilterPeriod eventDate() {
@@ -123,6 +130,12 @@ public final class TrackedEntityInstanceQueryRepositoryScope {
     public TrackedEntityInstanceQueryRepositoryScope withStates(List<State> states) {
         TrackedEntityInstanceQueryRepositoryScope scope = copy();
         scope.states = Collections.unmodifiableList(new ArrayList<>(states));
+        return scope;
+    }
+
+    public TrackedEntityInstanceQueryRepositoryScope withProgramDate(DateFilterPeriod programDate) {
+        TrackedEntityInstanceQueryRepositoryScope scope = copy();
+        scope.programDate = programDate;
         return scope;
     }
 

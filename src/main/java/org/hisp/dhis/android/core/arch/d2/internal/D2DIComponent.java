@@ -1282,7 +1282,7 @@ public final class D2DIComponent {
                         trackedEntityInstanceFilters,
                         TrackedEntityInstanceQueryEntityDIModule_OnlineCacheFactory.onlineCache(
                                 trackedEntityInstanceQueryEntity),
-                        new TrackedEntityInstanceQueryOnlineHelper(),
+                        new TrackedEntityInstanceQueryOnlineHelper(new DateFilterPeriodHelper(periodGenerator)),
                         TrackedEntityInstanceLocalQueryHelper_Factory.newInstance(
                                 new DateFilterPeriodHelper(periodGenerator)));
         TrackedEntityModule trackedEntityModule = new TrackedEntityModuleImpl(
