@@ -6,12 +6,14 @@ import org.hisp.dhis.android.core.D2;
 import org.hisp.dhis.android.core.SignedInD2;
 import org.hisp.dhis.android.core.common.DateFilterPeriod;
 import org.hisp.dhis.android.core.common.DatePeriodType;
+import org.hisp.dhis.android.core.common.State;
 import org.hisp.dhis.android.core.enrollment.EnrollmentCreateProjection;
 import org.hisp.dhis.android.core.event.EventCreateProjection;
 import org.hisp.dhis.android.core.organisationunit.OrganisationUnit;
 import org.hisp.dhis.android.core.organisationunit.internal.OrganisationUnitStore;
 import org.hisp.dhis.android.core.trackedentity.TrackedEntityInstance;
 import org.hisp.dhis.android.core.trackedentity.TrackedEntityInstanceCreateProjection;
+import org.hisp.dhis.android.core.trackedentity.internal.TrackedEntityInstanceStore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,7 +23,10 @@ import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 
-/** The org unit filter takes the descendants of the chosen org units; the period filter, the dates of the program's events. */
+/**
+ * The org unit filter takes the descendants of the chosen org units; the period filter, the dates of the program's events;
+ * the sync state filter, the state of the instance with its enrollments and events.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class TrackedEntityInstanceQueryCollectionRepositoryTest {
 
@@ -55,5 +60,20 @@ public class TrackedEntityInstanceQueryCollectionRepositoryTest {
                 .startDate(new Date(1600000000000L)).endDate(new Date(1800000000000L)).build()).blockingGet();
         assertEquals(1, recent.size());
         assertEquals(elsewhere, recent.get(0).uid());
+    }
+
+    @Test
+    public void sync_states_match_the_aggregated_state() throws Exception {
+        D2 d2 = SignedInD2.create();
+        TrackedEntityInstanceStore store = TrackedEntityInstanceStore.create(d2.databaseAdapter());
+        store.insert(TrackedEntityInstance.builder().uid("changedEnrollment").syncState(State.SYNCED)
+                .aggregatedSyncState(State.TO_UPDATE).deleted(false).build());
+        store.insert(TrackedEntityInstance.builder().uid("synced").syncState(State.SYNCED)
+                .aggregatedSyncState(State.SYNCED).deleted(false).build());
+
+        List<TrackedEntityInstance> notSynced = d2.trackedEntityModule().trackedEntityInstanceQuery()
+                .byStates(Arrays.asList(State.TO_POST, State.TO_UPDATE)).blockingGet();
+        assertEquals(1, notSynced.size());
+        assertEquals("changedEnrollment", notSynced.get(0).uid());
     }
 }
