@@ -17,6 +17,7 @@ import com.google.android.material.datepicker.MaterialDatePicker;
 import java.util.Collections;
 import java.util.Date;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import javax.inject.Inject;
 
@@ -82,7 +83,7 @@ public abstract class ActivityGlobalAbstract extends AppCompatActivity {
         MaterialDatePicker<Pair<Long, Long>> picker = MaterialDatePicker.Builder.dateRangePicker().build();
         picker.addOnPositiveButtonClickListener(range -> {
             List<Pair<Date, Date>> period = Collections.singletonList(
-                    Pair.create(new Date(range.first), new Date(range.second)));
+                    Pair.create(new Date(range.first), new Date(range.second + TimeUnit.DAYS.toMillis(1) - 1)));
             if (periodRequest == Filters.ENROLLMENT_DATE) {
                 FilterManager.getInstance().addEnrollmentPeriod(period);
             } else {

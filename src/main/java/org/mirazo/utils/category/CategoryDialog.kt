@@ -1,6 +1,7 @@
 package org.mirazo.utils.category
 
 import android.content.Context
+import android.content.DialogInterface
 import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
@@ -90,6 +91,11 @@ class CategoryDialog(
             isDialogShown = false
             super.dismiss()
         }
+    }
+
+    override fun onDismiss(dialog: DialogInterface) {
+        isDialogShown = false
+        super.onDismiss(dialog)
     }
 
     override fun setTitle(title: String) {

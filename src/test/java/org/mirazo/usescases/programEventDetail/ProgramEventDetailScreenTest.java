@@ -14,11 +14,17 @@ import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.core.util.Pair;
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.datepicker.DateSelector;
+import com.google.android.material.datepicker.MaterialDatePicker;
 
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 
+import java.lang.reflect.Field;
+import java.sql.Date;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -201,21 +207,29 @@ public class ProgramEventDetailScreenTest {
     }
 
     /**
-     * The category option filter opens the combo's options on the event list; the one picked narrows the list to
-     * its events. The period filter's "From - To" opens its range picker there too.
+     * The category option filter opens the combo's options on the event list, again after the back key closed
+     * them; the one picked is listed under the filter and narrows the list to its events. The period filter's
+     * "From - To" opens its range picker there too, and the range keeps an event late on its last day.
      */
     @Test
-    public void theCategoryOptionFilterPicksAComboThatNarrowsTheListAndThePeriodRangeIsAskedHere() throws Exception {
+    public void theCategoryOptionFilterPicksAComboThatNarrowsTheListAndTheAskedPeriodRangeKeepsItsLastDay() throws Exception {
         RxJavaPlugins.setComputationSchedulerHandler(scheduler -> Schedulers.trampoline());
-        serveEventProgram(server, "cc1", "", EVENT, EVENT.replace("ev1", "ev2").replace("coc0", "coc1"));
+        serveEventProgram(server, "cc1", "", EVENT,
+                EVENT.replace("ev1", "ev2").replace("coc0", "coc1").replace("T00:00", "T08:05"));
         server.logInAndSync();
         ProgramEventDetailActivity activity = openFromHome();
         RecyclerView list = activity.findViewById(R.id.recycler);
         assertEquals(2, list.getAdapter().getItemCount());
 
         RecyclerView filters = shownFilters(activity);
-        filters.findViewHolderForAdapterPosition(filters.getAdapter().getItemCount() - 1).itemView
-                .findViewById(R.id.catOptCombText).performClick();
+        View catOptComb = filters.findViewHolderForAdapterPosition(filters.getAdapter().getItemCount() - 1).itemView;
+        TextView pick = catOptComb.findViewById(R.id.catOptCombText);
+        assertEquals("Pick an option", pick.getText().toString());
+        pick.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((CategoryDialog) activity.getSupportFragmentManager().findFragmentByTag("cc1")).requireDialog().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        pick.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         RecyclerView options = ((CategoryDialog) activity.getSupportFragmentManager().findFragmentByTag("cc1")).binding.recycler;
         options.measure(0, 0);
@@ -223,10 +237,18 @@ public class ProgramEventDetailScreenTest {
         options.findViewHolderForAdapterPosition(0).itemView.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, list.getAdapter().getItemCount());
+        assertEquals(1, ((RecyclerView) catOptComb.findViewById(R.id.catCombOptRecycler)).getAdapter().getItemCount());
 
         filters.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.fromTo).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(activity.getSupportFragmentManager().findFragmentByTag("PERIOD").isAdded());
+        MaterialDatePicker<?> picker = (MaterialDatePicker<?>) activity.getSupportFragmentManager().findFragmentByTag("PERIOD");
+        Field selector = MaterialDatePicker.class.getDeclaredField("dateSelector");
+        selector.setAccessible(true);
+        ((DateSelector<Pair<Long, Long>>) selector.get(picker)).setSelection(
+                Pair.create(Date.valueOf("2024-02-25").getTime(), Date.valueOf("2024-03-01").getTime()));
+        picker.requireDialog().findViewById(com.google.android.material.R.id.confirm_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, list.getAdapter().getItemCount());
     }
 
     /** Checking a working list's chip narrows the list to that list's events; unchecking it shows all again. */

@@ -10,17 +10,22 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.inject.Inject;
 
 import dhis2.org.analytics.charts.ui.GroupAnalyticsFragment;
+import kotlin.Unit;
 
+import org.hisp.dhis.android.core.common.BaseIdentifiableObject;
+import org.hisp.dhis.android.core.organisationunit.OrganisationUnit;
 import org.mirazo.App;
 import org.mirazo.R;
 import org.mirazo.commons.filters.FilterItem;
 import org.mirazo.commons.filters.FilterManager;
 import org.mirazo.commons.filters.FiltersAdapter;
+import org.mirazo.commons.orgunitselector.OUTreeFragment;
 import org.mirazo.databinding.ActivityDatasetDetailBinding;
 import org.mirazo.usescases.datasets.datasetDetail.datasetList.DataSetListFragment;
 import org.mirazo.usescases.general.ActivityGlobalAbstract;
@@ -156,5 +161,21 @@ public class DataSetDetailActivity extends ActivityGlobalAbstract implements Dat
     @Override
     public void back() {
         finish();
+    }
+
+    /** The org-unit filter's tree: the chosen units replace the filter's units. */
+    @Override
+    public void openOrgUnitTreeSelector() {
+        OUTreeFragment tree = OUTreeFragment.newInstance(true, filterManager.getOrgUnitUidsFilters());
+        tree.setSelectionCallback(orgUnits -> {
+            for (BaseIdentifiableObject orgUnit : new ArrayList<>(filterManager.getOrgUnitFilters())) {
+                filterManager.removeOrgUnit(orgUnit);
+            }
+            for (OrganisationUnit orgUnit : orgUnits) {
+                filterManager.addOrgUnit(orgUnit);
+            }
+            return Unit.INSTANCE;
+        });
+        tree.show(getSupportFragmentManager(), "OUTreeFragment");
     }
 }

@@ -53,6 +53,8 @@ public class DataSetDetailPresenter {
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .subscribe(view::updateFilters, Timber::d));
+        disposable.add(filterManager.ouTreeFlowable()
+                .subscribe(open -> view.openOrgUnitTreeSelector(), Timber::e));
     }
 
     public void showFilter() {

@@ -22,4 +22,6 @@ public interface DataSetDetailView {
     void showGranularSync();
 
     void back();
+
+    void openOrgUnitTreeSelector();
 }

@@ -1,6 +1,7 @@
 package org.mirazo.usescases.datasets.datasetDetail;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -23,7 +24,10 @@ import org.mirazo.usescases.datasets.dataSetTable.DataSetTableActivity;
 import org.mirazo.usescases.datasets.datasetInitial.DataSetInitialActivity;
 import org.robolectric.RobolectricTestRunner;
 
-/** The home's program list opens the data set's instances: the synced one opens its table, the add button a new one. */
+/**
+ * The home's program list opens the data set's instances: the synced one opens its table, the add button a new one,
+ * the org unit filter's tree button the org unit tree.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class DataSetDetailScreenTest {
 
@@ -58,5 +62,12 @@ public class DataSetDetailScreenTest {
         Intent initial = shadowOf(activity).getNextStartedActivity();
         assertEquals(DataSetInitialActivity.class.getName(), initial.getComponent().getClassName());
         assertEquals("ds1", initial.getStringExtra(DataSetInitialActivity.DATASET_UID));
+
+        RecyclerView filters = activity.findViewById(R.id.filterLayout);
+        filters.measure(0, 0);
+        filters.layout(0, 0, 1000, 1000);
+        filters.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.ouTreeButton).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.getSupportFragmentManager().findFragmentByTag("OUTreeFragment").isAdded());
     }
 }
