@@ -2,6 +2,7 @@ package org.mirazo.data.service
 
 import org.hisp.dhis.android.core.D2
 import org.hisp.dhis.android.core.imports.TrackerImportConflict
+import org.mirazo.commons.date.DateUtils
 
 class SyncRepositoryImpl(private val d2: D2) : SyncRepository {
 
@@ -25,5 +26,5 @@ class SyncRepositoryImpl(private val d2: D2) : SyncRepository {
     }
 
     private fun TrackerImportConflict.toMessage(): String =
-        listOfNotNull(created()?.time?.toString(), conflict(), displayDescription()).joinToString("/")
+        listOfNotNull(created()?.let { DateUtils.uiDateFormat().format(it) }, conflict(), displayDescription()).joinToString("/")
 }

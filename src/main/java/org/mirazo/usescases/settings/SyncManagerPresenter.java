@@ -62,6 +62,9 @@ public class SyncManagerPresenter implements SyncManagerContracts.Presenter {
 
     @Override
     public void init() {
+        if (!d2.userModule().blockingIsLogged()) {
+            return; // the session has ended: the database is closed
+        }
         disposable.add(Single.zip(settingsRepository.metaSync(), settingsRepository.dataSync(),
                         settingsRepository.syncParameters(), settingsRepository.reservedValues(), settingsRepository.sms(),
                         SettingsViewModel::new)

@@ -93,6 +93,7 @@ class SyncStatusDialog : BottomSheetDialogFragment(), GranularSyncContracts.View
                 synced = true
                 logMessage(getString(R.string.granular_sync_success))
                 setState(State.SYNCED)
+                showConflicts(emptyList())
             }
             WorkInfo.State.FAILED -> {
                 synced = true

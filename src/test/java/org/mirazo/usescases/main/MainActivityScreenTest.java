@@ -233,4 +233,23 @@ public class MainActivityScreenTest {
         assertEquals(app.getString(R.string.login_session_expired), message.getText().toString());
         assertFalse(org.hisp.dhis.android.core.D2Manager.getD2().userModule().blockingIsLogged());
     }
+
+    /** "Sync configuration" on the settings page against a server that refuses the session: the login opens, no crash. */
+    @Test
+    public void sessionRefusedDuringTheSettingsSyncShowsTheLogin() throws Exception {
+        home.binding.navView.getMenu().performIdentifierAction(R.id.sync_manager, 0);
+        page().requireView().findViewById(R.id.buttonSyncMeta).performClick();
+        server.refuse("/api/system/info");
+        server.refuse("/api/me");
+        App app = (App) RuntimeEnvironment.getApplication();
+        shadowOf(app).clearNextStartedActivities();
+        new SyncMetadataWorker(app, LoopbackServer.workerParameters()).doWork(); // WorkManager runs no work here
+        WorkManager.getInstance(app).cancelUniqueWork(SyncMetadataWorker.META_NOW).getResult().get(); // the work ends
+        for (int tick = 0; tick < 20; tick++) { // the page hears of it through the work database
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+
+        assertEquals(LoginActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+    }
 }

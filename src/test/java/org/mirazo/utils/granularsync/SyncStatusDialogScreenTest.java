@@ -16,6 +16,8 @@ import android.os.Looper;
 import android.telephony.SmsManager;
 
 import androidx.compose.runtime.State;
+import androidx.work.Data;
+import androidx.work.WorkInfo;
 
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
@@ -98,7 +100,10 @@ public class SyncStatusDialogScreenTest {
         assertEquals("TO_UPDATE", dialog.binding.lastUpdated.getText().toString());
     }
 
-    /** The server rejects the skipped event: the person, the home's program row and the program's dialog show the error. */
+    /**
+     * The server rejects the skipped event: the person, the home's program row and the program's dialog show the error,
+     * dated; a later successful sync from the dialog clears it.
+     */
     @Test
     @SuppressWarnings("unchecked")
     public void aRejectedEventShowsItsErrorUpToItsPersonAndProgram() throws Exception {
@@ -121,7 +126,15 @@ public class SyncStatusDialogScreenTest {
                 .trackedEntityInstances().uid("t1").blockingGet().aggregatedSyncState());
         assertEquals(org.hisp.dhis.android.core.common.State.ERROR, row.state());
         assertEquals("ERROR", dialog.binding.lastUpdated.getText().toString());
-        assertTrue(dialog.binding.noConflictMessage.getText().toString().endsWith("Event date is required"));
+        assertTrue(dialog.binding.noConflictMessage.getText().toString()
+                .matches("\\d{4}-\\d\\d-\\d\\d/.*Event date is required")); // the date in the app's format
+
+        java.lang.reflect.Method workEnded = SyncStatusDialog.class.getDeclaredMethod("manageWorkInfo", WorkInfo.class);
+        workEnded.setAccessible(true); // the sync the dialog starts succeeds (WorkManager runs no work here)
+        workEnded.invoke(dialog, new WorkInfo(java.util.UUID.randomUUID(), WorkInfo.State.SUCCEEDED, Data.EMPTY,
+                java.util.Collections.emptyList(), Data.EMPTY, 0, 0));
+        assertEquals("SYNCED", dialog.binding.lastUpdated.getText().toString());
+        assertEquals("", dialog.binding.noConflictMessage.getText().toString());
     }
 
     /** Sets the SMS gateway number and turns SMS on in the home's sync settings. */
