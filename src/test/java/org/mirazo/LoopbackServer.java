@@ -23,6 +23,8 @@ public final class LoopbackServer {
     private static final String AUTHORIZATION = okhttp3.Credentials.basic(USER, PASSWORD);
 
     private final HttpServer server;
+    /** The method and address of each request answered, in order. */
+    public final java.util.List<String> requests = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     public LoopbackServer() throws Exception {
         forgetD2();
@@ -130,7 +132,8 @@ public final class LoopbackServer {
         filters.set(null, null);
     }
 
-    private static void answer(HttpExchange exchange, String json) throws IOException {
+    private void answer(HttpExchange exchange, String json) throws IOException {
+        requests.add(exchange.getRequestMethod() + " " + exchange.getRequestURI());
         boolean signedIn = AUTHORIZATION.equals(exchange.getRequestHeaders().getFirst("Authorization"));
         int status = !signedIn ? 401 : json == null ? 404 : 200;
         byte[] body = (status == 200 ? json : "{\"httpStatusCode\":" + status + "}").getBytes(StandardCharsets.UTF_8);

@@ -121,6 +121,23 @@ public class AggregatedDataSyncTest {
     }
 
     @Test
+    public void aReopenedCompletionTheServerRefusesToRemoveStaysToUpdateAndItsErrorIsKept() throws Exception {
+        D2 d2 = signedInWithDataSets();
+        signedIn.answer("/api/completeDataSetRegistrations", "{\"completeDataSetRegistrations\":[{\"period\":\"202401\","
+                + "\"dataSet\":\"ds1\",\"organisationUnit\":\"A\",\"attributeOptionCombo\":\"aoc1\",\"completed\":true}]}");
+        presenter(d2).syncAndDownloadDataValues();
+        new DataSetTableRepositoryImpl(d2, "ds1", "202401", "A", "aoc1", new ResourceManager(app)).reopenDataSet().blockingFirst();
+        signedIn.answer("/api/completeDataSetRegistrations", null);
+
+        presenter(d2).syncAndDownloadDataValues();
+
+        DataSetCompleteRegistration kept = d2.dataSetModule().dataSetCompleteRegistrations().blockingGet().get(0);
+        assertEquals("true TO_UPDATE", kept.deleted() + " " + kept.syncState());
+        assertTrue(d2.maintenanceModule().d2Errors().blockingGet().stream().anyMatch(error ->
+                Integer.valueOf(404).equals(error.httpErrorCode()) && error.url().contains("attributeOptionCombo=aoc1")));
+    }
+
+    @Test
     public void importConflictsAreKeptAndListedInTheSettingsSyncErrors() throws Exception {
         D2 d2 = signedInWithDataSets();
         d2.dataValueModule().dataValues().value("202402", "A", "de1", "coc1", "aoc1").blockingSet("-5");

@@ -24,6 +24,7 @@ import org.mirazo.usescases.main.MainActivity;
 import org.mirazo.usescases.main.program.ProgramFragment;
 import org.mirazo.usescases.main.program.ProgramViewModel;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * The first sync of the data set "ds1" (ART, monthly, attribute combo Funding: aoc1 "Fund A", aoc2 "Fund B")
@@ -84,8 +85,13 @@ public final class DataSetServer {
     }
 
     /** Taps the data set on the home's program list: its instance list opens. */
-    @SuppressWarnings("unchecked")
     public static DataSetDetailActivity openFromHome(App app) throws Exception {
+        return listFromHome(app).get();
+    }
+
+    /** As openFromHome, giving the list's controller, which pauses and resumes it as leaving and coming back do. */
+    @SuppressWarnings("unchecked")
+    public static ActivityController<DataSetDetailActivity> listFromHome(App app) throws Exception {
         if (FilterManager.getInstance() != null) {
             FilterManager.getInstance().clearAllFilters();
         }
@@ -101,7 +107,7 @@ public final class DataSetServer {
             }
         }
         Intent open = shadowOf(home).getNextStartedActivity();
-        DataSetDetailActivity detail = Robolectric.buildActivity(DataSetDetailActivity.class, open).setup().get();
+        ActivityController<DataSetDetailActivity> detail = Robolectric.buildActivity(DataSetDetailActivity.class, open).setup();
         shadowOf(Looper.getMainLooper()).idle();
         return detail;
     }

@@ -16,6 +16,7 @@ import org.hisp.dhis.android.core.category.CategoryOptionCombo;
 import org.hisp.dhis.android.core.common.State;
 import org.hisp.dhis.android.core.common.ObjectWithUid;
 import org.hisp.dhis.android.core.dataset.DataSet;
+import org.hisp.dhis.android.core.dataset.DataSetCompleteRegistration;
 import org.hisp.dhis.android.core.datavalue.DataValue;
 import org.hisp.dhis.android.core.datavalue.DataValueCollectionRepository;
 import org.hisp.dhis.android.core.organisationunit.OrganisationUnit;
@@ -66,7 +67,7 @@ public class DataSetDetailRepository {
     /**
      * The data set's instances: its stored values grouped by period, org unit and attribute option
      * combo, narrowed to the org units, sync states, attribute option combos and date ranges (a period that
-     * overlaps one) filtered (empty: all). An instance is synced when all its values are.
+     * overlaps one) filtered (empty: all). An instance is synced when all its values and its completion are.
      */
     public Flowable<List<DataSetDetailModel>> dataSetInstances(List<String> orgUnits, List<State> states,
                                                                List<CategoryOptionCombo> catOptCombos,
@@ -99,23 +100,25 @@ public class DataSetDetailRepository {
                     inPeriods |= period != null && !period.startDate().after(range.second)
                             && !period.endDate().before(range.first);
                 }
-                if (!inPeriods || !states.isEmpty() && !states.contains(value.syncState())) {
+                List<DataSetCompleteRegistration> registrations = d2.dataSetModule().dataSetCompleteRegistrations()
+                        .byDataSetUid().eq(dataSetUid).byPeriod().eq(value.period())
+                        .byOrganisationUnitUid().eq(value.organisationUnit())
+                        .byAttributeOptionComboUid().eq(value.attributeOptionCombo()).blockingGet();
+                boolean complete = !registrations.isEmpty() && !Boolean.TRUE.equals(registrations.get(0).deleted());
+                State state = value.syncState() == State.SYNCED && !registrations.isEmpty()
+                        ? registrations.get(0).syncState() : value.syncState();
+                if (!inPeriods || !states.isEmpty() && !states.contains(state)) {
                     continue;
                 }
                 OrganisationUnit orgUnit = d2.organisationUnitModule().organisationUnits()
                         .uid(value.organisationUnit()).blockingGet();
                 CategoryOptionCombo combo = d2.categoryModule().categoryOptionCombos()
                         .uid(value.attributeOptionCombo()).blockingGet();
-                boolean complete = !d2.dataSetModule().dataSetCompleteRegistrations()
-                        .byDataSetUid().eq(dataSetUid).byPeriod().eq(value.period())
-                        .byOrganisationUnitUid().eq(value.organisationUnit())
-                        .byAttributeOptionComboUid().eq(value.attributeOptionCombo())
-                        .byDeleted().isFalse().blockingGet().isEmpty();
                 models.add(new DataSetDetailModel(value.organisationUnit(),
                         orgUnit != null ? orgUnit.displayName() : null, value.period(),
                         periodUtils.getPeriodUIString(value.period(), Locale.getDefault()),
                         value.attributeOptionCombo(), combo != null ? combo.displayName() : null,
-                        complete, value.syncState()));
+                        complete, state));
             }
             return models;
         });

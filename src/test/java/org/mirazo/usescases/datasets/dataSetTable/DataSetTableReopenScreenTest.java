@@ -7,7 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.MenuItem;
+import android.view.View;
 import android.widget.PopupMenu;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import io.reactivex.plugins.RxJavaPlugins;
 
@@ -24,13 +27,19 @@ import org.mirazo.App;
 import org.mirazo.LoopbackServer;
 import org.mirazo.R;
 import org.mirazo.commons.resources.ResourceManager;
+import org.mirazo.data.service.SyncDataWorker;
 import org.mirazo.usescases.datasets.DataSetServer;
+import org.mirazo.usescases.datasets.datasetDetail.DataSetDetailActivity;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowPopupMenu;
 
 @RunWith(RobolectricTestRunner.class)
 public class DataSetTableReopenScreenTest {
+
+    private static final String COMPLETION = "{\"period\":\"202401\",\"dataSet\":\"ds1\",\"organisationUnit\":\"ou1\","
+            + "\"attributeOptionCombo\":\"aoc1\",\"date\":\"2024-02-01T10:00:00.000\",\"completed\":true}";
 
     private LoopbackServer server;
 
@@ -67,8 +76,7 @@ public class DataSetTableReopenScreenTest {
     /** A completion the server holds stays, marked deleted, to be posted again. */
     @Test
     public void reopeningAPostedCompletionMarksItDeleted() throws Exception {
-        logInAndSync("{\"period\":\"202401\",\"dataSet\":\"ds1\",\"organisationUnit\":\"ou1\","
-                + "\"attributeOptionCombo\":\"aoc1\",\"date\":\"2024-02-01T10:00:00.000\",\"completed\":true}");
+        logInAndSync(COMPLETION);
         D2 d2 = D2Manager.getD2();
         DataSetTableRepositoryImpl repository = new DataSetTableRepositoryImpl(d2, "ds1", "202401", "ou1", "aoc1",
                 new ResourceManager(RuntimeEnvironment.getApplication()));
@@ -78,6 +86,39 @@ public class DataSetTableReopenScreenTest {
         assertTrue(stored.deleted());
         assertEquals(State.TO_UPDATE, stored.syncState());
         assertFalse(repository.reopenDataSet().blockingFirst());
+    }
+
+    /** A reopened synced completion shows open and not synced on the list; the sync removes it on the server. */
+    @Test
+    public void reopenedCompletionShowsOnTheListAndTheSyncRemovesItOnTheServer() throws Exception {
+        App app = logInAndSync(COMPLETION);
+        ActivityController<DataSetDetailActivity> list = DataSetServer.listFromHome(app);
+        DataSetDetailActivity detail = list.get();
+        DataSetTableActivity activity = DataSetServer.openInstance(detail);
+        activity.findViewById(R.id.moreOptions).performClick();
+        PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
+        shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().getItem(0));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        list.pause().resume();
+        assertEquals(View.GONE, row(detail).findViewById(R.id.dataSetStatus).getVisibility());
+        assertEquals(View.VISIBLE, row(detail).findViewById(R.id.syncIcon).getVisibility());
+
+        server.answer("/api/completeDataSetRegistrations", "{\"completeDataSetRegistrations\":[]}");
+        new SyncDataWorker(app, LoopbackServer.workerParameters()).doWork();
+        list.pause().resume();
+        assertTrue(server.requests.contains("DELETE /api/completeDataSetRegistrations?dataSet=ds1&period=202401"
+                + "&orgUnit=ou1&attributeOptionCombo=aoc1"));
+        assertEquals(View.GONE, row(detail).findViewById(R.id.syncIcon).getVisibility());
+        assertEquals(View.GONE, row(detail).findViewById(R.id.dataSetStatus).getVisibility());
+    }
+
+    private static View row(DataSetDetailActivity detail) {
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView rows = detail.findViewById(R.id.recycler);
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1000, 1000);
+        return rows.getChildAt(0);
     }
 
     /** Logs in and syncs the data set, the server holding these completions. */

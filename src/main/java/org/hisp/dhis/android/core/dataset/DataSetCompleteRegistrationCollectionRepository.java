@@ -22,7 +22,7 @@ import io.reactivex.Observable;
 
 /**
  * Query over data set completion registrations. Each filter gives a new repository with a narrower scope; upload()
- * posts the completions of the scope made on the device.
+ * posts the completions of the scope made on the device and removes those reopened on it.
  */
 @Reusable
 public final class DataSetCompleteRegistrationCollectionRepository
@@ -42,9 +42,9 @@ public final class DataSetCompleteRegistrationCollectionRepository
     public Observable<D2Progress> upload() {
         return Observable.fromCallable(() -> {
             List<DataSetCompleteRegistration> toPost = new ArrayList<>();
-            for (DataSetCompleteRegistration registration : byDeleted().isFalse()
-                    .bySyncState().in(Arrays.asList(State.TO_POST, State.TO_UPDATE)).blockingGet()) {
-                toPost.add(registration.toBuilder().completed(true).build());
+            for (DataSetCompleteRegistration registration
+                    : bySyncState().in(Arrays.asList(State.TO_POST, State.TO_UPDATE)).blockingGet()) {
+                toPost.add(registration.toBuilder().completed(!Boolean.TRUE.equals(registration.deleted())).build());
             }
             return toPost;
         }).flatMap(postCall::upload);

@@ -53,6 +53,7 @@ class DataSetListFragment : FragmentGlobalAbstract() {
     override fun onResume() {
         super.onResume()
         activity.setProgress(`LiveLiterals$DataSetListFragmentKt`.`Boolean$arg_0$call_setProgress$fun_onResume$class_DataSetListFragment`())
+        viewModel.refreshData()
         binding.addDatasetButton.isEnabled =
             `LiveLiterals$DataSetListFragmentKt`.`Boolean$arg_0$call_setEnabled$fun_onResume$class_DataSetListFragment`()
     }

@@ -8,12 +8,16 @@ import org.hisp.dhis.android.core.datavalue.internal.DataValueImportSummary;
 import org.hisp.dhis.android.core.imports.ImportStatus;
 import org.hisp.dhis.android.core.tracker.exporter.TrackerD2Progress;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
 import io.reactivex.Observable;
 
-/** Posts completions made on the device; on success they are SYNCED, on a warning WARNING, otherwise ERROR. */
+/**
+ * Removes completions reopened on the device from the server, then locally; posts completions made on the device;
+ * on success they are SYNCED, on a warning WARNING, otherwise ERROR.
+ */
 public final class DataSetCompleteRegistrationPostCall {
 
     private final DataSetCompleteRegistrationService service;
@@ -30,12 +34,22 @@ public final class DataSetCompleteRegistrationPostCall {
 
     public Observable<D2Progress> upload(List<DataSetCompleteRegistration> registrations) {
         return Observable.fromCallable(() -> {
-            if (!registrations.isEmpty()) {
+            List<DataSetCompleteRegistration> toPost = new ArrayList<>();
+            for (DataSetCompleteRegistration registration : registrations) {
+                if (!Boolean.TRUE.equals(registration.deleted())) {
+                    toPost.add(registration);
+                    continue;
+                }
+                apiCallExecutor.executeObjectCall(service.deleteDataSetCompleteRegistration(registration.dataSet(),
+                        registration.period(), registration.organisationUnit(), registration.attributeOptionCombo()));
+                store.deleteWhere(registration);
+            }
+            if (!toPost.isEmpty()) {
                 DataValueImportSummary summary = apiCallExecutor.executeObjectCall(
-                        service.postDataSetCompleteRegistrations(new DataSetCompleteRegistrationPayload(registrations)));
+                        service.postDataSetCompleteRegistrations(new DataSetCompleteRegistrationPayload(toPost)));
                 State state = summary.status == ImportStatus.SUCCESS ? State.SYNCED
                         : summary.status == ImportStatus.WARNING ? State.WARNING : State.ERROR;
-                for (DataSetCompleteRegistration registration : registrations) {
+                for (DataSetCompleteRegistration registration : toPost) {
                     store.updateWhere(registration.toBuilder().syncState(state).build());
                 }
             }

@@ -6,7 +6,9 @@ import java.util.Collection;
 
 import io.reactivex.Single;
 import retrofit2.Call;
+import okhttp3.ResponseBody;
 import retrofit2.http.Body;
+import retrofit2.http.DELETE;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
 import retrofit2.http.Query;
@@ -24,4 +26,10 @@ public interface DataSetCompleteRegistrationService {
 
     @POST("completeDataSetRegistrations")
     Call<DataValueImportSummary> postDataSetCompleteRegistrations(@Body DataSetCompleteRegistrationPayload payload);
+
+    @DELETE("completeDataSetRegistrations")
+    Call<ResponseBody> deleteDataSetCompleteRegistration(@Query("dataSet") String dataSet,
+                                                         @Query("period") String period,
+                                                         @Query("orgUnit") String orgUnit,
+                                                         @Query("attributeOptionCombo") String attributeOptionCombo);
 }

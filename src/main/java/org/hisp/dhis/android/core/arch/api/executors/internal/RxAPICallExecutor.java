@@ -49,7 +49,7 @@ public final class RxAPICallExecutor {
         } catch (IOException e) {
             throw failure(null, e).toBuilder().url(call.request().url().toString()).build();
         }
-        if (!response.isSuccessful() || response.body() == null) {
+        if (!response.isSuccessful() || response.body() == null && response.code() != 204) {
             throw failure(response, null);
         }
         return response.body();
