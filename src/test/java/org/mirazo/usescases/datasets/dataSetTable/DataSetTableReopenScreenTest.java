@@ -101,24 +101,31 @@ public class DataSetTableReopenScreenTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         list.pause().resume();
-        assertEquals(View.GONE, row(detail).findViewById(R.id.dataSetStatus).getVisibility());
-        assertEquals(View.VISIBLE, row(detail).findViewById(R.id.syncIcon).getVisibility());
+        assertShown(View.GONE, detail, R.id.dataSetStatus);
+        assertShown(View.VISIBLE, detail, R.id.syncIcon);
 
         server.answer("/api/completeDataSetRegistrations", "{\"completeDataSetRegistrations\":[]}");
         new SyncDataWorker(app, LoopbackServer.workerParameters()).doWork();
         list.pause().resume();
         assertTrue(server.requests.contains("DELETE /api/completeDataSetRegistrations?dataSet=ds1&period=202401"
                 + "&orgUnit=ou1&attributeOptionCombo=aoc1"));
-        assertEquals(View.GONE, row(detail).findViewById(R.id.syncIcon).getVisibility());
-        assertEquals(View.GONE, row(detail).findViewById(R.id.dataSetStatus).getVisibility());
+        assertShown(View.GONE, detail, R.id.syncIcon);
+        assertShown(View.GONE, detail, R.id.dataSetStatus);
     }
 
-    private static View row(DataSetDetailActivity detail) {
-        shadowOf(Looper.getMainLooper()).idle();
+    /** Waits for the list's first row (its differ works off the main thread), then checks the view's visibility. */
+    private static void assertShown(int visibility, DataSetDetailActivity detail, int id) throws InterruptedException {
         RecyclerView rows = detail.findViewById(R.id.recycler);
-        rows.measure(0, 0);
-        rows.layout(0, 0, 1000, 1000);
-        return rows.getChildAt(0);
+        for (int i = 0; i < 100; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            rows.measure(0, 0);
+            rows.layout(0, 0, 1000, 1000);
+            if (rows.getChildAt(0).findViewById(id).getVisibility() == visibility) {
+                break;
+            }
+            Thread.sleep(20);
+        }
+        assertEquals(visibility, rows.getChildAt(0).findViewById(id).getVisibility());
     }
 
     /** Logs in and syncs the data set, the server holding these completions. */
