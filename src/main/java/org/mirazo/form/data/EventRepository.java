@@ -129,7 +129,7 @@ public class EventRepository extends DataEntryBaseRepository {
         } catch (D2Error error) {
             return item.setError(error.errorDescription());
         }
-        return updated;
+        return updated.setError(null);
     }
 
     @Override
