@@ -49,6 +49,9 @@ public class SyncDataWorker extends Worker {
             presenter.syncReservedValues();
         } catch (Exception e) {
             presenter.finishSync();
+            if (SyncMetadataWorker.isUnauthorized(e)) {
+                SyncMetadataWorker.openLoginAsSessionExpired(getApplicationContext());
+            }
             return Result.failure();
         }
         presenter.logTimeToFinish(System.currentTimeMillis() - start, DATA);

@@ -234,6 +234,20 @@ public class MainActivityScreenTest {
         assertFalse(org.hisp.dhis.android.core.D2Manager.getD2().userModule().blockingIsLogged());
     }
 
+    /** The server refuses the session during the data sync: the login opens and says it expired, as for the metadata. */
+    @Test
+    public void sessionRefusedDuringTheDataSyncShowsTheLoginWithSessionExpired() {
+        server.refuse("/api/events");
+        App app = (App) RuntimeEnvironment.getApplication();
+        shadowOf(app).clearNextStartedActivities();
+        new SyncDataWorker(app, LoopbackServer.workerParameters()).doWork();
+
+        Intent login = shadowOf(app).getNextStartedActivity();
+        assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
+        assertTrue(login.getBooleanExtra(LoginActivity.EXTRA_SESSION_EXPIRED, false));
+        assertFalse(org.hisp.dhis.android.core.D2Manager.getD2().userModule().blockingIsLogged());
+    }
+
     /** "Sync configuration" on the settings page against a server that refuses the session: the login opens, no crash. */
     @Test
     public void sessionRefusedDuringTheSettingsSyncShowsTheLogin() throws Exception {
