@@ -121,20 +121,27 @@ public class AggregatedDataSyncTest {
     }
 
     @Test
-    public void aReopenedCompletionTheServerRefusesToRemoveStaysToUpdateAndItsErrorIsKept() throws Exception {
+    public void aReopenedCompletionTheServerRefusesToRemoveStaysToUpdateAndItsErrorIsKeptWhileANewOneIsPosted()
+            throws Exception {
         D2 d2 = signedInWithDataSets();
         signedIn.answer("/api/completeDataSetRegistrations", "{\"completeDataSetRegistrations\":[{\"period\":\"202401\","
                 + "\"dataSet\":\"ds1\",\"organisationUnit\":\"A\",\"attributeOptionCombo\":\"aoc1\",\"completed\":true}]}");
         presenter(d2).syncAndDownloadDataValues();
         new DataSetTableRepositoryImpl(d2, "ds1", "202401", "A", "aoc1", new ResourceManager(app)).reopenDataSet().blockingFirst();
-        signedIn.answer("/api/completeDataSetRegistrations", null);
+        new DataSetTableRepositoryImpl(d2, "ds2", "202401", "A", "aoc1", new ResourceManager(app))
+                .completeDataSetInstance().blockingAwait();
+        signedIn.answer("/api/completeDataSetRegistrations", "{\"status\":\"SUCCESS\"}", "DELETE", 409);
 
         presenter(d2).syncAndDownloadDataValues();
 
-        DataSetCompleteRegistration kept = d2.dataSetModule().dataSetCompleteRegistrations().blockingGet().get(0);
+        assertTrue(signedIn.bodies.get("/api/completeDataSetRegistrations").contains("\"dataSet\":\"ds2\""));
+        DataSetCompleteRegistration kept = d2.dataSetModule().dataSetCompleteRegistrations().byDataSetUid().eq("ds1")
+                .blockingGet().get(0);
         assertEquals("true TO_UPDATE", kept.deleted() + " " + kept.syncState());
+        assertEquals(State.SYNCED, d2.dataSetModule().dataSetCompleteRegistrations().byDataSetUid().eq("ds2")
+                .blockingGet().get(0).syncState());
         assertTrue(d2.maintenanceModule().d2Errors().blockingGet().stream().anyMatch(error ->
-                Integer.valueOf(404).equals(error.httpErrorCode()) && error.url().contains("attributeOptionCombo=aoc1")));
+                Integer.valueOf(409).equals(error.httpErrorCode()) && error.url().contains("attributeOptionCombo=aoc1")));
     }
 
     @Test

@@ -51,6 +51,11 @@ public final class SignedInD2 {
     /** Answers requests to the path (and below it) with this JSON; with null, 404. Other API paths get "{}";
      *  the settings web app is not installed until its info path is answered. */
     public void answer(String path, String json) {
+        answer(path, json, null, 0);
+    }
+
+    /** As answer(path, json), but requests of this method (e.g. "DELETE") get this error status. */
+    public void answer(String path, String json, String refusedMethod, int refusal) {
         try {
             server.removeContext(path);
         } catch (IllegalArgumentException notAnsweredYet) {
@@ -64,7 +69,8 @@ public final class SignedInD2 {
             }
             byte[] body = (json == null ? "{}" : json).getBytes(StandardCharsets.UTF_8);
             exchange.getResponseHeaders().set("Content-Type", "application/json");
-            exchange.sendResponseHeaders(json == null ? 404 : 200, body.length);
+            exchange.sendResponseHeaders(exchange.getRequestMethod().equals(refusedMethod) ? refusal
+                    : json == null ? 404 : 200, body.length);
             try (OutputStream out = exchange.getResponseBody()) {
                 out.write(body);
             }

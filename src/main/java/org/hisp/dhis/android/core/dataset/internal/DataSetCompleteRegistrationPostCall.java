@@ -6,6 +6,7 @@ import org.hisp.dhis.android.core.common.State;
 import org.hisp.dhis.android.core.dataset.DataSetCompleteRegistration;
 import org.hisp.dhis.android.core.datavalue.internal.DataValueImportSummary;
 import org.hisp.dhis.android.core.imports.ImportStatus;
+import org.hisp.dhis.android.core.maintenance.D2Error;
 import org.hisp.dhis.android.core.tracker.exporter.TrackerD2Progress;
 
 import java.util.ArrayList;
@@ -15,8 +16,9 @@ import java.util.List;
 import io.reactivex.Observable;
 
 /**
- * Removes completions reopened on the device from the server, then locally; posts completions made on the device;
- * on success they are SYNCED, on a warning WARNING, otherwise ERROR.
+ * Removes completions reopened on the device from the server, then locally (a refused removal stays to update, and
+ * fails the upload once the rest is done); posts completions made on the device; on success they are SYNCED, on a
+ * warning WARNING, otherwise ERROR.
  */
 public final class DataSetCompleteRegistrationPostCall {
 
@@ -35,14 +37,19 @@ public final class DataSetCompleteRegistrationPostCall {
     public Observable<D2Progress> upload(List<DataSetCompleteRegistration> registrations) {
         return Observable.fromCallable(() -> {
             List<DataSetCompleteRegistration> toPost = new ArrayList<>();
+            D2Error refused = null;
             for (DataSetCompleteRegistration registration : registrations) {
                 if (!Boolean.TRUE.equals(registration.deleted())) {
                     toPost.add(registration);
                     continue;
                 }
-                apiCallExecutor.executeObjectCall(service.deleteDataSetCompleteRegistration(registration.dataSet(),
-                        registration.period(), registration.organisationUnit(), registration.attributeOptionCombo()));
-                store.deleteWhere(registration);
+                try {
+                    apiCallExecutor.executeObjectCall(service.deleteDataSetCompleteRegistration(registration.dataSet(),
+                            registration.period(), registration.organisationUnit(), registration.attributeOptionCombo()));
+                    store.deleteWhere(registration);
+                } catch (D2Error error) {
+                    refused = error;
+                }
             }
             if (!toPost.isEmpty()) {
                 DataValueImportSummary summary = apiCallExecutor.executeObjectCall(
@@ -52,6 +59,9 @@ public final class DataSetCompleteRegistrationPostCall {
                 for (DataSetCompleteRegistration registration : toPost) {
                     store.updateWhere(registration.toBuilder().syncState(state).build());
                 }
+            }
+            if (refused != null) {
+                throw refused;
             }
             return TrackerD2Progress.empty(1).toBuilder().isComplete(true)
                     .doneCalls(Collections.singletonList("completeDataSetRegistrations")).build();
