@@ -8,11 +8,15 @@ import android.os.Looper;
 
 import androidx.work.Data;
 import androidx.work.ListenableWorker;
+import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 import androidx.work.WorkerParameters;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.model.WorkSpec;
 
 import java.util.Collections;
 import java.util.UUID;
+import java.util.concurrent.CompletableFuture;
 
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
@@ -83,5 +87,11 @@ public class SyncActivityScreenTest {
         assertEquals(ListenableWorker.Result.success(), new SyncInitWorker(app, params).doWork());
         assertFalse(WorkManager.getInstance(app).getWorkInfosForUniqueWork(SyncMetadataWorker.META).get().isEmpty());
         assertFalse(WorkManager.getInstance(app).getWorkInfosForUniqueWork(SyncDataWorker.DATA).get().isEmpty());
+        // the periodic data work's first run waits a period, beside the first sync's DATA_NOW
+        for (WorkInfo data : WorkManager.getInstance(app).getWorkInfosForUniqueWork(SyncDataWorker.DATA).get()) {
+            WorkSpec spec = CompletableFuture.supplyAsync(() -> WorkManagerImpl.getInstance(app).getWorkDatabase()
+                    .workSpecDao().getWorkSpec(data.getId().toString())).get();
+            assertEquals(spec.intervalDuration, spec.initialDelay);
+        }
     }
 }

@@ -61,7 +61,9 @@ class WorkManagerControllerImpl(private val workManager: WorkManager) : WorkMana
             null -> MIN_PERIOD_SECONDS
             else -> maxOf(delay, MIN_PERIOD_SECONDS)
         }
+        // The first run waits one period, so it doesn't overlap the sync that scheduled it (e.g. DATA_NOW).
         return PeriodicWorkRequest.Builder(workerItem.workerType, seconds, TimeUnit.SECONDS)
+            .setInitialDelay(seconds, TimeUnit.SECONDS)
     }
 
     private fun networkConstraints() = Constraints.Builder()
