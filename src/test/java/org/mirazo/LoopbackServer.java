@@ -103,7 +103,11 @@ public final class LoopbackServer {
     }
 
     public static androidx.work.WorkerParameters workerParameters() {
-        return new androidx.work.WorkerParameters(java.util.UUID.randomUUID(), androidx.work.Data.EMPTY,
+        return workerParameters(androidx.work.Data.EMPTY);
+    }
+
+    public static androidx.work.WorkerParameters workerParameters(androidx.work.Data input) {
+        return new androidx.work.WorkerParameters(java.util.UUID.randomUUID(), input,
                 java.util.Collections.emptyList(), new androidx.work.WorkerParameters.RuntimeExtras(), 0, 0,
                 Runnable::run, null, null, (context, id, data) -> {
                     androidx.work.impl.utils.futures.SettableFuture<Void> done =

@@ -23,6 +23,7 @@ import org.mirazo.databinding.ActivityMainBinding
 import org.mirazo.usescases.development.ProgramRulesValidationActivity
 import org.mirazo.usescases.general.ActivityGlobalAbstract
 import org.mirazo.usescases.login.LoginActivity
+import org.mirazo.usescases.main.program.ProgramFragment
 import org.mirazo.utils.customviews.navigationbar.NavigationBottomBar
 import org.mirazo.utils.customviews.navigationbar.NavigationPageConfigurator
 import org.mirazo.utils.granularsync.ConflictType
@@ -183,7 +184,12 @@ class MainActivity : ActivityGlobalAbstract(), MainView {
             ConflictType.ALL,
             `LiveLiterals$MainActivityKt`.`String$arg_0$call_setUid$$this$call_onDismissListener$$this$call_build$$this$call_show$fun_showGranularSync$class_MainActivity`(),
             `LiveLiterals$MainActivityKt`.`String$arg_1$call_show$fun_showGranularSync$class_MainActivity`()
-        )
+        ) { hasChanged ->
+            if (hasChanged) {
+                (supportFragmentManager.findFragmentByTag(MainNavigator.MainScreen.PROGRAMS.name) as? ProgramFragment)
+                    ?.presenter?.updateProgramQueries()
+            }
+        }
     }
 
     override fun setFilters(filters: List<FilterItem>) {

@@ -93,8 +93,15 @@ class MainNavigator(
 
         /** Shows the granular sync dialog of one record. */
         @JvmStatic
-        fun showSyncStatusDialog(fragmentManager: FragmentManager, conflictType: ConflictType, uid: String, tag: String) {
-            SyncStatusDialog.Builder().setConflictType(conflictType).setUid(uid).build().show(fragmentManager, tag)
+        fun showSyncStatusDialog(
+            fragmentManager: FragmentManager,
+            conflictType: ConflictType,
+            uid: String,
+            tag: String,
+            onDismiss: (hasChanged: Boolean) -> Unit = {}
+        ) {
+            SyncStatusDialog.Builder().setConflictType(conflictType).setUid(uid).onDismissListener(onDismiss).build()
+                .show(fragmentManager, tag)
         }
     }
 }

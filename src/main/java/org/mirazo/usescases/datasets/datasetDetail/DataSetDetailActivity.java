@@ -149,12 +149,19 @@ public class DataSetDetailActivity extends ActivityGlobalAbstract implements Dat
         });
     }
 
-    /** Uploads the data set's changed values and tells how it went. */
+    /** Uploads the data set's changed values and tells how it went; the list reloads once the dialog closes after a sync. */
     @Override
     public void showGranularSync() {
         new SyncStatusDialog.Builder()
                 .setConflictType(ConflictType.DATA_SET)
                 .setUid(dataSetUid)
+                .onDismissListener(hasChanged -> {
+                    Fragment page = getSupportFragmentManager().findFragmentById(R.id.fragmentContainer);
+                    if (hasChanged && page instanceof DataSetListFragment) {
+                        ((DataSetListFragment) page).refreshData();
+                    }
+                    return Unit.INSTANCE;
+                })
                 .build()
                 .show(getSupportFragmentManager(), GRANULAR_SYNC);
     }

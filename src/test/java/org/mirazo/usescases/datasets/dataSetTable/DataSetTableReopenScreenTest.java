@@ -11,10 +11,16 @@ import android.view.View;
 import android.widget.PopupMenu;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.work.Data;
+import androidx.work.ListenableWorker;
+import androidx.work.WorkInfo;
 
 import io.reactivex.plugins.RxJavaPlugins;
 
+import java.lang.reflect.Method;
+import java.util.Collections;
 import java.util.List;
+import java.util.UUID;
 
 import org.hisp.dhis.android.core.D2;
 import org.hisp.dhis.android.core.D2Manager;
@@ -28,8 +34,10 @@ import org.mirazo.LoopbackServer;
 import org.mirazo.R;
 import org.mirazo.commons.resources.ResourceManager;
 import org.mirazo.data.service.SyncDataWorker;
+import org.mirazo.data.service.SyncGranularWorker;
 import org.mirazo.usescases.datasets.DataSetServer;
 import org.mirazo.usescases.datasets.datasetDetail.DataSetDetailActivity;
+import org.mirazo.utils.granularsync.SyncStatusDialog;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -111,6 +119,34 @@ public class DataSetTableReopenScreenTest {
                 + "&orgUnit=ou1&attributeOptionCombo=aoc1"));
         assertShown(View.GONE, detail, R.id.syncIcon);
         assertShown(View.GONE, detail, R.id.dataSetStatus);
+    }
+
+    /** The list's own sync dialog sends the reopened completion; once it closes, the row shows synced. */
+    @Test
+    public void theListShowsTheRowSyncedOnceItsSyncDialogCloses() throws Exception {
+        App app = logInAndSync(COMPLETION);
+        ActivityController<DataSetDetailActivity> list = DataSetServer.listFromHome(app);
+        DataSetDetailActivity detail = list.get();
+        DataSetTableActivity activity = DataSetServer.openInstance(detail);
+        activity.findViewById(R.id.moreOptions).performClick();
+        PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
+        shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().getItem(0));
+        list.pause().resume();
+        assertShown(View.VISIBLE, detail, R.id.syncIcon);
+
+        detail.findViewById(R.id.syncButton).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        SyncStatusDialog dialog = (SyncStatusDialog) detail.getSupportFragmentManager().findFragmentByTag("GRANULAR_SYNC");
+        dialog.binding.syncButton.performClick();
+        assertTrue(new SyncGranularWorker(app, LoopbackServer.workerParameters(new Data.Builder()
+                .putString(SyncGranularWorker.UID, "ds1").putString(SyncGranularWorker.CONFLICT_TYPE, "DATA_SET")
+                .build())).doWork() instanceof ListenableWorker.Result.Success);
+        Method workEnded = SyncStatusDialog.class.getDeclaredMethod("manageWorkInfo", WorkInfo.class);
+        workEnded.setAccessible(true); // WorkManager runs no work here: the dialog is told that its work succeeded
+        workEnded.invoke(dialog, new WorkInfo(UUID.randomUUID(), WorkInfo.State.SUCCEEDED, Data.EMPTY,
+                Collections.emptyList(), Data.EMPTY, 0, 0));
+        dialog.dismiss();
+        assertShown(View.GONE, detail, R.id.syncIcon);
     }
 
     /** Waits for the list's first row (its differ works off the main thread), then checks the view's visibility. */

@@ -58,6 +58,9 @@ class DataSetListFragment : FragmentGlobalAbstract() {
             `LiveLiterals$DataSetListFragmentKt`.`Boolean$arg_0$call_setEnabled$fun_onResume$class_DataSetListFragment`()
     }
 
+    /** Reloads the list, as when it shows again. */
+    fun refreshData() = viewModel.refreshData()
+
     private fun startNewDataSet() {
         binding.addDatasetButton.isEnabled =
             `LiveLiterals$DataSetListFragmentKt`.`Boolean$arg_0$call_setEnabled$fun_startNewDataSet$class_DataSetListFragment`()
