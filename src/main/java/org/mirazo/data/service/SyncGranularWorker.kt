@@ -9,7 +9,7 @@ import org.mirazo.App
 import org.mirazo.utils.granularsync.ConflictType
 import javax.inject.Inject
 
-/** Sends one program, tracked entity, event, data set or set of data values, as its input says. */
+/** Sends one program, tracked entity, event, data set or set of data values, or syncs all data, as its input says. */
 class SyncGranularWorker(context: Context, workerParams: WorkerParameters) : Worker(context, workerParams) {
 
     @Inject
@@ -39,7 +39,14 @@ class SyncGranularWorker(context: Context, workerParams: WorkerParameters) : Wor
                     inputData.getString(PERIOD_ID).orEmpty(),
                     inputData.getStringArray(CATEGORY_OPTION_COMBO),
                 )
-                ConflictType.ALL -> ListenableWorker.Result.failure()
+                ConflictType.ALL -> try { // the home's sync: all data, sent and downloaded
+                    presenter.syncAndDownloadEvents()
+                    presenter.syncAndDownloadTeis()
+                    presenter.syncAndDownloadDataValues()
+                    ListenableWorker.Result.success()
+                } catch (e: Exception) {
+                    ListenableWorker.Result.failure()
+                }
             }
         }
 

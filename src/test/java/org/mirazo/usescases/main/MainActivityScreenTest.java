@@ -32,6 +32,14 @@ import org.mirazo.data.service.SyncMetadataWorker;
 import android.widget.TextView;
 import org.mirazo.data.service.SyncPresenter;
 import org.mirazo.utils.session.PinDialog;
+import org.mirazo.data.service.SyncGranularWorker;
+import org.mirazo.utils.granularsync.SyncStatusDialog;
+import androidx.work.Data;
+import androidx.work.ListenableWorker;
+import java.lang.reflect.Method;
+import java.lang.reflect.Field;
+import java.util.Collections;
+import java.util.UUID;
 import android.view.View;
 import android.widget.Button;
 import com.andrognito.pinlockview.PinLockView;
@@ -40,6 +48,7 @@ import org.mirazo.usescases.about.AboutFragment;
 import org.mirazo.usescases.jira.JiraFragment;
 import org.mirazo.usescases.login.LoginActivity;
 import org.mirazo.usescases.main.program.ProgramFragment;
+import org.mirazo.usescases.main.program.ProgramViewModel;
 import org.mirazo.usescases.troubleshooting.TroubleshootingFragment;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -108,6 +117,43 @@ public class MainActivityScreenTest {
         home.binding.syncActionButton.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertNotNull(home.getSupportFragmentManager().findFragmentByTag("ALL_SYNC"));
+    }
+
+    /** The home's sync dialog downloads a new person; once it closes, the program's row counts two. */
+    @Test
+    public void theHomeRowCountsWhatItsSyncDialogBroughtOnceItCloses() throws Exception {
+        ProgramFragment programs = (ProgramFragment) page();
+        Field shown = ProgramFragment.class.getDeclaredField("programs");
+        shown.setAccessible(true); // the rows that the list composes
+        assertEquals(1, rows(shown, programs).get(0).count());
+        server.answer("/api/trackedEntityInstances", "{\"trackedEntityInstances\":[" + person("t1") + "," + person("t2") + "]}");
+        home.binding.syncActionButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        SyncStatusDialog dialog = (SyncStatusDialog) home.getSupportFragmentManager().findFragmentByTag("ALL_SYNC");
+        dialog.binding.syncButton.performClick();
+        assertTrue(new SyncGranularWorker(RuntimeEnvironment.getApplication(), LoopbackServer.workerParameters(
+                new Data.Builder().putString(SyncGranularWorker.UID, "").putString(SyncGranularWorker.CONFLICT_TYPE, "ALL")
+                        .build())).doWork() instanceof ListenableWorker.Result.Success);
+        Method workEnded = SyncStatusDialog.class.getDeclaredMethod("manageWorkInfo", WorkInfo.class);
+        workEnded.setAccessible(true); // WorkManager runs no work here: the dialog is told that its work succeeded
+        workEnded.invoke(dialog, new WorkInfo(UUID.randomUUID(), WorkInfo.State.SUCCEEDED, Data.EMPTY,
+                Collections.emptyList(), Data.EMPTY, 0, 0));
+        dialog.dismiss();
+        for (int i = 0; i < 100 && rows(shown, programs).get(0).count() != 2; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(2, rows(shown, programs).get(0).count());
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<ProgramViewModel> rows(Field shown, ProgramFragment programs) throws IllegalAccessException {
+        return ((androidx.compose.runtime.State<List<ProgramViewModel>>) shown.get(programs)).getValue();
+    }
+
+    private static String person(String uid) {
+        return "{\"trackedEntityInstance\":\"" + uid + "\",\"trackedEntityType\":\"person\",\"orgUnit\":\"ou2\","
+                + "\"enrollments\":[{\"enrollment\":\"e" + uid + "\",\"program\":\"p1\",\"orgUnit\":\"ou2\",\"status\":\"ACTIVE\"}]}";
     }
 
     @Test
