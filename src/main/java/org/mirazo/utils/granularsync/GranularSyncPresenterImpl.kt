@@ -69,6 +69,12 @@ class GranularSyncPresenterImpl(
                 .byOrganisationUnitUid().eq(dvOrgUnit).byPeriod().eq(dvPeriodId)
                 .byAttributeOptionComboUid().eq(dvAttrCombo).blockingGet().mapNotNull { it.state() },
         )
+        ConflictType.ALL -> DhisProgramUtils(d2).let { utils ->
+            DhisProgramUtils.worstState(
+                utils.getProgramsInCaptureOrgUnits().blockingFirst().map { utils.getProgramState(it) } +
+                    d2.dataSetModule().dataSetInstanceSummaries().blockingGet().mapNotNull { it.state() },
+            )
+        }
         else -> null
     } ?: State.SYNCED
 

@@ -100,6 +100,19 @@ public class SyncStatusDialogScreenTest {
         assertEquals("TO_UPDATE", dialog.binding.lastUpdated.getText().toString());
     }
 
+    /** The home's sync button opens its dialog on the worst state of its rows. */
+    @Test
+    public void homeDialogShowsTheWorstStateOfItsRows() {
+        syncAndSkipTheScheduledEvent();
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        home.binding.syncActionButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        SyncStatusDialog dialog = (SyncStatusDialog) home.getSupportFragmentManager().findFragmentByTag("ALL_SYNC");
+
+        assertEquals("TO_UPDATE", dialog.binding.lastUpdated.getText().toString());
+    }
+
     /**
      * The server rejects the skipped event, and a full data sync brings its copy again: the event stays skipped, and the
      * person, the home's program row and the program's dialog show the error, dated; a later successful sync from the
