@@ -65,7 +65,15 @@ public class ProgramEventDetailActivity extends ActivityGlobalAbstract implement
         binding.filterLayout.setAdapter(filtersAdapter);
         binding.filterLayout.setVisibility(View.GONE);
         binding.syncButton.setOnClickListener(v -> new SyncStatusDialog.Builder()
-                .setConflictType(ConflictType.PROGRAM).setUid(programUid).build()
+                .setConflictType(ConflictType.PROGRAM).setUid(programUid)
+                .onDismissListener(hasChanged -> {
+                    Fragment page = getSupportFragmentManager().findFragmentById(R.id.fragmentContainer);
+                    if (hasChanged && page instanceof EventListFragment) {
+                        ((EventListFragment) page).presenter.onDetach();
+                        ((EventListFragment) page).presenter.init();
+                    }
+                    return Unit.INSTANCE;
+                }).build()
                 .show(getSupportFragmentManager(), "EVENT_PROGRAM_SYNC"));
         binding.navigationBar.pageConfiguration(pageConfigurator);
         binding.navigationBar.setOnItemSelectedListener(item -> {

@@ -16,6 +16,9 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.core.util.Pair;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.work.Data;
+import androidx.work.ListenableWorker;
+import androidx.work.WorkInfo;
 
 import com.google.android.material.datepicker.DateSelector;
 import com.google.android.material.datepicker.MaterialDatePicker;
@@ -24,10 +27,12 @@ import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.sql.Date;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.UUID;
 
 import org.hisp.dhis.android.core.organisationunit.OrganisationUnit;
 import org.junit.After;
@@ -39,6 +44,8 @@ import org.mirazo.LoopbackServer;
 import org.mirazo.R;
 import org.mirazo.commons.filters.FilterManager;
 import org.mirazo.commons.orgunitselector.OUTreeFragment;
+import org.mirazo.data.service.SyncGranularWorker;
+import org.mirazo.usescases.eventsWithoutRegistration.eventCapture.EventCaptureScreenTest;
 import org.mirazo.usescases.eventsWithoutRegistration.eventInitial.EventInitialActivity;
 import org.mirazo.usescases.main.MainActivity;
 import org.mirazo.usescases.main.program.ProgramFragment;
@@ -204,6 +211,43 @@ public class ProgramEventDetailScreenTest {
         String row = ((TextView) list.findViewHolderForAdapterPosition(0).itemView).getText().toString();
         assertTrue(row, row.contains("Expired"));
         assertTrue(row, row.contains("Cases: 3"));
+    }
+
+    /** The list's own sync dialog sends the completed event; once it closes, the event's row shows synced. */
+    @Test
+    public void theListShowsTheEventSyncedOnceItsSyncDialogCloses() throws Exception {
+        serveEventProgram(server, "cc0", "", EVENT);
+        App app = server.logInAndSync();
+        EventCaptureScreenTest.complete(EventCaptureScreenTest.tapTheEvent());
+        ProgramEventDetailActivity activity = openFromHome();
+        assertTrue(row(activity), row(activity).contains("TO_UPDATE"));
+
+        activity.findViewById(R.id.syncButton).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        SyncStatusDialog dialog = (SyncStatusDialog) activity.getSupportFragmentManager()
+                .findFragmentByTag("EVENT_PROGRAM_SYNC");
+        server.answer("/api/events", "{\"events\":[],\"response\":{\"importSummaries\":[{\"status\":\"SUCCESS\","
+                + "\"reference\":\"ev1\"}]}}");
+        dialog.binding.syncButton.performClick();
+        assertTrue(new SyncGranularWorker(app, LoopbackServer.workerParameters(new Data.Builder()
+                .putString(SyncGranularWorker.UID, "p1").putString(SyncGranularWorker.CONFLICT_TYPE, "PROGRAM")
+                .build())).doWork() instanceof ListenableWorker.Result.Success);
+        Method workEnded = SyncStatusDialog.class.getDeclaredMethod("manageWorkInfo", WorkInfo.class);
+        workEnded.setAccessible(true); // WorkManager runs no work here: the dialog is told that its work succeeded
+        workEnded.invoke(dialog, new WorkInfo(UUID.randomUUID(), WorkInfo.State.SUCCEEDED, Data.EMPTY,
+                Collections.emptyList(), Data.EMPTY, 0, 0));
+        dialog.dismiss();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(row(activity), row(activity).contains("SYNCED"));
+    }
+
+    /** The text of the list's first row, laid out. */
+    private static String row(ProgramEventDetailActivity activity) {
+        RecyclerView list = activity.findViewById(R.id.recycler);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return ((TextView) list.findViewHolderForAdapterPosition(0).itemView).getText().toString();
     }
 
     /**

@@ -70,7 +70,7 @@ public class EventCaptureScreenTest {
         return tapTheEvent();
     }
 
-    private static EventCaptureActivity tapTheEvent() {
+    public static EventCaptureActivity tapTheEvent() {
         ProgramEventDetailActivity list = ProgramEventDetailScreenTest.openFromHome();
         RecyclerView rows = list.findViewById(R.id.recycler);
         rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
@@ -160,7 +160,7 @@ public class EventCaptureScreenTest {
         assertTrue(activity.isFinishing());
     }
 
-    private static void complete(EventCaptureActivity activity) throws InterruptedException {
+    public static void complete(EventCaptureActivity activity) throws InterruptedException {
         activity.findViewById(R.id.actionButton).performClick();
         for (int i = 0; i < 500 && ShadowDialog.getLatestDialog() == null; i++) {
             Thread.sleep(10);
