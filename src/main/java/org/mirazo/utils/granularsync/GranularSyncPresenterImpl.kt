@@ -80,10 +80,11 @@ class GranularSyncPresenterImpl(
             .putString(SyncGranularWorker.ATTRIBUTE_OPTION_COMBO, dvAttrCombo)
             .putString(SyncGranularWorker.PERIOD_ID, dvPeriodId)
             .build()
+        val workName = recordUid.ifEmpty { conflictType.name } // WorkManager takes an empty unique name for none
         workManagerController.syncDataForWorker(
-            WorkerItem(recordUid, SyncGranularWorker::class.java, data = data, policy = ExistingWorkPolicy.KEEP),
+            WorkerItem(workName, SyncGranularWorker::class.java, data = data, policy = ExistingWorkPolicy.KEEP),
         )
-        return workManagerController.getWorkInfosForUniqueWorkLiveData(recordUid)
+        return workManagerController.getWorkInfosForUniqueWorkLiveData(workName)
     }
 
     override fun isSMSEnabled(showSms: Boolean): Boolean =

@@ -32,14 +32,8 @@ import org.mirazo.data.service.SyncMetadataWorker;
 import android.widget.TextView;
 import org.mirazo.data.service.SyncPresenter;
 import org.mirazo.utils.session.PinDialog;
-import org.mirazo.data.service.SyncGranularWorker;
 import org.mirazo.utils.granularsync.SyncStatusDialog;
-import androidx.work.Data;
-import androidx.work.ListenableWorker;
-import java.lang.reflect.Method;
 import java.lang.reflect.Field;
-import java.util.Collections;
-import java.util.UUID;
 import android.view.View;
 import android.widget.Button;
 import com.andrognito.pinlockview.PinLockView;
@@ -67,6 +61,11 @@ public class MainActivityScreenTest {
     @Before
     public void setUp() throws Exception {
         RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
+        for (String instance : new String[] {"sDefaultInstance", "sDelegatedInstance"}) {
+            Field kept = androidx.work.impl.WorkManagerImpl.class.getDeclaredField(instance);
+            kept.setAccessible(true); // WorkManager outlives a test's app: each app starts its own
+            kept.set(null, null);
+        }
         server = new LoopbackServer();
         server.serveSync();
         server.answer("/api/programs", "{\"programs\":[{\"id\":\"p1\",\"name\":\"Child care\",\"displayName\":"
@@ -119,7 +118,7 @@ public class MainActivityScreenTest {
         assertNotNull(home.getSupportFragmentManager().findFragmentByTag("ALL_SYNC"));
     }
 
-    /** The home's sync dialog downloads a new person; once it closes, the program's row counts two. */
+    /** The home's sync dialog downloads a new person and shows its work's success; once it closes, the row counts two. */
     @Test
     public void theHomeRowCountsWhatItsSyncDialogBroughtOnceItCloses() throws Exception {
         ProgramFragment programs = (ProgramFragment) page();
@@ -130,14 +129,18 @@ public class MainActivityScreenTest {
         home.binding.syncActionButton.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         SyncStatusDialog dialog = (SyncStatusDialog) home.getSupportFragmentManager().findFragmentByTag("ALL_SYNC");
+        android.net.ConnectivityManager network = home.getSystemService(android.net.ConnectivityManager.class);
+        android.net.NetworkCapabilities validated = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+        shadowOf(validated).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(validated).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        shadowOf(network).setNetworkCapabilities(network.getActiveNetwork(), validated); // its network constraint
         dialog.binding.syncButton.performClick();
-        assertTrue(new SyncGranularWorker(RuntimeEnvironment.getApplication(), LoopbackServer.workerParameters(
-                new Data.Builder().putString(SyncGranularWorker.UID, "").putString(SyncGranularWorker.CONFLICT_TYPE, "ALL")
-                        .build())).doWork() instanceof ListenableWorker.Result.Success);
-        Method workEnded = SyncStatusDialog.class.getDeclaredMethod("manageWorkInfo", WorkInfo.class);
-        workEnded.setAccessible(true); // WorkManager runs no work here: the dialog is told that its work succeeded
-        workEnded.invoke(dialog, new WorkInfo(UUID.randomUUID(), WorkInfo.State.SUCCEEDED, Data.EMPTY,
-                Collections.emptyList(), Data.EMPTY, 0, 0));
+        String success = home.getString(R.string.granular_sync_success);
+        for (int i = 0; i < 250 && !success.contentEquals(dialog.binding.connectionMessage.getText()); i++) {
+            Thread.sleep(20); // WorkManager runs the dialog's work on its own threads
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(success, dialog.binding.connectionMessage.getText().toString());
         dialog.dismiss();
         for (int i = 0; i < 100 && rows(shown, programs).get(0).count() != 2; i++) {
             Thread.sleep(20);
