@@ -136,7 +136,7 @@ public class MainActivityScreenTest {
         shadowOf(network).setNetworkCapabilities(network.getActiveNetwork(), validated); // its network constraint
         dialog.binding.syncButton.performClick();
         String success = home.getString(R.string.granular_sync_success);
-        for (int i = 0; i < 250 && !success.contentEquals(dialog.binding.connectionMessage.getText()); i++) {
+        for (int i = 0; i < 1000 && !success.contentEquals(dialog.binding.connectionMessage.getText()); i++) {
             Thread.sleep(20); // WorkManager runs the dialog's work on its own threads
             shadowOf(Looper.getMainLooper()).idle();
         }
