@@ -182,7 +182,7 @@ class ChartsRepositoryImpl(
     private fun visualizationOrgUnits(visualizationUid: String): List<String> {
         val entry = d2.dataStoreModule().localDataStore().value(visualizationUid + "_ou")
         return if (entry.blockingExists()) {
-            entry.blockingGet()?.value()?.split(",").orEmpty()
+            entry.blockingGet()?.value()?.split(",")?.filter { it.isNotBlank() }.orEmpty()
         } else {
             emptyList()
         }
