@@ -1,5 +1,6 @@
 package dhis2.org.analytics.charts.ui
 
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
 import androidx.compose.runtime.internal.LiveLiteralInfo
@@ -12,6 +13,7 @@ import androidx.compose.runtime.internal.liveLiteral
  * read.
  */
 @LiveLiteralFileInfo(file = "/bitrise/src/dhis_android_analytics/src/main/java/dhis2/org/analytics/charts/ui/AnalyticsAdapter.kt")
+@OptIn(InternalComposeApi::class)
 internal object `LiveLiterals$AnalyticsAdapterKt` {
     /**
      * These fields are the fallback values and also the seed for the State created on the first
