@@ -25,7 +25,7 @@ public final class APIDownloaderImpl implements APIDownloader {
                                                    Function<Set<String>, Single<Payload<P>>> pageDownloader) {
         return Observable.fromIterable(partition(uids, pageSize))
                 .concatMapSingle(pageDownloader)
-                .reduce(new ArrayList<P>(), (all, payload) -> {
+                .reduceWith(() -> new ArrayList<P>(), (all, payload) -> {
                     all.addAll(payload.items());
                     return all;
                 })
