@@ -4,7 +4,10 @@ import org.hisp.dhis.android.core.arch.db.access.DatabaseAdapter;
 import org.hisp.dhis.android.core.common.IdentifiableColumns;
 import org.hisp.dhis.android.core.common.ObjectWithUidInterface;
 
+import java.util.Arrays;
 import java.util.Collection;
+import java.util.HashSet;
+import java.util.List;
 
 public class CollectionCleanerImpl<O extends ObjectWithUidInterface> implements CollectionCleaner<O> {
 
@@ -26,7 +29,8 @@ public class CollectionCleanerImpl<O extends ObjectWithUidInterface> implements 
         for (O o : objects) {
             uids[i++] = o.uid();
         }
-        String where = "\"" + IdentifiableColumns.UID + "\" NOT IN (" + CleanerHelper.placeholders(uids.length) + ")";
-        return databaseAdapter.delete(tableName, where, uids) > 0;
+        List<String> gone = CleanerHelper.notIn(databaseAdapter.rawQuery(
+                "SELECT \"" + IdentifiableColumns.UID + "\" FROM " + tableName), new HashSet<>(Arrays.asList(uids)));
+        return CleanerHelper.deleteIn(databaseAdapter, tableName, IdentifiableColumns.UID, gone) > 0;
     }
 }
