@@ -2,11 +2,13 @@ package org.hisp.dhis.android.core.attribute;
 
 import android.content.ContentValues;
 import android.database.Cursor;
+import androidx.annotation.Nullable;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import org.hisp.dhis.android.core.common.CoreObject;
 
 public abstract class DataElementAttributeValueLink implements CoreObject {
 
+    @Nullable
     @JsonIgnore
     public abstract Long id();
 
@@ -30,7 +32,7 @@ public abstract class DataElementAttributeValueLink implements CoreObject {
 
     public abstract static class Builder {
         @JsonIgnore
-        public abstract Builder id(Long id);
+        public abstract Builder id(@Nullable Long id);
         public abstract Builder dataElement(String dataElement);
         public abstract Builder attribute(String attribute);
         public abstract Builder value(String value);
