@@ -2,11 +2,13 @@ package org.hisp.dhis.android.core.attribute;
 
 import android.content.ContentValues;
 import android.database.Cursor;
+import androidx.annotation.Nullable;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import org.hisp.dhis.android.core.common.CoreObject;
 
 public abstract class ProgramStageAttributeValueLink implements CoreObject {
 
+    @Nullable
     @JsonIgnore
     public abstract Long id();
 
