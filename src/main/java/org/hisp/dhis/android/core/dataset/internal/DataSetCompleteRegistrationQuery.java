@@ -2,8 +2,11 @@ package org.hisp.dhis.android.core.dataset.internal;
 
 import org.hisp.dhis.android.core.arch.call.queries.internal.BaseQuery;
 
+import com.google.auto.value.AutoValue;
+
 import java.util.Collection;
 
+@AutoValue
 public abstract class DataSetCompleteRegistrationQuery {
 
     public abstract int page();
