@@ -3,8 +3,10 @@ package org.hisp.dhis.android.core.datastore;
 import android.content.ContentValues;
 import android.database.Cursor;
 import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.google.auto.value.AutoValue;
 import org.hisp.dhis.android.core.common.CoreObject;
 
+@AutoValue
 public abstract class KeyValuePair implements CoreObject {
 
     @JsonIgnore
@@ -26,6 +28,7 @@ public abstract class KeyValuePair implements CoreObject {
 
     public abstract Builder toBuilder();
 
+    @AutoValue.Builder
     public abstract static class Builder {
         @JsonIgnore
         public abstract Builder id(Long id);
