@@ -1,8 +1,11 @@
 package org.hisp.dhis.android.core.datavalue.internal;
 
+import com.google.auto.value.AutoValue;
+
 import org.hisp.dhis.android.core.arch.call.queries.internal.BaseQuery;
 import org.hisp.dhis.android.core.domain.aggregated.data.internal.AggregatedDataCallBundle;
 
+@AutoValue
 public abstract class DataValueQuery {
 
     public abstract int page();
