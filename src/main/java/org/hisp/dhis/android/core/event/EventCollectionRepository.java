@@ -154,7 +154,7 @@ public final class EventCollectionRepository extends ReadOnlyCollectionRepositor
             conditions.add(bounds.isEmpty() ? "1" : "(" + String.join(" AND ", bounds) + ")");
         }
         if (conditions.isEmpty()) {
-            return cf.repositoryFactory.updated(scope);
+            conditions.add("0");
         }
         return cf.repositoryFactory.updated(scope.withFilter(new RepositoryScopeFilterItem(
                 "(" + String.join(" OR ", conditions) + ")", args)));
