@@ -17,6 +17,8 @@ import org.hisp.dhis.android.core.period.internal.PeriodHelper;
 import java.util.HashMap;
 import java.util.Map;
 
+import javax.inject.Inject;
+
 import io.reactivex.Single;
 
 /** Evaluates an indicator over one data set instance's stored values, the constants and the org unit groups. */
@@ -30,6 +32,7 @@ public class DataSetIndicatorEngineImpl implements DataSetIndicatorEngine {
     private final PeriodHelper periodHelper;
     private final DataSetIndicatorEvaluator dataSetIndicatorEvaluator;
 
+    @Inject
     public DataSetIndicatorEngineImpl(IndicatorCollectionRepository indicatorRepository,
                                       IndicatorTypeCollectionRepository indicatorTypeRepository,
                                       DataValueCollectionRepository dataValueRepository,
