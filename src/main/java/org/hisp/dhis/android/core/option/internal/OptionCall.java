@@ -26,7 +26,7 @@ public final class OptionCall implements UidsCall<Option> {
     static final Field<Option, String> optionSetUid = Field.create("optionSet.id");
 
     static final Fields<Option> ALL_FIELDS = Fields.<Option>builder().fields(
-            Field.<Option, String>create("id,code,name,displayName,created,lastUpdated,deleted,sortOrder,optionSet[id]")).build();
+            Field.<Option, String>create("id,code,name,displayName,created,lastUpdated,deleted,sortOrder,optionSet[id],style[color,icon]")).build();
 
     private final OptionService service;
     private final Handler<Option> handler;
