@@ -193,6 +193,11 @@ public abstract class Program extends BaseNameableObject implements ObjectWithSt
             } catch (IllegalStateException e) {
                 access(Access.builder().build());
             }
+            if (featureType() == null && captureCoordinates() != null) {
+                featureType(captureCoordinates() ? FeatureType.POINT : FeatureType.NONE);
+            } else if (featureType() != null && captureCoordinates() == null) {
+                captureCoordinates(featureType() != FeatureType.NONE);
+            }
             return autoBuild();
         }
     }
