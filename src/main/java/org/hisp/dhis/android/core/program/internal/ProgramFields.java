@@ -42,7 +42,7 @@ final class ProgramFields {
                     + "sortOrder,hideDueDate,blockEntryForm,minDaysFromStart,standardInterval,periodType,"
                     + "remindCompleted,enableUserAssignment,program[id]," + ACCESS + "," + STYLE),
             Field.<ProgramStage, String>create("programStageDataElements[" + IDENTIFIABLE + ",displayInReports,"
-                    + "compulsory,allowProvidedElsewhere,sortOrder,allowFutureDate,programStage[id],"
+                    + "compulsory,allowProvidedElsewhere,sortOrder,allowFutureDate,programStage[id],renderType,"
                     + "dataElement[" + NAMEABLE + ",valueType,zeroIsSignificant,aggregationType,formName,domainType,"
                     + "displayFormName,optionSet[id],categoryCombo[id],fieldMask," + STYLE + "," + ACCESS + "]]"),
             Field.<ProgramStage, String>create("programStageSections[" + IDENTIFIABLE + ",sortOrder,"
