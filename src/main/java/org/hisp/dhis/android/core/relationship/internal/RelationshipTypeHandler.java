@@ -9,6 +9,8 @@ import org.hisp.dhis.android.core.relationship.RelationshipConstraint;
 import org.hisp.dhis.android.core.relationship.RelationshipConstraintType;
 import org.hisp.dhis.android.core.relationship.RelationshipType;
 
+import javax.inject.Inject;
+
 /**
  * Stores relationship types, then their FROM and TO constraints, each tied to its type and direction.
  */
@@ -16,6 +18,7 @@ final class RelationshipTypeHandler extends IdentifiableHandlerImpl<Relationship
 
     private final Handler<RelationshipConstraint> relationshipConstraintHandler;
 
+    @Inject
     RelationshipTypeHandler(IdentifiableObjectStore<RelationshipType> relationshipTypeStore,
                             Handler<RelationshipConstraint> relationshipConstraintHandler) {
         super(relationshipTypeStore);
