@@ -3,8 +3,13 @@ package org.hisp.dhis.android.core.settings;
 import android.content.ContentValues;
 import android.database.Cursor;
 import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
+import com.google.auto.value.AutoValue;
 import org.hisp.dhis.android.core.common.CoreObject;
 
+@AutoValue
+@JsonDeserialize(builder = $$AutoValue_AnalyticsTeiWHONutritionData.Builder.class)
 public abstract class AnalyticsTeiWHONutritionData implements CoreObject {
 
     @JsonIgnore
@@ -32,6 +37,8 @@ public abstract class AnalyticsTeiWHONutritionData implements CoreObject {
 
     public abstract Builder toBuilder();
 
+    @AutoValue.Builder
+    @JsonPOJOBuilder(withPrefix = "")
     public abstract static class Builder {
         @JsonIgnore
         public abstract Builder id(Long id);
