@@ -4,6 +4,8 @@ import org.hisp.dhis.android.core.arch.api.executors.internal.APIDownloader;
 import org.hisp.dhis.android.core.arch.handlers.internal.Handler;
 import org.hisp.dhis.android.core.settings.UserSettings;
 
+import java.util.Collections;
+
 import javax.inject.Inject;
 
 import dagger.Reusable;
@@ -25,6 +27,8 @@ public final class UserSettingsCall {
     }
 
     public Completable download() {
-        return service.getUserSettings().doOnSuccess(handler::handle).ignoreElement();
+        return service.getUserSettings()
+                .doOnSuccess(settings -> handler.handleMany(Collections.singletonList(settings)))
+                .ignoreElement();
     }
 }
