@@ -55,7 +55,8 @@ public final class TrackedEntityInstancePersistenceCallFactory {
                     continue;
                 }
                 instanceStore.updateOrInsert(instance.toBuilder().syncState(State.SYNCED)
-                        .aggregatedSyncState(State.SYNCED).deleted(false).build());
+                        .aggregatedSyncState(stored != null && pending(stored.aggregatedSyncState())
+                                ? stored.aggregatedSyncState() : State.SYNCED).deleted(false).build());
                 for (TrackedEntityAttributeValue value : attributeValueStore.queryByTrackedEntityInstance(instance.uid())) {
                     attributeValueStore.deleteWhere(value);
                 }
