@@ -3,9 +3,11 @@ package org.hisp.dhis.android.core.trackedentity.internal;
 import android.content.ContentValues;
 import android.database.Cursor;
 import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.google.auto.value.AutoValue;
 import java.util.Date;
 import org.hisp.dhis.android.core.common.CoreObject;
 
+@AutoValue
 public abstract class TrackedEntityInstanceSync implements CoreObject {
 
     @JsonIgnore
@@ -31,6 +33,7 @@ public abstract class TrackedEntityInstanceSync implements CoreObject {
 
     abstract Builder toBuilder();
 
+    @AutoValue.Builder
     public abstract static class Builder {
         @JsonIgnore
         public abstract Builder id(Long id);
