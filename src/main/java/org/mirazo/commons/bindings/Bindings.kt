@@ -49,7 +49,11 @@ fun setIconStyle(view: ComposeView, style: ObjectStyle?) {
 /** Shows the sync state: synced, to send, error or sent by SMS. */
 @BindingAdapter(value = ["stateIcon", "showSynced"], requireAll = false)
 fun setStateIcon(imageView: ImageView, state: State?, showSynced: Boolean?) {
-    imageView.setImageResource(stateIcon(state))
+    if (showSynced == false && state == State.SYNCED) {
+        imageView.setImageDrawable(null)
+    } else {
+        imageView.setImageResource(stateIcon(state))
+    }
 }
 
 private fun eventStatusIcon(status: EventStatus?): Int = when (status) {
