@@ -281,6 +281,11 @@ public class ProgramEventDetailScreenTest {
         options.findViewHolderForAdapterPosition(0).itemView.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, list.getAdapter().getItemCount());
+        // the filter's row as laid out again: the one captured above has left the window
+        filters.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        filters.layout(0, 0, 1080, 1920);
+        catOptComb = filters.findViewHolderForAdapterPosition(filters.getAdapter().getItemCount() - 1).itemView;
         assertEquals(1, ((RecyclerView) catOptComb.findViewById(R.id.catCombOptRecycler)).getAdapter().getItemCount());
 
         filters.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.fromTo).performClick();

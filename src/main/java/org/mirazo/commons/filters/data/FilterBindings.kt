@@ -94,13 +94,24 @@ fun setWithCatComboFilterAdapter(recyclerView: RecyclerView, set: Boolean) {
     recyclerView.layoutManager = LinearLayoutManager(recyclerView.context)
     recyclerView.adapter = adapter
     adapter.setItems(filterManager.catOptComboFilters)
-    filterManager.observeField(Filters.CAT_OPT_COMB).addOnPropertyChangedCallback(
-        object : Observable.OnPropertyChangedCallback() {
-            override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
-                adapter.setItems(filterManager.catOptComboFilters)
-            }
-        },
-    )
+    val field = filterManager.observeField(Filters.CAT_OPT_COMB)
+    val callback = object : Observable.OnPropertyChangedCallback() {
+        override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
+            adapter.setItems(filterManager.catOptComboFilters)
+        }
+    }
+    val listener = object : View.OnAttachStateChangeListener {
+        override fun onViewAttachedToWindow(v: View) {
+            adapter.setItems(filterManager.catOptComboFilters)
+            field.addOnPropertyChangedCallback(callback)
+        }
+
+        override fun onViewDetachedFromWindow(v: View) {
+            field.removeOnPropertyChangedCallback(callback)
+        }
+    }
+    recyclerView.addOnAttachStateChangeListener(listener)
+    if (recyclerView.isAttachedToWindow) listener.onViewAttachedToWindow(recyclerView)
 }
 
 /** One row per chosen option combo; a tap on a row drops it from the filter. */
