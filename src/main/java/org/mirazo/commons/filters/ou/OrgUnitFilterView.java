@@ -79,7 +79,11 @@ public class OrgUnitFilterView extends FrameLayout {
         found.clear();
         if (filterItem != null && !name.trim().isEmpty()) {
             for (OrganisationUnit orgUnit : filterItem.orgUnitsByName(name.trim())) {
-                found.put(orgUnit.displayName(), orgUnit);
+                String key = orgUnit.displayName();
+                if (found.containsKey(key)) {
+                    key = key + " (" + orgUnit.uid() + ")";
+                }
+                found.put(key, orgUnit);
             }
         }
         binding.orgUnitSearchEditText.setAdapter(new ArrayAdapter<>(getContext(),
@@ -94,6 +98,23 @@ public class OrgUnitFilterView extends FrameLayout {
         adapter.setOrgUnits(filterManager.getOrgUnitFilters());
         filterManager.observeField(Filters.ORG_UNIT).removeOnPropertyChangedCallback(countCallback);
         filterManager.observeField(Filters.ORG_UNIT).addOnPropertyChangedCallback(countCallback);
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (filterItem != null) {
+            FilterManager filterManager = FilterManager.getInstance();
+            adapter.setOrgUnits(filterManager.getOrgUnitFilters());
+            filterManager.observeField(Filters.ORG_UNIT).removeOnPropertyChangedCallback(countCallback);
+            filterManager.observeField(Filters.ORG_UNIT).addOnPropertyChangedCallback(countCallback);
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        FilterManager.getInstance().observeField(Filters.ORG_UNIT).removeOnPropertyChangedCallback(countCallback);
+        super.onDetachedFromWindow();
     }
 
     private final Observable.OnPropertyChangedCallback countCallback =
