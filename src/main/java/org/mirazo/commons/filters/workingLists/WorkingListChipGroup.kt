@@ -19,6 +19,7 @@ class WorkingListChipGroup @JvmOverloads constructor(
 
     private var scrollContainer: HorizontalScrollView? = null
     private var workingLists: List<WorkingListItem> = emptyList()
+    private var observingScope = false
 
     fun setChipScrollContainer(container: HorizontalScrollView) {
         scrollContainer = container
@@ -47,6 +48,22 @@ class WorkingListChipGroup @JvmOverloads constructor(
         val scope = FilterManager.getInstance().observeWorkingListScope()
         scope.removeOnPropertyChangedCallback(scopeCallback)
         scope.addOnPropertyChangedCallback(scopeCallback)
+        observingScope = true
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (observingScope) {
+            val scope = FilterManager.getInstance().observeWorkingListScope()
+            scope.removeOnPropertyChangedCallback(scopeCallback)
+            scope.addOnPropertyChangedCallback(scopeCallback)
+            scopeCallback.onPropertyChanged(scope, 0)
+        }
+    }
+
+    override fun onDetachedFromWindow() {
+        FilterManager.getInstance().observeWorkingListScope().removeOnPropertyChangedCallback(scopeCallback)
+        super.onDetachedFromWindow()
     }
 
     private val scopeCallback = object : Observable.OnPropertyChangedCallback() {
