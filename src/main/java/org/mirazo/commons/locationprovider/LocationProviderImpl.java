@@ -50,7 +50,9 @@ public class LocationProviderImpl implements LocationProvider {
                     onNewLocation.accept(location);
                 }
             };
-            locationManager.requestLocationUpdates(LocationManager.GPS_PROVIDER,
+            String provider = locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)
+                    ? LocationManager.GPS_PROVIDER : LocationManager.NETWORK_PROVIDER;
+            locationManager.requestLocationUpdates(provider,
                     MIN_TIME_MS, MIN_DISTANCE_M, listener, Looper.getMainLooper());
         }
     }
