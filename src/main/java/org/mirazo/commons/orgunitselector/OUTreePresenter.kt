@@ -22,6 +22,9 @@ class OUTreePresenter(
     val onSearchListener: FlowableProcessor<String> = PublishProcessor.create()
     val ouChildListener: FlowableProcessor<Pair<Int, TreeNode>> = PublishProcessor.create()
 
+    @Volatile
+    private var selection: List<String> = preselectedOrgUnits.toList()
+
     fun init() {
         compositeDisposable.add(
             onSearchListener.startWith("")
@@ -75,12 +78,14 @@ class OUTreePresenter(
 
     private fun refreshSelection() {
         val current = view.getCurrentList()
+        selection = preselectedOrgUnits.toList()
+        val selected = selection
         compositeDisposable.add(
             io.reactivex.Single.fromCallable {
                 current.map {
                     it.copy(
-                        isChecked = preselectedOrgUnits.contains(it.content.uid()),
-                        selectedChildrenCount = repository.countSelectedChildren(it.content.uid(), preselectedOrgUnits),
+                        isChecked = selected.contains(it.content.uid()),
+                        selectedChildrenCount = repository.countSelectedChildren(it.content.uid(), selected),
                     )
                 }
             }
@@ -103,9 +108,9 @@ class OUTreePresenter(
         return TreeNode(
             orgUnit,
             hasChild = repository.orgUnitHasChildren(uid),
-            isChecked = preselectedOrgUnits.contains(uid),
+            isChecked = selection.contains(uid),
             level = orgUnit.level() ?: 1,
-            selectedChildrenCount = repository.countSelectedChildren(uid, preselectedOrgUnits),
+            selectedChildrenCount = repository.countSelectedChildren(uid, selection),
         )
     }
 }
