@@ -3,6 +3,7 @@ package org.mirazo.data.forms.dataentry;
 import java.util.Collections;
 import java.util.Date;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -60,14 +61,16 @@ public class RuleEngineRepository {
             Date dateB = b.eventDate() != null ? b.eventDate() : new Date(0);
             return dateA.compareTo(dateB);
         });
-        Map<String, String> values = new HashMap<>();
+        Map<String, String> values = new LinkedHashMap<>();
         for (Event event : events) {
             if (Boolean.TRUE.equals(event.deleted())) {
                 continue;
             }
             for (TrackedEntityDataValue value : d2.trackedEntityModule().trackedEntityDataValues()
                     .byEvent().eq(event.uid()).blockingGet()) {
-                values.put(event.programStage() + "." + value.dataElement(), value.value());
+                String key = event.programStage() + "." + value.dataElement();
+                values.remove(key);
+                values.put(key, value.value());
             }
         }
         return values;
