@@ -125,7 +125,9 @@ class SyncPresenterImpl(
     ): ListenableWorker.Result = granular(dataSetUid) {
         Observable.concat(
             d2.dataValueModule().dataValues().byDataSetUid(dataSetUid).byOrganisationUnitUid().eq(orgUnitUid)
-                .byAttributeOptionComboUid().eq(attrOptionCombo).byPeriod().eq(periodId).upload(),
+                .byAttributeOptionComboUid().eq(attrOptionCombo).byPeriod().eq(periodId)
+                .let { repo -> catOptionCombos?.let { repo.byCategoryOptionComboUid().`in`(it.toList()) } ?: repo }
+                .upload(),
             d2.dataSetModule().dataSetCompleteRegistrations().byDataSetUid().eq(dataSetUid)
                 .byOrganisationUnitUid().eq(orgUnitUid).byAttributeOptionComboUid().eq(attrOptionCombo)
                 .byPeriod().eq(periodId).upload(),
