@@ -103,8 +103,8 @@ public class RulesRepository {
                     }
                     effects.add(new RuleEffect(action, data));
                 }
-            } catch (IllegalArgumentException unsupported) {
-                // syntax beyond what this evaluation knows: the rule is skipped
+            } catch (IllegalArgumentException | ArithmeticException unsupported) {
+                // syntax beyond what this evaluation knows, or a division by zero: the rule is skipped
             }
         }
         return effects;
