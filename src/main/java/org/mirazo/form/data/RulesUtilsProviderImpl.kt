@@ -158,7 +158,7 @@ class RulesUtilsProviderImpl(private val d2: D2) : RulesUtilsProvider {
     private fun showOptionGroup(action: ProgramRuleAction, fields: MutableMap<String, FieldUiModel>) {
         val uid = fieldUid(action) ?: return
         if (fields[uid] == null) return
-        shownOptionGroups.getOrPut(uid) { mutableSetOf() }.addAll(groupOptions(action) ?: return)
+        (groupOptions(action) ?: return).let { shownOptionGroups.getOrPut(uid) { mutableSetOf() }.addAll(it) }
     }
 
     private fun groupOptions(action: ProgramRuleAction): Set<String>? {
