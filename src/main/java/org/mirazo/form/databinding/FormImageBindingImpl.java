@@ -143,7 +143,7 @@ public class FormImageBindingImpl extends FormImageBinding implements org.mirazo
 
 
                 // read item.displayName == option.displayName()
-                boolean itemDisplayNameOptionDisplayName = itemDisplayName2 == optionDisplayName3;
+                boolean itemDisplayNameOptionDisplayName = (itemDisplayName2 == null) ? (optionDisplayName3 == null) : itemDisplayName2.equals(optionDisplayName3);
             if ((dirtyFlags & 7L) != 0) {
                 if(itemDisplayNameOptionDisplayName) {
                         dirtyFlags |= 16L;
