@@ -143,7 +143,7 @@ public class FormImageMatrixBindingImpl extends FormImageMatrixBinding implement
 
 
             // read item.displayName == option.displayName()
-            javaLangStringEqualsItemDisplayNameOptionDisplayName = (itemDisplayName) == (optionDisplayName);
+            javaLangStringEqualsItemDisplayNameOptionDisplayName = (itemDisplayName) == null ? (optionDisplayName) == null : itemDisplayName.equals(optionDisplayName);
             if((dirtyFlags & 0x7L) != 0) {
                 if(javaLangStringEqualsItemDisplayNameOptionDisplayName) {
                         dirtyFlags |= 0x10L;
