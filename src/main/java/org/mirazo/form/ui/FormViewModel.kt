@@ -76,7 +76,9 @@ class FormViewModel @JvmOverloads constructor(
         _loading.value = true
         viewModelScope.launch(dispatcher.io()) {
             lock.withLock {
-                fields = repository.list().blockingFirst()
+                fields = repository.list().blockingFirst().map { field ->
+                    refusedValues[field.uid]?.let { field.setValue(it).setError(invalidValueMessage) } ?: field
+                }
                 if (openedSectionUid == null) {
                     openedSectionUid = fields.firstOrNull { it is SectionUiModelImpl }?.uid
                 }
