@@ -1,5 +1,6 @@
 package org.mirazo.form.ui.dialog
 
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
 import androidx.compose.runtime.internal.LiveLiteralInfo
@@ -10,6 +11,7 @@ import androidx.compose.runtime.internal.liveLiteral
  * Holds the live-literal entry for the file named in the annotation. The entry has a plain default
  * field, an accessor and a cached State, all tied to one key string.
  */
+@OptIn(InternalComposeApi::class)
 @LiveLiteralFileInfo(file = "/bitrise/src/form/src/main/java/org/mirazo/form/ui/dialog/OptionSetDialog.kt")
 object `LiveLiterals$OptionSetDialogKt` {
   /**
