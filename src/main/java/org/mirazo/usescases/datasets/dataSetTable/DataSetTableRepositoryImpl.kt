@@ -52,9 +52,9 @@ class DataSetTableRepositoryImpl(
     fun getOrgUnitName(): String? =
         d2.organisationUnitModule().organisationUnits().uid(orgUnitUid).blockingGet()?.displayName()
 
-    fun getDataSetCatComboName(): Single<String> {
+    fun getDataSetCatComboName(): Single<String> = Single.defer<String> {
         val combo = d2.categoryModule().categoryOptionCombos().uid(catOptCombo).blockingGet()
-        return if (combo != null && combo.displayName() != null) {
+        if (combo != null && combo.displayName() != null) {
             Single.just(combo.displayName())
         } else {
             Single.just(`LiveLiterals$DataSetTableRepositoryImplKt`.`String$arg-0$call-just$else$if$fun-getDataSetCatComboName$class-DataSetTableRepositoryImpl`())
