@@ -46,7 +46,13 @@ class DataSetListFragment : FragmentGlobalAbstract() {
             binding.emptyData.visibility = if (it.isEmpty()) View.VISIBLE else View.GONE
             adapter.submitList(it)
         }
-        viewModel.selectedDataset.observe(viewLifecycleOwner) { startDataSet(it) }
+        val previousSelection = viewModel.selectedDataset.value
+        var skipPrevious = previousSelection != null
+        viewModel.selectedDataset.observe(viewLifecycleOwner) {
+            val redelivered = skipPrevious && it === previousSelection
+            skipPrevious = false
+            if (!redelivered) startDataSet(it)
+        }
         return binding.root
     }
 
