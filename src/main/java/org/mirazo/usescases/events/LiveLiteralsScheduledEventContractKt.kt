@@ -1,5 +1,6 @@
 package org.mirazo.usescases.events
 
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
 import androidx.compose.runtime.internal.LiveLiteralInfo
@@ -18,6 +19,7 @@ object `LiveLiterals$ScheduledEventContractKt` {
   private var classValue: Int = 0
 
   // var Int$class-ScheduledEventContract
+  @OptIn(InternalComposeApi::class)
   @LiveLiteralInfo(key = "Int\$class-ScheduledEventContract", offset = -1)
   fun `Int$class_ScheduledEventContract`(): Int {
     if (!isLiveLiteralsEnabled) {
