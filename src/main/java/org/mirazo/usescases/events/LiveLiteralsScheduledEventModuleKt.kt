@@ -1,5 +1,6 @@
 package org.mirazo.usescases.events
 
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
 import androidx.compose.runtime.internal.LiveLiteralInfo
@@ -11,6 +12,7 @@ import androidx.compose.runtime.internal.liveLiteral
  * directly; otherwise it seeds a State that is created on the first call and then reused.
  */
 @LiveLiteralFileInfo(file = "/bitrise/src/app/src/main/java/org/mirazo/usescases/events/ScheduledEventModule.kt")
+@OptIn(InternalComposeApi::class)
 object `LiveLiterals$ScheduledEventModuleKt` {
   // var Int$class-ScheduledEventModule
   private var classValueState: State<Int>? = null
