@@ -1,5 +1,6 @@
 package org.mirazo.usescases.events
 
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
 import androidx.compose.runtime.internal.LiveLiteralInfo
@@ -18,6 +19,7 @@ object `LiveLiterals$ScheduledEventPresenterImplKt` {
   private var classValue: Int = 8
 
   // var Int$class-ScheduledEventPresenterImpl
+  @OptIn(InternalComposeApi::class)
   @LiveLiteralInfo(key = "Int\$class-ScheduledEventPresenterImpl", offset = -1)
   fun `Int$class_ScheduledEventPresenterImpl`(): Int {
     if (!isLiveLiteralsEnabled) {
