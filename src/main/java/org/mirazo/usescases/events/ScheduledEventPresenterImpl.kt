@@ -37,7 +37,7 @@ class ScheduledEventPresenterImpl(
 
     override fun skipEvent() {
         d2.eventModule().events().uid(eventUid).setStatus(EventStatus.SKIPPED)
-        view.back()
+        view.eventUpdated()
     }
 
     override fun onBackClick() {

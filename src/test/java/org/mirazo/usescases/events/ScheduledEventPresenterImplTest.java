@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 public class ScheduledEventPresenterImplTest {
 
     @Test
-    public void givingTheEventADateOpensItAndSkippingItGoesBack() throws Exception {
+    public void givingTheEventADateOpensItAndSkippingItReportsTheUpdate() throws Exception {
         D2 d2 = SignedInD2.create();
         String tei = d2.trackedEntityModule().trackedEntityInstances()
                 .blockingAdd(TrackedEntityInstanceCreateProjection.create("ou1", "person"));
@@ -51,6 +51,6 @@ public class ScheduledEventPresenterImplTest {
 
         presenter.skipEvent();
         assertEquals(EventStatus.SKIPPED, d2.eventModule().events().uid(event).blockingGet().status());
-        assertEquals(Arrays.asList("event SCHEDULE", "updated", "back"), calls);
+        assertEquals(Arrays.asList("event SCHEDULE", "updated", "updated"), calls);
     }
 }

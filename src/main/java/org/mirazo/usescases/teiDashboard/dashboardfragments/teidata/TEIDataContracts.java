@@ -42,6 +42,9 @@ public class TEIDataContracts {
         /** A stage chosen for the dial item: add, schedule or refer (ids of TEIDataPresenter). */
         void onProgramStageSelected(int dialItemId, String programStageUid);
 
+        /** An event changed on its own screen: lists the events again. */
+        void onEventUpdated();
+
         void onDettach();
     }
 }

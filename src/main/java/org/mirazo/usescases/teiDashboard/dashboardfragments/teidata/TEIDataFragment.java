@@ -40,6 +40,9 @@ import org.mirazo.utils.dialFloatingActionButton.DialItem;
 /** The dashboard's data page: the TEI and enrollment card, the program row and the enrollment's events. */
 public class TEIDataFragment extends FragmentGlobalAbstract implements TEIDataContracts.View {
 
+    /** The scheduled event screen's request code, apart from the dial items' ids (TEIDataPresenter). */
+    private static final int SCHEDULED_EVENT_REQUEST = 4;
+
     @Inject
     public TEIDataContracts.Presenter presenter;
     @Inject
@@ -99,7 +102,9 @@ public class TEIDataFragment extends FragmentGlobalAbstract implements TEIDataCo
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (resultCode == Activity.RESULT_OK && data != null
+        if (requestCode == SCHEDULED_EVENT_REQUEST && resultCode == Activity.RESULT_OK) {
+            presenter.onEventUpdated();
+        } else if (resultCode == Activity.RESULT_OK && data != null
                 && data.hasExtra(ProgramStageSelectionActivity.PROGRAM_STAGE_UID)) {
             presenter.onProgramStageSelected(requestCode,
                     data.getStringExtra(ProgramStageSelectionActivity.PROGRAM_STAGE_UID));
@@ -115,8 +120,8 @@ public class TEIDataFragment extends FragmentGlobalAbstract implements TEIDataCo
 
     @Override
     public void openScheduledEvent(String eventUid) {
-        startActivity(new Intent(requireContext(), ScheduledEventActivity.class)
-                .putExtra(ScheduledEventActivity.EVENT_UID, eventUid));
+        startActivityForResult(new Intent(requireContext(), ScheduledEventActivity.class)
+                .putExtra(ScheduledEventActivity.EVENT_UID, eventUid), SCHEDULED_EVENT_REQUEST);
     }
 
     @Override

@@ -131,6 +131,11 @@ public class TEIDataPresenter implements TEIDataContracts.Presenter {
     }
 
     @Override
+    public void onEventUpdated() {
+        loadEvents();
+    }
+
+    @Override
     public void onDettach() {
         compositeDisposable.clear();
     }
