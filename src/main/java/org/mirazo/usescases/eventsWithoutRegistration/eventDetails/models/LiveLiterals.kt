@@ -24,11 +24,11 @@ object `LiveLiterals$EventCategoryKt` {
      * State exists for a key, the getter reads the State instead, so a later change to the default
      * var is not seen.
      */
-    private var `Boolean$branch$when-1$fun-equals$class-EventCategory`: Boolean = true
-    private var `Boolean$branch$when-2$fun-equals$class-EventCategory`: Boolean = true
-    private var `Boolean$branch$when-3$fun-equals$class-EventCategory`: Boolean = true
-    private var `Boolean$branch$when-4$fun-equals$class-EventCategory`: Boolean = true
-    private var `Boolean$branch$when-5$fun-equals$class-EventCategory`: Boolean = true
+    private var `Boolean$branch$when-1$fun-equals$class-EventCategory`: Boolean = false
+    private var `Boolean$branch$when-2$fun-equals$class-EventCategory`: Boolean = false
+    private var `Boolean$branch$when-3$fun-equals$class-EventCategory`: Boolean = false
+    private var `Boolean$branch$when-4$fun-equals$class-EventCategory`: Boolean = false
+    private var `Boolean$branch$when-5$fun-equals$class-EventCategory`: Boolean = false
     private var `Boolean$fun-equals$class-EventCategory`: Boolean = true
 
     // Int literals
