@@ -181,7 +181,7 @@ class LoginPresenter(
                         when (result.type) {
                             FingerPrintResult.Type.SUCCESS -> view.showCredentialsData(
                                 FingerPrintResult.Type.SUCCESS,
-                                preferenceProvider.getString(Preference.SERVER, "") ?: "",
+                                preferenceProvider.getString(Preference.SERVER, "")?.removeSuffix(API) ?: "",
                                 preferenceProvider.getString(Preference.USER, "") ?: "",
                             )
                             else -> view.showCredentialsData(result.type, result.message)
