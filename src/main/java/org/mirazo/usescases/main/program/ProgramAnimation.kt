@@ -8,8 +8,11 @@ import android.view.View
 /** Rounds the top corners of the program list's backdrop when the filter opens, and back. */
 class ProgramAnimation {
 
+    private var openAnimator: ValueAnimator? = null
+
     fun initBackdropCorners(view: View) {
         ValueAnimator.ofInt(0, 16.dp).apply {
+            openAnimator = this
             startDelay = 700L
             duration = 700L
             addUpdateListener { animator ->
@@ -19,6 +22,7 @@ class ProgramAnimation {
     }
 
     fun reverseBackdropCorners(view: View) {
+        openAnimator?.cancel()
         ValueAnimator.ofInt(16.dp, 0).apply {
             duration = 200L
             addUpdateListener { animator ->
