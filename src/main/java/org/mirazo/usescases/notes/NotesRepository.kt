@@ -16,7 +16,7 @@ class NotesRepository(private val d2: D2) {
             .map { notes -> notes.sortedWith { a, b -> compareDates(a, b) } }
 
     private fun compareDates(a: Note, b: Note): Int = when {
-        a.storedDate() == null -> 1
+        a.storedDate() == null -> if (b.storedDate() == null) 0 else 1
         b.storedDate() == null -> -1
         else -> b.storedDate()!!.compareTo(a.storedDate()!!)
     }
