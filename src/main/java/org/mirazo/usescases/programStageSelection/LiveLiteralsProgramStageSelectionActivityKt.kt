@@ -1,5 +1,6 @@
 package org.mirazo.usescases.programStageSelection
 
+import androidx.compose.runtime.ComposeCompilerApi
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
@@ -12,7 +13,7 @@ import androidx.compose.runtime.internal.liveLiteral
  * the first call looks up a State by key and caches it in the matching state field, and later
  * calls read that cached State's value.
  */
-@OptIn(InternalComposeApi::class)
+@OptIn(InternalComposeApi::class, ComposeCompilerApi::class)
 @LiveLiteralFileInfo(file = "/bitrise/src/app/src/main/java/org/mirazo/usescases/programStageSelection/ProgramStageSelectionActivity.kt")
 object `LiveLiterals$ProgramStageSelectionActivityKt` {
   // Int literals for class ProgramStageSelectionActivity
