@@ -4,8 +4,11 @@ import android.app.Service;
 import android.content.Intent;
 import android.os.IBinder;
 import android.telephony.SmsManager;
+import android.telephony.SmsMessage;
 
 import androidx.annotation.Nullable;
+
+import io.reactivex.schedulers.Schedulers;
 
 import javax.inject.Inject;
 
@@ -29,11 +32,22 @@ public class SmsSendingService extends Service {
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
         String text = intent == null ? null : intent.getStringExtra(SMS_TEXT);
-        if (text != null) {
-            String gateway = d2.smsModule().configCase().getSmsModuleConfig().blockingGet().getGateway();
-            SmsManager.getDefault().sendTextMessage(gateway, null, text, null, null);
+        if (text == null) {
+            stopSelf(startId);
+            return START_NOT_STICKY;
         }
-        stopSelf(startId);
+        d2.smsModule().configCase().getSmsModuleConfig().subscribeOn(Schedulers.io()).subscribe(config -> {
+            String gateway = config.getGateway();
+            if (gateway != null && !gateway.isEmpty()) {
+                SmsManager smsManager = SmsManager.getDefault();
+                if (SmsMessage.calculateLength(text, false)[0] > 1) {
+                    smsManager.sendMultipartTextMessage(gateway, null, smsManager.divideMessage(text), null, null);
+                } else {
+                    smsManager.sendTextMessage(gateway, null, text, null, null);
+                }
+            }
+            stopSelf(startId);
+        }, error -> stopSelf(startId));
         return START_NOT_STICKY;
     }
 
