@@ -50,7 +50,7 @@ class SplashActivity : ActivityGlobalAbstract(), SplashView {
         } else {
             -1
         }
-        if (resource != -1) {
+        if (resource != -1 && resource != 0) {
             (binding.root as ViewGroup).addView(
                 ImageView(this).apply { setImageResource(resource) },
             )
