@@ -63,6 +63,7 @@ public class DashboardRepositoryImpl implements DashboardRepository {
 
     @Override
     public boolean programHasRelationships() {
-        return programUid != null && !d2.relationshipModule().relationshipTypes().blockingGet().isEmpty();
+        return programUid != null && !d2.relationshipModule().relationshipTypes()
+                .byAvailableForTrackedEntityInstance(teiUid).blockingGet().isEmpty();
     }
 }

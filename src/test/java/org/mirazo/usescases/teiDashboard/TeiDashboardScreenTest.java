@@ -58,8 +58,10 @@ public class TeiDashboardScreenTest {
      * relationship comes inside the mother's download.
      */
     static void answerTheFamily(LoopbackServer server) {
+        String constraint = "{\"relationshipEntity\":\"TRACKED_ENTITY_INSTANCE\",\"trackedEntityType\":{\"id\":\"person\"}}";
         server.answer("/api/relationshipTypes", "{\"relationshipTypes\":[{\"id\":\"rt1\",\"name\":\"Mother of\","
-                + "\"displayName\":\"Mother of\",\"access\":{\"data\":{\"read\":true,\"write\":true}}}]}");
+                + "\"displayName\":\"Mother of\",\"access\":{\"data\":{\"read\":true,\"write\":true}},"
+                + "\"fromConstraint\":" + constraint + ",\"toConstraint\":" + constraint + "}]}");
         server.answer("/api/trackedEntityInstances", "{\"trackedEntityInstances\":[{\"trackedEntityInstance\":\"t1\","
                 + "\"trackedEntityType\":\"person\",\"orgUnit\":\"ou2\",\"attributes\":[{\"attribute\":\"a1\","
                 + "\"value\":\"Ann\"}],\"enrollments\":[{\"enrollment\":\"e1\",\"program\":\"p1\",\"orgUnit\":\"ou2\","
