@@ -96,9 +96,13 @@ public class NfcDataWriteActivity extends ActivityGlobalAbstract {
                 ndef.writeNdefMessage(new NdefMessage(NdefRecord.createMime(MIME_TYPE, data)));
                 binding.currentMessage.setText(getString(R.string.nfc_written, data.length));
             }
-            ndef.close();
         } catch (Exception e) {
             displayMessage(e.getMessage());
+        } finally {
+            try {
+                ndef.close();
+            } catch (Exception ignored) {
+            }
         }
     }
 }
