@@ -424,7 +424,7 @@ object `LiveLiterals$DialFloatingActionButtonLayoutKt` {
             }.value
     }
 
-    @LiveLiteralInfo(key = "Int\$arg-1\$call-setMargins\$fun-\$anonymous\$\$arg-0\$call-updateLayoutParams\$fun-\$anonymous\$\$arg-0\$call-forEachIndexed\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-addDialItems\$class-DialFloatingActionButtonLayout", offset = 2173)
+    @LiveLiteralInfo(key = "Int\$arg-1\$call-setMargins\$fun-\$anonymous\$\$arg-0\$call-updateLayoutParams\$fun-\$anonymous\$\$arg-0\$call-forEachIndexed\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-addDialItems\$class-DialFloatingActionButtonLayout", offset = 2176)
     fun `Int$arg_1$call_setMargins$fun_$anonymous$$arg_0$call_updateLayoutParams$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_0$call_apply$fun_addDialItems$class_DialFloatingActionButtonLayout`(): Int {
         return if (!isLiveLiteralsEnabled) {
             Int_arg_1_call_setMargins_fun__anonymous_arg_0_call_updateLayoutParams_fun__anonymous_arg_0_call_forEachIndexed_fun__anonymous_arg_0_call_apply_fun_addDialItems_class_DialFloatingActionButtonLayout
