@@ -25,6 +25,7 @@ class OptionSetOptionsHandler(
             finalOptionsToHide.addAll(optionsToHide)
         }
         val hide = finalOptionsToHide.distinct()
-        return Pair(hide, finalOptionsToShow.distinct().filter { it !in hide })
+        val show = finalOptionsToShow.distinct()
+        return Pair(hide, show.filter { it !in hide }.ifEmpty { show })
     }
 }
