@@ -3,7 +3,10 @@ package org.hisp.dhis.android.core.arch.cleaners.internal;
 import org.hisp.dhis.android.core.arch.db.access.DatabaseAdapter;
 import org.hisp.dhis.android.core.common.ObjectWithUidInterface;
 
+import java.util.Arrays;
 import java.util.Collection;
+import java.util.HashSet;
+import java.util.List;
 
 public class LinkCleanerImpl<P extends ObjectWithUidInterface> implements LinkCleaner<P> {
 
@@ -27,7 +30,8 @@ public class LinkCleanerImpl<P extends ObjectWithUidInterface> implements LinkCl
         for (P master : masters) {
             uids[i++] = master.uid();
         }
-        databaseAdapter.delete(tableName,
-                "\"" + masterColumn + "\" NOT IN (" + CleanerHelper.placeholders(uids.length) + ")", uids);
+        List<String> gone = CleanerHelper.notIn(databaseAdapter.rawQuery(
+                "SELECT DISTINCT \"" + masterColumn + "\" FROM " + tableName), new HashSet<>(Arrays.asList(uids)));
+        CleanerHelper.deleteIn(databaseAdapter, tableName, masterColumn, gone);
     }
 }
