@@ -4,9 +4,10 @@ import org.hisp.dhis.android.core.arch.db.access.DatabaseAdapter;
 import org.hisp.dhis.android.core.common.IdentifiableColumns;
 import org.hisp.dhis.android.core.common.ObjectWithUidInterface;
 
-import java.util.ArrayList;
 import java.util.Collection;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 public class OrphanCleanerImpl<P extends ObjectWithUidInterface, C extends ObjectWithUidInterface>
         implements OrphanCleaner<P, C> {
@@ -26,13 +27,12 @@ public class OrphanCleanerImpl<P extends ObjectWithUidInterface, C extends Objec
         if (parent == null || children == null) {
             return false;
         }
-        List<String> args = new ArrayList<>();
-        args.add(parent.uid());
+        Set<String> args = new HashSet<>();
         for (C child : children) {
             args.add(child.uid());
         }
-        String where = "\"" + parentColumn + "\" = ? AND \"" + IdentifiableColumns.UID + "\" NOT IN ("
-                + CleanerHelper.placeholders(children.size()) + ")";
-        return databaseAdapter.delete(tableName, where, args.toArray(new String[0])) > 0;
+        List<String> gone = CleanerHelper.notIn(databaseAdapter.rawQuery("SELECT \"" + IdentifiableColumns.UID
+                + "\" FROM " + tableName + " WHERE \"" + parentColumn + "\" = ?", parent.uid()), args);
+        return CleanerHelper.deleteIn(databaseAdapter, tableName, IdentifiableColumns.UID, gone) > 0;
     }
 }
