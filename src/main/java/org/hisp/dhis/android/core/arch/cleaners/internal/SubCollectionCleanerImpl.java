@@ -6,6 +6,7 @@ import org.hisp.dhis.android.core.common.ObjectWithUidInterface;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.HashSet;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
@@ -36,14 +37,16 @@ public final class SubCollectionCleanerImpl<C extends ObjectWithUidInterface> im
             return false;
         }
         Set<String> parents = new LinkedHashSet<>();
-        List<String> args = new ArrayList<>();
+        Set<String> args = new HashSet<>();
         for (C child : children) {
             parents.add(parentUid.invoke(child));
             args.add(child.uid());
         }
-        args.addAll(parents);
-        String where = "\"" + IdentifiableColumns.UID + "\" NOT IN (" + CleanerHelper.placeholders(children.size())
-                + ") AND \"" + parentColumn + "\" IN (" + CleanerHelper.placeholders(parents.size()) + ")";
-        return databaseAdapter.delete(tableName, where, args.toArray(new String[0])) > 0;
+        List<String> gone = new ArrayList<>();
+        for (String parent : parents) {
+            gone.addAll(CleanerHelper.notIn(databaseAdapter.rawQuery("SELECT \"" + IdentifiableColumns.UID
+                    + "\" FROM " + tableName + " WHERE \"" + parentColumn + "\" = ?", parent), args));
+        }
+        return CleanerHelper.deleteIn(databaseAdapter, tableName, IdentifiableColumns.UID, gone) > 0;
     }
 }
