@@ -42,7 +42,7 @@ public final class ValidationRuleUidsCallImpl implements ValidationRuleUidsCall 
         return Observable.fromIterable(dataSetUids)
                 .concatMapSingle(dataSetUid -> apiDownloader.downloadCollection(linksOf(dataSetUid),
                         service.getDataSetValidationRuleUids(dataSetUid, UID_FIELDS, false)))
-                .<Set<String>>reduce(new LinkedHashSet<>(), (uids, rules) -> {
+                .<Set<String>>reduceWith(LinkedHashSet::new, (uids, rules) -> {
                     for (ObjectWithUid rule : rules) {
                         uids.add(rule.uid());
                     }
