@@ -57,7 +57,7 @@ public final class OrganisationUnitCall {
         return Observable.fromIterable(roots.keySet())
                 .concatMapSingle(rootUid -> organisationUnitService.getOrganisationUnits(
                         OrganisationUnitFields.allFields, "path:like:" + rootUid, false))
-                .reduce(new LinkedHashMap<String, OrganisationUnit>(), (all, page) -> {
+                .reduceWith(() -> new LinkedHashMap<String, OrganisationUnit>(), (all, page) -> {
                     for (OrganisationUnit unit : page.items()) {
                         all.put(unit.uid(), unit);
                     }
