@@ -52,7 +52,7 @@ public final class DataApprovalCall implements QueryCall<DataApproval, DataAppro
                         query.lastUpdatedStr(), String.join(",", part.get(0)), String.join(",", part.get(1)),
                         String.join(",", part.get(2)), part.get(3).isEmpty() ? null : String.join(",", part.get(3)))
                         .map(Payload::new)))
-                .reduce(new ArrayList<DataApproval>(), (all, approvals) -> {
+                .reduceWith(() -> new ArrayList<DataApproval>(), (all, approvals) -> {
                     all.addAll(approvals);
                     return all;
                 })
