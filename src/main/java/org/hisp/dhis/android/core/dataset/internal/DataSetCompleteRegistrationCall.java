@@ -41,7 +41,7 @@ public final class DataSetCompleteRegistrationCall
                 query.dataSetUids(), query.periodIds(), query.rootOrgUnitUids()))
                 .concatMapSingle(part -> service.getDataSetCompleteRegistrations(query.lastUpdatedStr(),
                         part.get(0), part.get(1), part.get(2), true, false))
-                .reduce(new ArrayList<DataSetCompleteRegistration>(), (all, payload) -> {
+                .reduceWith(() -> new ArrayList<DataSetCompleteRegistration>(), (all, payload) -> {
                     all.addAll(payload.completeDataSetRegistrations);
                     return all;
                 })
