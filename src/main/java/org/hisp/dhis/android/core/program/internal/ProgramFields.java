@@ -28,7 +28,7 @@ final class ProgramFields {
                     + "maxTeiCountToReturn,featureType,accessLevel"),
             Field.<Program, String>create("relatedProgram[id],trackedEntityType[id],categoryCombo[id]," + ACCESS + "," + STYLE),
             Field.<Program, String>create("programTrackedEntityAttributes[" + NAMEABLE + ",mandatory,"
-                    + "trackedEntityAttribute[id],allowFutureDate,displayInList,sortOrder,searchable]"),
+                    + "trackedEntityAttribute[id],allowFutureDate,displayInList,sortOrder,searchable,renderType]"),
             Field.<Program, String>create("programSections[" + IDENTIFIABLE + ",description,sortOrder,formName,"
                     + STYLE + ",attributes[id]]"),
             Field.<Program, String>create("programRuleVariables[" + IDENTIFIABLE + ",useCodeForOptionSet,"
