@@ -27,7 +27,7 @@ public final class TrackedEntityTypeCall implements UidsCall<TrackedEntityType> 
 
     private static final Fields<TrackedEntityType> ALL_FIELDS = Fields.<TrackedEntityType>builder().fields(
             Field.<TrackedEntityType, String>create("id,code,name,displayName,created,lastUpdated,deleted,"
-                    + "shortName,displayShortName,description,displayDescription,access,trackedEntityTypeAttributes["
+                    + "shortName,displayShortName,description,displayDescription,style[color,icon],access,trackedEntityTypeAttributes["
                     + "trackedEntityAttribute[id],displayInList,mandatory,searchable]")).build();
 
     private final TrackedEntityTypeService service;
