@@ -69,4 +69,27 @@ public class TrackerDownloadTest {
         assertTrue(second, second.contains("program=p1") && second.contains("lastUpdatedStartDate"));
         signedIn.close();
     }
+
+    @Test
+    public void a_relationship_deleted_on_the_device_is_still_uploaded_after_its_instance_is_downloaded_again()
+            throws Exception {
+        SignedInD2 signedIn = new SignedInD2();
+        D2 d2 = signedIn.d2;
+        String instance = "{\"trackedEntityInstance\":\"t1\",\"trackedEntityType\":\"person\",\"orgUnit\":\"ou1\"";
+        signedIn.answer("/api/trackedEntityInstances", "{\"trackedEntityInstances\":[" + instance + ",\"relationships\":"
+                + "[{\"relationship\":\"r1\",\"relationshipType\":\"rt1\",\"from\":{\"trackedEntityInstance\":"
+                + "{\"trackedEntityInstance\":\"t1\"}},\"to\":{\"trackedEntityInstance\":{\"trackedEntityInstance\":"
+                + "\"t9\"}}}]}]}");
+        d2.trackedEntityModule().trackedEntityInstanceDownloader().byUid().eq("t1").download().blockingSubscribe();
+        d2.relationshipModule().relationships().uid("r1").blockingDelete();
+        signedIn.answer("/api/trackedEntityInstances", "{\"trackedEntityInstances\":[" + instance + "}]}");
+        signedIn.answer("/api/relationships", "{\"response\":{\"importSummaries\":[{\"status\":\"SUCCESS\","
+                + "\"reference\":\"r1\"}]}}");
+
+        d2.trackedEntityModule().trackedEntityInstanceDownloader().byUid().eq("t1").download().blockingSubscribe();
+        d2.trackedEntityModule().trackedEntityInstances().upload().blockingSubscribe();
+
+        assertTrue(String.valueOf(signedIn.queries.get("/api/relationships")).contains("strategy=DELETE"));
+        signedIn.close();
+    }
 }
