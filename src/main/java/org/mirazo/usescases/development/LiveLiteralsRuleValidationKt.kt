@@ -71,7 +71,7 @@ object `LiveLiterals$RuleValidationKt` {
   private var `Boolean$branch$when$fun-equals$class-RuleValidation`: Boolean = true
   private var `State$Boolean$branch$when$fun-equals$class-RuleValidation`: State<Boolean>? = null
   /**
-   * This is the when-1 branch literal for ProgramRuleValidation, seeded true and keyed apart from
+   * This is the when-1 branch literal for ProgramRuleValidation, seeded false and keyed apart from
    * the plain when branch.
    */
   @LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-ProgramRuleValidation", offset = -2)
@@ -86,10 +86,10 @@ object `LiveLiterals$RuleValidationKt` {
       tmp1.value
     } else tmp0.value
   }
-  private var `Boolean$branch$when-1$fun-equals$class-ProgramRuleValidation`: Boolean = true
+  private var `Boolean$branch$when-1$fun-equals$class-ProgramRuleValidation`: Boolean = false
   private var `State$Boolean$branch$when-1$fun-equals$class-ProgramRuleValidation`: State<Boolean>? = null
   /**
-   * This is the when-1 branch literal for RuleValidation, seeded true. Its State is separate from
+   * This is the when-1 branch literal for RuleValidation, seeded false. Its State is separate from
    * the ProgramRuleValidation when-1 key.
    */
   @LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-RuleValidation", offset = -2)
@@ -104,10 +104,10 @@ object `LiveLiterals$RuleValidationKt` {
       tmp1.value
     } else tmp0.value
   }
-  private var `Boolean$branch$when-1$fun-equals$class-RuleValidation`: Boolean = true
+  private var `Boolean$branch$when-1$fun-equals$class-RuleValidation`: Boolean = false
   private var `State$Boolean$branch$when-1$fun-equals$class-RuleValidation`: State<Boolean>? = null
   /**
-   * This is the when-2 branch literal for ProgramRuleValidation, seeded true.
+   * This is the when-2 branch literal for ProgramRuleValidation, seeded false.
    */
   @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-ProgramRuleValidation", offset = -2)
   fun `Boolean$branch$when-2$fun-equals$class-ProgramRuleValidation`(): Boolean {
@@ -121,10 +121,10 @@ object `LiveLiterals$RuleValidationKt` {
       tmp1.value
     } else tmp0.value
   }
-  private var `Boolean$branch$when-2$fun-equals$class-ProgramRuleValidation`: Boolean = true
+  private var `Boolean$branch$when-2$fun-equals$class-ProgramRuleValidation`: Boolean = false
   private var `State$Boolean$branch$when-2$fun-equals$class-ProgramRuleValidation`: State<Boolean>? = null
   /**
-   * This is the when-2 branch literal for RuleValidation, seeded true.
+   * This is the when-2 branch literal for RuleValidation, seeded false.
    */
   @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-RuleValidation", offset = -2)
   fun `Boolean$branch$when-2$fun-equals$class-RuleValidation`(): Boolean {
@@ -138,10 +138,10 @@ object `LiveLiterals$RuleValidationKt` {
       tmp1.value
     } else tmp0.value
   }
-  private var `Boolean$branch$when-2$fun-equals$class-RuleValidation`: Boolean = true
+  private var `Boolean$branch$when-2$fun-equals$class-RuleValidation`: Boolean = false
   private var `State$Boolean$branch$when-2$fun-equals$class-RuleValidation`: State<Boolean>? = null
   /**
-   * This is the when-3 branch literal for ProgramRuleValidation, seeded true.
+   * This is the when-3 branch literal for ProgramRuleValidation, seeded false.
    */
   @LiveLiteralInfo(key = "Boolean\$branch\$when-3\$fun-equals\$class-ProgramRuleValidation", offset = -2)
   fun `Boolean$branch$when-3$fun-equals$class-ProgramRuleValidation`(): Boolean {
@@ -155,10 +155,10 @@ object `LiveLiterals$RuleValidationKt` {
       tmp1.value
     } else tmp0.value
   }
-  private var `Boolean$branch$when-3$fun-equals$class-ProgramRuleValidation`: Boolean = true
+  private var `Boolean$branch$when-3$fun-equals$class-ProgramRuleValidation`: Boolean = false
   private var `State$Boolean$branch$when-3$fun-equals$class-ProgramRuleValidation`: State<Boolean>? = null
   /**
-   * This is the when-3 branch literal for RuleValidation, seeded true.
+   * This is the when-3 branch literal for RuleValidation, seeded false.
    */
   @LiveLiteralInfo(key = "Boolean\$branch\$when-3\$fun-equals\$class-RuleValidation", offset = -2)
   fun `Boolean$branch$when-3$fun-equals$class-RuleValidation`(): Boolean {
@@ -172,10 +172,10 @@ object `LiveLiterals$RuleValidationKt` {
       tmp1.value
     } else tmp0.value
   }
-  private var `Boolean$branch$when-3$fun-equals$class-RuleValidation`: Boolean = true
+  private var `Boolean$branch$when-3$fun-equals$class-RuleValidation`: Boolean = false
   private var `State$Boolean$branch$when-3$fun-equals$class-RuleValidation`: State<Boolean>? = null
   /**
-   * This is the when-4 branch literal for ProgramRuleValidation, seeded true.
+   * This is the when-4 branch literal for ProgramRuleValidation, seeded false.
    */
   @LiveLiteralInfo(key = "Boolean\$branch\$when-4\$fun-equals\$class-ProgramRuleValidation", offset = -2)
   fun `Boolean$branch$when-4$fun-equals$class-ProgramRuleValidation`(): Boolean {
@@ -189,10 +189,10 @@ object `LiveLiterals$RuleValidationKt` {
       tmp1.value
     } else tmp0.value
   }
-  private var `Boolean$branch$when-4$fun-equals$class-ProgramRuleValidation`: Boolean = true
+  private var `Boolean$branch$when-4$fun-equals$class-ProgramRuleValidation`: Boolean = false
   private var `State$Boolean$branch$when-4$fun-equals$class-ProgramRuleValidation`: State<Boolean>? = null
   /**
-   * This is the when-4 branch literal for RuleValidation, seeded true.
+   * This is the when-4 branch literal for RuleValidation, seeded false.
    */
   @LiveLiteralInfo(key = "Boolean\$branch\$when-4\$fun-equals\$class-RuleValidation", offset = -2)
   fun `Boolean$branch$when-4$fun-equals$class-RuleValidation`(): Boolean {
@@ -206,10 +206,10 @@ object `LiveLiterals$RuleValidationKt` {
       tmp1.value
     } else tmp0.value
   }
-  private var `Boolean$branch$when-4$fun-equals$class-RuleValidation`: Boolean = true
+  private var `Boolean$branch$when-4$fun-equals$class-RuleValidation`: Boolean = false
   private var `State$Boolean$branch$when-4$fun-equals$class-RuleValidation`: State<Boolean>? = null
   /**
-   * This is the when-5 branch literal for ProgramRuleValidation, seeded true. Its key is the last
+   * This is the when-5 branch literal for ProgramRuleValidation, seeded false. Its key is the last
    * of the numbered when branches in this object.
    */
   @LiveLiteralInfo(key = "Boolean\$branch\$when-5\$fun-equals\$class-ProgramRuleValidation", offset = -2)
@@ -224,10 +224,10 @@ object `LiveLiterals$RuleValidationKt` {
       tmp1.value
     } else tmp0.value
   }
-  private var `Boolean$branch$when-5$fun-equals$class-ProgramRuleValidation`: Boolean = true
+  private var `Boolean$branch$when-5$fun-equals$class-ProgramRuleValidation`: Boolean = false
   private var `State$Boolean$branch$when-5$fun-equals$class-ProgramRuleValidation`: State<Boolean>? = null
   /**
-   * This is the when-5 branch literal for RuleValidation, seeded true.
+   * This is the when-5 branch literal for RuleValidation, seeded false.
    */
   @LiveLiteralInfo(key = "Boolean\$branch\$when-5\$fun-equals\$class-RuleValidation", offset = -2)
   fun `Boolean$branch$when-5$fun-equals$class-RuleValidation`(): Boolean {
@@ -241,11 +241,11 @@ object `LiveLiterals$RuleValidationKt` {
       tmp1.value
     } else tmp0.value
   }
-  private var `Boolean$branch$when-5$fun-equals$class-RuleValidation`: Boolean = true
+  private var `Boolean$branch$when-5$fun-equals$class-RuleValidation`: Boolean = false
   private var `State$Boolean$branch$when-5$fun-equals$class-RuleValidation`: State<Boolean>? = null
   /**
    * This key has no branch segment, so it is a separate literal from every when branch above, even
-   * though the seed is also true.
+   * though its seed, true, is the plain when branch's.
    */
   @LiveLiteralInfo(key = "Boolean\$fun-equals\$class-ProgramRuleValidation", offset = -2)
   fun `Boolean$fun-equals$class-ProgramRuleValidation`(): Boolean {
