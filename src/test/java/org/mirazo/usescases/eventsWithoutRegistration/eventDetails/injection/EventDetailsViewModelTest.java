@@ -4,8 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.Looper;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -15,12 +20,15 @@ import java.util.List;
 
 import org.hisp.dhis.android.core.D2;
 import org.hisp.dhis.android.core.SignedInD2;
+import org.hisp.dhis.android.core.common.FeatureType;
 import org.hisp.dhis.android.core.event.Event;
 import org.hisp.dhis.android.core.event.EventCreateProjection;
 import org.hisp.dhis.android.core.event.EventStatus;
 import org.hisp.dhis.android.core.organisationunit.OrganisationUnit;
 import org.hisp.dhis.android.core.period.PeriodType;
 import org.hisp.dhis.android.core.program.Program;
+import org.hisp.dhis.android.core.program.ProgramStage;
+import org.hisp.dhis.android.core.program.internal.ProgramStageStore;
 import org.hisp.dhis.android.core.program.internal.ProgramStore;
 import org.hisp.dhis.android.core.program.internal.ProgramStoreInterface;
 import org.hisp.dhis.android.core.organisationunit.internal.OrganisationUnitStore;
@@ -32,6 +40,7 @@ import org.mirazo.commons.locationprovider.LocationProviderImpl;
 import org.mirazo.commons.prefs.PreferenceProviderImpl;
 import org.mirazo.commons.resources.ResourceManager;
 import org.mirazo.data.dhislogic.DhisPeriodUtils;
+import org.mirazo.form.model.UiEventType;
 import org.mirazo.usescases.eventsWithoutRegistration.eventDetails.models.EventDate;
 import org.mirazo.usescases.eventsWithoutRegistration.eventDetails.models.EventDetails;
 import org.mirazo.usescases.eventsWithoutRegistration.eventDetails.ui.EventDetailsViewModel;
@@ -147,5 +156,28 @@ public class EventDetailsViewModelTest {
         EventDetailsViewModel scheduled = viewModel(d2, uid);
         assertTrue(scheduled.getEventDetails().getValue().getEnabled());
         assertEquals("09/01/2031", scheduled.getEventDate().getValue().getDateValue());
+    }
+
+    /** With satellite positioning off and network location on, the location button fills the coordinates. */
+    @Test
+    public void theLocationButtonTakesTheNetworkLocationWhenSatellitesAreOff() throws Exception {
+        D2 d2 = SignedInD2.create();
+        ProgramStageStore.create(d2.databaseAdapter()).insert(ProgramStage.builder().uid("ps1")
+                .featureType(FeatureType.POINT).build());
+        Context context = RuntimeEnvironment.getApplication();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        LocationManager locationManager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, false);
+        shadowOf(locationManager).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
+        EventDetailsViewModel viewModel = viewModel(d2);
+
+        viewModel.getEventCoordinates().getValue().getModel().invokeUiEvent(UiEventType.REQUEST_CURRENT_LOCATION);
+        Location location = new Location(LocationManager.NETWORK_PROVIDER);
+        location.setLatitude(8.5);
+        location.setLongitude(-11.5);
+        shadowOf(locationManager).simulateLocation(location);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("[-11.5, 8.5]", viewModel.getEventCoordinates().getValue().getModel().getValue());
     }
 }
