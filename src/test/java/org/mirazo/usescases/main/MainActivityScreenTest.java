@@ -266,6 +266,30 @@ public class MainActivityScreenTest {
         assertEquals(List.of("ou2"), FilterManager.getInstance().getOrgUnitUidsFilters());
     }
 
+    /** Two org units with the same name are both offered, and either can be picked. */
+    @Test
+    public void orgUnitFilterOffersEachOfTwoSameNamedOrgUnits() {
+        org.hisp.dhis.android.core.organisationunit.internal.OrganisationUnitStore
+                .create(org.hisp.dhis.android.core.D2Manager.getD2().databaseAdapter())
+                .insert(org.hisp.dhis.android.core.organisationunit.OrganisationUnit.builder()
+                        .uid("ou9").name("District").displayName("District").path("/ou9").level(2).build());
+        FilterManager.getInstance().clearAllFilters();
+        home.binding.filterActionButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        home.binding.filterRecycler.measure(0, 0);
+        home.binding.filterRecycler.layout(0, 0, 1080, 4000);
+        android.widget.AutoCompleteTextView search = home.binding.filterRecycler.findViewById(R.id.orgUnitSearchEditText);
+        search.setText("istri");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(2, search.getAdapter().getCount());
+        search.getOnItemClickListener().onItemClick(null, null, 0, 0);
+        search.setText("istri");
+        shadowOf(Looper.getMainLooper()).idle();
+        search.getOnItemClickListener().onItemClick(null, null, 1, 0);
+        assertEquals(2, new java.util.HashSet<>(FilterManager.getInstance().getOrgUnitUidsFilters()).size());
+    }
+
     /** The server refuses the session during the periodic metadata sync: the login opens and says it expired. */
     @Test
     public void sessionRefusedDuringTheSyncShowsTheLoginWithSessionExpired() {
