@@ -89,4 +89,12 @@ public class RulesRepositoryTest {
                 rule("ok", 1, "#{depth} % 2 == 0", ProgramRuleActionType.HIDEFIELD, null, null));
         assertEquals(Collections.singletonList("oka"), fired(rules, values("4", null)));
     }
+
+    @Test
+    public void aRuleDividingByAnEmptyValueIsSkippedAndTheOthersRun() {
+        List<ProgramRule> rules = Arrays.asList(
+                rule("ratio", 1, "#{depth} / #{site} > 1", ProgramRuleActionType.SHOWWARNING, "Ratio", null),
+                rule("ok", 1, "#{depth} > 1", ProgramRuleActionType.HIDEFIELD, null, null));
+        assertEquals(Collections.singletonList("oka"), fired(rules, values("4", null)));
+    }
 }
