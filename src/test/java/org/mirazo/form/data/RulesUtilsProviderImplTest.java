@@ -124,4 +124,14 @@ public class RulesUtilsProviderImplTest {
         assertNull(fields.get("c").getValue());
         assertTrue(stored.contains("c=null"));
     }
+
+    @Test
+    public void aShownOptionGroupNotOnTheDeviceKeepsTheOptionsAndValue() throws Exception {
+        Map<String, FieldUiModel> fields = fields();
+        apply(SignedInD2.create(), true, fields,
+                effect(ProgramRuleActionType.SHOWOPTIONGROUP, "c", null, null, "", null, "gMissing"));
+        assertEquals(OPTIONS, fields.get("c").getOptions());
+        assertEquals("LAKE", fields.get("c").getValue());
+        assertTrue(stored.isEmpty());
+    }
 }
