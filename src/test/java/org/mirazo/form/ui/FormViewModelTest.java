@@ -1,6 +1,7 @@
 package org.mirazo.form.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -9,11 +10,14 @@ import io.reactivex.Flowable;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
+import org.hisp.dhis.android.core.common.ValueType;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.mirazo.form.data.DataEntryBaseRepository;
@@ -21,6 +25,7 @@ import org.mirazo.form.model.DispatcherProvider;
 import org.mirazo.form.model.FieldUiModel;
 import org.mirazo.form.model.FieldUiModelImpl;
 import org.mirazo.form.model.SectionUiModelImpl;
+import org.mirazo.utils.Validator;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -87,5 +92,30 @@ public class FormViewModelTest {
 
         ((SectionUiModelImpl) row(1)).setSelected();
         assertEquals(Arrays.asList("s1(closed 2/2)", "s2(closed 0/1)"), rows());
+    }
+
+    @Test
+    public void aRefusedValueKeepsItsErrorWhenTheFormLoadsAgain() {
+        FieldUiModel number = new FieldUiModelImpl("n", 1, null, false, null, null, true, false, "n", null, null,
+                null, null, ValueType.NUMBER, null, null, null, null, null, null);
+        Map<ValueType, Validator> validators = Collections.singletonMap(ValueType.NUMBER, value -> value.matches("\\d+"));
+        viewModel = new FormViewModel(new DataEntryBaseRepository() {
+            @Override public boolean isEvent() { return false; }
+            @Override protected void storeValue(String uid, String value) { }
+            @Override public Flowable<List<String>> sectionUids() { return Flowable.just(Collections.emptyList()); }
+            @Override public Flowable<List<FieldUiModel>> list() { return Flowable.just(Collections.singletonList(number)); }
+        }, IMMEDIATE, validators, "Not a number");
+
+        viewModel.loadData();
+        rows();
+        row(0).onTextChange("abc");
+        viewModel.loadData(); // the screen resumes
+        rows();
+
+        assertEquals("abc", row(0).getValue());
+        assertEquals("Not a number", row(0).getError());
+        viewModel.runDataIntegrityCheck();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(viewModel.getDataIntegrityResult().getValue().getCanComplete());
     }
 }
