@@ -57,4 +57,18 @@ public class OptionSetPresenterTest {
         assertEquals(Arrays.asList("Measles", "Mumps"),
                 names(presenter.getOptions("set1", null, Collections.singletonList("o1"), null, null)));
     }
+
+    @Test
+    public void a_shown_group_whose_options_are_all_hidden_shows_none() throws Exception {
+        D2 d2 = SignedInD2.create();
+        insert(d2, "o1", "Malaria", 2, "set1");
+        insert(d2, "o2", "Measles", 1, "set1");
+        insert(d2, "o3", "Mumps", 3, "set1");
+        d2.databaseAdapter().execSQL("INSERT INTO OptionGroup (uid, name, optionSet) VALUES ('g1', 'g1', 'set1')");
+        d2.databaseAdapter().execSQL("INSERT INTO OptionGroupOptionLink (optionGroup, option) VALUES ('g1', 'o1')");
+        OptionSetPresenter presenter = new OptionSetModule().providesPresenter(d2, schedulers);
+
+        assertEquals(Collections.emptyList(), names(presenter.getOptions("set1", null,
+                Collections.singletonList("o1"), Collections.singletonList("g1"), null)));
+    }
 }
