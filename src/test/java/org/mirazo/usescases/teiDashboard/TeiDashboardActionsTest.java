@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.Date;
 import java.util.List;
@@ -200,5 +201,34 @@ public class TeiDashboardActionsTest {
                 indicators.binding.indicatorsRecycler.findViewHolderForAdapterPosition(2)).getBinding();
         assertEquals("Risk", rule.indicatorName.getText().toString());
         assertEquals("high", rule.indicatorValue.getText().toString());
+    }
+
+    @Test
+    public void anEnrollmentRuleReadsTheNewestEventsValueOfTwoStages() throws Exception {
+        server.answer("/api/events", "{\"events\":[{\"event\":\"ev1\",\"program\":\"p1\",\"programStage\":\"ps2\","
+                + "\"enrollment\":\"e1\",\"orgUnit\":\"ou2\",\"status\":\"ACTIVE\",\"eventDate\":"
+                + "\"2024-01-01T00:00:00.000\",\"dataValues\":[{\"dataElement\":\"weight\",\"value\":\"5\"}]},"
+                + "{\"event\":\"ev2\",\"program\":\"p1\",\"programStage\":\"ps1\",\"enrollment\":\"e1\","
+                + "\"orgUnit\":\"ou2\",\"status\":\"ACTIVE\",\"eventDate\":\"2024-03-01T00:00:00.000\","
+                + "\"dataValues\":[{\"dataElement\":\"weight\",\"value\":\"20\"}]}]}");
+        server.answer("/api/programRules", "{\"programRules\":[{\"id\":\"r1\",\"name\":\"r1\",\"condition\":"
+                + "\"#{weight} > 10\",\"priority\":1,\"program\":{\"id\":\"p1\"},\"programRuleActions\":[{\"id\":"
+                + "\"r1a\",\"programRuleActionType\":\"DISPLAYKEYVALUEPAIR\",\"content\":\"Risk\",\"data\":\"'high'\"}]}]}");
+        server.answer("/api/programs", "{\"programs\":[{\"id\":\"p1\",\"name\":\"Child care\",\"programType\":"
+                + "\"WITH_REGISTRATION\",\"trackedEntityType\":{\"id\":\"person\"},\"categoryCombo\":{\"id\":\"cc1\"},"
+                + "\"access\":{\"data\":{\"read\":true,\"write\":true}},\"programRuleVariables\":[{\"id\":\"v1\","
+                + "\"name\":\"weight\",\"program\":{\"id\":\"p1\"},\"dataElement\":{\"id\":\"weight\"},"
+                + "\"programRuleVariableSourceType\":\"DATAELEMENT_NEWEST_EVENT_PROGRAM\"}]}]}");
+        logInAndSync();
+        TeiDashboardMobileActivity activity = openDashboard();
+        activity.binding.navigationBar.setSelectedItemId(NavigationBottomBar.PAGE_ANALYTICS);
+        shadowOf(Looper.getMainLooper()).idle();
+        IndicatorsFragment indicators = (IndicatorsFragment) activity.getSupportFragmentManager()
+                .findFragmentByTag("f" + NavigationBottomBar.PAGE_ANALYTICS);
+        indicators.binding.indicatorsRecycler.measure(1000, 2000);
+        indicators.binding.indicatorsRecycler.layout(0, 0, 1000, 2000);
+        RecyclerView.ViewHolder rule = indicators.binding.indicatorsRecycler.findViewHolderForAdapterPosition(0);
+        assertTrue(rule instanceof AnalyticsAdapter.IndicatorViewHolder);
+        assertEquals("Risk", ((AnalyticsAdapter.IndicatorViewHolder) rule).getBinding().indicatorName.getText().toString());
     }
 }
