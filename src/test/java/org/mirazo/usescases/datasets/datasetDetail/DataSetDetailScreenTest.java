@@ -1,6 +1,7 @@
 package org.mirazo.usescases.datasets.datasetDetail;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -23,6 +24,7 @@ import org.mirazo.usescases.datasets.DataSetServer;
 import org.mirazo.usescases.datasets.dataSetTable.DataSetTableActivity;
 import org.mirazo.usescases.datasets.datasetInitial.DataSetInitialActivity;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * The home's program list opens the data set's instances: the synced one opens its table, the add button a new one,
@@ -69,5 +71,25 @@ public class DataSetDetailScreenTest {
         filters.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.ouTreeButton).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.getSupportFragmentManager().findFragmentByTag("OUTreeFragment").isAdded());
+    }
+
+    @Test
+    public void turningTheDeviceAfterOpeningAnInstanceDoesNotOpenItAgain() throws Exception {
+        server = new LoopbackServer();
+        DataSetServer.serve(server, "");
+        App app = server.logInAndSync();
+
+        ActivityController<DataSetDetailActivity> controller = DataSetServer.listFromHome(app);
+        RecyclerView list = controller.get().findViewById(R.id.recycler);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 1000);
+        list.getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(DataSetTableActivity.class.getName(),
+                shadowOf(controller.get()).getNextStartedActivity().getComponent().getClassName());
+
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(controller.get()).getNextStartedActivity());
     }
 }
