@@ -3,6 +3,7 @@ package org.mirazo.utils.granularsync;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -264,5 +265,16 @@ public class SyncStatusDialogScreenTest {
             text.append(new String(value, java.nio.charset.StandardCharsets.UTF_8)).append(' ');
         }
         assertEquals("AGGREGATE_DATASET u1 ds1 ou1 202401 coc1 false de1 coc1 47 ", text.toString());
+    }
+
+    @Test
+    public void withoutAGatewayNumberTheSmsServiceSendsNothing() throws Exception {
+        server.serveSync();
+        App app = server.logInAndSync();
+        ShadowSmsManager.TextSmsParams before = shadowOf(SmsManager.getDefault()).getLastSentTextMessageParams();
+        Robolectric.buildService(SmsSendingService.class, new Intent(app, SmsSendingService.class)
+                .putExtra(SmsSendingService.SMS_TEXT, "text")).create().startCommand(0, 1);
+
+        assertSame(before, shadowOf(SmsManager.getDefault()).getLastSentTextMessageParams());
     }
 }
