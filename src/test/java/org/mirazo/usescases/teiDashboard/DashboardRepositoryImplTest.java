@@ -1,6 +1,7 @@
 package org.mirazo.usescases.teiDashboard;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import org.hisp.dhis.android.core.D2;
 import org.hisp.dhis.android.core.SignedInD2;
@@ -35,5 +36,19 @@ public class DashboardRepositoryImplTest {
         assertEquals(2, model.getEventCount());
         assertEquals("Ann", model.getTrackedEntityAttributeValueBySortOrder(1));
         assertEquals("", model.getTrackedEntityAttributeValueBySortOrder(2));
+    }
+
+    @Test
+    public void theProgramHasNoRelationshipsWhereTheStoredTypesRelateAnotherKindOfEntity() throws Exception {
+        D2 d2 = SignedInD2.create();
+        String tei = d2.trackedEntityModule().trackedEntityInstances()
+                .blockingAdd(TrackedEntityInstanceCreateProjection.create("ou1", "person"));
+        d2.databaseAdapter().execSQL("INSERT INTO RelationshipType (uid, name) VALUES ('rt1', 'Sample of')");
+        d2.databaseAdapter().execSQL("INSERT INTO RelationshipConstraint (relationshipType, constraintType, "
+                + "relationshipEntity, trackedEntityType) VALUES ('rt1', 'FROM', 'TRACKED_ENTITY_INSTANCE', 'sample')");
+        DashboardRepository repository = new DashboardRepositoryImpl(d2, null, null, new TeiAttributesProvider(d2));
+        repository.setDashboardDetails(tei, "p1", null);
+
+        assertFalse(repository.programHasRelationships());
     }
 }
