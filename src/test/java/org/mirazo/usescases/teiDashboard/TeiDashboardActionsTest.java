@@ -30,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.mirazo.App;
 import org.mirazo.LoopbackServer;
 import org.mirazo.commons.filters.FilterManager;
+import org.mirazo.usescases.events.ScheduledEventActivity;
 import org.mirazo.usescases.eventsWithoutRegistration.eventCapture.EventCaptureActivity;
 import org.mirazo.usescases.programStageSelection.ProgramStageSelectionActivity;
 import org.mirazo.usescases.teiDashboard.dashboardfragments.indicators.IndicatorsFragment;
@@ -230,5 +231,31 @@ public class TeiDashboardActionsTest {
         RecyclerView.ViewHolder rule = indicators.binding.indicatorsRecycler.findViewHolderForAdapterPosition(0);
         assertTrue(rule instanceof AnalyticsAdapter.IndicatorViewHolder);
         assertEquals("Risk", ((AnalyticsAdapter.IndicatorViewHolder) rule).getBinding().indicatorName.getText().toString());
+    }
+
+    @Test
+    public void aScheduledEventSkippedFromTheDashboardOpensInEventCaptureOnTheNextTap() throws Exception {
+        server.answer("/api/events", "{\"events\":[{\"event\":\"ev1\",\"program\":\"p1\",\"programStage\":\"ps1\","
+                + "\"enrollment\":\"e1\",\"orgUnit\":\"ou2\",\"status\":\"SCHEDULE\",\"dueDate\":"
+                + "\"2024-03-01T00:00:00.000\"}]}");
+        logInAndSync();
+        TeiDashboardMobileActivity activity = openDashboard();
+        TEIDataFragment data = (TEIDataFragment) activity.getSupportFragmentManager()
+                .findFragmentByTag("f" + NavigationBottomBar.PAGE_DETAILS);
+        data.binding.teiRecycler.measure(1000, 2000);
+        data.binding.teiRecycler.layout(0, 0, 1000, 2000);
+        data.binding.teiRecycler.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Intent scheduled = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(ScheduledEventActivity.class.getName(), scheduled.getComponent().getClassName());
+        ScheduledEventActivity skip = Robolectric.buildActivity(ScheduledEventActivity.class, scheduled).setup().get();
+        skip.binding.actionButton.performClick();
+        shadowOf(activity).receiveResult(scheduled, shadowOf(skip).getResultCode(), shadowOf(skip).getResultIntent());
+        shadowOf(Looper.getMainLooper()).idle();
+
+        data.binding.teiRecycler.measure(1000, 2000);
+        data.binding.teiRecycler.layout(0, 0, 1000, 2000);
+        data.binding.teiRecycler.findViewHolderForAdapterPosition(0).itemView.performClick();
+        assertEquals(EventCaptureActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 }
