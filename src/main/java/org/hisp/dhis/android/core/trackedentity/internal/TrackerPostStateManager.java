@@ -31,7 +31,7 @@ public final class TrackerPostStateManager {
     private final EventStore eventStore;
     private final RelationshipStore relationshipStore;
     private final IdentifiableDataObjectStore<FileResource> fileResourceStore;
-    private final StatePersistorHelper h;
+    private final StatePersistorHelper statePersistorHelper;
 
     @Inject
     TrackerPostStateManager(TrackedEntityInstanceStore trackedEntityInstanceStore, EnrollmentStore enrollmentStore,
@@ -43,7 +43,7 @@ public final class TrackerPostStateManager {
         this.eventStore = eventStore;
         this.relationshipStore = relationshipStore;
         this.fileResourceStore = fileResourceStore;
-        this.h = statePersistorHelper;
+        this.statePersistorHelper = statePersistorHelper;
     }
 
     /** Marks what the payload carries with this state. */
@@ -66,17 +66,17 @@ public final class TrackerPostStateManager {
 
     private <O> void persist(List<O> objects, Function<O, String> uid, Function<O, State> state,
                              IdentifiableDataObjectStore<O> store, State forcedState) {
-        Map<State, List<String>> states = h.newStateMap();
+        Map<State, List<String>> states = statePersistorHelper.newStateMap();
         for (O o : objects) {
             if (forcedState != null) {
-                h.addState(states, uid.apply(o), forcedState);
+                statePersistorHelper.addState(states, uid.apply(o), forcedState);
             } else {
                 O stored = store.selectByUid(uid.apply(o));
                 if (stored != null && state.apply(stored) == State.UPLOADING) {
-                    h.addState(states, uid.apply(o), state.apply(o));
+                    statePersistorHelper.addState(states, uid.apply(o), state.apply(o));
                 }
             }
         }
-        h.persistStates(states, store);
+        statePersistorHelper.persistStates(states, store);
     }
 }
