@@ -21,7 +21,7 @@ import org.mirazo.usescases.login.accounts.AccountModel
 
 /**
  * The accounts list under a header, and the add-account button. Every lambda here captures the
- * screen's arguments: the one constant lambda, the button's label, is the first commit's
+ * screen's arguments: the one constant lambda, the button's label, is
  * ComposableSingletons$AccountsScreenKt.lambda_1.
  */
 @Composable
