@@ -159,32 +159,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static class InnerBrLookup {
     /**
-     * The table holds exactly the 20 ids 0 to 19. Its numbering is its own and is kept separate
-     * from the BR constants.
+     * The table holds the 20 ids of this module's variables, numbered as in the BR constants.
      */
     static final SparseArray<String> sKeys = new SparseArray<String>(20);
 
     static {
       sKeys.put(0, "_all");
-      sKeys.put(1, "chartModel");
-      sKeys.put(2, "featureState");
-      sKeys.put(3, "filterCount");
-      sKeys.put(4, "filterItem");
-      sKeys.put(5, "filterType");
-      sKeys.put(6, "indicatorModel");
-      sKeys.put(7, "item");
-      sKeys.put(8, "message");
-      sKeys.put(9, "name");
-      sKeys.put(10, "negativeText");
-      sKeys.put(11, "ou");
-      sKeys.put(12, "positiveText");
-      sKeys.put(13, "programType");
-      sKeys.put(14, "sectionModel");
-      sKeys.put(15, "title");
-      sKeys.put(16, "value");
-      sKeys.put(17, "viewModel");
-      sKeys.put(18, "workingList");
-      sKeys.put(19, "workingListScope");
+      sKeys.put(9, "chartModel");
+      sKeys.put(22, "featureState");
+      sKeys.put(25, "filterCount");
+      sKeys.put(26, "filterItem");
+      sKeys.put(27, "filterType");
+      sKeys.put(33, "indicatorModel");
+      sKeys.put(43, "item");
+      sKeys.put(52, "message");
+      sKeys.put(55, "name");
+      sKeys.put(57, "negativeText");
+      sKeys.put(67, "ou");
+      sKeys.put(71, "positiveText");
+      sKeys.put(75, "programType");
+      sKeys.put(81, "sectionModel");
+      sKeys.put(93, "title");
+      sKeys.put(98, "value");
+      sKeys.put(100, "viewModel");
+      sKeys.put(101, "workingList");
+      sKeys.put(102, "workingListScope");
     }
   }
 

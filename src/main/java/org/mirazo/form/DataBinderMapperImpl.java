@@ -453,9 +453,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Returns the binding-variable name for a generated variable id, for example 15 gives "item" and
-   * 34 gives "value". Any id outside 0..37 gives null, because SparseArray.get returns null for
-   * absent keys.
+   * Returns the binding-variable name for a generated variable id, for example 43 gives "item" and
+   * 98 gives "value". An id of no variable of this module gives null, because SparseArray.get
+   * returns null for absent keys.
    */
   @Override
   public String convertBrIdToString(int id) {
@@ -530,51 +530,51 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static class InnerBrLookup {
     /**
-     * Capacity 38 covers ids 0 through 37, the full range put below.
+     * Capacity 38 covers the 38 ids put below.
      */
     static final SparseArray<String> sKeys = new SparseArray<String>(38);
 
     static {
-      // Id 0 is reserved for "_all", so real variable names start at 1. The order is alphabetical
-      // by name, so the numbers are positions in that order and carry no other meaning.
+      // Id 0 is reserved for "_all", so real variable names start at 1. The numbers are the BR
+      // constants of the names.
       sKeys.put(0, "_all");
-      sKeys.put(1, "attribute");
-      sKeys.put(2, "attributeListOpened");
-      sKeys.put(3, "attributeNames");
-      sKeys.put(4, "coordinateWatcher");
-      sKeys.put(5, "currentSelectedStyle");
-      sKeys.put(6, "enrollment");
-      sKeys.put(7, "event");
-      sKeys.put(8, "featureState");
-      sKeys.put(9, "filterCount");
-      sKeys.put(10, "filterItem");
-      sKeys.put(11, "filterType");
-      sKeys.put(12, "followUp");
-      sKeys.put(13, "isLast");
-      sKeys.put(14, "isOnline");
-      sKeys.put(15, "item");
-      sKeys.put(16, "itemStyle");
-      sKeys.put(17, "legend");
-      sKeys.put(18, "message");
-      sKeys.put(19, "name");
-      sKeys.put(20, "negativeText");
-      sKeys.put(21, "option");
-      sKeys.put(22, "orgUnit");
-      sKeys.put(23, "ou");
-      sKeys.put(24, "overdue");
-      sKeys.put(25, "point");
-      sKeys.put(26, "positiveText");
-      sKeys.put(27, "program");
-      sKeys.put(28, "programStage");
-      sKeys.put(29, "programType");
-      sKeys.put(30, "sortingValue");
-      sKeys.put(31, "teiSyncState");
-      sKeys.put(32, "textWatcher");
-      sKeys.put(33, "title");
-      sKeys.put(34, "value");
-      sKeys.put(35, "viewModel");
-      sKeys.put(36, "workingList");
-      sKeys.put(37, "workingListScope");
+      sKeys.put(3, "attribute");
+      sKeys.put(4, "attributeListOpened");
+      sKeys.put(5, "attributeNames");
+      sKeys.put(10, "coordinateWatcher");
+      sKeys.put(11, "currentSelectedStyle");
+      sKeys.put(18, "enrollment");
+      sKeys.put(21, "event");
+      sKeys.put(22, "featureState");
+      sKeys.put(25, "filterCount");
+      sKeys.put(26, "filterItem");
+      sKeys.put(27, "filterType");
+      sKeys.put(29, "followUp");
+      sKeys.put(40, "isLast");
+      sKeys.put(41, "isOnline");
+      sKeys.put(43, "item");
+      sKeys.put(44, "itemStyle");
+      sKeys.put(48, "legend");
+      sKeys.put(52, "message");
+      sKeys.put(55, "name");
+      sKeys.put(57, "negativeText");
+      sKeys.put(58, "option");
+      sKeys.put(66, "orgUnit");
+      sKeys.put(67, "ou");
+      sKeys.put(68, "overdue");
+      sKeys.put(69, "point");
+      sKeys.put(71, "positiveText");
+      sKeys.put(73, "program");
+      sKeys.put(74, "programStage");
+      sKeys.put(75, "programType");
+      sKeys.put(86, "sortingValue");
+      sKeys.put(90, "teiSyncState");
+      sKeys.put(91, "textWatcher");
+      sKeys.put(93, "title");
+      sKeys.put(98, "value");
+      sKeys.put(100, "viewModel");
+      sKeys.put(101, "workingList");
+      sKeys.put(102, "workingListScope");
     }
   }
 }

@@ -191,47 +191,47 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Variable names keyed by id, 0 to 33 with no gaps. Index 0, "_all", is the id used when every
-   * property changed.
+   * Variable names keyed by their BR id. Index 0, "_all", is the id used when every property
+   * changed.
    */
   private static class InnerBrLookup {
     static final SparseArray<String> sKeys = new SparseArray<String>(34);
 
     static {
       sKeys.put(0, "_all");
-      sKeys.put(1, "attribute");
-      sKeys.put(2, "attributeListOpened");
-      sKeys.put(3, "attributeNames");
-      sKeys.put(4, "currentSelectedStyle");
-      sKeys.put(5, "enrollment");
-      sKeys.put(6, "event");
-      sKeys.put(7, "featureState");
-      sKeys.put(8, "filterCount");
-      sKeys.put(9, "filterItem");
-      sKeys.put(10, "filterType");
-      sKeys.put(11, "followUp");
-      sKeys.put(12, "isLast");
-      sKeys.put(13, "isOnline");
-      sKeys.put(14, "item");
-      sKeys.put(15, "itemStyle");
-      sKeys.put(16, "message");
-      sKeys.put(17, "name");
-      sKeys.put(18, "negativeText");
-      sKeys.put(19, "orgUnit");
-      sKeys.put(20, "ou");
-      sKeys.put(21, "overdue");
-      sKeys.put(22, "point");
-      sKeys.put(23, "positiveText");
-      sKeys.put(24, "program");
-      sKeys.put(25, "programStage");
-      sKeys.put(26, "programType");
-      sKeys.put(27, "sortingValue");
-      sKeys.put(28, "teiSyncState");
-      sKeys.put(29, "title");
-      sKeys.put(30, "value");
-      sKeys.put(31, "viewModel");
-      sKeys.put(32, "workingList");
-      sKeys.put(33, "workingListScope");
+      sKeys.put(3, "attribute");
+      sKeys.put(4, "attributeListOpened");
+      sKeys.put(5, "attributeNames");
+      sKeys.put(11, "currentSelectedStyle");
+      sKeys.put(18, "enrollment");
+      sKeys.put(21, "event");
+      sKeys.put(22, "featureState");
+      sKeys.put(25, "filterCount");
+      sKeys.put(26, "filterItem");
+      sKeys.put(27, "filterType");
+      sKeys.put(29, "followUp");
+      sKeys.put(40, "isLast");
+      sKeys.put(41, "isOnline");
+      sKeys.put(43, "item");
+      sKeys.put(44, "itemStyle");
+      sKeys.put(52, "message");
+      sKeys.put(55, "name");
+      sKeys.put(57, "negativeText");
+      sKeys.put(66, "orgUnit");
+      sKeys.put(67, "ou");
+      sKeys.put(68, "overdue");
+      sKeys.put(69, "point");
+      sKeys.put(71, "positiveText");
+      sKeys.put(73, "program");
+      sKeys.put(74, "programStage");
+      sKeys.put(75, "programType");
+      sKeys.put(86, "sortingValue");
+      sKeys.put(90, "teiSyncState");
+      sKeys.put(93, "title");
+      sKeys.put(98, "value");
+      sKeys.put(100, "viewModel");
+      sKeys.put(101, "workingList");
+      sKeys.put(102, "workingListScope");
     }
   }
 

@@ -148,6 +148,13 @@ public class GroupAnalyticsFragmentTest {
         assertTrue(error.findViewById(R.id.chartFilters).isActivated());
     }
 
+    @Test
+    public void theModuleMappersNameTheIdsOfTheirBR() {
+        assertEquals("chartModel", new dhis2.org.DataBinderMapperImpl().convertBrIdToString(dhis2.org.BR.chartModel));
+        assertEquals("item", new org.mirazo.form.DataBinderMapperImpl().convertBrIdToString(org.mirazo.form.BR.item));
+        assertEquals("point", new org.mirazo.maps.DataBinderMapperImpl().convertBrIdToString(org.mirazo.maps.BR.point));
+    }
+
     private static View bind(AnalyticsAdapter adapter, FrameLayout parent, int position) {
         RecyclerView.ViewHolder holder = adapter.onCreateViewHolder(parent, adapter.getItemViewType(position));
         adapter.onBindViewHolder(holder, position);
