@@ -25,17 +25,14 @@ class AuthorityCallProcessor implements CallProcessor<Authority> {
 
     @Override
     public final void process(List<Authority> objectList) throws D2Error {
-        // The delete runs first and outside the transaction. A null or empty list therefore leaves
-        // the table empty, and a failure in handleMany does not bring the deleted rows back.
-        AuthorityStore.create(databaseAdapter).delete();
-
-        if (objectList != null && !objectList.isEmpty()) {
-            // The whole list is handled in one transaction, so either every row is written or none
-            // is.
-            D2CallExecutor.create(databaseAdapter).executeD2CallTransactionally(() -> {
+        // The delete and the writes run in one transaction: a null or empty list leaves the table
+        // empty, and a failure in handleMany brings the deleted rows back.
+        D2CallExecutor.create(databaseAdapter).executeD2CallTransactionally(() -> {
+            AuthorityStore.create(databaseAdapter).delete();
+            if (objectList != null && !objectList.isEmpty()) {
                 handler.handleMany(objectList);
-                return null;
-            });
-        }
+            }
+            return null;
+        });
     }
 }

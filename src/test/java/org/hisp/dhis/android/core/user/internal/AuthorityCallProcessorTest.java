@@ -1,10 +1,12 @@
 package org.hisp.dhis.android.core.user.internal;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 
 import org.hisp.dhis.android.core.arch.db.access.DatabaseAdapter;
 import org.hisp.dhis.android.core.arch.db.access.internal.SdkTestDatabase;
 import org.hisp.dhis.android.core.arch.db.stores.internal.ObjectWithoutUidStore;
+import org.hisp.dhis.android.core.arch.handlers.internal.HandleAction;
 import org.hisp.dhis.android.core.arch.handlers.internal.ObjectWithoutUidHandlerImpl;
 import org.hisp.dhis.android.core.user.Authority;
 import org.junit.Test;
@@ -30,6 +32,23 @@ public class AuthorityCallProcessorTest {
 
         processor.process(Collections.emptyList());
         assertEquals(0, store.count());
+    }
+
+    @Test
+    public void keeps_the_stored_authorities_when_writing_fails() {
+        DatabaseAdapter db = SdkTestDatabase.open();
+        ObjectWithoutUidStore<Authority> store = AuthorityStore.create(db);
+        store.insert(authority("OLD"));
+        AuthorityCallProcessor processor = new AuthorityCallProcessor(db,
+                new ObjectWithoutUidHandlerImpl<Authority>(store) {
+                    @Override
+                    protected HandleAction deleteOrPersist(Authority o) {
+                        throw new IllegalStateException("disk full");
+                    }
+                });
+
+        assertThrows(IllegalStateException.class, () -> processor.process(Arrays.asList(authority("F_A"))));
+        assertEquals(1, store.countWhere("name = ?", "OLD"));
     }
 
     private static Authority authority(String name) {
