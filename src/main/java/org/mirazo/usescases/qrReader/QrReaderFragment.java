@@ -61,7 +61,6 @@ public class QrReaderFragment extends FragmentGlobalAbstract
     @Override
     public void handleResult(Result result) {
         presenter.handleCode(result.getText());
-        binding.scannerView.resumeCameraPreview(this);
     }
 
     @Override
@@ -72,5 +71,6 @@ public class QrReaderFragment extends FragmentGlobalAbstract
     @Override
     public void renderError(String message) {
         getAbstractActivity().displayMessage(message);
+        binding.scannerView.resumeCameraPreview(this);
     }
 }

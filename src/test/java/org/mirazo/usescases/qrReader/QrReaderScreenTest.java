@@ -1,6 +1,7 @@
 package org.mirazo.usescases.qrReader;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -27,7 +28,7 @@ import org.mirazo.usescases.searchTrackEntity.SearchNavigator;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The drawer's QR scanner reads a synced record's code and opens its dashboard. */
+/** The drawer's QR scanner reads a synced record's code and opens its dashboard once. */
 @RunWith(RobolectricTestRunner.class)
 public class QrReaderScreenTest {
 
@@ -60,6 +61,7 @@ public class QrReaderScreenTest {
             }
         }
         assertTrue(scanner.onPreviewFrame(frame, 200, 200));
+        assertFalse(scanner.onPreviewFrame(frame, 200, 200)); // still in view while the record is looked up
         shadowOf(Looper.getMainLooper()).idle();
 
         Intent next = shadowOf(home).getNextStartedActivity();
