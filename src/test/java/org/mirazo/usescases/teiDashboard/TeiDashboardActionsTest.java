@@ -162,6 +162,32 @@ public class TeiDashboardActionsTest {
     }
 
     @Test
+    public void aBidirectionalTypeFromAnotherTypeTakesTheChosenTeiAsItsFromEnd() throws Exception {
+        server.answer("/api/relationshipTypes", "{\"relationshipTypes\":[{\"id\":\"rt2\",\"name\":\"Home of\","
+                + "\"bidirectional\":true,\"access\":{\"data\":{\"read\":true,\"write\":true}},\"fromConstraint\":"
+                + "{\"relationshipEntity\":\"TRACKED_ENTITY_INSTANCE\",\"trackedEntityType\":{\"id\":\"household\"}},"
+                + "\"toConstraint\":{\"relationshipEntity\":\"TRACKED_ENTITY_INSTANCE\",\"trackedEntityType\":"
+                + "{\"id\":\"person\"}}}]}");
+        server.answer("/api/trackedEntityInstances", "{\"trackedEntityInstances\":[{\"trackedEntityInstance\":\"t1\","
+                + "\"trackedEntityType\":\"person\",\"orgUnit\":\"ou2\",\"enrollments\":[{\"enrollment\":\"e1\","
+                + "\"program\":\"p1\",\"orgUnit\":\"ou2\",\"status\":\"ACTIVE\"}]},{\"trackedEntityInstance\":\"h1\","
+                + "\"trackedEntityType\":\"household\",\"orgUnit\":\"ou2\"}]}");
+        logInAndSync();
+        TeiDashboardMobileActivity activity = openDashboard();
+        activity.binding.navigationBar.setSelectedItemId(NavigationBottomBar.PAGE_RELATIONSHIPS);
+        shadowOf(Looper.getMainLooper()).idle();
+        RelationshipFragment relationships = (RelationshipFragment) activity.getSupportFragmentManager()
+                .findFragmentByTag("f" + NavigationBottomBar.PAGE_RELATIONSHIPS);
+        relationships.binding.dialFabLayout.getFab().performClick();
+        relationships.binding.dialFabLayout.findViewById(1).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 0, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Relationship stored = d2.relationshipModule().relationships().getByItem(RelationshipHelper.teiItem(tei)).get(0);
+        assertEquals("h1", stored.from().trackedEntityInstance().trackedEntityInstance());
+    }
+
+    @Test
     public void theAnalyticsPageValuesTheProgramIndicatorWithItsLegendColour() throws Exception {
         server.answer("/api/events", "{\"events\":[{\"event\":\"ev1\",\"program\":\"p1\",\"programStage\":\"ps1\","
                 + "\"enrollment\":\"e1\",\"orgUnit\":\"ou2\",\"status\":\"ACTIVE\",\"eventDate\":\""

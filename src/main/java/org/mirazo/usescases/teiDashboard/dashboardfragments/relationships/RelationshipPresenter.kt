@@ -53,7 +53,11 @@ class RelationshipPresenter(
     }
 
     fun addTeiToTeiRelationship(selectedTeiUid: String, relationshipTypeUid: String) {
-        addRelationship(RelationshipHelper.teiToTeiRelationship(teiUid, selectedTeiUid, relationshipTypeUid))
+        val teTypeUid = d2.trackedEntityModule().trackedEntityInstances().uid(teiUid).blockingGet()?.trackedEntityType()
+        val fromThisTei = d2.relationshipModule().relationshipTypes().withConstraints().uid(relationshipTypeUid)
+            .blockingGet()?.fromConstraint()?.trackedEntityType()?.uid() == teTypeUid
+        val (from, to) = if (fromThisTei) teiUid to selectedTeiUid else selectedTeiUid to teiUid
+        addRelationship(RelationshipHelper.teiToTeiRelationship(from, to, relationshipTypeUid))
         analyticsHelper.setEvent("ADD_RELATIONSHIP", AnalyticsHelper.CLICK, "ADD_RELATIONSHIP")
     }
 
