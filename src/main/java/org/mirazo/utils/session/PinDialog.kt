@@ -19,6 +19,7 @@ import javax.inject.Inject
 /**
  * Sets the session PIN (SET: saves it and locks the session) or asks for it (ASK: unlocks, or
  * logs out through "forgot PIN"). [pinCallback] runs once the session is locked or unlocked.
+ * One that the framework restores has lost its callbacks, so it closes at once.
  */
 class PinDialog(
     val mode: Mode,
@@ -26,6 +27,8 @@ class PinDialog(
     private val pinCallback: (Boolean) -> Unit,
     private val onForgotPin: () -> Unit
 ) : DialogFragment() {
+
+    constructor() : this(Mode.ASK, true, {}, {})
 
     enum class Mode { SET, ASK }
 
@@ -42,6 +45,7 @@ class PinDialog(
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         isCancelable = canBeClosed
+        if (savedInstanceState != null) dismissAllowingStateLoss()
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {

@@ -3,6 +3,7 @@ package org.mirazo.usescases.main;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -221,6 +222,17 @@ public class MainActivityScreenTest {
 
         assertEquals(MainActivity.class.getName(), shadowOf(loginScreen).getNextStartedActivity().getComponent().getClassName());
         assertTrue(loginScreen.isFinishing());
+    }
+
+    @Test
+    public void theHomeIsRecreatedWhileItsPinDialogShows() {
+        org.robolectric.android.controller.ActivityController<MainActivity> controller =
+                Robolectric.buildActivity(MainActivity.class).setup();
+        controller.get().binding.navView.getMenu().performIdentifierAction(R.id.block_button, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(controller.get().getSupportFragmentManager().findFragmentByTag(MainActivity.PIN_DIALOG));
     }
 
     private static void enterPin(PinDialog dialog) {
