@@ -1,5 +1,6 @@
 package org.hisp.dhis.android.core.trackedentity.internal;
 
+import org.hisp.dhis.android.core.enrollment.EnrollmentStatus;
 import org.hisp.dhis.android.core.imports.internal.WebResponse;
 import org.hisp.dhis.android.core.trackedentity.search.SearchGrid;
 
@@ -27,7 +28,10 @@ public interface TrackedEntityInstanceService {
     Call<SearchGrid> query(@Query("ou") String orgUnits, @Query("ouMode") String orgUnitMode,
                            @Query("program") String program, @Query("followUp") Boolean followUp,
                            @Query("trackedEntityType") String trackedEntityType,
-                           @Query("filter") List<String> filter, @Query("programStartDate") String programStartDate,
-                           @Query("programEndDate") String programEndDate, @Query("paging") Boolean paging,
+                           @Query("filter") List<String> filter, @Query("programStatus") EnrollmentStatus programStatus,
+                           @Query("programStartDate") String programStartDate,
+                           @Query("programEndDate") String programEndDate,
+                           @Query("eventStartDate") String eventStartDate, @Query("eventEndDate") String eventEndDate,
+                           @Query("paging") Boolean paging,
                            @Query("page") Integer page, @Query("pageSize") Integer pageSize);
 }

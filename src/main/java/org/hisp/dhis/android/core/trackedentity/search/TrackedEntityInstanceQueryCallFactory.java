@@ -38,8 +38,10 @@ public final class TrackedEntityInstanceQueryCallFactory {
         return mapper.transform(apiCallExecutor.executeObjectCall(service.query(
                 query.orgUnits().isEmpty() ? null : String.join(";", query.orgUnits()), query.orgUnitMode().name(),
                 query.program(), query.followUp(), query.trackedEntityType(), query.filter(),
-                DbDateColumnAdapter.serialize(query.programStartDate()),
-                DbDateColumnAdapter.serialize(query.programEndDate()), query.paging(),
+                query.enrollmentStatus(), DbDateColumnAdapter.serialize(query.programStartDate()),
+                DbDateColumnAdapter.serialize(query.programEndDate()),
+                DbDateColumnAdapter.serialize(query.eventStartDate()),
+                DbDateColumnAdapter.serialize(query.eventEndDate()), query.paging(),
                 query.page(), query.pageSize())));
     }
 }

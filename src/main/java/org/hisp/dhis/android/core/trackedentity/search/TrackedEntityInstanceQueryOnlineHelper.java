@@ -14,7 +14,8 @@ import dagger.Reusable;
 /**
  * Turns a query scope into the server's query parameters, for the online query: the first page of
  * 50, in the scope's org units with their descendants or, with none, in all the user may search;
- * each attribute value is a "LIKE" filter; the enrollment dates bound the program's enrollments.
+ * each attribute value is a "LIKE" filter; the enrollment dates and a single enrollment status bound the
+ * program's enrollments, the event dates their events.
  */
 @Reusable
 public final class TrackedEntityInstanceQueryOnlineHelper {
@@ -39,9 +40,14 @@ public final class TrackedEntityInstanceQueryOnlineHelper {
                         : OrganisationUnitMode.DESCENDANTS)
                 .program(scope.program()).trackedEntityType(scope.program() == null ? scope.trackedEntityType() : null)
                 .filter(filters).followUp(scope.followUp()).includeDeleted(false)
+                .enrollmentStatus(scope.enrollmentStatus().size() == 1 ? scope.enrollmentStatus().get(0) : null)
                 .programStartDate(scope.programDate() == null ? null
                         : dateFilterPeriodHelper.getStartDate(scope.programDate()))
                 .programEndDate(scope.programDate() == null ? null
-                        : dateFilterPeriodHelper.getEndDate(scope.programDate())).build();
+                        : dateFilterPeriodHelper.getEndDate(scope.programDate()))
+                .eventStartDate(scope.eventDate() == null ? null
+                        : dateFilterPeriodHelper.getStartDate(scope.eventDate()))
+                .eventEndDate(scope.eventDate() == null ? null
+                        : dateFilterPeriodHelper.getEndDate(scope.eventDate())).build();
     }
 }

@@ -1,6 +1,7 @@
 package org.hisp.dhis.android.core.trackedentity.search;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import org.hisp.dhis.android.core.D2;
 import org.hisp.dhis.android.core.SignedInD2;
@@ -8,6 +9,7 @@ import org.hisp.dhis.android.core.common.DateFilterPeriod;
 import org.hisp.dhis.android.core.common.DatePeriodType;
 import org.hisp.dhis.android.core.common.State;
 import org.hisp.dhis.android.core.enrollment.EnrollmentCreateProjection;
+import org.hisp.dhis.android.core.enrollment.EnrollmentStatus;
 import org.hisp.dhis.android.core.event.EventCreateProjection;
 import org.hisp.dhis.android.core.organisationunit.OrganisationUnit;
 import org.hisp.dhis.android.core.organisationunit.internal.OrganisationUnitStore;
@@ -60,6 +62,23 @@ public class TrackedEntityInstanceQueryCollectionRepositoryTest {
                 .startDate(new Date(1600000000000L)).endDate(new Date(1800000000000L)).build()).blockingGet();
         assertEquals(1, recent.size());
         assertEquals(elsewhere, recent.get(0).uid());
+    }
+
+    @Test
+    public void the_online_query_asks_for_the_enrollment_status_and_event_dates() throws Exception {
+        SignedInD2 signedIn = new SignedInD2();
+        signedIn.answer("/api/trackedEntityInstances/query.json", "{\"headers\":[],\"rows\":[]}");
+
+        signedIn.d2.trackedEntityModule().trackedEntityInstanceQuery().byProgram("p1")
+                .byEnrollmentStatus(Collections.singletonList(EnrollmentStatus.COMPLETED))
+                .byEventDate(DateFilterPeriod.builder().type(DatePeriodType.ABSOLUTE)
+                        .startDate(new Date(1000000000000L)).endDate(new Date(1800000000000L)).build())
+                .offlineFirst().blockingGet();
+
+        String query = signedIn.queries.get("/api/trackedEntityInstances/query.json");
+        assertTrue(query, query.contains("programStatus=COMPLETED") && query.contains("eventStartDate=2001")
+                && query.contains("eventEndDate=2027"));
+        signedIn.close();
     }
 
     @Test
