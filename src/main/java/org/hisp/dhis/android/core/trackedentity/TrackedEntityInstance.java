@@ -9,6 +9,7 @@ import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import java.util.Date;
 import java.util.List;
 import org.hisp.dhis.android.core.common.CoreObject;
+import org.hisp.dhis.android.core.common.FeatureType;
 import org.hisp.dhis.android.core.common.Geometry;
 import org.hisp.dhis.android.core.common.ObjectWithUidInterface;
 import org.hisp.dhis.android.core.common.State;
@@ -110,6 +111,11 @@ public abstract class TrackedEntityInstance implements CoreObject, ObjectWithUid
         abstract TrackedEntityInstance autoBuild();
 
         public TrackedEntityInstance build() {
+            if (geometry() == null && coordinates() != null) {
+                geometry(Geometry.builder().type(FeatureType.POINT).coordinates(coordinates()).build());
+            } else if (geometry() != null && coordinates() == null) {
+                coordinates(geometry().coordinates());
+            }
             return autoBuild();
         }
     }

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import org.hisp.dhis.android.core.D2;
 import org.hisp.dhis.android.core.SignedInD2;
+import org.hisp.dhis.android.core.common.FeatureType;
+import org.hisp.dhis.android.core.common.Geometry;
 import org.hisp.dhis.android.core.common.State;
 import org.hisp.dhis.android.core.event.Event;
 import org.hisp.dhis.android.core.trackedentity.TrackedEntityInstance;
@@ -47,6 +49,22 @@ public class TrackerDownloadTest {
                 .blockingGet().get(0);
         assertEquals("4", event.trackedEntityDataValues().get(0).value());
         assertEquals(State.SYNCED, d2.eventModule().events().uid("ev2").blockingGet().syncState());
+        signedIn.close();
+    }
+
+    @Test
+    public void an_instance_with_only_coordinates_is_stored_with_them_as_its_point() throws Exception {
+        SignedInD2 signedIn = new SignedInD2();
+        signedIn.answer("/api/trackedEntityInstances", "{\"trackedEntityInstances\":[{\"trackedEntityInstance\":\"t1\","
+                + "\"trackedEntityType\":\"person\",\"orgUnit\":\"ou1\",\"coordinates\":\"[1.5,2.0]\"}]}");
+
+        signedIn.d2.trackedEntityModule().trackedEntityInstanceDownloader().byUid().eq("t1").download()
+                .blockingSubscribe();
+
+        Geometry geometry = signedIn.d2.trackedEntityModule().trackedEntityInstances().uid("t1").blockingGet()
+                .geometry();
+        assertEquals(FeatureType.POINT, geometry.type());
+        assertEquals("[1.5,2.0]", geometry.coordinates());
         signedIn.close();
     }
 
