@@ -5,7 +5,9 @@ import static org.junit.Assert.assertEquals;
 
 import org.hisp.dhis.android.core.arch.db.access.internal.SdkTestDatabase;
 import org.hisp.dhis.android.core.arch.db.stores.internal.IdentifiableObjectStore;
+import org.hisp.dhis.android.core.arch.repositories.object.ReadOnlyOneObjectRepositoryFinalImpl;
 import org.hisp.dhis.android.core.arch.repositories.scope.RepositoryScope;
+import org.hisp.dhis.android.core.arch.repositories.scope.internal.RepositoryScopeOrderByItem;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -34,6 +36,17 @@ public class ConstantCollectionRepositoryTest {
         assertEquals(Arrays.asList("c3", "c2"), uids(repository.byUid().in(Arrays.asList("c2", "c3"))
                 .orderByDisplayName(RepositoryScope.OrderByDirection.ASC).blockingGet()));
         assertEquals("alpha", repository.uid("c1").blockingGet().name());
+    }
+
+    @Test
+    public void one_object_of_an_ordered_scope_is_the_first_in_its_order() {
+        IdentifiableObjectStore<Constant> store = SdkTestDatabase.constantStore(SdkTestDatabase.open());
+        store.insert(Arrays.asList(constant("c1", "alpha", 1.5), constant("c2", "beta", 2.0)));
+        RepositoryScope scope = RepositoryScope.empty().withOrderBy(
+                new RepositoryScopeOrderByItem("displayName", RepositoryScope.OrderByDirection.DESC));
+
+        assertEquals("c2", new ReadOnlyOneObjectRepositoryFinalImpl<>(store, Collections.emptyMap(), scope)
+                .blockingGet().uid());
     }
 
     private static List<String> uids(List<Constant> constants) {

@@ -33,13 +33,13 @@ public class ReadOnlyOneObjectRepositoryImpl<M, R> {
     }
 
     public M blockingGet() {
-        M object = store.selectOneWhere(RepositoryScopeHelper.whereClause(scope),
-                RepositoryScopeHelper.whereArgs(scope));
-        if (object == null) {
+        List<M> objects = store.selectWhere(RepositoryScopeHelper.whereClause(scope),
+                RepositoryScopeHelper.orderByClause(scope), RepositoryScopeHelper.whereArgs(scope));
+        if (objects.isEmpty()) {
             return null;
         }
         List<M> withChildren = ChildrenAppenderExecutor.appendInObjectCollection(
-                Collections.singletonList(object), childrenAppenders, scope.children());
+                Collections.singletonList(objects.get(0)), childrenAppenders, scope.children());
         return withChildren.get(0);
     }
 
