@@ -39,6 +39,10 @@ public class EventDownloadTest {
 
         signedIn.d2.eventModule().eventDownloader().limit(10).download().blockingSubscribe();
         assertFalse(signedIn.queries.get("/api/events").contains("lastUpdatedStartDate"));
+
+        signedIn.d2.wipeModule().wipeData();
+        signedIn.d2.eventModule().eventDownloader().limit(10).download().blockingSubscribe();
+        assertFalse(signedIn.queries.get("/api/events").contains("lastUpdatedStartDate"));
         signedIn.close();
     }
 }

@@ -26,6 +26,7 @@ public final class EventModuleWiper implements ModuleWiper {
     @Override
     public void wipeData() {
         tableWiper.wipeTables(
-                EventTableInfo.TABLE_INFO);
+                EventTableInfo.TABLE_INFO,
+                EventSyncTableInfo.TABLE_INFO);
     }
 }
