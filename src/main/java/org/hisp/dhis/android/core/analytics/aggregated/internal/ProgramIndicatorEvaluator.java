@@ -138,22 +138,43 @@ public final class ProgramIndicatorEvaluator {
                 ? null : evaluation.value;
     }
 
-    /** A filter of comparisons joined by && and ||; texts compare as texts, all else as numbers. */
+    /**
+     * A filter of comparisons joined by && and ||, grouped by parentheses; texts compare as texts, all else as
+     * numbers.
+     */
     private boolean passes(String filter, Map<String, Double> numbers, Map<String, String> texts) {
-        for (String any : filter.split("\\|\\|")) {
+        for (String any : split(filter, "||")) {
             boolean all = true;
-            for (String clause : any.split("&&")) {
+            for (String clause : split(any, "&&")) {
                 String condition = clause.trim();
-                while (condition.startsWith("(") && condition.endsWith(")")) {
+                while (condition.startsWith("(") && condition.endsWith(")") && split(condition, ")").size() == 2) {
                     condition = condition.substring(1, condition.length() - 1).trim();
                 }
-                all &= holds(condition, numbers, texts);
+                all &= condition.equals(clause.trim()) ? holds(condition, numbers, texts)
+                        : passes(condition, numbers, texts);
             }
             if (all) {
                 return true;
             }
         }
         return false;
+    }
+
+    /** The parts of the filter between the uses of the operator outside parentheses. */
+    private static List<String> split(String filter, String operator) {
+        List<String> parts = new ArrayList<>();
+        int depth = 0;
+        int start = 0;
+        for (int i = 0; i < filter.length(); i++) {
+            depth += filter.charAt(i) == '(' ? 1 : filter.charAt(i) == ')' ? -1 : 0;
+            if (depth == 0 && filter.startsWith(operator, i)) {
+                parts.add(filter.substring(start, i));
+                start = i + operator.length();
+                i = start - 1;
+            }
+        }
+        parts.add(filter.substring(start));
+        return parts;
     }
 
     private boolean holds(String condition, Map<String, Double> numbers, Map<String, String> texts) {

@@ -135,5 +135,7 @@ public class ProgramIndicatorEvaluatorTest {
         assertNull(evaluate("#{ps1.de1}", "A{a1} == \"M\" || #{ps1.de1} < 3", null, AnalyticsType.ENROLLMENT,
                 january));
         assertEquals(2.0, evaluate("#{ps1.de1}", "A{a1} != 'M'", null, AnalyticsType.EVENT, january), 0);
+        assertNull(evaluate("#{ps1.de1}", "(A{a1} == 'F' || #{ps1.de1} > 3) && #{ps1.de1} < 3", null,
+                AnalyticsType.ENROLLMENT, january));
     }
 }
