@@ -16,6 +16,7 @@ import javax.inject.Inject;
 
 import dagger.Reusable;
 import io.reactivex.Completable;
+import io.reactivex.Observable;
 
 /**
  * Downloads (from 2.37 on) the org units each category option is restricted to and stores them as links; an
@@ -23,6 +24,8 @@ import io.reactivex.Completable;
  */
 @Reusable
 public final class CategoryOptionOrganisationUnitsCall {
+
+    private static final int MAX_UID_LIST_SIZE = 130;
 
     /** One org unit a category option is restricted to, or none ("NOT_RESTRICTED"). */
     public static final class CategoryOptionRestriction {
@@ -54,8 +57,9 @@ public final class CategoryOptionOrganisationUnitsCall {
         if (categoryOptionUids.isEmpty() || !dhisVersionManager.isGreaterOrEqualThan(DHISVersion.V2_37)) {
             return Completable.complete();
         }
-        return service.getCategoryOptionOrgUnits(String.join(",", categoryOptionUids))
-                .doOnSuccess(this::store).ignoreElement();
+        return Observable.fromIterable(categoryOptionUids).buffer(MAX_UID_LIST_SIZE)
+                .concatMapCompletable(partition -> service.getCategoryOptionOrgUnits(String.join(",", partition))
+                        .doOnSuccess(this::store).ignoreElement());
     }
 
     private void store(Map<String, List<String>> orgUnitsByOption) {
