@@ -4,6 +4,10 @@ import static org.junit.Assert.assertEquals;
 
 import org.hisp.dhis.android.core.D2;
 import org.hisp.dhis.android.core.SignedInD2;
+import org.hisp.dhis.android.core.arch.db.stores.internal.LinkStore;
+import org.hisp.dhis.android.core.category.CategoryOptionOrganisationUnitLink;
+import org.hisp.dhis.android.core.category.internal.CategoryOptionOrganisationUnitEntityDIModule;
+import org.hisp.dhis.android.core.category.internal.CategoryOptionOrganisationUnitEntityDIModule_StoreFactory;
 import org.hisp.dhis.android.core.trackedentity.TrackedEntityInstanceCreateProjection;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,6 +24,11 @@ public class WipeModuleTest {
         d2.metadataModule().blockingDownload();
         d2.trackedEntityModule().trackedEntityInstances()
                 .blockingAdd(TrackedEntityInstanceCreateProjection.create("ou1", "person"));
+        LinkStore<CategoryOptionOrganisationUnitLink> optionOrgUnits =
+                CategoryOptionOrganisationUnitEntityDIModule_StoreFactory.store(
+                        new CategoryOptionOrganisationUnitEntityDIModule(), d2.databaseAdapter());
+        optionOrgUnits.insert(CategoryOptionOrganisationUnitLink.builder().categoryOption("co1").organisationUnit("ou1")
+                .restriction("RESTRICTED").build());
 
         d2.wipeModule().wipeData();
         assertEquals(1, d2.constantModule().constants().blockingCount());
@@ -28,6 +37,7 @@ public class WipeModuleTest {
         d2.wipeModule().wipeEverything();
         assertEquals(0, d2.constantModule().constants().blockingCount());
         assertEquals(null, d2.systemInfoModule().systemInfo().blockingGet());
+        assertEquals(0, optionOrgUnits.count());
         signedIn.close();
     }
 }

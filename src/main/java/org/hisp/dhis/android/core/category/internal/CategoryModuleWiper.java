@@ -5,6 +5,7 @@ import org.hisp.dhis.android.core.category.CategoryCategoryOptionLinkTableInfo;
 import org.hisp.dhis.android.core.category.CategoryComboTableInfo;
 import org.hisp.dhis.android.core.category.CategoryOptionComboCategoryOptionLinkTableInfo;
 import org.hisp.dhis.android.core.category.CategoryOptionComboTableInfo;
+import org.hisp.dhis.android.core.category.CategoryOptionOrganisationUnitLinkTableInfo;
 import org.hisp.dhis.android.core.category.CategoryOptionTableInfo;
 import org.hisp.dhis.android.core.category.CategoryTableInfo;
 import org.hisp.dhis.android.core.wipe.internal.ModuleWiper;
@@ -33,7 +34,8 @@ public final class CategoryModuleWiper implements ModuleWiper {
                 CategoryComboTableInfo.TABLE_INFO,
                 CategoryCategoryComboLinkTableInfo.TABLE_INFO,
                 CategoryOptionComboTableInfo.TABLE_INFO,
-                CategoryOptionComboCategoryOptionLinkTableInfo.TABLE_INFO);
+                CategoryOptionComboCategoryOptionLinkTableInfo.TABLE_INFO,
+                CategoryOptionOrganisationUnitLinkTableInfo.TABLE_INFO);
     }
 
     @Override
