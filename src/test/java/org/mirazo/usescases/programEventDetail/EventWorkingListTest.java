@@ -104,6 +104,24 @@ public class EventWorkingListTest {
         assertTrue(shown.get(shown.size() - 1).contains(active));
     }
 
+    @Test
+    public void aWorkingListDownloadedAgainWithoutDataFiltersKeepsNoneOfTheOldOnes() throws Exception {
+        SignedInD2 signedIn = new SignedInD2("{\"id\":\"u1\",\"organisationUnits\":[{\"id\":\"A\",\"path\":\"/A\"}]}");
+        signedIn.answer("/api/organisationUnits", "{\"organisationUnits\":[{\"id\":\"A\",\"path\":\"/A\","
+                + "\"programs\":[{\"id\":\"p1\"}]}]}");
+        signedIn.answer("/api/programs", "{\"programs\":[{\"id\":\"p1\",\"programType\":\"WITHOUT_REGISTRATION\"}]}");
+        String workingList = "{\"eventFilters\":[{\"id\":\"wl1\",\"program\":\"p1\",\"eventQueryCriteria\":"
+                + "{\"dataFilters\":[%s]}}]}";
+        signedIn.answer("/api/eventFilters", String.format(workingList, "{\"dataItem\":\"de1\",\"ge\":\"5\"}"));
+        signedIn.d2.metadataModule().blockingDownload();
+        signedIn.answer("/api/eventFilters", String.format(workingList, ""));
+        signedIn.d2.metadataModule().blockingDownload();
+        signedIn.close();
+
+        assertEquals(0, signedIn.d2.eventModule().eventFilters().withEventDataFilters().uid("wl1").blockingGet()
+                .eventQueryCriteria().dataFilters().size());
+    }
+
     private static List<String> uids(List<EventViewModel> events) {
         List<String> uids = new ArrayList<>();
         for (EventViewModel event : events) {

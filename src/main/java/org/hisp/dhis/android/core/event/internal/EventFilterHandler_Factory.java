@@ -5,12 +5,13 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 import org.hisp.dhis.android.core.arch.db.stores.internal.IdentifiableObjectStore;
+import org.hisp.dhis.android.core.arch.db.stores.internal.ObjectWithoutUidStore;
 import org.hisp.dhis.android.core.arch.handlers.internal.HandlerWithTransformer;
 import org.hisp.dhis.android.core.event.EventDataFilter;
 import org.hisp.dhis.android.core.event.EventFilter;
 
 /**
- * Dagger factory for EventFilterHandler. Every get() builds a new handler and resolves both
+ * Dagger factory for EventFilterHandler. Every get() builds a new handler and resolves its
  * dependencies through their providers at that moment.
  */
 public final class EventFilterHandler_Factory implements Factory<EventFilterHandler> {
@@ -18,29 +19,37 @@ public final class EventFilterHandler_Factory implements Factory<EventFilterHand
 
   private final Provider<HandlerWithTransformer<EventDataFilter>> eventDataFilterHandlerProvider;
 
+  private final Provider<ObjectWithoutUidStore<EventDataFilter>> eventDataFilterStoreProvider;
+
   public EventFilterHandler_Factory(Provider<IdentifiableObjectStore<EventFilter>> eventFilterStoreProvider,
-      Provider<HandlerWithTransformer<EventDataFilter>> eventDataFilterHandlerProvider) {
+      Provider<HandlerWithTransformer<EventDataFilter>> eventDataFilterHandlerProvider,
+      Provider<ObjectWithoutUidStore<EventDataFilter>> eventDataFilterStoreProvider) {
     this.eventFilterStoreProvider = eventFilterStoreProvider;
     this.eventDataFilterHandlerProvider = eventDataFilterHandlerProvider;
+    this.eventDataFilterStoreProvider = eventDataFilterStoreProvider;
   }
 
   @Override
   public EventFilterHandler get() {
-    return newInstance(eventFilterStoreProvider.get(), eventDataFilterHandlerProvider.get());
+    return newInstance(eventFilterStoreProvider.get(), eventDataFilterHandlerProvider.get(),
+        eventDataFilterStoreProvider.get());
   }
 
   public static EventFilterHandler_Factory create(
       Provider<IdentifiableObjectStore<EventFilter>> eventFilterStoreProvider,
-      Provider<HandlerWithTransformer<EventDataFilter>> eventDataFilterHandlerProvider) {
-    return new EventFilterHandler_Factory(eventFilterStoreProvider, eventDataFilterHandlerProvider);
+      Provider<HandlerWithTransformer<EventDataFilter>> eventDataFilterHandlerProvider,
+      Provider<ObjectWithoutUidStore<EventDataFilter>> eventDataFilterStoreProvider) {
+    return new EventFilterHandler_Factory(eventFilterStoreProvider, eventDataFilterHandlerProvider,
+        eventDataFilterStoreProvider);
   }
 
   /**
-   * Lets code that already holds a store and a data filter handler build the handler without going
+   * Lets code that already holds the stores and a data filter handler build the handler without going
    * through providers.
    */
   public static EventFilterHandler newInstance(IdentifiableObjectStore<EventFilter> eventFilterStore,
-      HandlerWithTransformer<EventDataFilter> eventDataFilterHandler) {
-    return new EventFilterHandler(eventFilterStore, eventDataFilterHandler);
+      HandlerWithTransformer<EventDataFilter> eventDataFilterHandler,
+      ObjectWithoutUidStore<EventDataFilter> eventDataFilterStore) {
+    return new EventFilterHandler(eventFilterStore, eventDataFilterHandler, eventDataFilterStore);
   }
 }

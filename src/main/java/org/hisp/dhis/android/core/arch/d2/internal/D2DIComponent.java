@@ -1326,7 +1326,8 @@ public final class D2DIComponent {
                 EventPackageDIModule_EventFilterServiceFactory.eventFilterService(eventPackage, retrofit),
                 EventFilterHandler_Factory.newInstance(eventFilterStore,
                 EventDataFilterEntityDIModule_HandlerFactory.handler(eventDataFilterEntity,
-                        EventDataFilterEntityDIModule_StoreFactory.store(eventDataFilterEntity, databaseAdapter))),
+                        EventDataFilterEntityDIModule_StoreFactory.store(eventDataFilterEntity, databaseAdapter)),
+                EventDataFilterEntityDIModule_StoreFactory.store(eventDataFilterEntity, databaseAdapter)),
                 new APIDownloaderImpl());
         EventModule eventModule = EventPackageDIModule_ModuleFactory.module(eventPackage, EventModuleImpl_Factory.newInstance(
                 eventRepository, eventFilterRepository,
