@@ -8,6 +8,8 @@ import org.hisp.dhis.android.core.arch.db.stores.internal.LinkStore;
 import org.hisp.dhis.android.core.category.CategoryOptionOrganisationUnitLink;
 import org.hisp.dhis.android.core.category.internal.CategoryOptionOrganisationUnitEntityDIModule;
 import org.hisp.dhis.android.core.category.internal.CategoryOptionOrganisationUnitEntityDIModule_StoreFactory;
+import org.hisp.dhis.android.core.event.EventFilter;
+import org.hisp.dhis.android.core.event.internal.EventFilterEntityDIModule;
 import org.hisp.dhis.android.core.trackedentity.TrackedEntityInstanceCreateProjection;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,6 +31,7 @@ public class WipeModuleTest {
                         new CategoryOptionOrganisationUnitEntityDIModule(), d2.databaseAdapter());
         optionOrgUnits.insert(CategoryOptionOrganisationUnitLink.builder().categoryOption("co1").organisationUnit("ou1")
                 .restriction("RESTRICTED").build());
+        new EventFilterEntityDIModule().store(d2.databaseAdapter()).insert(EventFilter.builder().uid("wl1").build());
 
         d2.wipeModule().wipeData();
         assertEquals(1, d2.constantModule().constants().blockingCount());
@@ -38,6 +41,7 @@ public class WipeModuleTest {
         assertEquals(0, d2.constantModule().constants().blockingCount());
         assertEquals(null, d2.systemInfoModule().systemInfo().blockingGet());
         assertEquals(0, optionOrgUnits.count());
+        assertEquals(0, d2.eventModule().eventFilters().blockingCount());
         signedIn.close();
     }
 }

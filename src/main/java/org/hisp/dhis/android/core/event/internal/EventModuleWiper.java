@@ -1,5 +1,7 @@
 package org.hisp.dhis.android.core.event.internal;
 
+import org.hisp.dhis.android.core.event.EventDataFilterTableInfo;
+import org.hisp.dhis.android.core.event.EventFilterTableInfo;
 import org.hisp.dhis.android.core.event.EventTableInfo;
 import org.hisp.dhis.android.core.wipe.internal.ModuleWiper;
 import org.hisp.dhis.android.core.wipe.internal.TableWiper;
@@ -20,7 +22,9 @@ public final class EventModuleWiper implements ModuleWiper {
 
     @Override
     public void wipeMetadata() {
-        // data only
+        tableWiper.wipeTables(
+                EventFilterTableInfo.TABLE_INFO,
+                EventDataFilterTableInfo.TABLE_INFO);
     }
 
     @Override
