@@ -1,5 +1,6 @@
 package org.mirazo.commons.filters.data;
 
+import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
@@ -9,6 +10,8 @@ import androidx.core.util.Pair;
 
 import org.hisp.dhis.android.core.common.DateFilterPeriod;
 import org.hisp.dhis.android.core.common.DatePeriodType;
+import org.hisp.dhis.android.core.dataset.DataSetInstanceSummaryCollectionRepository;
+import org.hisp.dhis.android.core.event.EventCollectionRepository;
 import org.hisp.dhis.android.core.trackedentity.search.TrackedEntityInstanceQueryCollectionRepository;
 import org.mirazo.commons.filters.FilterManager;
 
@@ -62,6 +65,37 @@ public class FilterPresenter {
         if (!periods.isEmpty()) {
             query = query.byEventDate(DateFilterPeriod.builder().type(DatePeriodType.ABSOLUTE)
                     .startDate(periods.get(0).first).endDate(periods.get(0).second).build());
+        }
+        return query;
+    }
+
+    /** The events narrowed by the org units, sync states and event periods set. */
+    public EventCollectionRepository filteredEventQuery(EventCollectionRepository query) {
+        if (!filterManager.getOrgUnitUidsFilters().isEmpty()) {
+            query = query.byOrganisationUnitUid().in(filterManager.getOrgUnitUidsFilters());
+        }
+        if (!filterManager.getStateFilters().isEmpty()) {
+            query = query.byAggregatedSyncState().in(filterManager.getStateFilters());
+        }
+        if (!filterManager.getPeriodFilters().isEmpty()) {
+            List<DateFilterPeriod> ranges = new ArrayList<>();
+            for (Pair<Date, Date> period : filterManager.getPeriodFilters()) {
+                ranges.add(DateFilterPeriod.builder().type(DatePeriodType.ABSOLUTE)
+                        .startDate(period.first).endDate(period.second).build());
+            }
+            query = query.byEventDateInRanges(ranges);
+        }
+        return query;
+    }
+
+    /** The data set instances narrowed by the org units and sync states set. */
+    public DataSetInstanceSummaryCollectionRepository filteredDataSetQuery(
+            DataSetInstanceSummaryCollectionRepository query) {
+        if (!filterManager.getOrgUnitUidsFilters().isEmpty()) {
+            query = query.byOrganisationUnitUid().in(filterManager.getOrgUnitUidsFilters());
+        }
+        if (!filterManager.getStateFilters().isEmpty()) {
+            query = query.byState().in(filterManager.getStateFilters());
         }
         return query;
     }

@@ -51,7 +51,7 @@ class ProgramRepositoryImpl(
 
     override fun aggregatesModels(): Flowable<List<ProgramViewModel>> {
         return Flowable.fromCallable {
-            val summaries = d2.dataSetModule().dataSetInstanceSummaries().blockingGet()
+            val summaries = filterPresenter.filteredDataSetQuery(d2.dataSetModule().dataSetInstanceSummaries()).blockingGet()
                 .associateBy { it.dataSetUid() }
             d2.dataSetModule().dataSets().blockingGet().map { dataSet ->
                 val summary = summaries[dataSet.uid()]
@@ -86,22 +86,19 @@ class ProgramRepositoryImpl(
 
     private fun getSingleEventCount(programUid: String): Pair<Int, Boolean> {
         return Pair(
-            d2.eventModule().events()
-                .byProgramUid().eq(programUid)
-                .byDeleted().isFalse
-                .blockingCount(),
+            filterPresenter.filteredEventQuery(
+                d2.eventModule().events()
+                    .byProgramUid().eq(programUid)
+                    .byDeleted().isFalse,
+            ).blockingCount(),
             false
         )
     }
 
     private fun getTrackerTeiCount(programUid: String): Pair<Int, Boolean> {
-        val teiCount = d2.enrollmentModule().enrollments()
-            .byProgram().eq(programUid)
-            .byDeleted().isFalse
-            .blockingGet()
-            .mapNotNull { it.trackedEntityInstance() }
-            .distinct()
-            .size
+        val teiCount = filterPresenter.filteredTrackerQuery(
+            d2.trackedEntityModule().trackedEntityInstanceQuery().byProgram(programUid),
+        ).blockingGet().size
         return Pair(teiCount, dhisTeiUtils.hasOverdueInProgram(programUid))
     }
 }

@@ -101,4 +101,49 @@ public class ProgramRepositoryImplTest {
         assertEquals(2, items.get(2).count());
         assertEquals("", items.get(0).programType());
     }
+
+    @Test
+    public void home_counts_hold_only_the_records_in_the_org_unit_filtered_by() throws Exception {
+        D2 d2 = SignedInD2.create();
+        OrganisationUnitStore.create(d2.databaseAdapter()).insert(
+                OrganisationUnit.builder().uid("ou1").name("Bo").displayName("Bo").path("/ou1").build());
+        UserOrganisationUnitLinkStoreImpl.create(d2.databaseAdapter()).insert(UserOrganisationUnitLink.builder()
+                .user("u1").organisationUnit("ou1").organisationUnitScope(OrganisationUnit.Scope.SCOPE_DATA_CAPTURE.name())
+                .root(true).userAssigned(true).build());
+        TrackedEntityTypeStore.create(d2.databaseAdapter()).insert(TrackedEntityType.builder().uid("person")
+                .name("Person").displayName("Person").access(Access.builder().build()).build());
+        ProgramStore.create(d2.databaseAdapter()).insert(Arrays.asList(
+                Program.builder().uid("p1").name("Child care").displayName("Child care")
+                        .programType(ProgramType.WITH_REGISTRATION)
+                        .trackedEntityType(TrackedEntityType.builder().uid("person").build()).build(),
+                Program.builder().uid("p2").name("Malaria case").displayName("Malaria case")
+                        .programType(ProgramType.WITHOUT_REGISTRATION).build()));
+        d2.databaseAdapter().execSQL(
+                "INSERT INTO OrganisationUnitProgramLink (program, organisationUnit) VALUES (?, ?), (?, ?)",
+                "p1", "ou1", "p2", "ou1");
+        String tei = d2.trackedEntityModule().trackedEntityInstances()
+                .blockingAdd(TrackedEntityInstanceCreateProjection.create("ou1", "person"));
+        d2.enrollmentModule().enrollments().blockingAdd(EnrollmentCreateProjection.builder()
+                .organisationUnit("ou1").program("p1").trackedEntityInstance(tei).build());
+        d2.eventModule().events().blockingAdd(EventCreateProjection.builder().program("p2")
+                .programStage("ps2").organisationUnit("ou1").attributeOptionCombo("aoc").build());
+        DataSetStore.create(d2.databaseAdapter()).insert(DataSet.builder().uid("ds1").name("ART monthly")
+                .displayName("ART monthly").categoryCombo(ObjectWithUid.create("cc1")).build());
+        d2.databaseAdapter().execSQL("INSERT INTO DataSetElement (dataSet, dataElement) VALUES (?, ?)", "ds1", "de1");
+        d2.databaseAdapter().execSQL("INSERT INTO CategoryOptionCombo (uid) VALUES (?)", "aoc");
+        d2.databaseAdapter().execSQL("INSERT INTO DataValue (dataElement, period, organisationUnit, "
+                + "categoryOptionCombo, attributeOptionCombo, value) VALUES (?, ?, ?, ?, ?, ?)",
+                "de1", "202601", "ou1", "aoc", "aoc", "3");
+        FilterManager filterManager = FilterManager.initWith(new ResourceManager(RuntimeEnvironment.getApplication()));
+        filterManager.clearAllFilters();
+        filterManager.addOrgUnit(OrganisationUnit.builder().uid("ou2").name("Kenema").build());
+
+        List<ProgramViewModel> items = new ProgramModule().homeRepository$dhis2_v2_7_dhisDebug(d2,
+                new FilterPresenter(null, filterManager), new DhisProgramUtils(d2),
+                new DhisTrackedEntityInstanceUtils(d2), schedulers).homeItems().blockingFirst();
+        filterManager.clearAllFilters();
+
+        assertEquals(Arrays.asList(0, 0, 0),
+                Arrays.asList(items.get(0).count(), items.get(1).count(), items.get(2).count()));
+    }
 }
