@@ -70,4 +70,16 @@ public class AppStartTest {
         assertEquals(LoginActivity.SYNC_ACTIVITY,
                 shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
     }
+
+    @Test
+    public void theSplashIsGivenTheFlagOfTheServerInUse() throws Exception {
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
+        LoopbackServer server = new LoopbackServer();
+        server.serveSync();
+        server.answer("/api/systemSettings", "{\"keyFlag\":\"sierra_leone\"}");
+        server.logInAndSync();
+        server.close();
+
+        assertEquals("sierra_leone", Robolectric.buildActivity(SplashActivity.class).setup().get().flag);
+    }
 }

@@ -36,4 +36,17 @@ class ServerSettingsRepository(
         }
         return systemStyleMapper.map(style)
     }
+
+    /** The server's flag, as the metadata sync stored it. */
+    fun getFlag(): String? {
+        return if (d2.userModule().blockingIsLogged()) {
+            d2.databaseAdapter().rawQuery(
+                "SELECT ${SystemSettingTableInfo.Columns.VALUE} FROM ${SystemSettingTableInfo.TABLE_INFO.name()} " +
+                    "WHERE ${SystemSettingTableInfo.Columns.KEY} = ?",
+                SystemSetting.SystemSettingKey.FLAG.name,
+            ).use { if (it.moveToFirst()) it.getString(0) else null }
+        } else {
+            null
+        }
+    }
 }

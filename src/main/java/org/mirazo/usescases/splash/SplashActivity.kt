@@ -26,8 +26,9 @@ class SplashActivity : ActivityGlobalAbstract(), SplashView {
         val app = App.getInstance(this)
         val server = app.serverComponent()
         val accountsCount = server?.getD2()?.userModule()?.accountManager()?.getAccounts()?.size ?: 0
+        val serverFlag = server?.userManager()?.serverSettingsRepository?.getFlag()
         app.appComponent()
-            .plus(SplashModule(this, server?.userManager()?.isUserLoggedIn(), accountsCount, null))
+            .plus(SplashModule(this, server?.userManager()?.isUserLoggedIn(), accountsCount, serverFlag))
             .inject(this)
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_splash)
